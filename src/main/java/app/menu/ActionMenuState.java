@@ -1,0 +1,70 @@
+package app.menu;
+
+import android.view.Menu;
+
+import B1.NoWhenBranchMatchedException;
+
+import O1.a_2;
+
+import c0.d_2;
+
+import m.j_2;
+
+import u0.Z_2;
+
+public final class ActionMenuState {
+    public final a_2 target;
+    public d_2 mode;
+    public a_2 copyListener;
+    public a_2 pasteListener;
+    public a_2 cutListener;
+    public a_2 selectAllListener;
+
+    public ActionMenuState(Z_2 target) {
+        d_2 mode = d_2.e;
+        this.target = target;
+        this.mode = mode;
+        this.copyListener = null;
+        this.pasteListener = null;
+        this.cutListener = null;
+        this.selectAllListener = null;
+    }
+
+    /**
+     * Item id and order both come from j_2.b(i); values 0..3 pick copy, paste, cut or select-all,
+     * and any other value throws. setShowAsAction(1) is MenuItem.SHOW_AS_ACTION_IF_ROOM.
+     */
+    public static void addMenuItem(int i, Menu menu) {
+        int stringRes;
+        int itemId = j_2.b(i);
+        int option = j_2.b(i);
+        if (option == 0) {
+            stringRes = android.R.string.copy;
+        } else if (option != 1) {
+            if (option != 2) {
+                if (option == 3) {
+                    stringRes = android.R.string.selectAll;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            } else {
+                stringRes = android.R.string.cut;
+            }
+        } else {
+            stringRes = android.R.string.paste;
+        }
+        menu.add(0, itemId, j_2.b(i), stringRes).setShowAsAction(1);
+    }
+
+    /**
+     * The menu changes only when it disagrees with the listener, so repeated calls never add
+     * duplicates or remove a missing item.
+     */
+    public static void updateMenuItem(Menu menu, int i, a_2 menuAction) {
+        if (menuAction != null && menu.findItem(j_2.b(i)) == null) {
+            addMenuItem(i, menu);
+        } else if (menuAction == null && menu.findItem(j_2.b(i)) != null) {
+            menu.removeItem(j_2.b(i));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.probe
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Returns only after every host resolves; one failure cancels the others and is rethrown.
+ */
+internal suspend fun LanServiceDiscovery.collectHostsTask(
+    providerToService: ConcurrentHashMap<String, String>,
+    providerToMac: ConcurrentHashMap<String, String>,
+    visited: ConcurrentHashMap<String, UpnpDeviceInfo>,
+) = coroutineScope {
+    // Resolve every discovered host concurrently
+    providerToService.map { (ip, desc) ->
+        async(Dispatchers.IO) {
+            // Runs in parallel, so providerToMac and visited must stay concurrent maps.
+            resolveCoroutine(desc, ip, providerToMac, visited)
+        }
+    }.awaitAll()
+}

@@ -1,0 +1,91 @@
+package app.probe;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Persistent free-text note a user attaches to a LAN device, keyed by the
+ * device's IP.
+ */
+public final class DeviceNotes {
+    public static final DeviceNotesCompanion Companion = new DeviceNotesCompanion();
+    public static volatile DeviceNotes instance;
+
+    public final SharedPreferences prefs;
+    public final b2.G_2 notes;
+    public final b2.s_2 store;
+
+    public DeviceNotes(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE. Using the application context keeps the prefs from
+        // holding a shorter-lived Context.
+        this.prefs = context.getApplicationContext().getSharedPreferences("netmon_device_notes", 0);
+
+        // Every stored entry is loaded once at construction. Values that are not Strings are
+        // dropped, as are notes that X1.k_2.G0 rejects.
+        Map all = this.prefs.getAll();
+        P1.i_2.d(all, "getAll(...)");
+        ArrayList list = new ArrayList();
+        Iterator it = all.entrySet().iterator();
+        while (true) {
+            B1.h_2 pair = null;
+            if (!it.hasNext()) {
+                break;
+            }
+            Map.Entry entry = (Map.Entry) it.next();
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            String note = value instanceof String
+                    ? (String) value
+                    : null;
+            if (note != null) {
+                if (X1.k_2.G0(note)) {
+                    note = null;
+                }
+                if (note != null) {
+                    pair = new B1.h_2(key, note);
+                }
+            }
+            if (pair != null) {
+                list.add(pair);
+            }
+        }
+
+        this.notes = b2.w_2.b(C1.y_2.y(list));
+        this.store = new b2.s_2(this.notes);
+    }
+
+    /**
+     * The prefs edit is applied asynchronously, while the in-memory map is republished at once, so
+     * observers see the removal before the write reaches disk. An absent ip still republishes the
+     * map.
+     */
+    public final void removeNote(String ip) {
+        P1.i_2.e(ip, "ip");
+        this.prefs.edit().remove(ip).apply();
+
+        b2.G_2 mutableFlow = this.notes;
+        Map value = (Map) mutableFlow.getValue();
+        P1.i_2.e(value, "<this>");
+        // A copy is edited and then published, so the map previously held by the flow is never
+        // mutated.
+        LinkedHashMap mutableMap = C1.y_2.z(value);
+        Map newState = mutableMap;
+        newState.remove(ip);
+
+        int size = newState.size();
+        if (size == 0) {
+            newState = C1.w_2.d;
+        } else if (size == 1) {
+            Map it = mutableMap;
+            newState = C1.y_2.A(it);
+        }
+
+        mutableFlow.getClass();
+        mutableFlow.i(null, newState);
+    }
+}

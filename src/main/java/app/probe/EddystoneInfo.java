@@ -1,0 +1,50 @@
+package app.probe;
+
+/**
+ * Decoded Eddystone advertisement: the frame name plus a payload summary.
+ */
+public final class EddystoneInfo {
+    public final String frame;
+    public final String payload;
+
+    /**
+     * Only payload is passed to the check. hashCode calls frame.hashCode(), so frame must be
+     * non-null before any hashing.
+     */
+    public EddystoneInfo(String frame, String payload) {
+        P1.i_2.e(payload, "payload");
+        this.frame = frame;
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EddystoneInfo)) {
+            return false;
+        }
+        EddystoneInfo other = (EddystoneInfo) o;
+        String str = other.frame;
+        if (!P1.i_2.a(this.frame, str)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.payload, other.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields that equals compares, keeping hashing consistent with
+        // equality.
+        return this.payload.hashCode() + (this.frame.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EddystoneInfo(frame=" + this.frame + ", payload=" + this.payload + ")";
+    }
+}

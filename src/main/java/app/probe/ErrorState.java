@@ -1,0 +1,43 @@
+package app.probe;
+
+/**
+ * Fehlerzustand mit Meldung und optional dem vorherigen Stand.
+ */
+public final class ErrorState extends ScanState {
+    public final IdleInfo previous;
+    public final String message;
+
+    /**
+     * message must be non-null for hashCode; idleInfo may be null.
+     */
+    public ErrorState(String message, IdleInfo idleInfo) {
+        this.message = message;
+        this.previous = idleInfo;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) other;
+        if (!P1.Intrinsics.areEqual(this.message, errorState.message)) {
+            return false;
+        }
+        return P1.Intrinsics.areEqual(this.previous, errorState.previous);
+    }
+
+    public final int hashCode() {
+        int result = this.message.hashCode() * 31;
+        IdleInfo idleInfo = this.previous;
+        // A missing previous state contributes 0 to the hash.
+        return result + (idleInfo == null ? 0 : idleInfo.hashCode());
+    }
+
+    public final String toString() {
+        // Prints "Error", not the class name.
+        return "Error(message=" + this.message + ", previous=" + this.previous + ")";
+    }
+}

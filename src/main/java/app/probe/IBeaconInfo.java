@@ -1,0 +1,73 @@
+package app.probe;
+
+import P1.i_2;
+import hashing.IntMath;
+
+/**
+ * Decoded iBeacon fields. uuid is kept as a non-null string; major, minor and measuredPower are
+ * plain ints.
+ */
+public final class IBeaconInfo {
+    public final String uuid;
+    public final int major;
+    public final int minor;
+    public final int measuredPower;
+
+    public IBeaconInfo(String str, int i, int i2, int i3) {
+        i_2.e(str, "uuid");
+        this.uuid = str;
+        this.major = i;
+        this.minor = i2;
+        this.measuredPower = i3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IBeaconInfo)) {
+            return false;
+        }
+        if (!i_2.a(this.uuid, ((IBeaconInfo) obj).uuid)) {
+            return false;
+        }
+        if (this.major != ((IBeaconInfo) obj).major) {
+            return false;
+        }
+        if (this.minor != ((IBeaconInfo) obj).minor) {
+            return false;
+        }
+        if (this.measuredPower != ((IBeaconInfo) obj).measuredPower) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The chain starts from the uuid hash times 31, then folds in major and minor with the
+        // same factor.
+        int uuidHash = this.uuid.hashCode() * 31;
+        int majorHash = IntMath.mixInt(this.major, uuidHash, 31);
+        int minorHash = IntMath.mixInt(this.minor, majorHash, 31);
+        // measuredPower is added last without a multiply, and Integer.hashCode is the value
+        // itself, so -59 lowers the hash by 59.
+        return Integer.hashCode(this.measuredPower) + minorHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("IBeaconInfo(uuid=");
+        sb.append(this.uuid);
+        sb.append(", major=");
+        sb.append(this.major);
+        sb.append(", minor=");
+        sb.append(this.minor);
+        sb.append(", measuredPower=");
+        sb.append(this.measuredPower);
+        sb.append(')');
+        return sb.toString();
+    }
+}

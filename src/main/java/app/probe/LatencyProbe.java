@@ -1,0 +1,88 @@
+package app.probe;
+
+import B1.Unit;
+import F1.Continuation;
+import H1.SuspendLambda;
+import O1.Function2;
+import X1.Charsets;
+import Y1.CoroutineScope;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+/**
+ * Führt `ping -q` gegen einen Host aus und wertet die Zusammenfassung aus;
+ * bei einem Fehler gilt der Host als nicht erreichbar.
+ */
+public final class LatencyProbe extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final int count;
+    public final String host;
+    public final HostProbe probe;
+
+    public LatencyProbe(int count, Continuation continuation, String host, HostProbe probe) {
+        super(2, continuation);
+        this.count = count;
+        this.host = host;
+        this.probe = probe;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LatencyProbe) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        // A fresh instance per start, carrying the scope, so the stored fields are never shared
+        // between runs.
+        LatencyProbe latencyProbe = new LatencyProbe(this.count, continuation, this.host, this.probe);
+        latencyProbe.scope = obj;
+        return latencyProbe;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object createFailure;
+        CoroutineScope coroutineScope;
+        Process start;
+        // count is used both as the packet count for ping and as the sent value of the fallback
+        // result.
+        int i = this.count;
+        C1.y_2.x(obj);
+        coroutineScope = (CoroutineScope) this.scope;
+        String str = this.host;
+        HostProbe hostProbe = this.probe;
+        try {
+            // "-q" limits the output to the summary, which parsePingResult evaluates; "-W 1" waits
+            // one second per reply.
+            start = new ProcessBuilder("ping", "-c", String.valueOf(i), "-W", "1", "-q", str).redirectErrorStream(true).start();
+            InputStream inputStream = start.getInputStream();
+            P1.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+            Charset charset = Charsets.UTF_8;
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+            String text;
+            try {
+                text = D0.r_2.f0(bufferedReader);
+            } catch (Throwable th) {
+                D0.v_2.p(bufferedReader, th);
+                throw th;
+            }
+            D0.v_2.p(bufferedReader, null);
+            // The exit status is ignored; the result comes only from the parsed text, so output
+            // with partial loss is still evaluated.
+            start.waitFor();
+            createFailure = HostProbe.parsePingResult(hostProbe, text, i);
+        } catch (Throwable th) {
+            createFailure = C1.y_2.j(th);
+        }
+        if (B1.k_2.a(createFailure) != null) {
+            // Any failure counts as unreachable: 100 percent loss, count sent, 0 received, no
+            // average.
+            createFailure = new PingResult(null, 100, i, 0);
+        }
+        return createFailure;
+    }
+}

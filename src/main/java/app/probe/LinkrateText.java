@@ -1,0 +1,48 @@
+package app.probe;
+
+/**
+ * The Wi-Fi link rate readout split into its numeric value and its unit.
+ */
+public final class LinkrateText {
+    public final String value;
+    public final String unit;
+
+    /**
+     * Only value is passed to the check. hashCode calls unit.hashCode(), so unit must be non-null
+     * before hashing, even though equals accepts null.
+     */
+    public LinkrateText(String value, String unit) {
+        P1.i_2.e(value, "value");
+        this.value = value;
+        this.unit = unit;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LinkrateText)) {
+            return false;
+        }
+        LinkrateText other = (LinkrateText) o;
+        String str = other.value;
+        if (!P1.i_2.a(this.value, str)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.unit, other.unit)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.unit.hashCode() + (this.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LinkrateText(value=" + this.value + ", unit=" + this.unit + ")";
+    }
+}

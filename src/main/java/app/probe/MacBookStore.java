@@ -1,0 +1,58 @@
+package app.probe;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import B1.Pair;
+
+import b2.StateFlowKt;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Loads the stored MAC address book from shared preferences and exposes it
+ * as a state flow.
+ */
+public final class MacBookStore {
+
+    /**
+     * Reads every stored entry once, at construction; entries whose value is not a string never
+     * reach the flow.
+     */
+    public MacBookStore(Context context) {
+        this.prefs = context.getApplicationContext()
+            .getSharedPreferences("netmon_mac_book", 0);
+        Map<String, ?> allPrefs = prefs.getAll();
+        P1.Intrinsics.checkNotNullExpressionValue(allPrefs, "getAll(...)");
+
+        // Only entries with a string value become (key, value) pairs.
+        java.util.ArrayList arrayList = new java.util.ArrayList();
+        Iterator it = allPrefs.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            String str = value instanceof String ? (String) value : null;
+            Pair pair = str != null ? new Pair(key, str) : null;
+            if (pair != null) {
+                arrayList.add(pair);
+            }
+        }
+        // The flow's starting value is derived from the pairs gathered above; prefs is not read
+        // again in this constructor.
+        b2.G_2 mutableStateFlow = StateFlowKt.MutableStateFlow(C1.y_2.y(arrayList));
+        this.macs = mutableStateFlow;
+        this.repo = new b2.s_2(mutableStateFlow);
+    }
+
+    public final SharedPreferences prefs;
+    public final b2.G_2 macs;
+    public final b2.s_2 repo;
+    /**
+     * Volatile, so a value written here by one thread is visible to reads on other threads.
+     */
+    public static volatile MacBookStore instance;
+    public static final MacBookStoreCompanion Companion = new MacBookStoreCompanion();
+
+}

@@ -1,0 +1,53 @@
+package app.probe;
+
+import A.StringFormat;
+
+public final class MacResolution {
+
+    public MacResolution(String vendor, boolean isRandomMac, boolean isMulticast) {
+        this.vendor = vendor;
+        this.isRandomMac = isRandomMac;
+        this.isMulticast = isMulticast;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            // vendor is compared null-safely, so two results with no vendor and matching flags are
+            // equal.
+            return (other instanceof MacResolution)
+                && P1.Intrinsics.areEqual(this.vendor, ((MacResolution) other).vendor)
+                && this.isRandomMac == ((MacResolution) other).isRandomMac
+                && this.isMulticast == ((MacResolution) other).isMulticast;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares, with a null vendor counting as 0, so
+        // equal results hash alike.
+        String str = this.vendor;
+        return Boolean.hashCode(this.isMulticast)
+            + StringFormat.hashCombine(
+                (str == null ? 0 : str.hashCode()) * 31, 31, this.isRandomMac);
+    }
+
+    @Override
+    public final String toString() {
+        return "MacResolution(vendor=" + this.vendor
+            + ", isRandomMac=" + this.isRandomMac
+            + ", isMulticast=" + this.isMulticast + ")";
+    }
+
+    public final String vendor;
+    public final boolean isRandomMac;
+    public final boolean isMulticast;
+
+    public static final MacResolutionCompanion Companion = new MacResolutionCompanion();
+
+    /**
+     * Holds no vendor and neither flag; any MacResolution built with null, false, false equals it.
+     */
+    public static final MacResolution EMPTY = new MacResolution(null, false, false);
+}

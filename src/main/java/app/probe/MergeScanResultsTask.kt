@@ -1,0 +1,44 @@
+package app.probe
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun LanServiceDiscovery.mergeScanResultsTask(): Map<String, HostServiceInfo> {
+    val hostToProviders = ConcurrentHashMap<String, MutableSet<String>>()
+    val providerToService = ConcurrentHashMap<String, String>()
+    val providerToMac = ConcurrentHashMap<String, String>()
+
+    // mDNS and SSDP run in parallel and write the same maps, so these must be concurrent.
+    coroutineScope {
+        val mdnsJob = async(Dispatchers.IO) { delayedScanTask(hostToProviders, providerToMac) }
+        val ssdpJob = async(Dispatchers.IO) {
+            delayedResolveTask(hostToProviders, providerToService, providerToMac)
+        }
+        listOf(mdnsJob, ssdpJob).awaitAll()
+    }
+    val visited = ConcurrentHashMap<String, UpnpDeviceInfo>()
+    // Resolution runs only after both jobs finish, since it needs the complete SSDP results.
+    collectHostsTask(providerToService, providerToMac, visited)
+
+    // A host seen by any source is kept, with empty or null fields where other sources missed it.
+    val allKeys: Set<String> =
+        hostToProviders.keys + visited.keys + providerToMac.keys
+    val result = mutableMapOf<String, HostServiceInfo>()
+    for (ip in allKeys) {
+        val services: MutableSet<String>? = hostToProviders[ip]
+        result[ip] = HostServiceInfo(
+            services = when {
+                services == null -> emptySet()
+                // Both branches copy, detaching the result from the shared set.
+                services.size == 1 -> setOf(services.first())
+                else -> services.toSet()
+            },
+            upnpInfo = visited[ip],
+            mac = providerToMac[ip]
+        )
+    }
+    return result
+}

@@ -1,0 +1,117 @@
+package app.probe;
+
+import P1.i_2;
+import hashing.IntMath;
+import common.StringFormat;
+
+/**
+ * One link of a multi-link connection, with its own band, channel, frequency, signal and speeds.
+ * hashCode requires band and apMacAddress to be non-null.
+ */
+public final class MloLinkInfo {
+    public final int linkId;
+    public final Band band;
+    public final int channel;
+    public final int frequencyMhz;
+    public final int rssi;
+    public final int txLinkSpeedMbps;
+    public final int rxLinkSpeedMbps;
+    public final boolean isActive;
+    public final String apMacAddress;
+
+    public MloLinkInfo(int i, Band band, int i2, int i3, int i4, int i5, int i6, boolean z, String str) {
+        this.linkId = i;
+        this.band = band;
+        this.channel = i2;
+        this.frequencyMhz = i3;
+        this.rssi = i4;
+        this.txLinkSpeedMbps = i5;
+        this.rxLinkSpeedMbps = i6;
+        this.isActive = z;
+        this.apMacAddress = str;
+    }
+
+    /**
+     * Every field is compared, including rssi and link speeds, so two snapshots of the same linkId
+     * with a changed reading are unequal.
+     */
+    @Override
+    public final boolean equals(Object w) {
+        if (this == w) {
+            return true;
+        }
+        if (!(w instanceof MloLinkInfo)) {
+            return false;
+        }
+        if (this.linkId != ((MloLinkInfo) w).linkId) {
+            return false;
+        }
+        if (this.band != ((MloLinkInfo) w).band) {
+            return false;
+        }
+        if (this.channel != ((MloLinkInfo) w).channel) {
+            return false;
+        }
+        if (this.frequencyMhz != ((MloLinkInfo) w).frequencyMhz) {
+            return false;
+        }
+        if (this.rssi != ((MloLinkInfo) w).rssi) {
+            return false;
+        }
+        if (this.txLinkSpeedMbps != ((MloLinkInfo) w).txLinkSpeedMbps) {
+            return false;
+        }
+        if (this.rxLinkSpeedMbps != ((MloLinkInfo) w).rxLinkSpeedMbps) {
+            return false;
+        }
+        if (this.isActive != ((MloLinkInfo) w).isActive) {
+            return false;
+        }
+        if (!i_2.a(this.apMacAddress, ((MloLinkInfo) w).apMacAddress)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are folded in the same order equals checks them, passing the running hash and factor
+     * 31 to each helper. The MAC hash is added last without a further multiply; e.g. linkId 2
+     * gives 62 before band is added.
+     */
+    @Override
+    public final int hashCode() {
+        int linkHash = Integer.hashCode(this.linkId) * 31;
+        int bandHash = (this.band.hashCode() + linkHash) * 31;
+        int channelHash = IntMath.mixInt(this.channel, bandHash, 31);
+        int frequencyHash = IntMath.mixInt(this.frequencyMhz, channelHash, 31);
+        int rssiHash = IntMath.mixInt(this.rssi, frequencyHash, 31);
+        int txHash = IntMath.mixInt(this.txLinkSpeedMbps, rssiHash, 31);
+        int activeHash = StringFormat.mixBoolean(IntMath.mixInt(this.rxLinkSpeedMbps, txHash, 31), 31, this.isActive);
+        return this.apMacAddress.hashCode() + activeHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("MloLinkInfo(linkId=");
+        sb.append(this.linkId);
+        sb.append(", band=");
+        sb.append(this.band);
+        sb.append(", channel=");
+        sb.append(this.channel);
+        sb.append(", frequencyMhz=");
+        sb.append(this.frequencyMhz);
+        sb.append(", rssi=");
+        sb.append(this.rssi);
+        sb.append(", txLinkSpeedMbps=");
+        sb.append(this.txLinkSpeedMbps);
+        sb.append(", rxLinkSpeedMbps=");
+        sb.append(this.rxLinkSpeedMbps);
+        sb.append(", isActive=");
+        sb.append(this.isActive);
+        sb.append(", apMacAddress=");
+        sb.append(this.apMacAddress);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,93 @@
+package app.probe;
+
+import android.content.Context;
+
+import app.wifi.ui.WifiComposablesKt;
+import app.wifi.ui3.NetworkType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * UI callback whose behaviour is selected by {@code state}.
+ */
+public final class MonitorAction implements O1.a_2 {
+    /**
+     * state selects the branch in a(). service, target and callback are cast per branch, so the
+     * caller must pass the types that its state expects.
+     */
+    public final int state;
+    public final Object service;
+    public final Object target;
+    public final Object callback;
+
+    public MonitorAction(Object obj, Object obj2, Object obj3, int i) {
+        this.state = i;
+        this.service = obj;
+        this.target = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.state;
+        switch (i) {
+            // service must be a Y1.p0_2, target the WifiScanner, and callback the
+            // NetworkStateCallback registered on its connectivityManager.
+            case 0:
+                Y1.p0_2 job = (Y1.p0_2) this.service;
+                job.a(null);
+                ((WifiScanner) this.target).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.callback);
+                return B1.p_2.a;
+            // service is a Context and target a CurrentConnection, whose SSID is copied to the
+            // clipboard under the label "SSID".
+            case 1:
+                WifiComposablesKt.copyToClipboard((Context) this.service, "SSID", ((CurrentConnection) this.target).ssid);
+                ((k0.b_2) (k0.a_2) this.callback).a(0);
+                return B1.p_2.a;
+            // Same removal steps as DeviceNotes.removeNote, applied to MacBookStore. Afterwards
+            // the callback state is reset to null.
+            case 2:
+                final LanDevice device = (LanDevice) this.target;
+                final MacBookStore set = (MacBookStore) this.service;
+                String ip = device.ip;
+                P1.i_2.e(ip, "ip");
+                set.prefs.edit().remove(ip).apply();
+
+                b2.G_2 mutableFlow = set.macs;
+                Map value = (Map) mutableFlow.getValue();
+                P1.i_2.e(value, "<this>");
+                LinkedHashMap mutableMap = C1.y_2.z(value);
+                Map newState = mutableMap;
+                newState.remove(ip);
+
+                int size = newState.size();
+                if (size == 0) {
+                    newState = C1.w_2.d;
+                } else if (size == 1) {
+                    Map it = mutableMap;
+                    newState = C1.y_2.A(it);
+                }
+
+                mutableFlow.i(null, newState);
+
+                K.d0_2 mutableState2 = (K.d0_2) this.callback;
+                mutableState2.setValue(null);
+                return B1.p_2.a;
+            // The edited text is cleared before the stored note is removed.
+            case 3:
+                ((K.d0_2) this.callback).setValue("");
+                ((DeviceNotes) this.service).removeNote(((LanDevice) this.target).ip);
+                return B1.p_2.a;
+            // Any state above 3 lands here. service runs when the current NetworkType is WIFI,
+            // otherwise target runs; both must be O1.a_2.
+            default:
+                Object value2 = ((K.d0_2) this.callback).getValue();
+                O1.a_2 menuAction = (O1.a_2) ((NetworkType) value2 == NetworkType.WIFI
+                        ? this.service
+                        : this.target);
+                menuAction.a();
+                return B1.p_2.a;
+        }
+    }
+}

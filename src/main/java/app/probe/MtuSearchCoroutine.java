@@ -1,0 +1,62 @@
+package app.probe;
+
+import B1.p_2;
+import C1.y_2;
+import F1.d_2;
+import H1.j_2;
+import O1.e_2;
+import Y1.z_2;
+
+public final class MtuSearchCoroutine extends j_2 implements e_2 {
+    public final int lo;
+    public final int hi;
+    public final PingProbe2 probe;
+
+    public MtuSearchCoroutine(int i, int i2, PingProbe2 pingProbe2, d_2 continuation) {
+        this.lo = i;
+        this.hi = i2;
+        this.probe = pingProbe2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object coroutineScope2, Object continuation) {
+        return ((MtuSearchCoroutine) this.j((d_2) continuation, (z_2) coroutineScope2)).m(p_2.a);
+    }
+
+    @Override
+    public final d_2 j(d_2 continuation, Object object) {
+        return new MtuSearchCoroutine(this.lo, this.hi, this.probe, continuation);
+    }
+
+    @Override
+    public final Object m(Object object) {
+        y_2.x(object);
+        PingProbe2 pingProbe2 = this.probe;
+        int high = this.hi;
+        // The upper bound is tried first; if it passes, one ping is enough and the search is
+        // skipped.
+        boolean fitsMax = PingProbe2.pingOnce(pingProbe2, high);
+        int probed = 1;
+        if (fitsMax) {
+            return new MtuResult(new Integer(high), 1);
+        }
+        int low = this.lo;
+        Integer best = null;
+        // binary search for the largest size that still gets through
+        while (low <= high) {
+            // Mid rounds down, e.g. lo 1200 and hi 1499 give 1349.
+            int mid = (low + high) / 2;
+            // probed already counts the first ping, so a result of n means n pings were sent.
+            probed++;
+            if (PingProbe2.pingOnce(pingProbe2, mid)) {
+                best = new Integer(mid);
+                low = mid + 1;
+                continue;
+            }
+            high = mid - 1;
+        }
+        // best stays null if no size in lo..hi passed, including when lo starts above hi.
+        return new MtuResult(best, probed);
+    }
+}

@@ -1,0 +1,113 @@
+package app.probe;
+
+import app.netmon.ui.NetmonScreens;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Networks sharing an SSID and security type, grouped into one entry.
+ */
+public final class NetworkGroup {
+    public final String ssid;
+
+    public final WifiSecurity security;
+
+    public final List networks;
+
+    public NetworkGroup(String ssid, WifiSecurity security, List networks) {
+        this.ssid = ssid;
+        this.security = security;
+        this.networks = networks;
+    }
+
+    /**
+     * Despite the name, this maps each network to its band and orders the values with
+     * EntryComparator(4).
+     */
+    public final List getSsids() {
+        Iterable iterable = this.networks;
+        ArrayList arrayList = new ArrayList(C1.o_2.C(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((ScannedNetwork) it.next()).getBand());
+        }
+        return C1.m_2.T(C1.m_2.G(arrayList), new EntryComparator(4));
+    }
+
+    /**
+     * Throws NoSuchElementException for an empty group. The largest value wins: -40 beats -70.
+     */
+    public final int getMaxSignal() {
+        Iterator it = this.networks.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int max = ((ScannedNetwork) it.next()).rssi;
+        while (it.hasNext()) {
+            int rssi = ((ScannedNetwork) it.next()).rssi;
+            if (max < rssi) {
+                max = rssi;
+            }
+        }
+        return max;
+    }
+
+    /**
+     * Each network contributes the channel derived from its frequency in MHz.
+     */
+    public final List getChannels() {
+        Iterable iterable = this.networks;
+        ArrayList arrayList = new ArrayList(C1.o_2.C(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(Integer.valueOf(NetmonScreens.frequencyToChannel(((ScannedNetwork) it.next()).frequencyMhz)));
+        }
+        Collection distinct = C1.m_2.G(arrayList);
+        List sorted;
+        // With zero or one value there is nothing to sort.
+        if (distinct.size() <= 1) {
+            sorted = C1.m_2.W(distinct);
+        } else {
+            Object[] array = distinct.toArray(new Comparable[0]);
+            Comparable[] comparableArr = (Comparable[]) array;
+            P1.Intrinsics.checkNotNullParameter(comparableArr, "<this>");
+            if (comparableArr.length > 1) {
+                // More than one value is sorted ascending, for example channels 36, 1, 6 become 1,
+                // 6, 36.
+                Arrays.sort(comparableArr);
+            }
+            sorted = C1.l_2.l(array);
+        }
+        return sorted;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NetworkGroup)) {
+            return false;
+        }
+        NetworkGroup networkGroup = (NetworkGroup) other;
+        if (!P1.Intrinsics.areEqual(this.ssid, networkGroup.ssid)) {
+            return false;
+        }
+        if (this.security != networkGroup.security) {
+            return false;
+        }
+        return P1.Intrinsics.areEqual(this.networks, networkGroup.networks);
+    }
+
+    public final int hashCode() {
+        // ssid and security must be non-null, otherwise hashCode throws.
+        return this.networks.hashCode() + ((this.security.hashCode() + (this.ssid.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "NetworkGroup(ssid=" + this.ssid + ", security=" + this.security + ", networks=" + this.networks + ")";
+    }
+}

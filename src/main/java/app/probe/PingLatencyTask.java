@@ -1,0 +1,100 @@
+package app.probe;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+/**
+ * Result is the average round-trip time in whole milliseconds as a Long, or null when ping exits
+ * non-zero.
+ */
+public final class PingLatencyTask extends H1.j_2 implements O1.e_2 {
+    public Object scope;
+    public final String host;
+
+    public PingLatencyTask(String host, F1.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object completion) {
+        Y1.z_2 coroutineScope = (Y1.z_2) receiver;
+        return ((PingLatencyTask) j((F1.d_2) completion, coroutineScope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final F1.d_2 j(F1.d_2 completion, Object value) {
+        PingLatencyTask pingLatencyTask = new PingLatencyTask(this.host, completion);
+        pingLatencyTask.scope = value;
+        return pingLatencyTask;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        C1.y_2.x(result);
+        // This is the -W reply timeout handed to ping.
+        String num = String.valueOf(1);
+        String key = this.host;
+        try {
+            // The command sends one packet (-c 1) and prints only the summary (-q). Stderr is
+            // merged so that a single read sees all output.
+            Process process = new ProcessBuilder(new String[]{"ping", "-c", "1", "-W", num, "-q", key}).redirectErrorStream(true).start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
+
+            String out;
+            try {
+                // Output is read to the end before waitFor, so the child never stalls on a full
+                // pipe.
+                out = D0.r_2.f0(reader);
+            } catch (Throwable t) {
+                D0.v_2.p(reader, t);
+                throw t;
+            }
+            D0.v_2.p(reader, null);
+
+            // A non-zero exit, such as no reply or an unknown host, yields null rather than 0.
+            if (process.waitFor() == 0) {
+                // Zusammenfassung "min/avg/max": die zweite Zahl ist der Mittelwert
+                Pattern compile = Pattern.compile("=\\s*([0-9.]+)/([0-9.]+)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Matcher matcher = compile.matcher(out);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                X1.f match = D.a_2.h(matcher, 0, out);
+                Double group;
+                if (match != null) {
+                    String obj = (String) C1.m_2.L(2, match.a());
+                    group = obj != null ? StringsKt.toDoubleOrNull(obj) : null;
+                } else {
+                    group = null;
+                }
+                // Fractions are truncated: "= 12.3/14.8/17.1" gives group 2 = "14.8", which
+                // becomes 14. A missing or unparsable summary gives 0, not null.
+                long rtt = group != null ? (long) group.doubleValue() : 0L;
+                if (rtt < 0) {
+                    rtt = 0;
+                }
+
+                result = rtt;
+            } else {
+                result = null;
+            }
+        } catch (Throwable t) {
+            result = C1.y_2.j(t);
+        }
+
+        Long latency;
+        if (!(result instanceof B1.j_2)) {
+            latency = (Long) result;
+        } else {
+            latency = null;
+        }
+
+        return latency;
+    }
+}

@@ -1,0 +1,56 @@
+package app.probe;
+
+import m.IntMath;
+
+/**
+ * Ergebnis eines Ping.
+ */
+public final class PingResult {
+    /**
+     * Null when no average is known; LatencyProbe uses null together with 100 percent loss when
+     * the ping fails.
+     */
+    public final Long avgMs;
+    public final int packetLossPercent;
+    public final int received;
+    public final int sent;
+
+    /**
+     * The argument order is sent before received, which differs from the field order.
+     */
+    public PingResult(Long avgMs, int packetLossPercent, int sent, int received) {
+        this.avgMs = avgMs;
+        this.packetLossPercent = packetLossPercent;
+        this.sent = sent;
+        this.received = received;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PingResult)) {
+            return false;
+        }
+        PingResult pingResult = (PingResult) other;
+        if (!P1.Intrinsics.areEqual(this.avgMs, pingResult.avgMs)) {
+            return false;
+        }
+        if (this.packetLossPercent != pingResult.packetLossPercent) {
+            return false;
+        }
+        if (this.sent != pingResult.sent) {
+            return false;
+        }
+        return this.received == pingResult.received;
+    }
+
+    public final int hashCode() {
+        Long l = this.avgMs;
+        return Integer.hashCode(this.received) + IntMath.combineHash(this.sent, IntMath.combineHash(this.packetLossPercent, (l == null ? 0 : l.hashCode()) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        return "PingResult(avgMs=" + this.avgMs + ", packetLossPercent=" + this.packetLossPercent + ", sent=" + this.sent + ", received=" + this.received + ")";
+    }
+}

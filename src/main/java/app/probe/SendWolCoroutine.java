@@ -1,0 +1,110 @@
+package app.probe;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.netmon.ui.ScanScreensKt;
+
+/**
+ * Sends a Wake-on-LAN magic packet for macAddress and returns SentResult or FailedResult, never
+ * throwing.
+ */
+public final class SendWolCoroutine extends H1.j_2 implements O1.e_2 {
+    public final String ipAddress;
+    public final String macAddress;
+    public Object scope;
+
+    public SendWolCoroutine(String macAddress, String ipAddress, F1.d_2 continuation) {
+        super(2, continuation);
+        this.macAddress = macAddress;
+        this.ipAddress = ipAddress;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        Y1.z_2 coroutineScope = (Y1.z_2) p1;
+        return ((SendWolCoroutine) j((F1.d_2) p2, coroutineScope)).m(B1.p_2.a);
+    }
+
+    @Override
+    public final F1.d_2 j(F1.d_2 completion, Object value) {
+        SendWolCoroutine sendWolCoroutine = new SendWolCoroutine(this.macAddress, this.ipAddress, completion);
+        sendWolCoroutine.scope = value;
+        return sendWolCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C1.y_2.x(obj);
+        Y1.z_2 coroutineScope = (Y1.z_2) this.scope;
+        byte[] bArrParseMacAddress = ScanScreensKt.parseMacAddress(this.macAddress);
+        // An unparseable MAC fails before any socket is opened.
+        if (bArrParseMacAddress == null) {
+            return new FailedResult("Ungültige MAC-Adresse");
+        }
+        // magic packet: 6 bytes 0xFF followed by the MAC repeated 16 times
+        byte[] bArr = new byte[102];
+        for (int i3 = 0; i3 < 6; i3++) {
+            bArr[i3] = -1;
+        }
+        // Copy k lands at offset 6 + 6k, so the last copy (k = 15) fills bytes 96 to 101, the end
+        // of the 102-byte packet.
+        for (int i4 = 0; i4 < 16; i4++) {
+            System.arraycopy(bArrParseMacAddress, 0, bArr, (i4 * 6) + 6, 6);
+        }
+        D1.c_2 addresses = C1.n_2.g();
+        // The limited broadcast always comes first. When ipAddress splits into exactly four
+        // dot-separated parts, a directed broadcast ending in .255 is added after it.
+        addresses.add("255.255.255.255");
+        String str = this.ipAddress;
+        String str2 = null;
+        if (str != null && !X1.k_2.G0(str)) {
+            List octets = X1.k_2.L0(str, new String[]{"."});
+            if (octets.size() == 4) {
+                str2 = C1.m_2.O(C1.m_2.H(octets), ".", null, null, null, 62) + ".255";
+            }
+        }
+        // A directed address equal to the limited one is not added again, so no target gets two
+        // packets.
+        if (str2 != null && !addresses.contains(str2)) {
+            addresses.add(str2);
+        }
+        D1.c_2 targets = C1.n_2.e(addresses);
+        Object result;
+        try {
+            DatagramSocket datagramSocket = new DatagramSocket();
+            try {
+                // Broadcast must be enabled on the socket, or sends to broadcast addresses fail.
+                datagramSocket.setBroadcast(true);
+                ListIterator listIterator = targets.listIterator(0);
+                while (true) {
+                    D1.a_2 iterator = (D1.a_2) listIterator;
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    InetAddress byName = InetAddress.getByName((String) iterator.next());
+                    // UDP port 9 is the customary Wake-on-LAN port.
+                    datagramSocket.send(new DatagramPacket(bArr, 102, byName, 9));
+                }
+            } catch (Throwable th) {
+                D0.v_2.p(datagramSocket, th);
+                throw th;
+            }
+            D0.v_2.p(datagramSocket, null);
+            result = new SentResult(targets);
+        } catch (Throwable th) {
+            result = C1.y_2.j(th);
+        }
+        // Socket, lookup or send errors become FailedResult with the exception message or a
+        // fallback text. This applies even when earlier targets were already sent.
+        Throwable failure = B1.k_2.a(result);
+        if (failure != null) {
+            String message = failure.getMessage();
+            return new FailedResult(message == null ? "Senden fehlgeschlagen" : message);
+        }
+        return result;
+    }
+}

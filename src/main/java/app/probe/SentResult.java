@@ -1,0 +1,32 @@
+package app.probe;
+
+/**
+ * Result listing the addresses the wake packet was sent to, in send order. targets must be
+ * non-null.
+ */
+public final class SentResult implements HostKeyResult {
+    public final D1.c_2 targets;
+
+    public SentResult(D1.c_2 targets) {
+        P1.i_2.e(targets, "targets");
+        this.targets = targets;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SentResult)) {
+            return false;
+        }
+        return P1.i_2.a(this.targets, ((SentResult) obj).targets);
+    }
+
+    public int hashCode() {
+        return this.targets.hashCode();
+    }
+
+    public String toString() {
+        return "Sent(targets=" + this.targets + ')';
+    }
+}

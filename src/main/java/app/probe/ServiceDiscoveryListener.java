@@ -1,0 +1,63 @@
+package app.probe;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Hands every found service to NsdManager for resolving. Results land in the two shared maps
+ * through a new ServiceResolveListener per service.
+ */
+public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
+    public final ConcurrentHashMap hostToServices;
+    public final ConcurrentHashMap hostToMac;
+    public final NsdManager nsdManager;
+    public final LanServiceDiscovery owner;
+
+    public ServiceDiscoveryListener(NsdManager nsdManager, LanServiceDiscovery owner, ConcurrentHashMap hostToServices, ConcurrentHashMap hostToMac) {
+        this.nsdManager = nsdManager;
+        this.owner = owner;
+        this.hostToServices = hostToServices;
+        this.hostToMac = hostToMac;
+    }
+
+    /**
+     * The lifecycle, lost and failure callbacks only check their argument. None of them change any
+     * state.
+     */
+    @Override
+    public final void onDiscoveryStarted(String serviceType) {
+        P1.i_2.e(serviceType, "serviceType");
+    }
+
+    @Override
+    public final void onDiscoveryStopped(String serviceType) {
+        P1.i_2.e(serviceType, "serviceType");
+    }
+
+    @Override
+    public final void onServiceFound(NsdServiceInfo serviceInfo) {
+        P1.i_2.e(serviceInfo, "serviceInfo");
+        ConcurrentHashMap concurrentHashMap = this.hostToServices;
+        ConcurrentHashMap concurrentHashMap2 = this.hostToMac;
+        // A fresh listener per call, because NsdManager rejects a ResolveListener that is still in
+        // use.
+        this.nsdManager.resolveService(serviceInfo, new ServiceResolveListener(this.owner, concurrentHashMap, concurrentHashMap2));
+    }
+
+    @Override
+    public final void onServiceLost(NsdServiceInfo serviceInfo) {
+        P1.i_2.e(serviceInfo, "serviceInfo");
+    }
+
+    @Override
+    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
+        P1.i_2.e(serviceType, "serviceType");
+    }
+
+    @Override
+    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
+        P1.i_2.e(serviceType, "serviceType");
+    }
+}

@@ -1,0 +1,52 @@
+package app.probe;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Settings-Repository auf Basis von SharedPreferences. */
+public final class SettingsRepository {
+    /**
+     * volatile makes a fully constructed instance visible to the unlocked read in
+     * SettingsProvider.
+     */
+    public static volatile SettingsRepository instance;
+    public static final SettingsProvider Companion = new SettingsProvider();
+
+    public final SharedPreferences prefs;
+    public final b2.G_2 settingsFlow;
+    public final b2.s_2 settingsStore;
+
+    public final boolean isAndroid12Plus;
+
+    public SettingsRepository(Context context) {
+        Context appContext = context.getApplicationContext();
+        // The application context is used, so the repository holds no reference to an Activity.
+        // Mode 0 is MODE_PRIVATE.
+        this.prefs = appContext.getSharedPreferences("netmon_prefs", 0);
+
+        // Defaults when a key is absent: dynamic color on, RSSI history on, auto scan off.
+        boolean dynamicColor = prefs.getBoolean("dynamic_color", true);
+
+        // Unbekannte gespeicherte Werte fallen auf SYSTEM zurück
+        Object modeObj;
+        try {
+            String modeStr = prefs.getString("theme_mode", "SYSTEM");
+            Intrinsics.checkNotNull(modeStr);
+            modeObj = ThemeMode.valueOf(modeStr);
+        } catch (Throwable e) {
+            modeObj = C1.y_2.j(e);
+        }
+        ThemeMode themeMode = (ThemeMode) (modeObj instanceof B1.j_2 ? ThemeMode.SYSTEM : modeObj);
+
+        boolean keepHistory = prefs.getBoolean("keep_rssi_history", true);
+        boolean autoScan = prefs.getBoolean("auto_scan", false);
+
+        this.settingsFlow = b2.w_2.b(new AppSettings(dynamicColor, themeMode, keepHistory, autoScan));
+        this.settingsStore = new b2.s_2(settingsFlow);
+
+        // Build.VERSION_CODES.S is API level 31.
+        this.isAndroid12Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+    }
+}

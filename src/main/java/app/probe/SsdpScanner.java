@@ -1,0 +1,127 @@
+package app.probe;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Sends one SSDP M-SEARCH and collects replies until timeoutMs elapses. Every reply is passed to
+ * LanServiceDiscovery.recordSsdpResponse with the three shared maps.
+ */
+public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
+    public final ConcurrentHashMap devices;
+    public final ConcurrentHashMap servers;
+    public final ConcurrentHashMap headers;
+    public Object scope;
+    public final long timeoutMs;
+    public final LanServiceDiscovery owner;
+
+    public SsdpScanner(long timeoutMs, F1.d_2 continuation, ConcurrentHashMap devices, ConcurrentHashMap servers, ConcurrentHashMap headers, LanServiceDiscovery owner) {
+        super(2, continuation);
+        this.timeoutMs = timeoutMs;
+        this.devices = devices;
+        this.owner = owner;
+        this.servers = servers;
+        this.headers = headers;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B1.p_2 unit = B1.p_2.a;
+        ((SsdpScanner) j((F1.d_2) obj2, (Y1.z_2) obj)).m(unit);
+        return unit;
+    }
+
+    /**
+     * The copy shares the same maps, so replies gathered by any copy land in the caller's maps.
+     */
+    @Override
+    public final F1.d_2 j(F1.d_2 continuation, Object scope) {
+        SsdpScanner ssdpScanner = new SsdpScanner(this.timeoutMs, continuation, this.devices, this.servers, this.headers, this.owner);
+        ssdpScanner.scope = scope;
+        return ssdpScanner;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            C1.y_2.x(obj);
+            Y1.z_2 coroutineScope = (Y1.z_2) this.scope;
+
+            DatagramSocket datagramSocket = new DatagramSocket();
+            LanServiceDiscovery owner = this.owner;
+            long timeoutMs = this.timeoutMs;
+            ConcurrentHashMap devices = this.devices;
+            ConcurrentHashMap servers = this.servers;
+            ConcurrentHashMap headers = this.headers;
+            try {
+                // The 800 ms receive timeout lets the loop recheck the deadline when nobody
+                // answers, so the deadline can be overrun by up to 800 ms.
+                datagramSocket.setSoTimeout(800);
+
+                // MX is computed from timeoutMs in whole seconds, with bounds 1 and 5.
+                int mx = (int) D0.v_2.v(timeoutMs / 1000, 1L, 5L);
+                Charset charset = X1.a_2.b;
+
+                // Locale.ROOT keeps the MX value in ASCII digits whatever the device locale is.
+                byte[] bytes = String.format(Locale.ROOT, "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: %d\r\nST: ssdp:all\r\nUSER-AGENT: NetMon/1.0 UPnP/1.1\r\n\r\n", Arrays.copyOf(new Object[]{Integer.valueOf(mx)}, 1)).getBytes(charset);
+                P1.i_2.d(bytes, "getBytes(...)");
+                datagramSocket.send(new DatagramPacket(bytes, bytes.length, new InetSocketAddress("239.255.255.250", 1900)));
+
+                long deadline = System.currentTimeMillis() + timeoutMs;
+                // Any reply longer than 2048 bytes is truncated to this buffer.
+                byte[] buffer = new byte[2048];
+                while (true) {
+                    long now = System.currentTimeMillis();
+                    B1.p_2 unit = B1.p_2.a;
+                    if (now >= deadline) {
+                        D0.v_2.p(datagramSocket, null);
+                        return unit;
+                    }
+
+                    // A fresh packet is built on every pass because receive() shrinks the packet
+                    // length to the last reply. Reusing it would truncate later, longer replies.
+                    DatagramPacket packet = new DatagramPacket(buffer, 2048);
+                    Object receiveResult;
+                    try {
+                        datagramSocket.receive(packet);
+                        receiveResult = unit;
+                    } catch (Throwable receiveError) {
+                        // Receive timeouts are expected; keep listening until the deadline.
+                        receiveResult = C1.y_2.j(receiveError);
+                    }
+                    // A failed receive, including the expected timeout, skips parsing and loops
+                    // back to the deadline check.
+                    if (!(receiveResult instanceof B1.j_2)) {
+                        byte[] data = packet.getData();
+                        P1.i_2.d(data, "getData(...)");
+                        String response = new String(data, 0, packet.getLength(), X1.a_2.b);
+                        String hostAddress = packet.getAddress().getHostAddress();
+                        if (hostAddress != null) {
+                            LanServiceDiscovery.recordSsdpResponse(owner, hostAddress, response, devices, servers, headers);
+                        }
+                    }
+                }
+            } catch (Throwable error) {
+                // The socket is closed with the error attached, then the error is rethrown.
+                D0.v_2.p(datagramSocket, error);
+                throw error;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it. The cast to T is erased, so checked exceptions
+     * pass through unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens;
+
+import B1.p_2;
+
+import app.probe.BluetoothScanner;
+import app.viewmodel.ScanViewModel;
+
+/**
+ * Click callbacks that forward to the view model; {@link #variant} selects the action.
+ */
+public final class ActionCallbacks implements O1.a_2 {
+    /**
+     * Variants 0, 2 and any value other than 1, 3 or 4 call refresh; 1 and 4 call reset; 3 starts
+     * a scan on the view model's scanner.
+     */
+    public final int variant;
+
+    public final ScanViewModel viewModel;
+
+    public ActionCallbacks(ScanViewModel viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                this.viewModel.refresh();
+                return p_2.a;
+            case 1:
+                this.viewModel.reset();
+                return p_2.a;
+            case 2:
+                this.viewModel.refresh();
+                return p_2.a;
+            case 3:
+                BluetoothScanner.startScan(this.viewModel.scanner);
+                return p_2.a;
+            case 4:
+                this.viewModel.reset();
+                return p_2.a;
+            default:
+                this.viewModel.refresh();
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.screens;
+
+import app.scan.ScanController;
+
+import B1.NoWhenBranchMatchedException;
+import B1.Unit;
+
+import F1.Continuation;
+
+import H1.SuspendLambda;
+
+import K.MutableState;
+
+import O1.Function2;
+
+import Y1.CoroutineScope;
+
+import app.probe.AppSettings;
+
+/**
+ * Resets the scan controller and, depending on the current screen, starts or
+ * stops it unless it already ran and auto scan is off.
+ */
+public final class ScanEffect extends SuspendLambda implements Function2 {
+    public final ScanController controller;
+    public final MutableState result;
+    public final MutableState screenState;
+    public final MutableState started;
+    public final MutableState finished;
+
+    public ScanEffect(
+        ScanController controller,
+        MutableState screenState,
+        MutableState started,
+        MutableState result,
+        MutableState finished,
+        Continuation completion
+    ) {
+        super(2, completion);
+        this.controller = controller;
+        this.screenState = screenState;
+        this.started = started;
+        this.result = result;
+        this.finished = finished;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScanEffect effect = (ScanEffect) j((Continuation) continuation, coroutineScope);
+        Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation j(Continuation completion, Object coroutineScope) {
+        return new ScanEffect(
+            controller,
+            screenState,
+            started,
+            result,
+            finished,
+            completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        C1.y_2.x(result);
+        // Reset runs on every screen, before any start or stop.
+        this.controller.reset();
+        // Screens with ordinals 0, 4 and 5 only reset. An ordinal with no case throws, so every
+        // new Screen constant needs a case here. A null screen fails at the ordinal call.
+        switch (((Screen) this.screenState.getValue()).ordinal()) {
+            case 0:
+                break;
+            case 1:
+            case 3:
+                MutableState equipped = this.started;
+                // Skips only when this already ran and auto scan is off; with auto scan on, the
+                // stop repeats on every run.
+                if (((Boolean) equipped.getValue()).booleanValue()
+                    && !((AppSettings) this.result.getValue()).autoScan) {
+                    break;
+                }
+                this.controller.stop();
+                equipped.setValue(true);
+                break;
+            case 2:
+                MutableState complete = this.finished;
+                // Same rule as the stop branch, but tracked through finished and followed by a
+                // start.
+                if (((Boolean) complete.getValue()).booleanValue()
+                    && !((AppSettings) this.result.getValue()).autoScan) {
+                    break;
+                }
+                this.controller.start();
+                complete.setValue(true);
+                break;
+            case 4:
+            case 5:
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

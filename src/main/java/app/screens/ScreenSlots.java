@@ -1,0 +1,236 @@
+package app.screens;
+
+import B1.p_2;
+
+import C1.n_2;
+
+import F.F1_2;
+import F.c3;
+import F.u0_2;
+
+import K.X0_2;
+import K.X_2;
+import K.d0_2;
+
+import d0.T_2;
+import d0.v_2;
+
+import j0.B_2;
+
+import r.h0_2;
+
+/**
+ * Composable slot lambdas for the top app bar actions, the bottom navigation bar items and the
+ * button contents; {@link #variant} selects which one runs.
+ */
+public final class ScreenSlots implements O1.f {
+    /**
+     * Picks the slot: 0 top bar action, 1 navigation bar items, 2 and 3 button labels; any other
+     * value runs the Wake button content.
+     */
+    public final int variant;
+
+    /**
+     * Its value must suit the variant: a Screen for 1, anything including null for 2 and 3, and a
+     * non-null Boolean for every value above 3.
+     */
+    public final d0_2 state;
+
+    public ScreenSlots(d0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        K.p_2 composer;
+        p_2 unit = p_2.a;
+        final d0_2 mutableState = this.state;
+        switch (variant) {
+            case 0:
+                h0_2 scope = (h0_2) obj;
+                composer = (K.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(scope, "$this$CenterAlignedTopAppBar");
+                // Checks bits 0 and 4 of intValue: the body runs unless bit 4 (16) is set, bit 0
+                // is clear and composer.B() returns true; for example, 16 with B() true goes to
+                // P() instead.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    composer.U(1481790789);
+                    // The stored callback is reused; a new UiStateMarker is built and stored only
+                    // when the state holder reports a change or the stored value is the empty
+                    // marker.
+                    boolean changed = composer.f(mutableState);
+                    Object rememberedValue = composer.K();
+                    X_2 empty = K.l_2.a;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new UiStateMarker(mutableState, 4);
+                        composer.e0(rememberedValue);
+                    }
+                    O1.a_2 menuAction = (O1.a_2) rememberedValue;
+                    composer.p(false);
+                    F.h_2.e(menuAction, null, false, null, null, null, S.f.b(-1021693334, new ScreenContent(mutableState, 0), composer), composer, 1572864, 62);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                h0_2 scope2 = (h0_2) obj;
+                composer = (K.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                P1.i_2.e(scope2, "$this$NavigationBar");
+                // When bits 1 and 2 are both clear, bit 2 (4) or bit 1 (2) is set from
+                // composer.f(scope2), so the mask test below sees a decided value.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(scope2) ? 4 : 2;
+                }
+                // Mask 19 covers bits 0, 1 and 4; only the result 18 (bits 1 and 4 set, bit 0
+                // clear), together with B() true, leaves the items out.
+                if ((intValue2 & 19) == 18 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    // Each of the five items is selected when the current screen equals its own;
+                    // SETTINGS has no item, so no item is selected while it is shown.
+                    boolean z = mutableState.getValue() == Screen.HOME;
+                    composer.U(1481861153);
+                    boolean changed2 = composer.f(mutableState);
+                    Object rememberedValue2 = composer.K();
+                    X_2 empty2 = K.l_2.a;
+                    if (changed2 || rememberedValue2 == empty2) {
+                        rememberedValue2 = new UiStateMarker(mutableState, 5);
+                        composer.e0(rememberedValue2);
+                    }
+                    O1.a_2 menuAction2 = (O1.a_2) rememberedValue2;
+                    composer.p(false);
+                    S.a_2 composableLambda = S.f.b(2070071791, new ScreenContent(mutableState, 3), composer);
+                    // Keeps bits 1 to 3 of intValue2 and adds fixed bits, and all five items share
+                    // this value; for example, intValue2 = 20 gives 4 | 1575936 = 1575940.
+                    int i = (intValue2 & 14) | 1575936;
+                    F1_2.b(scope2, z, menuAction2, composableLambda, null, false, Composables.statusBar, false, null, null, composer, i);
+                    boolean z2 = mutableState.getValue() == Screen.SCAN;
+                    composer.U(1481886561);
+                    boolean changed3 = composer.f(mutableState);
+                    Object rememberedValue3 = composer.K();
+                    if (changed3 || rememberedValue3 == empty2) {
+                        rememberedValue3 = new UiStateMarker(mutableState, 6);
+                        composer.e0(rememberedValue3);
+                    }
+                    O1.a_2 menuAction3 = (O1.a_2) rememberedValue3;
+                    composer.p(false);
+                    F1_2.b(scope2, z2, menuAction3, S.f.b(-843359976, new ScreenContent(mutableState, 4), composer), null, false, Composables.scannerBar, false, null, null, composer, i);
+                    boolean z3 = mutableState.getValue() == Screen.LAN;
+                    composer.U(1481911936);
+                    boolean changed4 = composer.f(mutableState);
+                    Object rememberedValue4 = composer.K();
+                    if (changed4 || rememberedValue4 == empty2) {
+                        rememberedValue4 = new UiStateMarker(mutableState, 7);
+                        composer.e0(rememberedValue4);
+                    }
+                    O1.a_2 menuAction4 = (O1.a_2) rememberedValue4;
+                    composer.p(false);
+                    F1_2.b(scope2, z3, menuAction4, S.f.b(-1270629705, new ScreenContent(mutableState, 5), composer), null, false, Composables.devicesBar, false, null, null, composer, i);
+                    boolean z4 = mutableState.getValue() == Screen.CHANNELS;
+                    composer.U(1481937573);
+                    boolean changed5 = composer.f(mutableState);
+                    Object rememberedValue5 = composer.K();
+                    if (changed5 || rememberedValue5 == empty2) {
+                        rememberedValue5 = new UiStateMarker(mutableState, 8);
+                        composer.e0(rememberedValue5);
+                    }
+                    O1.a_2 menuAction5 = (O1.a_2) rememberedValue5;
+                    composer.p(false);
+                    F1_2.b(scope2, z4, menuAction5, S.f.b(-1697899434, new ScreenContent(mutableState, 6), composer), null, false, Composables.channelsBar, false, null, null, composer, i);
+                    boolean z5 = mutableState.getValue() == Screen.DIAGNOSTICS;
+                    composer.U(1481963848);
+                    boolean changed6 = composer.f(mutableState);
+                    Object rememberedValue6 = composer.K();
+                    if (changed6 || rememberedValue6 == empty2) {
+                        rememberedValue6 = new UiStateMarker(mutableState, 9);
+                        composer.e0(rememberedValue6);
+                    }
+                    O1.a_2 menuAction6 = (O1.a_2) rememberedValue6;
+                    composer.p(false);
+                    F1_2.b(scope2, z5, menuAction6, S.f.b(-2125169163, new ScreenContent(mutableState, 2), composer), null, false, Composables.diagnoseBar, false, null, null, composer, i);
+                    break;
+                }
+            case 2:
+                h0_2 scope3 = (h0_2) obj;
+                composer = (K.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                P1.i_2.e(scope3, "$this$Button");
+                if ((intValue3 & 17) != 16 || !composer.B()) {
+                    // A null value shows the first-run label, and any other value shows the repeat
+                    // label.
+                    c3.b(mutableState.getValue() == null ? "Prüfen" : "Erneut prüfen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 3:
+                h0_2 scope4 = (h0_2) obj;
+                composer = (K.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                P1.i_2.e(scope4, "$this$Button");
+                if ((intValue4 & 17) != 16 || !composer.B()) {
+                    // Same null rule as variant 2, with the MTU labels.
+                    c3.b(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            default:
+                h0_2 scope5 = (h0_2) obj;
+                composer = (K.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                P1.i_2.e(scope5, "$this$Button");
+                if ((intValue5 & 17) != 16 || !composer.B()) {
+                    // The power icon is built once and cached.
+                    j0.e_2 imageVector = n_2.o;
+                    if (imageVector == null) {
+                        j0.d_2 imageVectorBuilder = new j0.d_2("Outlined.PowerSettingsNew", 96);
+                        int defaultValue = B_2.a;
+                        T_2 solidColor = new T_2(v_2.b);
+                        X0_2 pathBuilder = new X0_2(1);
+                        // Two subpaths, each ended by a(): the first starts at (13, 3), the second
+                        // at (17.83, 5.17).
+                        pathBuilder.h(13.0f, 3.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.m(10.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.f(13.0f, 3.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(17.83f, 5.17f);
+                        pathBuilder.g(-1.42f, 1.42f);
+                        pathBuilder.b(17.99f, 7.86f, 19.0f, 9.81f, 19.0f, 12.0f);
+                        pathBuilder.c(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.k(-7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder.c(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
+                        pathBuilder.f(6.17f, 5.17f);
+                        pathBuilder.b(4.23f, 6.82f, 3.0f, 9.26f, 3.0f, 12.0f);
+                        pathBuilder.c(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.k(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.c(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
+                        pathBuilder.a();
+                        j0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        n_2.o = imageVector;
+                    }
+                    u0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    // The value must be a non-null Boolean: unboxing null throws
+                    // NullPointerException, and another type throws ClassCastException. The two
+                    // leading spaces set the text apart from the icon drawn just before it.
+                    c3.b(((Boolean) mutableState.getValue()).booleanValue() ? "  Sende Magic Packet…" : "  Wake!", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+        }
+        // Every variant, including the paths through P(), returns the same unit value.
+        return unit;
+    }
+}

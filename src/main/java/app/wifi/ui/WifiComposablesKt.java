@@ -1,0 +1,2758 @@
+package app.wifi.ui;
+
+import B.f0_2;
+
+import B0.o_2;
+import B0.u_2;
+
+import B1.p_2;
+
+import C1.m_2;
+import C1.n_2;
+import C1.v_2;
+
+import D0.H_2;
+import D0.J_2;
+import D0.L_2;
+import D0.M_2;
+import D0.r_2;
+
+import F.I_2;
+import F.O2;
+import F.a2_2;
+import F.c3;
+import F.n3;
+import F.o3;
+import F.u0_2;
+
+import K.Z0_2;
+import K.d0_2;
+import K.o0_2;
+import K.t0_2;
+import K.z_2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Y_2;
+
+import app.probe.Band;
+import app.probe.ChannelScore;
+import app.probe.CurrentConnection;
+import app.probe.EntryComparator;
+import app.probe.FormattedRate;
+import app.probe.MloLinkInfo;
+import app.probe.NetworkGroup;
+import app.probe.ScannedNetwork;
+import app.probe.SignalQuality;
+import app.probe.WifiSecurity;
+
+import app.screens.DefaultValueSupplier;
+import app.screens.SheetRestarter;
+
+import app.wifi.ui2.ChartColors;
+import app.wifi.ui2.CopyValueAction;
+import app.wifi.ui2.CopyableValueRowRestarter;
+import app.wifi.ui2.SignalGraphDraw;
+import app.wifi.ui2.SignalGraphRestarter;
+
+import app.wifi.ui3.BandCardRestarter;
+import app.wifi.ui3.CardRestarter;
+import app.wifi.ui3.ConnectionCardRestarter;
+import app.wifi.ui3.ConnectionChartContent;
+import app.wifi.ui3.ConnectionDetailsContent;
+import app.wifi.ui3.ConnectionScreenRestarter;
+import app.wifi.ui3.IconButtonContents;
+import app.wifi.ui3.IconValueRowRestarter;
+import app.wifi.ui3.ListCardContent;
+import app.wifi.ui3.ListRestarter;
+import app.wifi.ui3.LoadingResetSuspend;
+import app.wifi.ui3.LocationHintContent;
+import app.wifi.ui3.NetworkSheetContent;
+import app.wifi.ui3.NoArgRestarter;
+import app.wifi.ui3.PermissionCardContent;
+import app.wifi.ui3.RowRestarter;
+import app.wifi.ui3.ScanContent;
+import app.wifi.ui3.ScanScreenRestarter;
+import app.wifi.ui3.StatCardContent;
+import app.wifi.ui3.StatCardRestarter;
+import app.wifi.ui3.WifiComposableSingletons;
+
+import j0.B_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+import m.k0_2;
+import m.m0_2;
+
+import p.V_2;
+
+import r.g0_2;
+import r.i0;
+import r.t_2;
+
+import s0.G_2;
+import s0.O_2;
+import s0.q_2;
+
+import t.x_2;
+import t.y_2;
+
+import u0.a0_2;
+
+import app.channel.C;
+import app.channel.P0_2;
+import app.channel.P_2;
+import app.channel.h0_2;
+
+import wifi.flow.Q_2;
+import wifi.flow.q0_2;
+
+public abstract class WifiComposablesKt {
+    /**
+     * Both fields are filled together by the first reflective lookup below API 29 and reused
+     * afterwards.
+     */
+    public static long appTraceTag;
+    public static Method isTagEnabledMethod;
+
+    /**
+     * Forward with start < end: a value at or past start gives value - start, a value below both
+     * start and the span length end - start is returned as is, and anything else gives 0. Reversed
+     * with start < end: a value below the span length is returned as is, otherwise a value at or
+     * past start gives value - start, else end - start. When start >= end the result is 0 if
+     * reversed and end - start otherwise. With start 10 and end 30, forward 25 gives 15 and
+     * forward 5 gives 5.
+     */
+    public static final int computeScrollOffset(int value, int start, int end, boolean reversed) {
+        int result = 0;
+        if (start < end) {
+            if (!reversed ? start <= value : end - start > value) {
+                if (reversed) {
+                    return value;
+                }
+                value -= start;
+                return value;
+            }
+            if (reversed ? start <= value : end - start > value) {
+                if (!reversed) {
+                    return value;
+                }
+                value -= start;
+                return value;
+            }
+            if (!reversed) {
+                return result;
+            }
+        } else if (reversed) {
+            return result;
+        }
+        result = end - start;
+        return result;
+    }
+
+    /**
+     * Trace.beginSection rejects names longer than 127 characters with IllegalArgumentException,
+     * so longer names are cut to their first 127.
+     */
+    public static void beginTraceSection(String sectionName) {
+        Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
+    }
+
+    /**
+     * Sums the absolute per-axis distances (c0.c_2.d and c0.c_2.e parts) between neighbouring
+     * nodes in list order. Returns true when the summed e distance is smaller than the summed d
+     * distance, while equal sums give false. Fewer than two nodes count as true, and every element
+     * must be an o_2.
+     */
+    public static final boolean areItemsClustered(ArrayList nodes) {
+        int size = nodes.size();
+        boolean result = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        // Size is at least 2 here, so deltas always gets size - 1 entries and the reduction below
+        // never sees an empty list. Nodes at (0,0), (100,10) and (200,0) in (d, e) give sums of
+        // 200 and 20, so the result is true.
+        if (nodes.size() != 0 && nodes.size() != 1) {
+            ArrayList deltaList = new ArrayList<>();
+            deltas = deltaList;
+            Object previous = nodes.get(0);
+            int lastIndex = n_2.m(nodes);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object current = nodes.get(index);
+                o_2 currentNode = (o_2) current;
+                o_2 previousNode = (o_2) previous;
+                long delta = r_2.c(Math.abs(c0.c_2.d(previousNode.e().a()) - c0.c_2.d(currentNode.e().a())),
+                        Math.abs(c0.c_2.e(previousNode.e().a()) - c0.c_2.e(currentNode.e().a())));
+                deltaList.add(new c0.c_2(delta));
+                previous = current;
+            }
+        } else {
+            deltas = v_2.d;
+        }
+        long total;
+        // A single delta is the total as it stands. Longer lists are folded from the left with
+        // c0.c_2.h.
+        if (deltas.size() == 1) {
+            total = ((c0.c_2) m_2.J(deltas)).a;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object accumulated = m_2.J(deltas);
+            int lastIndex = n_2.m(deltas);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    long next = ((c0.c_2) deltas.get(index)).a;
+                    long sum = c0.c_2.h(((c0.c_2) accumulated).a, next);
+                    accumulated = new c0.c_2(sum);
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((c0.c_2) accumulated).a;
+        }
+        float totalX = c0.c_2.d(total);
+        return !(c0.c_2.e(total) < totalX) ? false : result;
+    }
+
+    /**
+     * Rejects an infinite maximum along the scroll axis, meaning height for Vertical and width for
+     * any other orientation.
+     */
+    public static final void checkScrollableConstraints(long constraints, V_2 orientation) {
+        if (orientation == V_2.Vertical) {
+            if (P0.a_2.g(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (P0.a_2.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    /**
+     * Bit 0 of defaultsMask means vertices was omitted and selects 8. The polygon is centred on
+     * the origin.
+     */
+    public static j_2 createCirclePolygon(int vertices, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            vertices = 8;
+        }
+        // Fewer than three vertices cannot form a polygon and throw before anything is allocated.
+        if (vertices < 3) {
+            throw new IllegalArgumentException("Circle must have at least three vertices");
+        }
+        float pi = l_2.b;
+        float count = vertices;
+        // Each vertex lies 1 / cos(l_2.b / count) from the centre, which approaches 1 as count
+        // grows.
+        float radius = 1.0F / (float) Math.cos(pi / count);
+        a_2 rounding = new a_2(1.0F, 2);
+        // Two floats per vertex are stored as consecutive pairs, so 8 vertices take 16 slots.
+        float[] points = new float[vertices * 2];
+        int index = 0;
+        for (int i = 0; i < vertices; i++) {
+            long point = r_2.a0(l_2.c(radius, l_2.b / count * 2 * i), j.h_2.a(0.0F, 0.0F));
+            int next = index + 1;
+            points[index] = r_2.O(point);
+            index += 2;
+            points[next] = r_2.P(point);
+        }
+        return D0.v_2.f(points, rounding, null, 0.0F, 0.0F);
+    }
+
+    /**
+     * Copies value as plain text under label. The em-dash placeholder and any value G0 accepts are
+     * never copied. A missing clipboard service, or one of another type, ends the call silently.
+     */
+    public static final void copyToClipboard(Context context, String label, String value) {
+        P1.i_2.e(context, "context");
+        P1.i_2.e(value, "value");
+        if (!X1.k_2.G0(value) && !value.equals("\u2014")) {
+            Object systemService = context.getSystemService("clipboard");
+            ClipboardManager manager;
+            if (systemService instanceof ClipboardManager) {
+                manager = (ClipboardManager) systemService;
+            } else {
+                manager = null;
+            }
+            if (manager == null) {
+                return;
+            }
+            manager.setPrimaryClip(ClipData.newPlainText(label, value));
+            // Android 13+ shows its own clipboard confirmation
+            if (Build.VERSION.SDK_INT < 33) {
+                Toast.makeText(context, label.concat(" kopiert"), 0).show();
+            }
+        }
+    }
+
+    /**
+     * Iterates over first's length. second must be at least that long, and its extra entries are
+     * ignored. An empty first gives 0.
+     */
+    public static final float dotProduct(float[] first, float[] second) {
+        int length = first.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
+
+    /**
+     * Returns the line under position, or -1. The e component must lie between layout.d(line) and
+     * layout.b(line), and the d component between 0 and layout.d, each widened by the slop.
+     * Without a view configuration the slop is 0.
+     */
+    public static final int findHitItemIndex(D0.o_2 layout, long position, P0_2 viewConfiguration) {
+        float slop;
+        if (viewConfiguration != null) {
+            slop = viewConfiguration.c();
+        } else {
+            slop = 0.0F;
+        }
+        // The line is looked up from the e component alone, so any point maps to some line and the
+        // bounds test below has to reject stray ones. With slop 8 and line bounds 100 to 140, e =
+        // 95 still hits and e = 91 gives -1.
+        int line = layout.c(c0.c_2.e(position));
+        if (!(c0.c_2.e(position) < layout.d(line) - slop) && !(c0.c_2.e(position) > layout.b(line) + slop)
+                && !(c0.c_2.d(position) < -slop) && !(c0.c_2.d(position) > layout.d + slop)) {
+            return line;
+        }
+        return -1;
+    }
+
+    /**
+     * Returns L_2.b while there is no layout result or no coordinates. calculateItemSpacing tests
+     * for that value with L_2.b(...).
+     */
+    public static final long getItemOffset(Q_2 state, c0.d_2 rect, int granularity) {
+        q0_2 layoutResult = state.d();
+        D0.o_2 multiParagraph;
+        if (layoutResult != null) {
+            multiParagraph = layoutResult.a.b;
+        } else {
+            multiParagraph = null;
+        }
+        q_2 coordinates = state.c();
+        B.r_2 inclusion = H_2.b;
+        return multiParagraph != null && coordinates != null
+                ? multiParagraph.f(rect.h(coordinates.t(0L)), granularity, inclusion) : L_2.b;
+    }
+
+    /**
+     * From API 29 the check is s1.a_2.a(). Older releases read Trace.TRACE_TAG_APP and call
+     * Trace.isTagEnabled(long) by reflection, with both cached after the first success.
+     */
+    public static boolean isTraceTagEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return s1.a_2.a();
+        }
+        boolean booleanValue;
+        try {
+            // appTraceTag is written before isTagEnabledMethod, so a cached method implies the tag
+            // was read. A failed lookup leaves the method null and is retried on the next call.
+            if (isTagEnabledMethod == null) {
+                appTraceTag = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            booleanValue = (Boolean) isTagEnabledMethod.invoke(null, appTraceTag);
+        } catch (Exception e) {
+            // Exceptions thrown inside isTagEnabled itself are rethrown, unchanged when unchecked
+            // and wrapped in RuntimeException otherwise. Only failures of the reflection are
+            // logged and reported as disabled.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            booleanValue = false;
+        }
+        return booleanValue;
+    }
+
+    /**
+     * Type codes 20 to 24, 29 and 30 are the dash, start, end, connector and other punctuation
+     * categories, plus the initial and final quote categories of java.lang.Character. Math,
+     * currency and other symbols do not count.
+     */
+    public static final boolean isPunctuationChar(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Character.isWhitespace excludes U+00A0, so code point 160 is added here. Other non-breaking
+     * spaces such as U+2007 and U+202F stay false.
+     */
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    /**
+     * This accepts whitespace that is neither a line nor a paragraph separator category nor '\n'.
+     * Only '\n' is excluded by code point, so '\r', tab, vertical tab and form feed count as
+     * horizontal.
+     */
+    public static final boolean isHorizontalSpace(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Fits ys against xs with a polynomial of degree min(2, sampleCount - 1). The coefficients are
+     * written constant term first into coefficients[0..degree], and entries above degree are left
+     * untouched. xs and ys must hold at least sampleCount values, and coefficients at least degree
+     * + 1. For example, xs = {0, 1, 2} with ys = {1, 3, 7} yields {1, 1, 1}, that is 1 + x + x^2.
+     */
+    public static final void solveLeastSquares(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            // Zero samples throw IllegalArgumentException. The throw null after the call is never
+            // reached, because the helper always throws.
+            throwIllegalArgument("At least one point must be provided");
+            throw null;
+        }
+        int degree = 2;
+        // One sample fits a constant and two fit a line, so there are never more unknowns than
+        // samples.
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int size = degree + 1;
+        float[][] powers = new float[size][];
+        for (int row = 0; row < size; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        // Row r of powers holds xs[i] raised to r for each sample, built by multiplying the row
+        // above by xs.
+        for (int sample = 0; sample < sampleCount; sample++) {
+            powers[0][sample] = 1.0F;
+            for (int row = 1; row < size; row++) {
+                float power = powers[row - 1][sample] * xs[sample];
+                powers[row][sample] = power;
+            }
+        }
+        float[][] orthonormal = new float[size][];
+        for (int row = 0; row < size; row++) {
+            orthonormal[row] = new float[sampleCount];
+        }
+        float[][] upper = new float[size][];
+        for (int row = 0; row < size; row++) {
+            upper[row] = new float[size];
+        }
+        // Gram-Schmidt QR decomposition
+        for (int row = 0; row < size; row++) {
+            // Each orthonormal row starts as a copy of its powers row and has every earlier basis
+            // vector projected out before it is normalised.
+            float[] q = orthonormal[row];
+            float[] source = powers[row];
+            P1.i_2.e(source, "<this>");
+            P1.i_2.e(q, "destination");
+            System.arraycopy(source, 0, q, 0, sampleCount);
+            for (int previous = 0; previous < row; previous++) {
+                float[] basis = orthonormal[previous];
+                float projection = dotProduct(q, basis);
+                for (int sample = 0; sample < sampleCount; sample++) {
+                    q[sample] -= basis[sample] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(q, q));
+            // Coinciding xs make a power row dependent on earlier ones and leave its residual norm
+            // near zero. Clamping at 1e-6 keeps the reciprocal finite.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverseNorm = 1.0F / norm;
+            for (int sample = 0; sample < sampleCount; sample++) {
+                q[sample] *= inverseNorm;
+            }
+            float[] upperRow = upper[row];
+            for (int column = 0; column < size; column++) {
+                // upper is the R factor of the decomposition. It is zero below the diagonal, and
+                // every other entry is the projection of that powers row onto this basis vector.
+                upperRow[column] = column < row ? 0.0F : dotProduct(q, powers[column]);
+            }
+        }
+        // Back substitution
+        for (int row = degree; -1 < row; row--) {
+            // This solves R * c = Q^T * ys from the highest coefficient down. Every coefficient to
+            // the right of row is already known when it is subtracted.
+            float value = dotProduct(orthonormal[row], ys);
+            float[] upperRow = upper[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int column = degree;
+                while (true) {
+                    value -= upperRow[column] * coefficients[column];
+                    if (column == next) {
+                        break;
+                    }
+                    column--;
+                }
+            }
+            coefficients[row] = value / upperRow[row];
+        }
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED only when the responder suspends. Any other outcome, and every
+     * call on a detached node, yields p_2.a.
+     */
+    public static final Object bringChildIntoView(u0.m_2 node, c0.d_2 rect, H1.c_2 continuation) {
+        boolean attached = ((W.n_2) node).d.p_3;
+        Object result = p_2.a;
+        if (attached) {
+            a0_2 coordinates = u0.f.u(node);
+            u.a_2 responder;
+            if (!((W.n_2) node).d.p_3) {
+                responder = null;
+            } else {
+                u.a_2 found = (u.a_2) u0.f.j(node, u.j_2.s);
+                // When u0.f.j finds nothing for u.j_2.s, a new u.k_2 wrapping this node stands in.
+                responder = found == null ? new u.k_2(node) : found;
+            }
+            if (responder != null) {
+                Object outcome = responder.o0(coordinates, new f0_2(rect, 7, coordinates), continuation);
+                if (outcome == G1.a_2.COROUTINE_SUSPENDED) {
+                    result = outcome;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Sets the accessibility CollectionItemInfo for a node whose parent carries B0.r_2.e. Nothing
+     * is set when the node has no parent or the parent lacks that key. It is also skipped when the
+     * parent's B0.b_2 has a negative a or b, or when the node itself lacks B0.r_2.A.
+     */
+    public static final void setCollectionItemInfo(e1.e_2 info, o_2 node) {
+        B0.i_2 config = node.i();
+        u_2 unsupportedKey = B0.r_2.g;
+        Object unsupportedValue = config.d.get(unsupportedKey);
+        Object none = null;
+        if ((unsupportedValue == null ? null : unsupportedValue) != null) {
+            throw new ClassCastException();
+        }
+        o_2 parent = node.j();
+        if (parent == null) {
+            return;
+        }
+        B0.i_2 parentConfig = parent.i();
+        u_2 collectionKey = B0.r_2.e;
+        Object collection = parentConfig.d.get(collectionKey);
+        if ((collection == null ? null : collection) != null) {
+            B0.i_2 parentConfig2 = parent.i();
+            u_2 collectionInfoKey = B0.r_2.f;
+            Object rawInfo = parentConfig2.d.get(collectionInfoKey);
+            B0.b_2 collectionInfo = (B0.b_2) (rawInfo != null ? rawInfo : none);
+            if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
+                return;
+            }
+            B0.i_2 nodeConfig = node.i();
+            u_2 selectedKey = B0.r_2.A;
+            if (!nodeConfig.d.containsKey(selectedKey)) {
+                return;
+            }
+            ArrayList selectableChildren = new ArrayList<>();
+            List children = o_2.h(parent, true, 4);
+            int size = children.size();
+            int position = 0;
+            // position counts siblings that also carry B0.r_2.A and whose c.t() is strictly
+            // smaller than this node's. The node is therefore never counted against itself, and
+            // siblings with an equal value share a position.
+            for (int i = 0; i < size; i++) {
+                o_2 child = (o_2) children.get(i);
+                B0.i_2 childConfig = child.i();
+                u_2 childSelectedKey = B0.r_2.A;
+                if (childConfig.d.containsKey(childSelectedKey)) {
+                    selectableChildren.add(child);
+                    if (child.c.t() < node.c.t()) {
+                        position++;
+                    }
+                }
+            }
+            if (!selectableChildren.isEmpty()) {
+                // Clustered siblings are reported as one row with the rank as column index, and
+                // otherwise as one column with the rank as row index. Both spans are 1 and heading
+                // is false. A missing B0.r_2.A value counts as not selected.
+                boolean clustered = areItemsClustered(selectableChildren);
+                int rowIndex = clustered ? 0 : position;
+                int columnIndex = clustered ? position : 0;
+                B0.i_2 nodeConfig2 = node.i();
+                u_2 selectedKey2 = B0.r_2.A;
+                Object selected = nodeConfig2.d.get(selectedKey2);
+                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
+                        columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                info.a.setCollectionItemInfo(itemInfo);
+            }
+        }
+    }
+
+    /**
+     * Builds 2 * count vertices, alternating between l_2.c(1.0F, ...) at angle 2 * step * i and
+     * l_2.c(0.8F, ...) halfway to the next, with step = l_2.b / count. Four floats are written per
+     * i, so count = 5 yields 20 floats.
+     */
+    public static j_2 createRoundedCirclePolygon(int count, a_2 rounding) {
+        P1.i_2.e(rounding, "rounding");
+        float[] vertices = new float[count * 4];
+        int index = 0;
+        for (int i = 0; i < count; i++) {
+            float angleStep = l_2.b / count;
+            long outer = l_2.c(1.0F, 2 * angleStep * i);
+            vertices[index] = r_2.O(outer) + 0.0F;
+            vertices[index + 1] = r_2.P(outer) + 0.0F;
+            long inner = l_2.c(0.8F, angleStep * (i * 2 + 1));
+            int last = index + 3;
+            vertices[index + 2] = r_2.O(inner) + 0.0F;
+            index += 4;
+            vertices[last] = r_2.P(inner) + 0.0F;
+        }
+        return D0.v_2.f(vertices, rounding, null, 0.0F, 0.0F);
+    }
+
+    /**
+     * Always throws. It returns void, so callers that need a terminated path follow it with throw
+     * null.
+     */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Behaves exactly like throwIllegalState.
+     */
+    public static final void throwIllegalStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Fetches modelClass's ViewModel from owner's store under
+     * 'androidx.lifecycle.ViewModelProvider.DefaultKey:' plus its Kotlin-style qualified name. The
+     * key depends only on the class, so every call for one class and owner uses the same key.
+     */
+    public static final T_2 obtainViewModel(P1.d_2 modelClass, Y_2 owner, m1.b_2 extras, K.p_2 composer) {
+        composer.V(1673618944);
+        P1.i_2.e(extras, "extras");
+        boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j_2;
+        B.Y_2 provider;
+        // An owner with a default factory supplies that factory, and the caller's extras are used
+        // with it.
+        if (hasDefaultFactory) {
+            X_2 store = ((b.m_2) owner).e();
+            androidx.lifecycle.V_2 factory = (androidx.lifecycle.V_2) ((b.m_2) (androidx.lifecycle.j_2) owner).u.getValue();
+            P1.i_2.e(factory, "factory");
+            provider = new B.Y_2(store, factory, extras);
+        } else {
+            // hasDefaultFactory is false in this branch, so the ternaries below always take
+            // o1.b_2.a and m1.a_2.b and the extras argument goes unused.
+            androidx.lifecycle.V_2 factory;
+            if (hasDefaultFactory) {
+                factory = (androidx.lifecycle.V_2) ((b.m_2) (androidx.lifecycle.j_2) owner).u.getValue();
+            } else {
+                factory = o1.b_2.a;
+            }
+            m1.b_2 defaultExtras;
+            if (hasDefaultFactory) {
+                defaultExtras = ((b.m_2) (androidx.lifecycle.j_2) owner).d();
+            } else {
+                defaultExtras = m1.a_2.b;
+            }
+            P1.i_2.e(factory, "factory");
+            P1.i_2.e(defaultExtras, "extras");
+            provider = new B.Y_2(((b.m_2) owner).e(), factory, defaultExtras);
+        }
+        Class jClass = modelClass.a;
+        P1.i_2.e(jClass, "jClass");
+        boolean anonymousClass = jClass.isAnonymousClass();
+        String qualifiedName = null;
+        // Names mapped in P1.d_2.c take their Kotlin form. A primitive array gets that name plus
+        // 'Array', any other array 'kotlin.Array', and any other class its canonical name. A null
+        // canonical name ends in the exception below, as anonymous and local classes do.
+        if (!anonymousClass && !jClass.isLocalClass()) {
+            boolean array = jClass.isArray();
+            HashMap kotlinNames = P1.d_2.c;
+            if (array) {
+                Class componentType = jClass.getComponentType();
+                if (componentType.isPrimitive()) {
+                    String primitiveName = (String) kotlinNames.get(componentType.getName());
+                    if (primitiveName != null) {
+                        qualifiedName = primitiveName.concat("Array");
+                    }
+                }
+                if (qualifiedName == null) {
+                    qualifiedName = "kotlin.Array";
+                }
+            } else {
+                qualifiedName = (String) kotlinNames.get(jClass.getName());
+                if (qualifiedName == null) {
+                    qualifiedName = jClass.getCanonicalName();
+                }
+            }
+        }
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
+        T_2 viewModel = ((H1.f) provider.e).o(modelClass, key);
+        composer.p(false);
+        return viewModel;
+    }
+
+    /**
+     * One tappable scan result, with onClick covering the whole row. It shows band and RSSI on
+     * top, then the BSSID with an optional copy button, a channel and percentage line, a signal
+     * bar, and a trailing chevron.
+     */
+    public static final void NetworkRow(ScannedNetwork network, O1.a_2 onClick, K.p_2 composer, int changed) {
+        composer.W(-1509717080);
+        int dirty;
+        // changed holds three bits per parameter starting at bit 1 (network 0xe, onClick 0x70),
+        // and bit 0 forces recomposition. A slot the caller left at 0 is decided here: 4 or 32
+        // mean the argument changed, 2 or 16 that it did not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(network) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty;
+        // 0x13 covers the force bit and the low bit of both slots. A value of 18 means neither
+        // argument changed and no force was requested, so the body may be skipped when
+        // composer.B() allows it.
+        if ((dirtyAll & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // signalColor comes from the network's SignalQuality and tints both the RSSI text and
+            // the bar.
+            long signalColor = network.getSignalQuality().color;
+            Context context = (Context) composer.k(P_2.b);
+            W.l_2 baseModifier = W.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, w.e_2.a(16)),
+                    F.h_2.m(composer).G, d0.L_2.a), false, null, onClick, 7);
+            float spacing = 12;
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, 14, spacing, 8, spacing);
+            W.f centerVertically = W.b_2.n;
+            r.b_2 startArrangement = r.k_2.a;
+            g0_2 outerRowPolicy = A.f.m(spacing, centerVertically, composer, 54);
+            int outerRowHash = composer.P;
+            o0_2 outerRowLocals = composer.m();
+            W.o_2 outerRowModifier = W.a_2.d(composer, paddedModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.P(composer, setMeasurePolicy, outerRowPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.P(composer, setLocals, outerRowLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), outerRowHash)) {
+                A.f.o(outerRowHash, composer, outerRowHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.P(composer, setModifier, outerRowModifier);
+            i0 rowScope = i0.a;
+            W.o_2 weightedModifier = rowScope.a(baseModifier, true);
+            t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.o_2 columnModifier = W.a_2.d(composer, weightedModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            K.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                A.f.o(columnHash, composer, columnHash, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, columnModifier);
+            r.e_2 spaceBetween = r.k_2.f;
+            g0_2 headerRowPolicy = r.f0_2.b(spaceBetween, centerVertically, composer, 54);
+            int headerRowHash = composer.P;
+            o0_2 headerRowLocals = composer.m();
+            W.o_2 headerRowModifier = W.a_2.d(composer, fillWidth);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, headerRowPolicy);
+            K.d_2.P(composer, setLocals, headerRowLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), headerRowHash)) {
+                A.f.o(headerRowHash, composer, headerRowHash, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, headerRowModifier);
+            Band band = network.getBand();
+            M_2 titleStyle = F.h_2.n(composer).i;
+            I0.l_2 semiBold = I0.l_2.i;
+            long primaryColor = F.h_2.m(composer).a;
+            c3.b(band.label, null, primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    65498);
+            int rssi = network.rssi;
+            c3.b(rssi + " dBm", null, signalColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).i, composer,
+                    196608, 0, 65498);
+            composer.p(true);
+            float smallSpacing = 4;
+            g0_2 bssidRowPolicy = A.f.m(smallSpacing, centerVertically, composer, 54);
+            int bssidRowHash = composer.P;
+            o0_2 bssidRowLocals = composer.m();
+            W.o_2 bssidRowModifier = W.a_2.d(composer, baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, bssidRowPolicy);
+            K.d_2.P(composer, setLocals, bssidRowLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), bssidRowHash)) {
+                A.f.o(bssidRowHash, composer, bssidRowHash, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, bssidRowModifier);
+            String bssid = network.bssid;
+            // A BSSID that G0 accepts is shown as an em-dash. copyToClipboard and IconValueRow
+            // refuse that same em-dash.
+            String bssidText = X1.k_2.G0(bssid) ? "\u2014" : bssid;
+            M_2 bssidStyle = F.h_2.n(composer).l;
+            long secondaryColor = F.h_2.m(composer).s;
+            c3.b(bssidText, rowScope.a(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
+                    65528);
+            composer.U(-590703562);
+            boolean blankBssid = X1.k_2.G0(bssid);
+            K.X_2 empty = K.l_2.a;
+            // The copy button exists only for a BSSID that G0 rejects. Its action is rebuilt when
+            // context changes or the network slot reads 4.
+            if (!blankBssid) {
+                composer.U(-590701039);
+                boolean invalid = composer.h(context) | (dirtyAll & 0xe) == 4;
+                Object cachedCopy = composer.K();
+                if (invalid || cachedCopy == empty) {
+                    cachedCopy = new n2.j_2(context, 5, network);
+                    composer.e0(cachedCopy);
+                }
+                O1.a_2 onCopy = (O1.a_2) cachedCopy;
+                composer.p(false);
+                F.h_2.e(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, IconButtonContents.copyIcon, composer,
+                        1572912, 60);
+            }
+            composer.p(false);
+            composer.p(true);
+            g0_2 detailsRowPolicy = r.f0_2.b(spaceBetween, W.b_2.m, composer, 6);
+            int detailsRowHash = composer.P;
+            o0_2 detailsRowLocals = composer.m();
+            W.o_2 detailsRowModifier = W.a_2.d(composer, fillWidth);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, detailsRowPolicy);
+            K.d_2.P(composer, setLocals, detailsRowLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), detailsRowHash)) {
+                A.f.o(detailsRowHash, composer, detailsRowHash, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, detailsRowModifier);
+            // The channel is derived from frequency. The width suffix appears only for a positive
+            // channelWidth, so a width of 0 shows the channel number alone.
+            int channel = j2.f.V(network.frequency);
+            int channelWidth = network.channelWidth;
+            String channelText = A.f.g(channel, "Kanal ", channelWidth > 0 ? A.f.g(channelWidth, " (", " MHz)") : "");
+            M_2 channelStyle = F.h_2.n(composer).o;
+            c3.b(channelText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
+                    65530);
+            String percentText = j2.f.a0(rssi) + " %";
+            M_2 percentStyle = F.h_2.n(composer).o;
+            c3.b(percentText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
+                    65530);
+            composer.p(true);
+            composer.U(1223254436);
+            // The bar's value lambda is rebuilt only when network's slot reads 4.
+            int networkChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object cachedProgress = composer.K();
+            if (networkChanged != 0 || cachedProgress == empty) {
+                cachedProgress = new W1.j_2(3, network);
+                composer.e0(cachedProgress);
+            }
+            O1.a_2 progress = (O1.a_2) cachedProgress;
+            composer.p(false);
+            a2_2.b(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), w.e_2.a(2)), signalColor, d0.v_2.c(0.2F, signalColor), 0,
+                    0.0F, null, composer, 0, 112);
+            composer.p(true);
+            // The chevron vector is built on first use and kept in a.a_2.h, so later rows and
+            // recompositions reuse the same instance.
+            j0.e_2 chevron = a.a_2.h;
+            if (chevron == null) {
+                j0.d_2 builder = new j0.d_2("Outlined.ChevronRight", 96);
+                int defaultFill = B_2.a;
+                d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                ArrayList path = new ArrayList<>(32);
+                path.add(new j0.m_2(10.0F, 6.0F));
+                path.add(new j0.l_2(8.59F, 7.41F));
+                path.add(new j0.l_2(13.17F, 12.0F));
+                path.add(new j0.r_2(-4.58F, 4.59F));
+                path.add(new j0.l_2(10.0F, 18.0F));
+                path.add(new j0.r_2(6.0F, -6.0F));
+                path.add(new j0.r_2(-6.0F, -6.0F));
+                path.add(j0.i_2.b);
+                j0.d_2.a(builder, path, fill);
+                chevron = builder.b();
+                a.a_2.h = chevron;
+            }
+            u0_2.a(chevron, null, null, F.h_2.m(composer).s, composer, 48, 4);
+            composer.p(true);
+        }
+        // The restarter captures the original changed value with network and onClick. Its argument
+        // list must stay in step with this function's parameters.
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowRestarter(changed, 3, network, onClick);
+        }
+    }
+
+    /**
+     * Derives up to the comparator's best channel recommendations for band from the scan list and
+     * shows them in one card. Nothing is drawn when the list ends up empty.
+     */
+    public static final void BandNetworkList(List networks, Band band, K.p_2 composer, int changed) {
+        composer.W(-1042037725);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(networks) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(band) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(1128923859);
+            // The recommendation list is recomputed only when band's slot reads 32 (changed) or
+            // composer.f(networks) holds. Otherwise the cached list is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composer.f(networks);
+            Object cached = composer.K();
+            if (invalid || cached == K.l_2.a) {
+                P1.i_2.e(networks, "networks");
+                P1.i_2.e(band, "band");
+                // Candidate channels depend on band's ordinal. Ordinal 0 uses 1, 6 and 11, ordinal
+                // 1 uses the fixed list below, and ordinal 2 derives its list from U1.d_2(1, 233,
+                // 1) through D0.v_2.R(..., 4). Any other ordinal gets no channels, which leaves
+                // the empty list as the cached result.
+                int ordinal = band.ordinal();
+                v_2 emptyList = v_2.d;
+                cached = emptyList;
+                List channels;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            channels = emptyList;
+                        } else {
+                            channels = m_2.W(D0.v_2.R(new U1.d_2(1, 233, 1), 4));
+                        }
+                    } else {
+                        channels = n_2.x(new Integer[]{36, 40, 44, 48, 52, 56, 60, 64, 100, 104, 108, 112, 116, 120, 124,
+                                128, 132, 136, 140, 144, 149, 153, 157, 161, 165});
+                    }
+                } else {
+                    channels = n_2.x(new Integer[]{1, 6, 11});
+                }
+                if (!channels.isEmpty()) {
+                    ArrayList inBand = new ArrayList<>();
+                    List candidates = inBand;
+                    Iterator iterator = networks.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((ScannedNetwork) next).getBand() == band) {
+                            inBand.add(next);
+                        }
+                    }
+                    // With no networks in this band, candidates stays the empty inBand list. Every
+                    // channel then scores load 0 and a nearest distance of Integer.MAX_VALUE.
+                    if (!inBand.isEmpty()) {
+                        // Keep only the strongest entry per access point and channel
+                        HashMap strongest = new HashMap<>(inBand.size());
+                        for (ScannedNetwork network : (ArrayList<ScannedNetwork>) inBand) {
+                            // The dedupe key is the lowercased BSSID plus '@' and the channel.
+                            // When the BSSID has at least 14 characters with ':' at index 2, its
+                            // first and last octets are cut off. For example, 'AA:BB:CC:DD:EE:FF'
+                            // on channel 36 becomes 'bb:cc:dd:ee@36'. BSSIDs that differ only in
+                            // their outer octets therefore count as one entry.
+                            String bssidKey = network.bssid.toLowerCase(Locale.ROOT);
+                            P1.i_2.d(bssidKey, "toLowerCase(...)");
+                            if (bssidKey.length() >= 14 && bssidKey.charAt(2) == ':') {
+                                bssidKey = bssidKey.substring(3, 14);
+                                P1.i_2.d(bssidKey, "substring(...)");
+                            }
+                            String key = bssidKey + "@" + j2.f.V(network.frequency);
+                            ScannedNetwork existing = (ScannedNetwork) strongest.get(key);
+                            // The strongest RSSI wins. On a tie the entry seen first stays,
+                            // because an equal RSSI is skipped.
+                            if (existing != null && network.rssi <= existing.rssi) {
+                                continue;
+                            }
+                            strongest.put(key, network);
+                        }
+                        Collection values = strongest.values();
+                        P1.i_2.d(values, "<get-values>(...)");
+                        candidates = m_2.W((Iterable) values);
+                    }
+                    ArrayList scored = new ArrayList<>(C1.o_2.C(channels, 10));
+                    Iterator channelIterator = channels.iterator();
+                    while (channelIterator.hasNext()) {
+                        int channel = ((Number) channelIterator.next()).intValue();
+                        double load = 0.0;
+                        int overlapping = 0;
+                        for (ScannedNetwork network : (List<ScannedNetwork>) candidates) {
+                            int channelWidth = network.channelWidth;
+                            int bandOrdinal = band.ordinal();
+                            // halfSpan is how many channel numbers away a network still overlaps.
+                            // For ordinal 0 it is 8 for 40 MHz and 4 for any other width. For
+                            // ordinals 1 and 2 it is 4 for 20 MHz, 8 for 40, 16 for 80, 32 for
+                            // 160, 64 for 320, and 4 for any other width including 0. Every other
+                            // ordinal uses 4.
+                            double halfSpan = 8.0;
+                            if (bandOrdinal != 0) {
+                                if ((bandOrdinal == 1 || bandOrdinal == 2) && channelWidth != 20) {
+                                    if (channelWidth != 40) {
+                                        if (channelWidth == 80) {
+                                            halfSpan = 16.0;
+                                        } else if (channelWidth == 160) {
+                                            halfSpan = 32.0;
+                                        } else if (channelWidth == 320) {
+                                            halfSpan = 64.0;
+                                        } else {
+                                            halfSpan = 4.0;
+                                        }
+                                    }
+                                } else {
+                                    halfSpan = 4.0;
+                                }
+                            } else if (channelWidth == 20 || channelWidth != 40) {
+                                halfSpan = 4.0;
+                            }
+                            // Overlap falls linearly from 1 on the same channel to 0 at halfSpan
+                            // channels away. Channel 6 against a 20 MHz network on 4 gives 1 - 2/4
+                            // = 0.5, and against one on 2 gives 0, which is skipped. A 40 MHz
+                            // network on 4 at ordinal 0 gives 1 - 2/8 = 0.75.
+                            double overlap = 1.0 - Math.abs(channel - j2.f.V(network.frequency)) / halfSpan;
+                            if (overlap < 0.0) {
+                                overlap = 0.0;
+                            }
+                            if (overlap == 0.0) {
+                                continue;
+                            }
+                            // Each overlapping network adds its overlap times an RSSI weight of
+                            // D0.v_2.u(rssi + 100, 0, 70) / 70. The weight is floored at 0.1, so
+                            // even the faintest overlapping network adds something. overlapping
+                            // counts only the networks that contributed.
+                            load += Math.max(0.1, D0.v_2.u(network.rssi + 100, 0, 70) / 70.0) * overlap;
+                            overlapping++;
+                        }
+                        // The nearest distance covers all candidates, overlapping or not, so a
+                        // channel far from every network scores a large distance.
+                        int nearestDistance = Integer.MAX_VALUE;
+                        for (ScannedNetwork network : (List<ScannedNetwork>) candidates) {
+                            int distance = Math.abs(channel - j2.f.V(network.frequency));
+                            if (distance < nearestDistance) {
+                                nearestDistance = distance;
+                            }
+                        }
+                        // Each channel becomes a triple of its ChannelScore, its nearest distance
+                        // and its channel number. These triples are sorted by the comparator chain
+                        // built on EntryComparator(2), and m_2.U(3, ...) is applied before the
+                        // scores are unpacked into the list.
+                        scored.add(new B1.n_2(new ChannelScore(channel, load, overlapping), Integer.valueOf(nearestDistance),
+                                Integer.valueOf(channel)));
+                    }
+                    EntryComparator scoreComparator = new EntryComparator(2);
+                    C thenComparator = new C(2, scoreComparator);
+                    Iterable best = m_2.U(3, m_2.T(scored, new C(3, thenComparator)));
+                    ArrayList recommendations = new ArrayList<>(C1.o_2.C(best, 10));
+                    for (B1.n_2 entry : (Iterable<B1.n_2>) best) {
+                        recommendations.add((ChannelScore) entry.d);
+                    }
+                    cached = recommendations;
+                }
+                // An empty result is cached as well, so a band without channels is not recomputed
+                // until an input changes.
+                composer.e0(cached);
+            }
+            List recommendations = (List) cached;
+            composer.p(false);
+            // No recommendation means no card. This exit registers its own BandCardRestarter
+            // (variant 0) and returns, so the restarter at the end is not reached.
+            if (recommendations.isEmpty()) {
+                t0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new BandCardRestarter(networks, band, changed, 0);
+                }
+                return;
+            }
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
+                    S.f.b(-982060139, new ListCardContent(1, recommendations), composer), composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BandCardRestarter(networks, band, changed, 1);
+        }
+    }
+
+    /**
+     * The scan tab: a band selector, the networks of the selected band, and a refresh indicator
+     * driven by refreshing that hands onScan to the refresh action.
+     */
+    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, O1.a_2 onScan, r.a0_2 contentPadding, K.p_2 composer, int changed) {
+        P1.i_2.e(networks, "networks");
+        P1.i_2.e(supportedBands, "supportedBands");
+        P1.i_2.e(onScan, "onScan");
+        P1.i_2.e(contentPadding, "contentPadding");
+        composer.W(1360471894);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(networks) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(scanning) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(supportedBands) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onScan) ? 2048 : 1024;
+        }
+        // The parameter slots are networks 0xe, scanning 0x70, supportedBands 0x380, onScan 0x1c00
+        // and contentPadding 0xe000. In each, 2 means unchanged and 4 changed, shifted to the
+        // slot.
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(contentPadding) ? 16384 : 8192) : dirty;
+        // 0x2493 equal to 9362 means none of the five arguments changed and the force bit is
+        // clear.
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(1403477071);
+            boolean bandsChanged = composer.f(supportedBands);
+            Object cachedBands = composer.K();
+            K.X_2 empty = K.l_2.a;
+            if (bandsChanged || cachedBands == empty) {
+                // BAND_2_4 is always kept even when supportedBands omits it, while BAND_5 and
+                // BAND_6 appear only when supported. The order stays fixed and the list is never
+                // empty.
+                Band[] allBands = new Band[3];
+                Band alwaysShown = allBands[0] = Band.BAND_2_4;
+                allBands[1] = Band.BAND_5;
+                allBands[2] = Band.BAND_6;
+                Iterable bandList = n_2.x(allBands);
+                ArrayList available = new ArrayList<>();
+                for (Object item : bandList) {
+                    Band candidate = (Band) item;
+                    if (!supportedBands.contains(candidate) && candidate != alwaysShown) {
+                        continue;
+                    }
+                    available.add(item);
+                }
+                composer.e0(available);
+                cachedBands = available;
+            }
+            List bands = (List) cachedBands;
+            composer.p(false);
+            Object[] inputs = new Object[0];
+            composer.U(1403483528);
+            Object cachedInit = composer.K();
+            if (cachedInit == empty) {
+                cachedInit = new DefaultValueSupplier(3);
+                composer.e0(cachedInit);
+            }
+            O1.a_2 initialBand = (O1.a_2) cachedInit;
+            composer.p(false);
+            d0_2 selectedBand = (d0_2) D.a_2.I(inputs, null, initialBand, composer, 3072, 6);
+            // A remembered band that is no longer available, such as BAND_6 after supportedBands
+            // shrank, is replaced by m_2.J(bands). bands always has an entry, so this fallback
+            // always has something to take.
+            if (!bands.contains((Band) selectedBand.getValue())) {
+                selectedBand.setValue((Band) m_2.J(bands));
+            }
+            Band selected = (Band) selectedBand.getValue();
+            composer.U(1403492707);
+            boolean networksChanged = composer.f(networks);
+            boolean filterChanged = composer.f(selected) | networksChanged;
+            Object cachedFiltered = composer.K();
+            // The filtered list follows both the selected band and networks. The filter reads
+            // selectedBand again, which equals selected at this point.
+            if (filterChanged || cachedFiltered == empty) {
+                ArrayList filtered = new ArrayList<>();
+                cachedFiltered = filtered;
+                Iterator iterator = networks.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((ScannedNetwork) next).getBand() == (Band) selectedBand.getValue()) {
+                        filtered.add(next);
+                    }
+                }
+                composer.e0(cachedFiltered);
+            }
+            List bandNetworks = (List) cachedFiltered;
+            composer.p(false);
+            composer.U(1403498085);
+            Object cachedRefreshing = composer.K();
+            // refreshing is created once and outlives changes of scanning. It is handed to the
+            // effect and to onRefresh.
+            if (cachedRefreshing == empty) {
+                cachedRefreshing = K.d_2.I(Boolean.FALSE, K.X_2.i);
+                composer.e0(cachedRefreshing);
+            }
+            d0_2 refreshing = (d0_2) cachedRefreshing;
+            composer.p(false);
+            Boolean scanningKey = scanning;
+            composer.U(1403501014);
+            // The effect is rebuilt when scanning's slot reads 32 and is passed to K.d_2.d with
+            // scanning as its key.
+            int scanningChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+            Object cachedEffect = composer.K();
+            if (scanningChanged != 0 || cachedEffect == empty) {
+                cachedEffect = new LoadingResetSuspend(scanning, refreshing, null);
+                composer.e0(cachedEffect);
+            }
+            O1.e_2 resetEffect = (O1.e_2) cachedEffect;
+            composer.p(false);
+            K.d_2.d(composer, resetEffect, scanningKey);
+            boolean isRefreshing = (Boolean) refreshing.getValue();
+            composer.U(1403505153);
+            // onRefresh is rebuilt only when onScan's slot reads 2048.
+            int onScanChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedRefresh = composer.K();
+            if (onScanChanged != 0 || cachedRefresh == empty) {
+                cachedRefresh = new n2.j_2(onScan, 3, refreshing);
+                composer.e0(cachedRefresh);
+            }
+            O1.a_2 onRefresh = (O1.a_2) cachedRefresh;
+            composer.p(false);
+            I.l_2.a(isRefreshing, onRefresh,
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), null, null,
+                    null, S.f.b(-208160592, new ScanContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScanScreenRestarter(networks, scanning, supportedBands, onScan, contentPadding, changed);
+        }
+    }
+
+    /**
+     * A card with the RSSI history chart, tinted by the SignalQuality of the current connection's
+     * RSSI. Bit 8 of changed selects composer.h instead of composer.f for comparing connection.
+     */
+    public static final void ConnectionChart(CurrentConnection connection, List rssiHistory, K.p_2 composer, int changed) {
+        composer.W(-1259165173);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(rssiHistory) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            connection.getClass();
+            SignalQuality.Companion.getClass();
+            long signalColor = SignalQuality.Companion.fromRssi(connection.rssi).color;
+            Z0_2 colorScheme = I_2.a;
+            long primaryText = ((F.H_2) composer.k(colorScheme)).q;
+            long secondaryText = ((F.H_2) composer.k(colorScheme)).s;
+            F.h_2.b(null, w.e_2.a(36), F.h_2.h(((F.H_2) composer.k(colorScheme)).G, composer), null, null,
+                    S.f.b(-1911616003, new ConnectionChartContent(connection, rssiHistory, primaryText, secondaryText, signalColor), composer), composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowRestarter(changed, 1, connection, rssiHistory);
+        }
+    }
+
+    /**
+     * A row with label above value that copies on tap through CopyValueAction, with a trailing
+     * copy icon.
+     */
+    public static final void CopyableValueRow(String label, String value, W.o_2 modifier, String copyValue, long background, K.p_2 composer, int changed) {
+        String copyText = value;
+        P1.i_2.e(value, "value");
+        composer.W(-394438983);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        // The modifier, copyValue and background slots are filled with fixed bits instead of being
+        // compared.
+        int dirtyAll = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll = dirty | 0x580;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= 0x2000;
+        }
+        W.o_2 actualModifier;
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+            copyText = copyValue;
+        } else {
+            composer.R();
+            W.o_2 defaultModifier = W.l_2.a;
+            int dirtyResolved;
+            // With bit 0 set and composer.z() false, the passed modifier, copyValue and background
+            // are kept. Otherwise background becomes the theme's G color and the default modifier
+            // is used.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                copyText = copyValue;
+                dirtyResolved = dirtyAll & ~0xfc00;
+                actualModifier = modifier;
+            } else {
+                background = ((F.H_2) composer.k(I_2.a)).G;
+                dirtyResolved = dirtyAll & ~0xfc00;
+                actualModifier = defaultModifier;
+            }
+            composer.q();
+            Context context = (Context) composer.k(P_2.b);
+            k0.a_2 clipboard = (k0.a_2) composer.k(h0_2.j);
+            W.o_2 filledModifier = actualModifier.f(androidx.compose.foundation.layout.c_2.a);
+            float spacing = 12;
+            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, w.e_2.a(spacing)), background, d0.L_2.a);
+            composer.U(-1734449313);
+            boolean contextChanged = composer.h(context);
+            int labelBits = dirtyResolved & 0xe;
+            // The copy action is rebuilt when label's slot reads 4, or when context, copyText or
+            // clipboard differ.
+            boolean invalid = labelBits == 4 | contextChanged | composer.f(copyText) | composer.h(clipboard);
+            Object cachedCopy = composer.K();
+            if (invalid || cachedCopy == K.l_2.a) {
+                composer.e0(cachedCopy = new CopyValueAction(context, label, copyText, clipboard, 0));
+            }
+            O1.a_2 onCopy = (O1.a_2) cachedCopy;
+            composer.p(false);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
+                    onCopy, 7), 14, spacing);
+            W.f centerVertically = W.b_2.n;
+            r.b_2 startArrangement = r.k_2.a;
+            g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            W.o_2 materializedRow = W.a_2.d(composer, rowModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.P(composer, setLocals, rowLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+                A.f.o(rowHash, composer, rowHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.P(composer, setModifier, materializedRow);
+            W.o_2 weightedModifier = i0.a.a(defaultModifier, true);
+            t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.o_2 materializedColumn = W.a_2.d(composer, weightedModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            K.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                A.f.o(columnHash, composer, columnHash, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, materializedColumn);
+            Z0_2 typography = o3.a;
+            M_2 labelStyle = ((n3) composer.k(typography)).n;
+            Z0_2 colorScheme = I_2.a;
+            c3.b(label, null, ((F.H_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    labelBits, 0, 65530);
+            M_2 valueStyle = ((n3) composer.k(typography)).j;
+            c3.b(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                    dirtyResolved >> 3 & 0xe | 0x30000, 0, 65502);
+            composer.p(true);
+            j0.e_2 copyIcon = n_2.j();
+            long iconTint = ((F.H_2) composer.k(colorScheme)).s;
+            u0_2.a(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), iconTint, composer, 432, 0);
+            composer.p(true);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CopyableValueRowRestarter(label, value, actualModifier, copyText, background, changed);
+        }
+    }
+
+    /**
+     * Crossfades content between values of targetState. The transition always uses the default
+     * modifier and the label 'Crossfade', and both are handed to the restarter.
+     */
+    public static final void IconInfoRow(Boolean targetState, W.o_2 modifier, m.C animationSpec, String label, S.a_2 content, K.p_2 composer, int changed) {
+        composer.W(-310686752);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(targetState) : composer.h(targetState)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(content) ? 16384 : 8192;
+        }
+        W.o_2 actualModifier;
+        String actualLabel;
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+            actualLabel = label;
+        } else {
+            W.l_2 defaultModifier = W.l_2.a;
+            // dirtyAll >> 6 & 0x70 moves animationSpec's slot into the second slot of m0_2.c.
+            // 0xe3f0 forwards the modifier, animationSpec and content slots and clears the first
+            // and fourth, because the transition and the null contentKey are new values.
+            CrossfadeContent(m0_2.c(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70), defaultModifier, animationSpec, null, content, composer,
+                    dirtyAll & 0xe3f0);
+            actualModifier = defaultModifier;
+            actualLabel = "Crossfade";
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l.m_2(targetState, actualModifier, animationSpec, actualLabel, content, changed, 0);
+        }
+    }
+
+    /**
+     * Every state still on screen stays in visibleStates, with its own content lambda stored in
+     * contentMap under that state. All of them are drawn stacked in one box, in list order.
+     */
+    public static final void CrossfadeContent(k0_2 transition, W.o_2 modifier, m.C animationSpec, O1.c_2 contentKey, S.a_2 content, K.p_2 composer, int changed) {
+        composer.W(679005231);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(content) ? 16384 : 8192;
+        }
+        if ((dirtyAll & 0x2493) != 9362 || !composer.B()) {
+            O1.c_2 defaultKey = l.g_2.i;
+            Object cachedStates = composer.K();
+            K.X_2 empty = K.l_2.a;
+            // The visible list is seeded with the transition's current state only on the first
+            // pass. After that it is edited in place.
+            if (cachedStates == empty) {
+                U.t_2 initialStates = new U.t_2();
+                cachedStates = initialStates;
+                initialStates.add(transition.c());
+                composer.e0(cachedStates);
+            }
+            U.t_2 visibleStates = (U.t_2) cachedStates;
+            Object cachedMap = composer.K();
+            if (cachedMap == empty) {
+                long[] emptyMetadata = j.I_2.a;
+                cachedMap = new j.C();
+                composer.e0(cachedMap);
+            }
+            j.C contentMap = (j.C) cachedMap;
+            Object currentState = transition.c();
+            K.k0_2 targetState = transition.d;
+            // Once the transition has settled (current equals target), states accepted by the
+            // l.n_2 predicate are dropped and contentMap is cleared so its entries are rebuilt.
+            // When the target is already the only visible state, nothing changes.
+            if (P1.i_2.a(currentState, targetState.getValue())) {
+                composer.U(860660313);
+                if (visibleStates.size() == 1 && P1.i_2.a(visibleStates.get(0), targetState.getValue())) {
+                    composer.U(860984945);
+                    composer.p(false);
+                } else {
+                    composer.U(860794667);
+                    int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+                    Object cachedPredicate = composer.K();
+                    if (transitionChanged != 0 || cachedPredicate == empty) {
+                        cachedPredicate = new l.n_2(transition, 0);
+                        composer.e0(cachedPredicate);
+                    }
+                    O1.c_2 predicate = (O1.c_2) cachedPredicate;
+                    P1.i_2.e(predicate, "predicate");
+                    // Removes all states matching the predicate, compacting in place
+                    int lastIndex = n_2.m(visibleStates);
+                    int writeIndex;
+                    if (lastIndex >= 0) {
+                        int readIndex = 0;
+                        writeIndex = 0;
+                        while (true) {
+                            Object state = visibleStates.get(readIndex);
+                            // Kept states slide down to writeIndex in their original order. The
+                            // tail past writeIndex is then removed from the end backwards, so no
+                            // element shifts during removal.
+                            if (!(Boolean) predicate.i(state)) {
+                                if (writeIndex != readIndex) {
+                                    visibleStates.set(writeIndex, state);
+                                }
+                                writeIndex++;
+                            }
+                            if (readIndex == lastIndex) {
+                                break;
+                            }
+                            readIndex++;
+                        }
+                    } else {
+                        writeIndex = 0;
+                    }
+                    if (writeIndex < visibleStates.size()) {
+                        int removeIndex = n_2.m(visibleStates);
+                        if (writeIndex <= removeIndex) {
+                            while (true) {
+                                visibleStates.remove(removeIndex);
+                                if (removeIndex == writeIndex) {
+                                    break;
+                                }
+                                removeIndex--;
+                            }
+                        }
+                    }
+                    contentMap.a();
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.U(860990897);
+                composer.p(false);
+            }
+            Object target = targetState.getValue();
+            int hashCode;
+            if (target != null) {
+                contentMap.getClass();
+                hashCode = target.hashCode();
+            } else {
+                hashCode = 0;
+            }
+            // Open-addressing lookup of the target state in the content map
+            int scrambled = hashCode * -862048943;
+            int hash = scrambled ^ scrambled << 16;
+            int hashLow = hash & 0x7f;
+            int capacityMask = contentMap.d;
+            // Probing starts at the slot picked by the bits of hash above the low seven. hashLow
+            // is matched against the metadata of eight slots at a time to find candidate slots.
+            int probeIndex = hash >>> 7 & capacityMask;
+            int probeOffset = 0;
+            search: while (true) {
+                long[] metadata = contentMap.a;
+                int word = probeIndex >> 3;
+                int shift = (probeIndex & 7) << 3;
+                long group = metadata[word] >>> shift | metadata[word + 1] << 64 - shift & -(long) shift >> 63;
+                contentKey = defaultKey;
+                long matchBits = hashLow * 72340172838076673L ^ group;
+                long matches = matchBits - 72340172838076673L & ~matchBits & 0x8080808080808080L;
+                while (true) {
+                    int slot;
+                    if (matches != 0L) {
+                        slot = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & capacityMask;
+                        if (!P1.i_2.a(contentMap.b[slot], target)) {
+                            // A candidate slot whose stored key is not the target is cleared from
+                            // matches, and the next candidate in the same group is tried.
+                            matches &= matches - 1L;
+                            continue;
+                        }
+                    } else {
+                        if ((group & ~group << 6 & 0x8080808080808080L) == 0L) {
+                            // When a group has no candidate and does not end the search, the
+                            // stride grows by 8 each round. Probes therefore land 8, 16, 24 and
+                            // more slots further, masked to the capacity.
+                            probeOffset += 8;
+                            probeIndex = probeIndex + probeOffset & capacityMask;
+                            defaultKey = contentKey;
+                            break;
+                        }
+                        slot = -1;
+                    }
+                    // When the target has no content yet, it replaces its earlier entry in
+                    // visibleStates or is appended. contentMap is then rebuilt for every visible
+                    // state, not only the new one.
+                    if ((slot >= 0 ? 1 : 0) == 0) {
+                        composer.U(861052122);
+                        ListIterator iterator = visibleStates.listIterator();
+                        int stateIndex = 0;
+                        while (true) {
+                            D1.a_2 stateIterator = (D1.a_2) iterator;
+                            if (!stateIterator.hasNext()) {
+                                stateIndex = -1;
+                                break;
+                            }
+                            if (P1.i_2.a(stateIterator.next(), targetState.getValue())) {
+                                break;
+                            }
+                            stateIndex++;
+                        }
+                        if (stateIndex == -1) {
+                            // Appending puts the newest target last, so it is drawn above the
+                            // older states in the box.
+                            visibleStates.add(targetState.getValue());
+                        } else {
+                            visibleStates.set(stateIndex, targetState.getValue());
+                        }
+                        contentMap.a();
+                        int stateCount = visibleStates.size();
+                        int index = 0;
+                        while (index < stateCount) {
+                            Object state = visibleStates.get(index);
+                            contentMap.i(state, S.f.b(-1426421288, new G.M_2(transition, animationSpec, state, content, 1), composer));
+                            index++;
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.U(861812273);
+                        composer.p(false);
+                    }
+                    G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+                    int boxHash = composer.P;
+                    o0_2 boxLocals = composer.m();
+                    W.o_2 boxModifier = W.a_2.d(composer, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.P(composer, u0.j_2.f, boxPolicy);
+                    K.d_2.P(composer, u0.j_2.e, boxLocals);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    if (composer.O || !P1.i_2.a(composer.K(), boxHash)) {
+                        A.f.o(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    K.d_2.P(composer, u0.j_2.d, boxModifier);
+                    composer.U(-187482432);
+                    int visibleCount = visibleStates.size();
+                    // A state whose map entry is missing draws nothing but still has its per-state
+                    // composer calls made, so the calls stay balanced.
+                    for (int index = 0; index < visibleCount; index++) {
+                        Object state = visibleStates.get(index);
+                        composer.Q(-1081873445, 0, state, null);
+                        O1.e_2 stateContent = (O1.e_2) contentMap.e(state);
+                        if (stateContent == null) {
+                            composer.U(821713034);
+                        } else {
+                            composer.U(-1081871785);
+                            stateContent.g(composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // The lookup body always ends here. break search leaves both loops after one
+                    // full draw.
+                    break search;
+                }
+            }
+        } else {
+            composer.P();
+        }
+        O1.c_2 restartKey = contentKey;
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l.m_2(transition, modifier, animationSpec, restartKey, content, changed, 1);
+        }
+    }
+
+    /**
+     * A row of icon, label and value that copies copyText on tap when allowed. Bit 8 of defaults
+     * means copyable was omitted and becomes false. Bit 0x10 means copyValue was omitted and value
+     * is copied instead.
+     */
+    public static final void IconValueRow(j0.e_2 icon, String label, String value, boolean copyable, String copyValue, K.p_2 composer, int changed, int defaults) {
+        composer.W(-603849930);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(value) ? 256 : 128;
+        }
+        int copyableDefault = defaults & 8;
+        if (copyableDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(copyable) ? 2048 : 1024;
+        }
+        String copyText;
+        if ((changed & 0x6000) == 0) {
+            int copyBits;
+            if ((defaults & 0x10) == 0) {
+                copyText = copyValue;
+                if (composer.f(copyValue)) {
+                    copyBits = 16384;
+                } else {
+                    copyBits = 8192;
+                }
+            } else {
+                copyText = copyValue;
+                copyBits = 8192;
+            }
+            dirty |= copyBits;
+        } else {
+            copyText = copyValue;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (copyableDefault != 0) {
+                    copyable = false;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                    copyText = value;
+                }
+            }
+            composer.q();
+            Context context = (Context) composer.k(P_2.b);
+            k0.a_2 clipboard = (k0.a_2) composer.k(h0_2.j);
+            int canCopy;
+            // Copying is offered only for copyable rows whose copy text is neither accepted by G0
+            // nor the em-dash. The click handler and the copy icon both depend on this flag.
+            if (copyable && !X1.k_2.G0(copyText) && !copyText.equals("\u2014")) {
+                canCopy = 1;
+            } else {
+                canCopy = 0;
+            }
+            W.f centerVertically = W.b_2.n;
+            r.b_2 startArrangement = r.k_2.a;
+            r.h_2 spacedBy = new r.h_2(12);
+            composer.U(542145334);
+            W.l_2 baseModifier = W.l_2.a;
+            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a;
+            composer.U(542146219);
+            if (canCopy != 0) {
+                composer.U(-1617252122);
+                // For copyText's slot, a reading of 16384 forces a rebuild and 8192 or 0x6000 skip
+                // the check. Any other reading leaves the decision to composer.f(copyText).
+                boolean invalid = (dirty & 0x70) == 32 | composer.h(context)
+                        | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.f(copyText) || (dirty & 0x6000) == 16384) | composer.h(clipboard);
+                Object cachedCopy = composer.K();
+                if (invalid || cachedCopy == K.l_2.a) {
+                    cachedCopy = new CopyValueAction(context, label, copyText, clipboard, 1);
+                    composer.e0(cachedCopy);
+                }
+                O1.a_2 onCopy = (O1.a_2) cachedCopy;
+                composer.p(false);
+                rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onCopy, 7);
+            }
+            composer.p(false);
+            composer.p(false);
+            g0_2 rowPolicy = r.f0_2.b(spacedBy, centerVertically, composer, 54);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            W.o_2 materializedRow = W.a_2.d(composer, rowModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, u0.j_2.f, rowPolicy);
+            K.d_2.P(composer, u0.j_2.e, rowLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+                A.f.o(rowHash, composer, rowHash, setKeyHash);
+            }
+            K.d_2.P(composer, u0.j_2.d, materializedRow);
+            i0 rowScope = i0.a;
+            Z0_2 colorScheme = I_2.a;
+            u0_2.a(icon, null, null, ((F.H_2) composer.k(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
+            Z0_2 typography = o3.a;
+            M_2 labelStyle = ((n3) composer.k(typography)).k;
+            long labelColor = ((F.H_2) composer.k(colorScheme)).s;
+            c3.b(label, androidx.compose.foundation.layout.c_2.j(baseModifier, 96, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
+            M_2 valueStyle = ((n3) composer.k(typography)).k;
+            I0.l_2 medium = I0.l_2.h;
+            c3.b(value, rowScope.a(baseModifier, true), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                    dirty >> 6 & 0xe | 0x30000, 0, 65500);
+            composer.U(-1617225257);
+            if (canCopy != 0) {
+                j0.e_2 copyIcon = n_2.j();
+                long iconTint = ((F.H_2) composer.k(colorScheme)).s;
+                u0_2.a(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(baseModifier, 16), iconTint, composer, 432, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconValueRowRestarter(icon, label, value, copyable, copyText, changed, defaults);
+        }
+    }
+
+    /**
+     * A scrollable column. It shows the permission card when needsPermissions is set and the
+     * location hint when showLocationHint is set, then the chart. A connected device adds stats,
+     * the link list (only for non-empty links) and the ping row; otherwise a placeholder follows
+     * the chart.
+     */
+    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, O1.a_2 onRequestPermissions, r.a0_2 contentPadding, K.p_2 composer,
+            int changed) {
+        P1.i_2.e(connection, "connection");
+        P1.i_2.e(rssiHistory, "rssiHistory");
+        P1.i_2.e(onRequestPermissions, "onRequestPermissions");
+        P1.i_2.e(contentPadding, "contentPadding");
+        composer.W(889798903);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(rssiHistory) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(pingMs) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(needsPermissions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showLocationHint) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onRequestPermissions) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(contentPadding) ? 1048576 : 524288;
+        }
+        // 0x92493 equal to 599186 means none of the seven arguments changed and the force bit is
+        // clear.
+        if ((0x92493 & dirty) == 599186 && composer.B()) {
+            composer.P();
+        } else {
+            W.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(j2.a_2.N(androidx.compose.foundation.layout.c_2.b,
+                    j2.a_2.L(composer)), contentPadding);
+            float spacing = 20;
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing, 12);
+            r.b_2 startArrangement = r.k_2.a;
+            t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.o_2 materializedColumn = W.a_2.d(composer, paddedModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, u0.j_2.f, columnPolicy);
+            K.d_2.P(composer, u0.j_2.e, columnLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                A.f.o(columnHash, composer, columnHash, setKeyHash);
+            }
+            K.d_2.P(composer, u0.j_2.d, materializedColumn);
+            composer.U(-997630660);
+            if (needsPermissions) {
+                // dirty >> 15 & 0xe moves onRequestPermissions' slot (bits 16 to 18) into
+                // ScanHint's first slot.
+                ScanHint(onRequestPermissions, composer, dirty >> 15 & 0xe);
+            }
+            composer.p(false);
+            composer.U(-997626984);
+            if (showLocationHint) {
+                EmptyHint(0, composer);
+            }
+            composer.p(false);
+            CurrentConnection.Companion companion = CurrentConnection.Companion;
+            // connection keeps its slot plus bit 8, so ConnectionChart compares it with
+            // composer.h. rssiHistory's slot 0x70 is already in the callee's second position.
+            int connectionBits = dirty & 0xe | 8;
+            ConnectionChart(connection, rssiHistory, composer, dirty & 0x70 | connectionBits);
+            if (connection.connected) {
+                composer.U(-861477539);
+                // pingMs sits in slot 0x380 here and in slot 0x70 in the callees, hence the shift
+                // by 3.
+                int pingBits = connectionBits | dirty >> 3 & 0x70;
+                ConnectionStats(connection, pingMs, composer, pingBits);
+                composer.U(-997618464);
+                List links = connection.links;
+                if (!links.isEmpty()) {
+                    NeighborList(links, composer, 0);
+                }
+                composer.p(false);
+                PingRow(connection, pingMs, composer, pingBits);
+                composer.p(false);
+            } else {
+                composer.U(-861205049);
+                EmptyConnectionPlaceholder(0, composer);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConnectionScreenRestarter(connection, rssiHistory, pingMs, needsPermissions, showLocationHint, onRequestPermissions, contentPadding, changed);
+        }
+    }
+
+    /**
+     * Puts value in the high 32 bits and zero in the low half. 3 becomes 0x0000000300000000 and -1
+     * becomes 0xFFFFFFFF00000000.
+     */
+    public static final long packHighInt(int value) {
+        int unused = m0.a_2.n;
+        return (long) value << 32 | 0 & 0xffffffffL;
+    }
+
+    /**
+     * Keeps one t.w_2 per key and pinnedList, updates its index on every pass, and composes
+     * content with localPinnable.a(pinnableItem).
+     */
+    public static final void TrackedValue(Object key, int index, y_2 pinnedList, S.a_2 content, K.p_2 composer, int changed) {
+        composer.W(-2079116560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(pinnedList) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            boolean invalid = composer.f(key) | composer.f(pinnedList);
+            Object cachedItem = composer.K();
+            K.X_2 empty = K.l_2.a;
+            if (invalid || cachedItem == empty) {
+                cachedItem = new t.w_2(key, pinnedList);
+                composer.e0(cachedItem);
+            }
+            t.w_2 pinnableItem = (t.w_2) cachedItem;
+            K.h0_2 indexState = pinnableItem.c;
+            K.k0_2 pinnedHandle = pinnableItem.e;
+            K.k0_2 parentHandle = pinnableItem.f;
+            // The index is written on every pass, so a moved item reports its current position.
+            indexState.h(index);
+            z_2 localPinnable = O_2.a;
+            t.w_2 parent = (t.w_2) composer.k(localPinnable);
+            U.i_2 snapshot = U.u_2.c();
+            O1.c_2 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.f();
+            } else {
+                readObserver = null;
+            }
+            // The block below runs under U.u_2.d(snapshot). The finally restores the previous
+            // state through U.u_2.f even when the block throws.
+            U.i_2 previousSnapshot = U.u_2.d(snapshot);
+            try {
+                // When the enclosing t.w_2 changed, it is recorded. If pinnableItem.d.g() is
+                // positive, the old holder gets b(), the new one gets a(), and pinnedHandle moves
+                // to the new one or to null.
+                if (parent != (t.w_2) parentHandle.getValue()) {
+                    parentHandle.setValue(parent);
+                    if (pinnableItem.d.g() > 0) {
+                        t.w_2 pinned = (t.w_2) pinnedHandle.getValue();
+                        if (pinned != null) {
+                            pinned.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        } else {
+                            parent = null;
+                        }
+                        pinnedHandle.setValue(parent);
+                    }
+                }
+            } finally {
+                U.u_2.f(snapshot, previousSnapshot, readObserver);
+            }
+            boolean itemChanged = composer.f(pinnableItem);
+            Object cachedDispose = composer.K();
+            if (itemChanged || cachedDispose == empty) {
+                cachedDispose = new x_2(0, pinnableItem);
+                composer.e0(cachedDispose);
+            }
+            K.d_2.c(pinnableItem, (O1.c_2) cachedDispose, composer);
+            K.d_2.a(localPinnable.a(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new t.s_2(key, index, pinnedList, content, changed);
+        }
+    }
+
+    /**
+     * Lists networks under a count header, each with a colored dot, 'SSID · CH n' and the RSSI. An
+     * empty list shows only the message and returns after registering its own ListRestarter
+     * (variant 2).
+     */
+    public static final void NetworkListContent(List networks, K.p_2 composer, int changed) {
+        composer.W(1324460188);
+        if ((((changed & 6) == 0 ? (composer.h(networks) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-632054269);
+            if (networks.isEmpty()) {
+                M_2 bodyStyle = ((n3) composer.k(o3.a)).k;
+                c3.b("Keine Netzwerke in diesem Band gefunden.", null, ((F.H_2) composer.k(I_2.a)).s, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                composer.p(false);
+                t0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new ListRestarter(networks, changed, 2);
+                }
+                return;
+            }
+            composer.p(false);
+            r.b_2 startArrangement = r.k_2.a;
+            r.h_2 spacedBy = new r.h_2(4);
+            W.l_2 baseModifier = W.l_2.a;
+            t_2 columnPolicy = r.r_2.a(spacedBy, W.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.o_2 materializedColumn = W.a_2.d(composer, baseModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, u0.j_2.f, columnPolicy);
+            K.d_2.P(composer, u0.j_2.e, columnLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                A.f.o(columnHash, composer, columnHash, setKeyHash);
+            }
+            K.d_2.P(composer, u0.j_2.d, materializedColumn);
+            String countText = networks.size() + " Netzwerke";
+            M_2 countStyle = ((n3) composer.k(o3.a)).n;
+            I0.l_2 medium = I0.l_2.h;
+            c3.b(countText, null, ((F.H_2) composer.k(I_2.a)).a, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                    composer, 196608, 0, 65498);
+            composer.U(-878079922);
+            Iterator iterator = networks.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index only turns negative after more than Integer.MAX_VALUE items, and that case
+                // calls n_2.z().
+                if (index < 0) {
+                    n_2.z();
+                    throw null;
+                }
+                ScannedNetwork network = (ScannedNetwork) next;
+                W.f centerVertically = W.b_2.n;
+                r.b_2 rowArrangement = r.k_2.a;
+                g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
+                int rowHash = composer.P;
+                o0_2 rowLocals = composer.m();
+                W.o_2 materializedRow = W.a_2.d(composer, baseModifier);
+                u0.k_2.c.getClass();
+                u0.i_2 rowNodeFactory = u0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(rowNodeFactory);
+                } else {
+                    composer.h0();
+                }
+                K.d_2.P(composer, u0.j_2.f, rowPolicy);
+                K.d_2.P(composer, u0.j_2.e, rowLocals);
+                u0.h_2 rowSetKeyHash = u0.j_2.g;
+                if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+                    A.f.o(rowHash, composer, rowHash, rowSetKeyHash);
+                }
+                K.d_2.P(composer, u0.j_2.d, materializedRow);
+                i0 rowScope = i0.a;
+                W.o_2 dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), w.e_2.a);
+                List colors = ChartColors.palette;
+                // Dot colors cycle through ChartColors.palette by index, so with six colors the
+                // seventh network reuses the first. The palette must not be empty, since index % 0
+                // throws ArithmeticException.
+                r.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((d0.v_2) colors.get(index % colors.size())).a_3, d0.L_2.a), composer, 0);
+                String ssid = network.ssid;
+                if (X1.k_2.G0(ssid)) {
+                    // An SSID that G0 accepts is shown as '<hidden>'.
+                    ssid = "<hidden>";
+                }
+                int channel = j2.f.V(network.frequency);
+                String title = ssid + " \u00b7 CH " + channel;
+                Z0_2 typography = o3.a;
+                M_2 titleStyle = ((n3) composer.k(typography)).l;
+                Z0_2 colorScheme = I_2.a;
+                long titleColor = ((F.H_2) composer.k(colorScheme)).q;
+                c3.b(title, rowScope.a(baseModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        0, 65528);
+                String rssiText = network.rssi + " dBm";
+                M_2 rssiStyle = ((n3) composer.k(typography)).o;
+                c3.b(rssiText, null, ((F.H_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle,
+                        composer, 0, 0, 65530);
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRestarter(networks, changed, 3);
+        }
+    }
+
+    /**
+     * Any nonzero changed draws the hint even when skipping is allowed.
+     */
+    public static final void EmptyHint(int changed, K.p_2 composer) {
+        composer.W(1973912528);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(P_2.b);
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).y, composer), null, null,
+                    S.f.b(-1385869026, new LocationHintContent(context, 0), composer), composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NoArgRestarter(changed, 0);
+        }
+    }
+
+    /**
+     * A card for one link showing band label, channel, an 'idle' badge when inactive, the RSSI
+     * tinted by SignalQuality, and a rate line. Inactive links use the theme's F color instead of
+     * G.
+     */
+    public static final void NetworkDetailsCard(MloLinkInfo link, K.p_2 composer, int changed) {
+        composer.W(526717364);
+        if ((((changed & 6) == 0 ? (composer.f(link) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            link.getClass();
+            SignalQuality.Companion.getClass();
+            int rssi = link.rssi;
+            long signalColor = SignalQuality.Companion.fromRssi(rssi).color;
+            boolean active = link.active;
+            long cardColor;
+            if (active) {
+                composer.U(-1774266355);
+                cardColor = ((F.H_2) composer.k(I_2.a)).G;
+                composer.p(false);
+            } else {
+                composer.U(-1774199023);
+                cardColor = ((F.H_2) composer.k(I_2.a)).F;
+                composer.p(false);
+            }
+            W.l_2 baseModifier = W.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W.o_2 clippedModifier = r_2.n(fillWidth, w.e_2.a(16));
+            I0.a_2 rectangleShape = d0.L_2.a;
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
+            r.b_2 startArrangement = r.k_2.a;
+            t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.o_2 materializedColumn = W.a_2.d(composer, paddedModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.P(composer, setLocals, columnLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                A.f.o(columnHash, composer, columnHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.P(composer, setModifier, materializedColumn);
+            g0_2 rowPolicy = A.f.m(8, W.b_2.n, composer, 54);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            W.o_2 materializedRow = W.a_2.d(composer, fillWidth);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            K.d_2.P(composer, setLocals, rowLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+                A.f.o(rowHash, composer, rowHash, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, materializedRow);
+            i0 rowScope = i0.a;
+            String bandLabel = link.band.label;
+            M_2 titleStyle = F.h_2.n(composer).i;
+            I0.l_2 semiBold = I0.l_2.i;
+            c3.b(bandLabel, null, F.h_2.m(composer).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                    0, 65498);
+            String channelText = "CH " + link.channel;
+            M_2 channelStyle = F.h_2.n(composer).n;
+            c3.b(channelText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
+                    65530);
+            composer.U(-1918834443);
+            if (!active) {
+                M_2 badgeStyle = F.h_2.n(composer).o;
+                long badgeTextColor = F.h_2.m(composer).s;
+                I0.l_2 medium = I0.l_2.h;
+                float badgeSize = 4;
+                c3.b("idle",
+                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(baseModifier,
+                        w.e_2.a(badgeSize)), F.h_2.m(composer).B, rectangleShape), badgeSize, 1), badgeTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, badgeStyle, composer, 196614, 0, 65496);
+            }
+            composer.p(false);
+            String rssiText = rssi + " dBm";
+            M_2 rssiStyle = F.h_2.n(composer).m;
+            c3.b(rssiText, rowScope.a(baseModifier, true), signalColor, 0L, null, semiBold, null, 0L, null, new O0.i_2(6), 0L, 0, false, 0, 0, null, rssiStyle, composer,
+                    196608, 0, 64984);
+            composer.p(true);
+            composer.U(-30504835);
+            int txRate = link.txRate;
+            int rxRate = link.rxRate;
+            // The rate line appears when either direction is positive. A zero direction is still
+            // formatted through j2.f.U.
+            if (rxRate > 0 || txRate > 0) {
+                FormattedRate down = j2.f.U(rxRate);
+                FormattedRate up = j2.f.U(txRate);
+                String ratesText = "\u2193 " + down.value + " " + down.unit + "  \u00b7  \u2191 " + up.value + " " + up.unit;
+                M_2 ratesStyle = F.h_2.n(composer).k;
+                c3.b(ratesText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
+                        65502);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CardRestarter(changed, 10, link);
+        }
+    }
+
+    public static final void NeighborList(List links, K.p_2 composer, int changed) {
+        composer.W(976319557);
+        if ((((changed & 6) == 0 ? (composer.h(links) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
+                    S.f.b(698355255, new ListCardContent(2, links), composer), composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRestarter(links, changed, 4);
+        }
+    }
+
+    public static final void PingRow(CurrentConnection connection, Long pingMs, K.p_2 composer, int changed) {
+        composer.W(-782872659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
+                    S.f.b(-1435323489, new ConnectionDetailsContent(connection, 0, pingMs), composer), composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConnectionCardRestarter(connection, pingMs, changed, 0);
+        }
+    }
+
+    /**
+     * A bottom sheet listing group's access points, optionally narrowed to one band. A null band
+     * filter shows all of them.
+     */
+    public static final void BssidPicker(NetworkGroup group, O1.c_2 onSelectBssid, O1.a_2 onDismiss, K.p_2 composer, int changed) {
+        P1.i_2.e(onSelectBssid, "onSelectBssid");
+        P1.i_2.e(onDismiss, "onDismiss");
+        composer.W(-1319236387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(group) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSelectBssid) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            O2 sheetState = F.o1_2.g(6, 2, composer, true);
+            Object[] inputs = {group.ssid};
+            composer.U(908073866);
+            Object cachedInit = composer.K();
+            if (cachedInit == K.l_2.a) {
+                cachedInit = new DefaultValueSupplier(4);
+                composer.e0(cachedInit);
+            }
+            O1.a_2 initialFilter = (O1.a_2) cachedInit;
+            composer.p(false);
+            d0_2 bandFilter = (d0_2) D.a_2.I(inputs, null, initialFilter, composer, 3072, 6);
+            Band filter = (Band) bandFilter.getValue();
+            List shownNetworks = group.networks;
+            if (filter != null) {
+                ArrayList filtered = new ArrayList<>();
+                Iterator iterator = shownNetworks.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((ScannedNetwork) next).getBand() == (Band) bandFilter.getValue()) {
+                        filtered.add(next);
+                    }
+                }
+                shownNetworks = filtered;
+            }
+            WifiSecurity open = WifiSecurity.OPEN;
+            WifiSecurity security = group.security;
+            // OWE networks count as open, as OPEN does.
+            boolean isOpen = security == open || security == WifiSecurity.OWE;
+            Context context = (Context) composer.k(P_2.b);
+            float cornerRadius = 32;
+            F.o1_2.a(onDismiss, null, sheetState, 0.0F, false, w.e_2.b(cornerRadius, cornerRadius), 0L, 0L, 0.0F, 0L, null, null, null,
+                    S.f.b(-456839493, new NetworkSheetContent(group, context, isOpen, bandFilter, shownNetworks, onSelectBssid), composer), composer, dirtyAll >> 6 & 0xe, 3072);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SheetRestarter(group, onSelectBssid, onDismiss, changed, 6);
+        }
+    }
+
+    public static final void EmptyConnectionPlaceholder(int changed, K.p_2 composer) {
+        composer.W(586501210);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null, WifiComposableSingletons.disconnectedCard, composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NoArgRestarter(changed, 1);
+        }
+    }
+
+    public static final void ScanHint(O1.a_2 onRequestPermissions, K.p_2 composer, int changed) {
+        composer.W(1628772127);
+        if ((((changed & 6) == 0 ? (composer.h(onRequestPermissions) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).y, composer), null, null,
+                    S.f.b(-1083208339, new PermissionCardContent(1, onRequestPermissions), composer), composer, 196608, 25);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CardRestarter(changed, 11, onRequestPermissions);
+        }
+    }
+
+    /**
+     * Three equal-width stat cards in one row: link rate, frequency and gateway ping.
+     */
+    public static final void ConnectionStats(CurrentConnection connection, Long pingMs, K.p_2 composer, int changed) {
+        composer.W(1467670373);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            W.l_2 baseModifier = W.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r.b_2 startArrangement = r.k_2.a;
+            g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), W.b_2.m, composer, 6);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            W.o_2 materializedRow = W.a_2.d(composer, fillWidth);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, u0.j_2.f, rowPolicy);
+            K.d_2.P(composer, u0.j_2.e, rowLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+                A.f.o(rowHash, composer, rowHash, setKeyHash);
+            }
+            K.d_2.P(composer, u0.j_2.d, materializedRow);
+            i0 rowScope = i0.a;
+            W.o_2 linkRateModifier = rowScope.a(baseModifier, true);
+            int txLinkSpeed = connection.txLinkSpeed;
+            int linkSpeed = connection.linkSpeed;
+            // The transmit link speed is used when positive, otherwise linkSpeed. Value and unit
+            // come from two j2.f.U calls on the same speed.
+            FormattedRate valueRate = j2.f.U(txLinkSpeed <= 0 ? linkSpeed : txLinkSpeed);
+            int txLinkSpeedAgain = connection.txLinkSpeed;
+            FormattedRate unitRate = j2.f.U(txLinkSpeedAgain > 0 ? txLinkSpeedAgain : linkSpeed);
+            j0.e_2 speedIcon = C1.y_2.r_3;
+            // The speed icon is built on first use and stored in C1.y_2.r_3 for reuse.
+            if (speedIcon == null) {
+                j0.d_2 builder = new j0.d_2("Outlined.Speed", 96);
+                int defaultFill = B_2.a;
+                long black;
+                d0.T_2 fill = new d0.T_2(black = d0.v_2.b);
+                ArrayList gaugePath = new ArrayList<>(32);
+                gaugePath.add(new j0.m_2(20.38F, 8.57F));
+                gaugePath.add(new j0.r_2(-1.23F, 1.85F));
+                gaugePath.add(new j0.o_2(8.0F, 8.0F, false, true, -0.22F, 7.58F));
+                gaugePath.add(new j0.k_2(5.07F));
+                gaugePath.add(new j0.h_2(8.0F, 8.0F, 15.58F, 6.85F, true));
+                gaugePath.add(new j0.r_2(1.85F, -1.23F));
+                gaugePath.add(new j0.h_2(10.0F, 10.0F, 3.35F, 19.0F, false));
+                gaugePath.add(new j0.o_2(2.0F, 2.0F, false, false, 1.72F, 1.0F));
+                gaugePath.add(new j0.q_2(13.85F));
+                gaugePath.add(new j0.o_2(2.0F, 2.0F, false, false, 1.74F, -1.0F));
+                gaugePath.add(new j0.o_2(10.0F, 10.0F, false, false, -0.27F, -10.44F));
+                gaugePath.add(j0.i_2.b);
+                j0.d_2.a(builder, gaugePath, fill);
+                d0.T_2 needleFill = new d0.T_2(black);
+                ArrayList needlePath = new ArrayList<>(32);
+                needlePath.add(new j0.m_2(10.59F, 15.41F));
+                needlePath.add(new j0.o_2(2.0F, 2.0F, false, false, 2.83F, 0.0F));
+                needlePath.add(new j0.r_2(5.66F, -8.49F));
+                needlePath.add(new j0.r_2(-8.49F, 5.66F));
+                needlePath.add(new j0.o_2(2.0F, 2.0F, false, false, 0.0F, 2.83F));
+                needlePath.add(j0.i_2.b);
+                j0.d_2.a(builder, needlePath, needleFill);
+                speedIcon = C1.y_2.r_3 = builder.b();
+            }
+            Z0_2 colorScheme = I_2.a;
+            long primaryColor = ((F.H_2) composer.k(colorScheme)).a;
+            String rateUnit = unitRate.unit;
+            StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
+            W.o_2 frequencyModifier = rowScope.a(baseModifier, true);
+            Band.Companion bandCompanion = Band.Companion;
+            bandCompanion.getClass();
+            int frequency = connection.frequency;
+            String frequencyValue = Band.Companion.fromFrequency(frequency).label;
+            // The band label is split at its first space. The part before it becomes the value,
+            // and X1.k_2.M0 derives the unit with the whole label as fallback. A label without a
+            // space is used whole as the value.
+            int spaceIndex = X1.k_2.F0(frequencyValue, " ", 0, false, 6);
+            if (spaceIndex != -1) {
+                frequencyValue = frequencyValue.substring(0, spaceIndex);
+                P1.i_2.d(frequencyValue, "substring(...)");
+            }
+            bandCompanion.getClass();
+            String bandLabel = Band.Companion.fromFrequency(frequency).label;
+            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), n_2.q(), ((F.H_2) composer.k(colorScheme)).j, composer, 48);
+            W.o_2 pingModifier = rowScope.a(baseModifier, true);
+            String pingText;
+            // A null pingMs shows the em-dash with an empty unit.
+            if (pingMs == null || (pingText = pingMs.toString()) == null) {
+                pingText = "\u2014";
+            }
+            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", n_2.i(), ((F.H_2) composer.k(colorScheme)).f_2, composer, 48);
+            composer.p(true);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConnectionCardRestarter(connection, pingMs, changed, 1);
+        }
+    }
+
+    /**
+     * Draws values in a full-width chart 120 high, with grid lines in the theme's B color. The
+     * drawn range is fixed at -95 to -30. minValue, maxValue and the modifier are replaced by
+     * those fixed values and the default modifier before reaching the restarter.
+     */
+    public static final void SignalGraph(List values, W.o_2 modifier, long lineColor, int minValue, int maxValue, K.p_2 composer, int changed) {
+        P1.i_2.e(values, "values");
+        composer.W(-1521921410);
+        int dirty = ((changed & 6) == 0 ? (composer.h(values) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.e(lineColor) ? 256 : 128) : dirty) | 0x6c00;
+        W.o_2 actualModifier;
+        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            W.l_2 defaultModifier = W.l_2.a;
+            long gridColor = ((F.H_2) composer.k(I_2.a)).B;
+            W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120);
+            composer.U(1020968660);
+            // The draw lambda is rebuilt when values, lineColor (slot reading 256) or gridColor
+            // change, or when the fixed slots report a change.
+            boolean invalid = composer.h(values) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048 | composer.e(gridColor) | (dirtyAll & 0x380) == 256;
+            Object cachedDraw = composer.K();
+            if (invalid || cachedDraw == K.l_2.a) {
+                SignalGraphDraw draw = new SignalGraphDraw(values, -30, -95, lineColor, gridColor);
+                composer.e0(draw);
+                cachedDraw = draw;
+            }
+            O1.c_2 onDraw = (O1.c_2) cachedDraw;
+            composer.p(false);
+            j2.f.h(chartModifier, onDraw, composer, 0);
+            actualModifier = defaultModifier;
+            minValue = -95;
+            maxValue = -30;
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignalGraphRestarter(values, actualModifier, lineColor, minValue, maxValue, changed);
+        }
+    }
+
+    /**
+     * 0x12493 equal to 74898 means none of the six arguments changed and the force bit is clear.
+     */
+    public static final void StatRow(W.o_2 modifier, String title, String value, String unit, j0.e_2 icon, long iconTint, K.p_2 composer, int changed) {
+        composer.W(-97859427);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(unit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(icon) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.e(iconTint) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            F.h_2.b(modifier, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).G, composer), null, null,
+                    S.f.b(-364920213, new StatCardContent(iconTint, title, icon, value, unit), composer), composer, dirty & 0xe | 0x30000, 24);
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatCardRestarter(modifier, title, value, unit, icon, iconTint, changed);
+        }
+    }
+
+    /**
+     * stateHolder must be a T.c_2. Its c receives key and a lambda capturing index, key and scope.
+     */
+    public static final void TransitionSlot(s.h_2 scope, Object stateHolder, int index, Object key, K.p_2 composer, int changed) {
+        composer.W(1439843069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(stateHolder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(index) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            ((T.c_2) stateHolder).c(key, S.f.b(980966366, new B.T_2(index, key, scope), composer), composer, 48);
+        }
+        t0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new t.s_2(scope, stateHolder, index, key, changed);
+        }
+    }
+
+    /**
+     * Combines the high 32 bits of the start lookup with the low 32 bits of the end lookup. Either
+     * lookup yielding L_2.b returns L_2.b, and endRect is not looked up at all when the start
+     * lookup already failed.
+     */
+    public static final long calculateItemSpacing(Q_2 state, c0.d_2 startRect, c0.d_2 endRect, int granularity) {
+        long startRange = getItemOffset(state, startRect, granularity);
+        long range;
+        if (L_2.b(startRange)) {
+            range = L_2.b;
+        } else {
+            long endRange = getItemOffset(state, endRect, granularity);
+            if (L_2.b(endRange)) {
+                range = L_2.b;
+            } else {
+                int start = (int) (startRange >> 32);
+                int min = Math.min(start, start);
+                int end = (int) (endRange & 0xffffffffL);
+                range = D.a_2.e(min, Math.max(end, end));
+            }
+        }
+        return range;
+    }
+
+    /**
+     * Interior offsets are compared with the offset before them. An offset at its line's start or
+     * end compares two lookups at the same offset instead, so offset - 1 is only read when offset
+     * is past the line start.
+     */
+    public static final boolean isLineBoundary(J_2 layout, int offset) {
+        int line = layout.e(offset);
+        return offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset);
+    }
+
+    /**
+     * Feeds one pointer change into the x and y trackers. A press first clears both trackers and
+     * the last-event time, so measuring starts at the press. A move adds every historical sample
+     * at its own time, then the current position at change.b. A release adds nothing.
+     */
+    public static final void updateTrackerState(p0.c_2 tracker, o0.s_2 change) {
+        boolean pressed = o0.q_2.a(change);
+        p0.b_2 yTracker = tracker.b;
+        p0.b_2 xTracker = tracker.a;
+        if (pressed) {
+            p0.a_2[] xSamples = xTracker.d;
+            C1.l_2.u(xSamples, 0, xSamples.length);
+            xTracker.e = 0;
+            p0.a_2[] ySamples = yTracker.d;
+            C1.l_2.u(ySamples, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
+        }
+        boolean released = o0.q_2.c(change);
+        long uptime = change.b;
+        if (!released) {
+            // Historical samples go in before the current one so times stay ascending. A null
+            // history counts as empty.
+            List historical = change.k;
+            if (historical == null) {
+                historical = v_2.d;
+            }
+            int size = historical.size();
+            for (int i = 0; i < size; i++) {
+                o0.d_2 sample = (o0.d_2) historical.get(i);
+                long sampleTime = sample.a;
+                long samplePosition = sample.c;
+                xTracker.a(c0.c_2.d(samplePosition), sampleTime);
+                yTracker.a(c0.c_2.e(samplePosition), sampleTime);
+            }
+            long position = change.l;
+            xTracker.a(c0.c_2.d(position), uptime);
+            yTracker.a(c0.c_2.e(position), uptime);
+        }
+        // Drop stale samples when the pointer lifted long after the last move
+        if (o0.q_2.c(change) && uptime - tracker.c > 40L) {
+            // A gap of more than 40 between the last recorded event and the release clears all
+            // samples.
+            p0.a_2[] xSamples = xTracker.d;
+            C1.l_2.u(xSamples, 0, xSamples.length);
+            xTracker.e = 0;
+            p0.a_2[] ySamples = yTracker.d;
+            C1.l_2.u(ySamples, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
+        }
+        // This runs on every change, including right after a reset, so tracker.c always holds the
+        // time of the latest event.
+        tracker.c = uptime;
+    }
+}

@@ -1,0 +1,58 @@
+package app.wifi.ui2;
+
+import K.d0_2;
+
+import app.wifi.ui.WifiComposablesKt;
+import app.wifi.ui3.NetworkType;
+
+import android.content.Context;
+
+/**
+ * The fields change meaning with kind. Kinds 0 and 1 hold context, SSID, password and a callback.
+ * Other kinds hold two actions and two states.
+ */
+public final class ConnectAction implements O1.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object ssid;
+    public final Object password;
+    public final Object callback;
+
+    public ConnectAction(Object context, Object ssid, Object password, Object callback, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.ssid = ssid;
+        this.password = password;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.context;
+                String ssid = (String) this.ssid;
+                String password = (String) this.password;
+                WifiComposablesKt.connect(context, ssid, password);
+                ((k0.b_2) (k0.a_2) this.callback).a(0);
+                return B1.p_2.a;
+            case 1:
+                Context context2 = (Context) this.context;
+                String ssid2 = (String) this.ssid;
+                String password2 = (String) this.password;
+                WifiComposablesKt.connect(context2, ssid2, password2);
+                ((k0.b_2) (k0.a_2) this.callback).a(0);
+                return B1.p_2.a;
+            default:
+                // Here password holds a state flag and callback holds the selected network type.
+                d0_2 confirmDelete = (d0_2) this.password;
+                // The flag is set before the action runs, so the action already sees it as true.
+                confirmDelete.setValue(Boolean.TRUE);
+                d0_2 mutableState = (d0_2) this.callback;
+                // WIFI runs the action stored in context; any other type runs the one in ssid.
+                O1.a_2 action = (NetworkType) mutableState.getValue() == NetworkType.WIFI ? (O1.a_2) this.context : (O1.a_2) this.ssid;
+                action.a();
+                return B1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.wifi.ui2;
+
+import D0.r_2;
+
+import F.c3;
+import F.u0_2;
+
+import K.o0_2;
+import K.p_2;
+
+import d0.L_2;
+import d0.v_2;
+
+import java.util.Collection;
+
+import r.f0_2;
+import r.g0_2;
+import r.i0;
+import r.t_2;
+
+import s0.G_2;
+
+import app.netmon.ui.ScanScreensKt;
+import app.probe.LanDevice;
+import app.probe.UpnpDeviceInfo;
+
+/**
+ * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
+ * and then the ping.
+ */
+public final class NetworkDetailContent implements O1.e_2 {
+    public final long color;
+    public final LanDevice network;
+    public final j0.e_2 icon;
+
+    public NetworkDetailContent(long color, LanDevice network, j0.e_2 icon) {
+        this.color = color;
+        this.network = network;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedObj) {
+        p_2 composer2 = (p_2) composer;
+        // Bits 0–1 equal to 2 mean no input changed, so the row is skipped when the composer
+        // allows.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
+            composer2.P();
+        } else {
+            W.l_2 weightScope = W.l_2.a;
+            float f = 16;
+            float f2 = 14;
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(weightScope, f, f2);
+            W.f horizontalArrangement = W.b_2.n;
+            r.b_2 spacedBy = r.k_2.a;
+            g0_2 rowMeasurePolicy = f0_2.b(new r.h_2(f2), horizontalArrangement, composer2, 54);
+            int compositeKeyHash = composer2.P;
+            o0_2 slotTable = composer2.m();
+            W.o_2 modifierMaterialize = W.a_2.d(composer2, paddedModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 factory = u0.j_2.b;
+            // Each Y() … p(true) pair emits one layout node. The nested pairs must stay balanced
+            // and ordered, or the slot table desynchronises.
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(factory);
+            } else {
+                composer2.h0();
+            }
+            K.d_2.P(composer2, u0.j_2.f, rowMeasurePolicy);
+            K.d_2.P(composer2, u0.j_2.e, slotTable);
+            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                A.f.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.d_2.P(composer2, u0.j_2.d, modifierMaterialize);
+            i0 i0Var = i0.a;
+            W.o_2 iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), w.e_2.a(f));
+            long color = this.color;
+            // The tile background is the device colour at 18% alpha; the icon uses the full
+            // colour.
+            W.o_2 iconModifier = androidx.compose.foundation.a_2.a(
+                    iconShapeModifier,
+                    v_2.c(0.18f, color),
+                    L_2.a
+            );
+            G_2 rowMeasurePolicyIcon = r.o_2.e(W.b_2.h, false);
+            int compositeKeyHashIcon = composer2.P;
+            o0_2 slotTableIcon = composer2.m();
+            W.o_2 modifierMaterializeIcon = W.a_2.d(composer2, iconModifier);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(factory);
+            } else {
+                composer2.h0();
+            }
+            K.d_2.P(composer2, u0.j_2.f, rowMeasurePolicyIcon);
+            K.d_2.P(composer2, u0.j_2.e, slotTableIcon);
+            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHashIcon))) {
+                A.f.o(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
+            }
+            K.d_2.P(composer2, u0.j_2.d, modifierMaterializeIcon);
+            u0_2.a(this.icon, null, null, color, composer2, 48, 4);
+            // Closes the icon tile.
+            composer2.p(true);
+            // The text column takes the width left over after the tile and the ping.
+            W.o_2 modifierA = i0Var.a(weightScope, true);
+            t_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer2, 0);
+            int compositeKeyHashText = composer2.P;
+            o0_2 slotTableText = composer2.m();
+            W.o_2 modifierMaterializeText = W.a_2.d(composer2, modifierA);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(factory);
+            } else {
+                composer2.h0();
+            }
+            K.d_2.P(composer2, u0.j_2.f, columnMeasurePolicy);
+            K.d_2.P(composer2, u0.j_2.e, slotTableText);
+            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHashText))) {
+                A.f.o(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
+            }
+            K.d_2.P(composer2, u0.j_2.d, modifierMaterializeText);
+            g0_2 rowMeasurePolicyTitle = f0_2.b(new r.h_2(6), horizontalArrangement, composer2, 54);
+            int compositeKeyHashTitle = composer2.P;
+            o0_2 slotTableTitle = composer2.m();
+            W.o_2 modifierMaterializeTitle = W.a_2.d(composer2, weightScope);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(factory);
+            } else {
+                composer2.h0();
+            }
+            K.d_2.P(composer2, u0.j_2.f, rowMeasurePolicyTitle);
+            K.d_2.P(composer2, u0.j_2.e, slotTableTitle);
+            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHashTitle))) {
+                A.f.o(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
+            }
+            K.d_2.P(composer2, u0.j_2.d, modifierMaterializeTitle);
+            // Prefer a non-blank UPnP name, then the host name
+            UpnpDeviceInfo upnp = this.network.upnp;
+            String string = upnp != null ? upnp.friendlyName : null;
+            if (string != null) {
+                string = X1.k_2.G0(string) ? null : string;
+            }
+            if (string == null) {
+                string = this.network.hostname;
+                // With no usable UPnP name and no hostname, the fixed label is shown.
+                if (string == null) {
+                    string = "Generisch";
+                }
+            }
+            c3.b(string, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, F.h_2.n(composer2).h, composer2, 196608, 3072, 57310);
+            // Keyed groups wrap the optional chips, so toggling one does not shift the slots that
+            // follow.
+            composer2.U(1151202791);
+            if (this.network.isGateway) {
+                ScanScreensKt.tagChip("Gateway", F.h_2.m(composer2).a, composer2, 6);
+            }
+            composer2.p(false);
+            composer2.U(1151207809);
+            if (this.network.isSelf) {
+                ScanScreensKt.tagChip("Ich", F.h_2.m(composer2).j, composer2, 6);
+            }
+            composer2.p(false);
+            // Closes the title row.
+            composer2.p(true);
+            c3.b(this.network.ip, null, F.h_2.m(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer2).l, composer2, 0, 0, 65530);
+            composer2.U(746469270);
+            // Services are joined in iteration order, e.g. http and ssh become "http · ssh". An
+            // empty set shows nothing.
+            Collection set = this.network.services;
+            if (!set.isEmpty()) {
+                c3.b(C1.m_2.O((Iterable) set, " · ", null, null, null, 62), null, F.h_2.m(composer2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, F.h_2.n(composer2).o, composer2, 0, 3072, 57338);
+            }
+            composer2.p(false);
+            // Closes the column; the ping then sits at the end of the outer row.
+            composer2.p(true);
+            composer2.U(1274191140);
+            Long pingMs = this.network.pingMs;
+            // The ping is hidden for the own device. Zero or negative values read "<1 ms", and 12
+            // reads "12 ms".
+            if (pingMs != null && !this.network.isSelf) {
+                String pingText;
+                if (pingMs.longValue() <= 0L) {
+                    pingText = "<1 ms";
+                } else {
+                    pingText = pingMs + " ms";
+                }
+                c3.b(pingText, null, F.h_2.m(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer2).m, composer2, 0, 0, 65530);
+            }
+            composer2.p(false);
+            // Closes the outer row opened first.
+            composer2.p(true);
+        }
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.wifi.ui2;
+
+import K.p_2;
+
+import app.probe.Band;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one bandSection call so that its restart scope can call it again with the
+ * same values.
+ */
+public final class NetworkListBlock implements O1.e_2 {
+    public final List networks;
+    public final Band band;
+    public final W.o_2 modifier;
+    public final float width;
+    public final String title;
+    public final long color;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public NetworkListBlock(List networks, Band band, W.o_2 modifier, float width, String title, long color, int changedFlags, int defaultFlags) {
+        this.networks = networks;
+        this.band = band;
+        this.modifier = modifier;
+        this.width = width;
+        this.title = title;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedObj) {
+        p_2 composer2 = (p_2) composer;
+        ((Number) changedObj).intValue();
+        // Bit 0 is set so the re-run keeps the stored modifier and sparklineHeight instead of
+        // resetting them to defaults.
+        WifiChartUi.bandSection(this.networks, this.band, this.modifier, this.width, this.title, this.color, composer2, K.d_2.T(this.changedFlags | 1), this.defaultFlags);
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.wifi.ui2;
+
+import K.p_2;
+
+import app.wifi.ui.WifiComposablesKt;
+
+/**
+ * Captures one secureField call so that its restart scope can run it again with the same
+ * arguments.
+ */
+public final class SecureFieldBlock implements O1.e_2 {
+    public final String ssid;
+    public final String key;
+    public final W.o_2 modifier;
+    public final String label;
+    public final long color;
+    public final int changedFlags;
+
+    public SecureFieldBlock(String ssid, String key, W.o_2 modifier, String label, long color, int changedFlags) {
+        this.ssid = ssid;
+        this.key = key;
+        this.modifier = modifier;
+        this.label = label;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedObj) {
+        p_2 composer2 = (p_2) composer;
+        ((Number) changedObj).intValue();
+        // Bit 0 is forced on so the re-run is treated as a restart.
+        WifiComposablesKt.secureField(this.ssid, this.key, this.modifier, this.label, this.color, composer2, K.d_2.T(this.changedFlags | 1));
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,238 @@
+package app.wifi.ui2;
+
+import B1.Unit;
+
+import D0.r_2;
+
+import P1.Intrinsics;
+
+import O1.Function1;
+
+import app.netmon.ui.NetmonScreens;
+
+import app.probe.EntryComparator;
+import app.probe.ScannedNetwork;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import d0.s_2;
+import d0.v_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Draws the channel chart in order: dashed dBm lines, channel labels, one curve per network with
+ * the selected one last, then SSID labels stacked so they don't overlap.
+ */
+public final class SignalChartDrawer implements Function1 {
+    public final String selectedBssid;
+    public final long gridColor;
+    public final long labelColor;
+    public final List networks;
+    public final long dimmedColor;
+    public final long highlightColor;
+    public final U1.a_2 channelRange;
+
+    public SignalChartDrawer(U1.a_2 channelRange, long gridColor, long labelColor, String selectedBssid, List networks,
+            long dimmedColor, long highlightColor) {
+        this.selectedBssid = selectedBssid;
+        this.gridColor = gridColor;
+        this.labelColor = labelColor;
+        this.networks = networks;
+        this.dimmedColor = dimmedColor;
+        this.highlightColor = highlightColor;
+        this.channelRange = channelRange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String selected = this.selectedBssid;
+        List networks = this.networks;
+        List colors = WifiChartUi.bandColors;
+        f0.d_2 drawScope = (f0.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float width = c0.f.d(drawScope.e());
+        float height = c0.f.b(drawScope.e());
+        // The 28 dp margin is split in half on each horizontal side; the bottom part holds the
+        // channel labels.
+        float marginDp = 28;
+        float margin = drawScope.N(marginDp);
+        float plotWidth = width - margin;
+        float plotHeight = height - margin;
+        float halfMargin = margin / 2.0f;
+        // Dashed reference lines at fixed dBm levels
+        Iterator it = C1.n_2.x(new Integer[]{-30, -50, -70, -90}).iterator();
+        while (it.hasNext()) {
+            int level = ((Number) it.next()).intValue();
+            // This maps -100 dBm to the bottom (plotHeight) and -30 dBm to the top (0). For
+            // example, -90 lands at plotHeight * 60/70.
+            float y = plotHeight - (((level + 100.0f) / 70.0f) * plotHeight);
+            f0.d_2.r(drawScope, v_2.c(0.4f, this.gridColor), r_2.c(halfMargin, y), r_2.c(halfMargin + plotWidth, y), 1.0f, 0, new d0.k_2(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
+        }
+        U1.a_2 range = this.channelRange;
+        float end = range.b;
+        float start = range.a;
+        float span = end - start;
+        // The value passed with the channel range is 1 for spans 0..15, 16 up to 200, and 24 above
+        // that. Because span 15 matches the first test, it gets 1. A negative span falls through
+        // to 24.
+        Iterable labelChannels = 0.0f <= span && span <= 15.0f
+                ? C1.m_2.W(D0.v_2.R(new U1.d_2((int) start, (int) end, 1), 1))
+                : 15.0f <= span && span <= 200.0f
+                ? C1.m_2.W(D0.v_2.R(new U1.d_2((int) start, (int) end, 1), 16))
+                : C1.m_2.W(D0.v_2.R(new U1.d_2((int) start, (int) end, 1), 24));
+        Iterator it2 = labelChannels.iterator();
+        while (it2.hasNext()) {
+            int channel = ((Number) it2.next()).intValue();
+            s_2 canvas = drawScope.Z().h();
+            Paint paint = new Paint();
+            paint.setColor(WifiChartUi.toArgb(this.labelColor));
+            paint.setTextSize(drawScope.P(r_2.N(10)));
+            paint.setAntiAlias(true);
+            paint.setTextAlign(Paint.Align.CENTER);
+            // Channel x is its fraction of the span across plotWidth, shifted by halfMargin. The
+            // text sits 4 px above the bottom edge.
+            d0.d_2.a(canvas).drawText(String.valueOf(channel), ((channel - start) / span) * plotWidth + halfMargin, height - 4.0f, paint);
+        }
+        boolean hasSelection = selected != null;
+        Iterator it3 = networks.iterator();
+        int index = 0;
+        while (it3.hasNext()) {
+            Object next = it3.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                C1.n_2.z();
+                throw null;
+            }
+            ScannedNetwork scannedNetwork = (ScannedNetwork) next;
+            // The selected network is skipped here and drawn afterwards, so its curve lies on top.
+            // BSSIDs match ignoring case.
+            if (!hasSelection || !scannedNetwork.bssid.equalsIgnoreCase(selected)) {
+                // The palette cycles by list position. With 5 colors, the network at index 7 uses
+                // color 2.
+                long curveColor = hasSelection ? this.dimmedColor : ((v_2) colors.get(index % colors.size())).a_3;
+                WifiChartUi.drawSignalCurve(drawScope, scannedNetwork, curveColor, range);
+            }
+            index = nextIndex;
+        }
+        ScannedNetwork selectedNetwork = null;
+        // Only the first matching BSSID counts. If the selection matches no network, every curve
+        // stays dimmed and none is highlighted.
+        if (hasSelection) {
+            Iterator candidates = networks.iterator();
+            while (candidates.hasNext()) {
+                ScannedNetwork candidate = (ScannedNetwork) candidates.next();
+                if (candidate.bssid.equalsIgnoreCase(selected)) {
+                    selectedNetwork = candidate;
+                    break;
+                }
+            }
+        }
+        if (selectedNetwork != null) {
+            WifiChartUi.drawSignalCurve(drawScope, selectedNetwork, this.highlightColor, range);
+        }
+        // Selected network first, the others in comparator order
+        D1.c_2 ordered = C1.n_2.g();
+        if (selectedNetwork != null) {
+            ordered.add(selectedNetwork);
+        }
+        ArrayList others = new ArrayList<>();
+        Iterator it4 = networks.iterator();
+        while (it4.hasNext()) {
+            Object candidate = it4.next();
+            // This compares identity, so another entry with the same BSSID still gets a label
+            // among the others.
+            if (candidate != selectedNetwork) {
+                others.add(candidate);
+            }
+        }
+        Iterator sorted = C1.m_2.T(others, new EntryComparator(8)).iterator();
+        while (sorted.hasNext()) {
+            ordered.add((ScannedNetwork) sorted.next());
+        }
+        D1.c_2 labelOrder = C1.n_2.e(ordered);
+        ArrayList<Rect> placedLabels = new ArrayList<>();
+        ListIterator labelIterator = labelOrder.listIterator(0);
+        int labelIndex = 0;
+        while (true) {
+            if (!labelIterator.hasNext()) {
+                return Unit.INSTANCE;
+            }
+            Object next = labelIterator.next();
+            int nextLabelIndex = labelIndex + 1;
+            if (labelIndex < 0) {
+                break;
+            }
+            ScannedNetwork scannedNetwork = (ScannedNetwork) next;
+            long textColor;
+            // Label colors repeat the curve rules. indexOf returns the first equal entry, so equal
+            // entries share a color.
+            if (scannedNetwork == selectedNetwork) {
+                textColor = this.highlightColor;
+            } else if (hasSelection) {
+                textColor = this.dimmedColor;
+            } else {
+                textColor = ((v_2) colors.get(networks.indexOf(scannedNetwork) % colors.size())).a_3;
+            }
+            float labelMargin = drawScope.N(marginDp);
+            float labelPlotWidth = c0.f.d(drawScope.e()) - labelMargin;
+            float labelPlotHeight = c0.f.b(drawScope.e()) - labelMargin;
+            float baseline = c0.f.b(drawScope.e()) - labelMargin;
+            float xFraction = (D0.v_2.t(NetmonScreens.toChannel(scannedNetwork.frequency), start, end) - start) / span;
+            float barHeight = D0.v_2.t((scannedNetwork.level + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
+            float labelX = xFraction * labelPlotWidth + labelMargin / 2.0f;
+            String label = scannedNetwork.ssid;
+            if (X1.k_2.G0(label)) {
+                label = "<hidden>";
+            }
+            Paint paint = new Paint();
+            paint.setColor(WifiChartUi.toArgb(textColor));
+            paint.setTextSize(drawScope.P(r_2.N(11)));
+            paint.setAntiAlias(true);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setFakeBoldText(true);
+            Rect rect = new Rect();
+            paint.getTextBounds(label, 0, label.length(), rect);
+            int textWidth = rect.width();
+            int textHeight = rect.height();
+            // The label starts 6 dp above the height given by the same -100..-30 dBm mapping as
+            // the grid.
+            float labelY = baseline - barHeight - drawScope.N(6);
+            float textHeightF = textHeight;
+            float spacingDp = 4;
+            // Each collision moves the label up by its text height plus 4 dp.
+            int step = (int) (drawScope.N(spacingDp) + textHeightF);
+            float minY = drawScope.N(spacingDp);
+            // Move the label up until it no longer overlaps an already placed one
+            placement:
+            while (labelY > minY) {
+                float verticalPad = 2;
+                float halfWidth = textWidth / 2.0f;
+                float horizontalPad = 3;
+                // The collision box pads the text by 3 dp horizontally and 2 dp vertically.
+                Rect candidateBounds = new Rect((int) (labelX - halfWidth - drawScope.N(horizontalPad)), (int) (labelY - textHeightF - drawScope.N(verticalPad)), (int) (drawScope.N(horizontalPad) + (halfWidth + labelX)), (int) (drawScope.N(verticalPad) + labelY));
+                if (!placedLabels.isEmpty()) {
+                    for (Rect placed : placedLabels) {
+                        if (Rect.intersects(placed, candidateBounds)) {
+                            labelY -= (float) step;
+                            continue placement;
+                        }
+                    }
+                }
+                // Only labels that found a free slot are recorded. A label that would rise to 4 dp
+                // from the top or beyond is not drawn at all.
+                placedLabels.add(candidateBounds);
+                d0.d_2.a(drawScope.Z().h()).drawText(label, labelX, labelY, paint);
+                break;
+            }
+            labelIndex = nextLabelIndex;
+        }
+        C1.n_2.z();
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.wifi.ui2;
+
+import K.p_2;
+
+import app.netmon.ui.ScanScreensKt;
+
+/**
+ * Restart callback that reruns ProgressRing with the captured arguments.
+ */
+public final class SignalMeterUpdate implements O1.e_2 {
+    public final int level;
+    public final W.o_2 modifier;
+    public final float strokeWidth;
+    public final long color;
+    public final O1.e_2 content;
+    public final int changedFlags;
+
+    public SignalMeterUpdate(int level, W.o_2 modifier, float strokeWidth, long color, O1.e_2 function2, int changedFlags) {
+        this.level = level;
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.content = function2;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // changedFlags has its lowest bit set before being passed on.
+        ScanScreensKt.ProgressRing(this.level, this.modifier, this.strokeWidth, this.color, this.content, composer, K.d_2.T(this.changedFlags | 1));
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,213 @@
+package app.wifi.ui2;
+
+import F.H_2;
+import F.I_2;
+
+import K.Z0_2;
+import K.p_2;
+import K.t0_2;
+
+import android.graphics.Color;
+
+import app.netmon.ui.NetmonScreens;
+import app.probe.Band;
+import app.probe.ScannedNetwork;
+
+import d0.L_2;
+import d0.v_2;
+
+import java.util.List;
+
+public abstract class WifiChartUi {
+
+    /**
+     * Ten fixed colours as packed ARGB longs, built once per class load.
+     */
+    public static final List bandColors = C1.n_2.x(new v_2[]{new v_2(L_2.d(4278239141L)), new v_2(L_2.d(4284612842L)), new v_2(L_2.d(4294929664L)), new v_2(L_2.d(4280902399L)), new v_2(L_2.d(4292149497L)), new v_2(L_2.d(4291105122L)), new v_2(L_2.d(4278241363L)), new v_2(L_2.d(4289331455L)), new v_2(L_2.d(4294945536L)), new v_2(L_2.d(4281356286L))});
+
+    /**
+     * Draws a filled curve per network over the channel axis of one band. The drawer is cached
+     * between recompositions.
+     */
+    public static final void bandSection(List networks, Band band, W.o_2 modifier, float sparklineHeight, String title, long color, p_2 $composer, int $changed, int $default) {
+        P1.i_2.e(networks, "networks");
+        P1.i_2.e(band, "band");
+        $composer.W(868155847);
+        int changedDirty;
+        // Each parameter owns a 3-bit slot in $dirty. Bit 0 of $changed is a force flag. The
+        // values 4, 32, 16384 and 131072 mean changed; 2, 16, 8192 and 65536 mean unchanged.
+        if (($changed & 6) == 0) {
+            changedDirty = ($composer.h(networks) ? 4 : 2) | $changed;
+        } else {
+            changedDirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            changedDirty |= $composer.f(band) ? 32 : 16;
+        }
+        // The modifier and sparklineHeight slots are filled as fixed and are never compared.
+        int $dirty = changedDirty | 0xd80;
+        int titleDefault = $default & 0x10;
+        String title2;
+        if (titleDefault != 0) {
+            $dirty = changedDirty | 0x6d80;
+            title2 = title;
+        } else if (($changed & 0x6000) == 0) {
+            title2 = title;
+            $dirty |= $composer.f(title) ? 16384 : 8192;
+        } else {
+            title2 = title;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= ($default & 0x20) == 0 && $composer.e(color) ? 131072 : 65536;
+        }
+        W.o_2 modifier2;
+        // The body is skipped only when every compared slot reads unchanged and the composer
+        // allows skipping; the previous drawing stays.
+        if ((0x12493 & $dirty) == 74898 && $composer.B()) {
+            $composer.P();
+            modifier2 = modifier;
+        } else {
+            $composer.R();
+            // On a forced re-run from NetworkListBlock the passed arguments are kept as given.
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.P();
+                if (($default & 0x20) != 0) {
+                    $dirty &= ~0x70000;
+                }
+                modifier2 = modifier;
+            } else {
+                // In this path modifier and sparklineHeight are always replaced (height 220),
+                // whatever the caller passed.
+                modifier2 = W.l_2.a;
+                sparklineHeight = 220;
+                if (titleDefault != 0) {
+                    title2 = null;
+                }
+                if (($default & 0x20) != 0) {
+                    // The theme colour replaces a defaulted colour, so its dirty slot is cleared.
+                    color = ((H_2) $composer.k(I_2.a)).a;
+                    $dirty &= ~0x70000;
+                }
+            }
+            $composer.q();
+            // Channel range shown on the x axis for the selected band
+            int ordinal = band.ordinal();
+            // Ordinal 0 maps to 1–14, 1 to 36–165 and 2 to 1–233; any other ordinal falls back to
+            // 1–14.
+            U1.a_2 freqRange = ordinal != 0
+                    ? ordinal != 1 ? ordinal != 2 ? new U1.a_2(1.0F, 14.0F) : new U1.a_2(1.0F, 233.0F)
+                    : new U1.a_2(36.0F, 165.0F) : new U1.a_2(1.0F, 14.0F);
+            Z0_2 colorScheme = I_2.a;
+            long gridColor = ((H_2) $composer.k(colorScheme)).B;
+            long onSurface = ((H_2) $composer.k(colorScheme)).s;
+            long onSurfaceFaded = v_2.c(0.5F, ((H_2) $composer.k(colorScheme)).s);
+            W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.f(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
+            $composer.U(-1686991216);
+            // The drawer is rebuilt when any captured value changes. Title and colour use their
+            // dirty slots where those already say changed.
+            boolean invalid = $composer.f(freqRange) | $composer.e(gridColor) | $composer.e(onSurface) | ($dirty & 0xe000) == 16384 | $composer.h(networks) | $composer.e(onSurfaceFaded)
+                    | ((0x70000 & $dirty ^ 0x30000) > 131072 && $composer.e(color) || ($dirty & 0x30000) == 131072);
+            Object cached = $composer.K();
+            // On the first composition nothing is cached yet, so a drawer is always created.
+            if (invalid || cached == K.l_2.a) {
+                ChannelChartDrawer drawer = new ChannelChartDrawer(freqRange, gridColor, onSurface, title2, networks, onSurfaceFaded, color);
+                $composer.e0(drawer);
+                cached = drawer;
+            }
+            O1.c_2 onDraw = (O1.c_2) cached;
+            $composer.p(false);
+            NetmonScreens.canvas(chartModifier, onDraw, $composer, 0);
+        }
+        t0_2 scope = $composer.t();
+        if (scope != null) {
+            // The resolved values are stored, not the raw arguments, so a restart reuses defaults
+            // that were already applied.
+            scope.d = new NetworkListBlock(networks, band, modifier2, sparklineHeight, title2, color, $changed, $default);
+        }
+    }
+
+    /**
+     * Draws one network as a Gaussian bump whose centre is its channel, whose width follows
+     * channel width and whose height follows RSSI.
+     */
+    public static final void drawNetworkCurve(f0.d_2 drawScope, ScannedNetwork network, long color, U1.a_2 channelRange) {
+        // The padding splits into half on the left; the baseline sits a full padding above the
+        // bottom.
+        float padding = drawScope.N(28);
+        float chartWidth = c0.f.d(drawScope.e()) - padding;
+        float chartHeight = c0.f.b(drawScope.e()) - padding;
+        float left = padding / 2.0F;
+        float baseline = c0.f.b(drawScope.e()) - padding;
+        float channel = NetmonScreens.frequencyToChannel(network.frequency);
+        float minChannel = channelRange.a;
+        float maxChannel = channelRange.b;
+        // Channels outside the band range are pinned to the nearest edge.
+        float center = D0.v_2.t(channel, minChannel, maxChannel);
+        float spread = 4.0F;
+        int channelWidth = network.channelWidth;
+        // 20/40/80/160 MHz give a spread of 4/8/16/32 channel numbers, at 5 MHz per number. Any
+        // other width keeps 4.
+        if (channelWidth != 20) {
+            if (channelWidth != 40) {
+                if (channelWidth != 80) {
+                    if (channelWidth == 160) {
+                        spread = 32.0F;
+                    }
+                } else {
+                    spread = 16.0F;
+                }
+            } else {
+                spread = 8.0F;
+            }
+        }
+        // Outside 2.4 GHz the curve is narrowed, e.g. 80 MHz gives 16 × 0.7 = 11.2, so sigma is
+        // 5.6.
+        float curveWidth = spread * (network.getBand() == Band.BAND_2_4 ? 1.0F : 0.7F);
+        // RSSI −65 gives 35/70 = 0.5 of the height; −30 or above gives 1.0. Very weak signals
+        // still get 5%.
+        float peak = D0.v_2.t((network.rssi + 100.0F) / 70.0F, 0.05F, 1.0F) * chartHeight;
+        d0.j_2 path = L_2.h();
+        int i = 0;
+        float two;
+        // Bell curve around the channel centre, sampled at 61 points
+        while (true) {
+            float range = maxChannel - minChannel;
+            // The axis is split into 60 steps, e.g. 1–14 advances 13/60 channel per sample.
+            float x = i * range / 60 + minChannel;
+            float px = (x - minChannel) / range * chartWidth + left;
+            float sigma = curveWidth / 2.0F;
+            float offset = x - center;
+            two = 2;
+            float py = baseline - (float) Math.exp(-(offset * offset) / (two * sigma * sigma)) * peak;
+            // The path starts on the baseline so the filled area closes along the bottom edge.
+            if (i == 0) {
+                path.e(px, baseline);
+            } else {
+                path.d(px, py);
+            }
+            if (i == 60) {
+                break;
+            }
+            i++;
+        }
+        path.d(left + chartWidth, baseline);
+        path.a.close();
+        v_2[] gradient = new v_2[2];
+        long top = v_2.c(0.45F, color);
+        gradient[0] = new v_2(top);
+        long bottom = v_2.c(0.1F, color);
+        gradient[1] = new v_2(bottom);
+        f0.d_2.k0(drawScope, path, I0.a_2.n(C1.n_2.x(gradient)), 0.0F, null, 60);
+        // The outline stroke reuses the value 2 as its width.
+        f0.d_2.c0(drawScope, path, color, 0.0F, new f0.h_2(drawScope.N(two), 0.0F, 1, 0, 26), 52);
+    }
+
+    /**
+     * Components are scaled and truncated, so 1.0 gives 255 but 0.5 gives 127.
+     */
+    public static final int toArgb(long color) {
+        float alpha = v_2.e(color);
+        float scale = 255;
+        return Color.argb((int) (alpha * scale), (int) (v_2.i(color) * scale), (int) (v_2.h(color) * scale), (int) (v_2.f(color) * scale));
+    }
+}

@@ -1,0 +1,347 @@
+package app.wifi.ui2;
+
+import B1.Unit;
+
+import C1.y_2;
+
+import D0.M_2;
+import D0.r_2;
+
+import F.c3;
+import F.n3;
+import F.o3;
+import F.u0_2;
+
+import K.X0_2;
+import K.Z0_2;
+import K.o0_2;
+
+import d0.L_2;
+import d0.T_2;
+import d0.v_2;
+
+import j0.B_2;
+
+import r.f0_2;
+import r.g0_2;
+import r.i0;
+import r.t_2;
+
+import s0.G_2;
+
+import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
+
+import app.probe.BleAdvertInfo;
+import app.probe.BtDevice;
+import app.probe.SignalQuality;
+import app.probe.SignalQualityMapper;
+import app.probe.TrackerType;
+
+import app.theme.AppColors;
+
+import P1.Intrinsics;
+
+import O1.Function2;
+
+/**
+ * Variant 0 draws a full device row: a badge icon, a name, details and vendor column, and a signal
+ * column. Any other variant draws a centered percent over a "dBm · quality" line.
+ */
+public final class WifiDetailsLambda implements Function2 {
+    public final int variant;
+    public final BtDevice device;
+    public final long accentColor;
+
+    public WifiDetailsLambda(BtDevice btDevice, long j, int i) {
+        this.variant = i;
+        this.device = btDevice;
+        this.accentColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BtDevice btDevice = this.device;
+        switch (this.variant) {
+            case 0: {
+                K.p_2 composer = (K.p_2) obj;
+                // When the low two flag bits are 2 and the composer allows skipping, the earlier
+                // output is kept and nothing below runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    W.l_2 modifier = W.l_2.a;
+                    // The 16 is also the badge shape argument, and the 14 is also the row spacing,
+                    // so changing either affects two places.
+                    float horizontalPadding = 16;
+                    float verticalPadding = 14;
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding,
+                            verticalPadding);
+                    W.f centerVertically = W.b_2.n;
+                    r.b_2 startArrangement = r.k_2.a;
+                    g0_2 rowPolicy = f0_2.b(new r.h_2(verticalPadding), centerVertically, composer, 54);
+                    int rowKey = composer.P;
+                    o0_2 rowLocals = composer.m();
+                    W.o_2 rowModifier = W.a_2.d(composer, paddedModifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    // Every layout node here follows the same sequence: start, create on insert
+                    // (composer.O) or reuse, then measure policy, locals, key hash and modifier.
+                    // The key hash is written only on insert or when the stored value differs from
+                    // the key.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.j_2.f;
+                    K.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                    u0.h_2 setLocals = u0.j_2.e;
+                    K.d_2.P(composer, setLocals, rowLocals);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        A.f.o(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.j_2.d;
+                    K.d_2.P(composer, setModifier, rowModifier);
+                    i0 rowScope = i0.a;
+                    boolean tracker = btDevice.isTracker();
+                    long accentColor = this.accentColor;
+                    long iconColor;
+                    // Trackers use AppColors.trackerColor instead of the accent color. The badge
+                    // fill below is derived from this color, so it follows the same switch.
+                    if (tracker) {
+                        iconColor = AppColors.trackerColor;
+                    } else {
+                        iconColor = accentColor;
+                    }
+                    long badgeColor = v_2.c(0.18f, iconColor);
+                    // The badge is sized 46 before its shape and fill are applied.
+                    W.o_2 badgeModifier = androidx.compose.foundation.a_2.a(r_2.n(
+                            androidx.compose.foundation.layout.c_2.g(modifier, 46), w.e_2.a(horizontalPadding)),
+                            badgeColor, L_2.a);
+                    G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
+                    int boxKey = composer.P;
+                    o0_2 boxLocals = composer.m();
+                    W.o_2 boxModifier = W.a_2.d(composer, badgeModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.P(composer, setMeasurePolicy, boxPolicy);
+                    K.d_2.P(composer, setLocals, boxLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                        A.f.o(boxKey, composer, boxKey, setKeyHash);
+                    }
+                    K.d_2.P(composer, setModifier, boxModifier);
+                    boolean trackerIcon = btDevice.isTracker();
+                    String name = btDevice.name;
+                    j0.e_2 icon;
+                    // Trackers get y_2.o(). The X1.k_2.G0(name) test is the same one that later
+                    // picks the placeholder title. All other devices get y_2.m().
+                    if (trackerIcon) {
+                        icon = y_2.o();
+                    } else if (X1.k_2.G0(name)) {
+                        // Icon is built once and cached
+                        icon = a.a_2.g;
+                        if (icon == null) {
+                            j0.d_2 iconBuilder = new j0.d_2("Outlined.BluetoothSearching", 96);
+                            int defaultFillType = B_2.a;
+                            T_2 fill = new T_2(v_2.b);
+                            X0_2 path = new X0_2(1);
+                            path.h(14.24F, 12.01F);
+                            path.g(2.32F, 2.32F);
+                            path.c(0.28F, -0.72F, 0.44F, -1.51F, 0.44F, -2.33F);
+                            path.k(-0.16F, -1.59F, -0.43F, -2.31F);
+                            path.g(-2.33F, 2.32F);
+                            path.a();
+                            path.h(19.53F, 6.71F);
+                            path.g(-1.26F, 1.26F);
+                            path.c(0.63F, 1.21F, 0.98F, 2.57F, 0.98F, 4.02F);
+                            path.k(-0.36F, 2.82F, -0.98F, 4.02F);
+                            path.g(1.2F, 1.2F);
+                            path.c(0.97F, -1.54F, 1.54F, -3.36F, 1.54F, -5.31F);
+                            path.c(-0.01F, -1.89F, -0.55F, -3.67F, -1.48F, -5.19F);
+                            path.a();
+                            path.h(15.71F, 7.71F);
+                            path.f(10.0F, 2.0F);
+                            path.f(9.0F, 2.0F);
+                            path.m(7.59F);
+                            path.f(4.41F, 5.0F);
+                            path.f(3.0F, 6.41F);
+                            path.f(8.59F, 12.0F);
+                            path.f(3.0F, 17.59F);
+                            path.f(4.41F, 19.0F);
+                            path.f(9.0F, 14.41F);
+                            path.f(9.0F, 22.0F);
+                            path.e(1.0F);
+                            path.g(5.71F, -5.71F);
+                            path.g(-4.3F, -4.29F);
+                            path.g(4.3F, -4.29F);
+                            path.a();
+                            path.h(11.0F, 5.83F);
+                            path.g(1.88F, 1.88F);
+                            path.f(11.0F, 9.59F);
+                            path.f(11.0F, 5.83F);
+                            path.a();
+                            path.h(12.88F, 16.29F);
+                            path.f(11.0F, 18.17F);
+                            path.m(-3.76F);
+                            path.g(1.88F, 1.88F);
+                            path.a();
+                            j0.d_2.a(iconBuilder, path.d, fill);
+                            icon = iconBuilder.b();
+                            // The built vector is kept in the static a.a_2.g, so later
+                            // compositions skip the path construction.
+                            a.a_2.g = icon;
+                        }
+                    } else {
+                        icon = y_2.m();
+                    }
+                    u0_2.a(icon, null, null, iconColor, composer, 48, 4);
+                    // This closes the badge box only; the row stays open until the end.
+                    composer.p(true);
+                    W.o_2 weightModifier = rowScope.a(modifier, true);
+                    r.d_2 topArrangement = r.k_2.c;
+                    t_2 textColumnPolicy = r.r_2.a(topArrangement, W.b_2.p, composer, 0);
+                    int textColumnKey = composer.P;
+                    o0_2 textColumnLocals = composer.m();
+                    W.o_2 textColumnModifier = W.a_2.d(composer, weightModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
+                    K.d_2.P(composer, setLocals, textColumnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
+                        A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
+                    }
+                    K.d_2.P(composer, setModifier, textColumnModifier);
+                    // A tracker shows its TrackerType display name. If advertInfo or trackerType
+                    // is null, it keeps the device name as is, even when G0 holds, because the
+                    // placeholder applies only to non-trackers.
+                    if (btDevice.isTracker()) {
+                        BleAdvertInfo advertInfo = btDevice.advertInfo;
+                        if (advertInfo != null) {
+                            TrackerType trackerType = advertInfo.trackerType;
+                            if (trackerType != null) {
+                                name = trackerType.displayName;
+                            }
+                        }
+                    } else if (X1.k_2.G0(name)) {
+                        name = "<unbenanntes Gerät>";
+                    }
+                    M_2 titleStyle = F.h_2.n(composer).h;
+                    c3.b(name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+                    // The details line joins type label and address with " · ".
+                    String str = btDevice.typeLabel + " · " + btDevice.address;
+                    M_2 detailsStyle = F.h_2.n(composer).l;
+                    c3.b(str, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    String vendor = btDevice.vendor();
+                    // Without a vendor, a randomized address shows "Randomisierte MAC". Otherwise
+                    // the vendor line is left out entirely.
+                    if (vendor == null) {
+                        vendor = btDevice.randomizedAddress ? "Randomisierte MAC" : null;
+                    }
+                    // This group is closed by the composer.p(false) after the if, so the optional
+                    // vendor text always sits inside one group, whether or not it is emitted.
+                    composer.U(2956353);
+                    if (vendor != null) {
+                        M_2 vendorStyle = F.h_2.n(composer).o;
+                        composer.U(2962165);
+                        // The vendor text uses the tracker color for trackers, matching the icon.
+                        long vendorColor = btDevice.isTracker() ? AppColors.trackerColor : F.h_2.m(composer).a;
+                        composer.p(false);
+                        c3.b(vendor, null, vendorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, vendorStyle, composer, 0, 3072, 57338);
+                    }
+                    composer.p(false);
+                    // This closes the text column before the signal column opens.
+                    composer.p(true);
+                    t_2 signalColumnPolicy = r.r_2.a(topArrangement, W.b_2.r, composer, 48);
+                    int signalColumnKey = composer.P;
+                    o0_2 signalColumnLocals = composer.m();
+                    W.o_2 signalColumnModifier = W.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.P(composer, setMeasurePolicy, signalColumnPolicy);
+                    K.d_2.P(composer, setLocals, signalColumnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), signalColumnKey)) {
+                        A.f.o(signalColumnKey, composer, signalColumnKey, setKeyHash);
+                    }
+                    K.d_2.P(composer, setModifier, signalColumnModifier);
+                    int rssi = btDevice.rssi;
+                    // The raw RSSI is shown, e.g. -67 becomes "-67 dBm". The percent below is
+                    // computed from the same value.
+                    String dBm = rssi + " dBm";
+                    M_2 dBmStyle = F.h_2.n(composer).m;
+                    c3.b(dBm, null, accentColor, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dBmStyle, composer, 196608, 0, 65498);
+                    String percent = NetmonScreens.rssiToPercent(rssi) + " %";
+                    M_2 percentStyle = F.h_2.n(composer).o;
+                    c3.b(percent, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
+                    // Of the four padding values only the second is set, to 4, and the mask 13
+                    // leaves the others at their defaults.
+                    W.o_2 barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    ScanScreensKt.SignalBars(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
+                    // The first call closes the signal column and the second closes the row. Both
+                    // are needed to balance the Y() calls above.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    W.e_2 centerHorizontally = W.b_2.q;
+                    W.l_2 modifier = W.l_2.a;
+                    // The default variant has a single centered column, and its text styles are
+                    // read from the typography local instead of F.h_2.n.
+                    t_2 columnPolicy = r.r_2.a(r.k_2.c, centerHorizontally, composer, 48);
+                    int columnKey = composer.P;
+                    o0_2 columnLocals = composer.m();
+                    W.o_2 columnModifier = W.a_2.d(composer, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.P(composer, u0.j_2.f, columnPolicy);
+                    K.d_2.P(composer, u0.j_2.e, columnLocals);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        A.f.o(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    K.d_2.P(composer, u0.j_2.d, columnModifier);
+                    int rssi = btDevice.rssi;
+                    String str2 = NetmonScreens.rssiToPercent(rssi) + " %";
+                    Z0_2 localTypography = o3.a;
+                    M_2 percentStyle = ((n3) composer.k(localTypography)).d;
+                    c3.b(str2, null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
+                    SignalQuality.Companion.getClass();
+                    // For example, rssi -67 gives "-67 dBm · " followed by the label
+                    // SignalQualityMapper returns for -67.
+                    String str3 = rssi + " dBm · " + SignalQualityMapper.forRssi(rssi).label;
+                    M_2 qualityStyle = ((n3) composer.k(localTypography)).n;
+                    c3.b(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
+                    // This closes the only node the default variant opens.
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

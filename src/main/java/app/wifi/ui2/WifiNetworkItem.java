@@ -1,0 +1,356 @@
+package app.wifi.ui2;
+
+import D0.M_2;
+import D0.r_2;
+
+import F.c3;
+import F.u0_2;
+
+import K.X0_2;
+import K.o0_2;
+import K.p_2;
+
+import d0.L_2;
+import d0.T_2;
+import d0.v_2;
+
+import j0.B_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import r.f0_2;
+import r.g0_2;
+import r.i0;
+import r.t_2;
+
+import s0.G_2;
+
+import app.probe.WifiSecurity;
+import app.probe.NetworkGroup;
+import app.probe.ScannedNetwork;
+
+import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
+
+/**
+ * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
+ * and a signal column. tint colours the tile, the icon and the dBm text.
+ */
+public final class WifiNetworkItem implements O1.e_2 {
+    public final long tint;
+    public final NetworkGroup network;
+    public final boolean connected;
+
+    public WifiNetworkItem(long tint, NetworkGroup group, boolean connected) {
+        this.tint = tint;
+        this.network = group;
+        this.connected = connected;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer;
+        composer = (p_2) obj;
+        // The body runs unless the low two bits of the change flags equal 2 and composer.B() is
+        // true. Otherwise the else branch hands control back to the composer.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            W.l_2 companion = W.l_2.a;
+            W.o_2 horizontal = androidx.compose.foundation.layout.b_2.h(companion, 16.0F, 14.0F);
+            W.f alignment = W.b_2.n;
+            r.b_2 startArrangement = r.k_2.a;
+            g0_2 columnMeasure = f0_2.b(new r.h_2(14.0F), alignment, composer, 54);
+            int columnLocals = composer.P;
+            o0_2 columnScope = composer.m();
+            W.o_2 columnContent = W.a_2.d(composer, horizontal);
+            u0.k_2.c.getClass();
+            u0.i_2 chopShape = u0.j_2.b;
+            // Every child node below repeats this exact sequence of composer calls with the same
+            // keys (columnQuant, columnFreq, columnDensity, columnGroup). Keep each copy in this
+            // order.
+            composer.Y();
+            if (composer.O) {
+                composer.l(chopShape);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 columnQuant = u0.j_2.f;
+            K.d_2.P(composer, columnQuant, columnMeasure);
+            u0.h_2 columnFreq = u0.j_2.e;
+            K.d_2.P(composer, columnFreq, columnScope);
+            u0.h_2 columnDensity = u0.j_2.g;
+            // The columnDensity step runs only when inserting or when composer.K() differs from
+            // the value read before the node began.
+            if (composer.O || !P1.i_2.a(composer.K(), columnLocals)) {
+                A.f.o(columnLocals, composer, columnLocals, columnDensity);
+            }
+            u0.h_2 columnGroup = u0.j_2.d;
+            K.d_2.P(composer, columnGroup, columnContent);
+            i0 rowScope = i0.a;
+            // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
+            W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), w.e_2.a(16.0F));
+            long inputs = v_2.c(0.18F, tint);
+            I0.a_2 horizontal1 = L_2.a;
+            W.o_2 vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
+            G_2 columnShift = r.o_2.e(W.b_2.h, false);
+            int columnLimit = composer.P;
+            o0_2 columnSpan = composer.m();
+            W.o_2 columnState = W.a_2.d(composer, vertical);
+            composer.Y();
+            if (composer.O) {
+                composer.l(chopShape);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, columnQuant, columnShift);
+            K.d_2.P(composer, columnFreq, columnSpan);
+            if (composer.O || !P1.i_2.a(composer.K(), columnLimit)) {
+                A.f.o(columnLimit, composer, columnLimit, columnDensity);
+            }
+            K.d_2.P(composer, columnGroup, columnState);
+            j0.e_2 build;
+            // When the ssid passes this test, the label below also shows the hidden-network
+            // placeholder. Both places must use the same check.
+            if (X1.k_2.G0(network.ssid)) {
+                // Hidden network: build the icon once and cache it
+                build = a.a_2.x;
+                // The vector is built on first use and kept in a static field, so later passes
+                // reuse the same instance.
+                if (build == null) {
+                    j0.d_2 cond = new j0.d_2("Outlined.VisibilityOff", 96);
+                    int addMath = B_2.a;
+                    T_2 matchIndex = new T_2(v_2.b);
+                    X0_2 dex = A.f.e(12.0F, 6.0F);
+                    dex.c(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
+                    dex.c(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
+                    dex.g(1.41F, 1.41F);
+                    dex.c(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+                    dex.b(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+                    dex.c(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+                    dex.g(1.65F, 1.65F);
+                    dex.b(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
+                    dex.a();
+                    dex.h(10.93F, 7.14F);
+                    dex.f(13.0F, 9.21F);
+                    dex.c(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
+                    dex.g(2.07F, 2.07F);
+                    dex.c(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
+                    dex.b(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
+                    dex.c(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
+                    dex.a();
+                    dex.h(2.01F, 3.87F);
+                    dex.g(2.68F, 2.68F);
+                    dex.b(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+                    dex.b(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+                    dex.c(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
+                    dex.g(3.42F, 3.42F);
+                    dex.g(1.41F, -1.41F);
+                    dex.f(3.42F, 2.45F);
+                    dex.f(2.01F, 3.87F);
+                    dex.a();
+                    dex.h(9.51F, 11.37F);
+                    dex.g(2.61F, 2.61F);
+                    dex.c(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
+                    dex.c(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                    dex.c(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
+                    dex.a();
+                    dex.h(6.11F, 7.97F);
+                    dex.g(1.75F, 1.75F);
+                    dex.c(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
+                    dex.c(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
+                    dex.c(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
+                    dex.g(0.98F, 0.98F);
+                    dex.c(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
+                    dex.c(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
+                    dex.c(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
+                    dex.a();
+                    j0.d_2.a(cond, dex.d, matchIndex);
+                    build = cond.b();
+                    a.a_2.x = build;
+                }
+            } else {
+                build = D.a_2.A();
+            }
+            u0_2.a(build, null, null, tint, composer, 48, 4);
+            composer.p(true);
+            W.o_2 fatal = rowScope.a(companion, true);
+            r.d_2 filesystem = r.k_2.c;
+            t_2 level = r.r_2.a(filesystem, W.b_2.p, composer, 0);
+            int ultimate = composer.P;
+            o0_2 maximum = composer.m();
+            W.o_2 end = W.a_2.d(composer, fatal);
+            composer.Y();
+            if (composer.O) {
+                composer.l(chopShape);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, columnQuant, level);
+            K.d_2.P(composer, columnFreq, maximum);
+            if (composer.O || !P1.i_2.a(composer.K(), ultimate)) {
+                A.f.o(ultimate, composer, ultimate, columnDensity);
+            }
+            K.d_2.P(composer, columnGroup, end);
+            g0_2 view = f0_2.b(new r.h_2(6.0F), alignment, composer, 54);
+            int viewList = composer.P;
+            o0_2 viewMask = composer.m();
+            W.o_2 viewName = W.a_2.d(composer, companion);
+            composer.Y();
+            if (composer.O) {
+                composer.l(chopShape);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, columnQuant, view);
+            K.d_2.P(composer, columnFreq, viewMask);
+            if (composer.O || !P1.i_2.a(composer.K(), viewList)) {
+                A.f.o(viewList, composer, viewList, columnDensity);
+            }
+            K.d_2.P(composer, columnGroup, viewName);
+            String rawInput = network.ssid;
+            // The placeholder replaces the ssid under the same test as the icon choice above.
+            String lock = X1.k_2.G0(rawInput) ? "<verstecktes Netzwerk>" : rawInput;
+            M_2 mainLabel = F.h_2.n(composer).h;
+            c3.b(lock, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
+            WifiSecurity scale = network.security;
+            // Each branch is bracketed by its own numeric key and a closing p(false). Add or
+            // remove them together.
+            if (!connected) {
+                composer.U(-835893019);
+                j0.e_2 extra = a.a_2.f();
+                long lineHeight = F.h_2.m(composer).s;
+                u0_2.a(extra, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), lineHeight, composer, 432, 0);
+                composer.p(false);
+            } else {
+                composer.U(-835547245);
+                j0.e_2 padValue = C1.n_2.n();
+                long fontSize;
+                // Only OPEN networks get the w theme colour for this icon. Every other security
+                // value uses s.
+                if (scale == WifiSecurity.OPEN) {
+                    composer.U(-835333066);
+                    fontSize = F.h_2.m(composer).w;
+                    composer.p(false);
+                } else {
+                    composer.U(-835232533);
+                    fontSize = F.h_2.m(composer).s;
+                    composer.p(false);
+                }
+                u0_2.a(padValue, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), fontSize, composer, 432, 0);
+                composer.p(false);
+            }
+            composer.U(-26934779);
+            // The badge appears only when the group has more than one SSID. Its number counts the
+            // entries in networks, not the SSIDs.
+            if (network.getSsids().size() > 1) {
+                W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, w.e_2.a(6.0F)), v_2.c(0.18F, F.h_2.m(composer).a), horizontal1), 6.0F, 1);
+                G_2 shortcutLabel = r.o_2.e(W.b_2.d, false);
+                int shortcutStart = composer.P;
+                o0_2 shortcutCombined = composer.m();
+                W.o_2 shortcutEnd = W.a_2.d(composer, listKey);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(chopShape);
+                } else {
+                    composer.h0();
+                }
+                K.d_2.P(composer, columnQuant, shortcutLabel);
+                K.d_2.P(composer, columnFreq, shortcutCombined);
+                if (composer.O || !P1.i_2.a(composer.K(), shortcutStart)) {
+                    A.f.o(shortcutStart, composer, shortcutStart, columnDensity);
+                }
+                K.d_2.P(composer, columnGroup, shortcutEnd);
+                List original = network.networks;
+                // The text starts with the multiplication sign, followed by the entry count.
+                String notification = A.f.h("\u00d7", original.size());
+                M_2 dismissLabel = F.h_2.n(composer).o;
+                I0.l_2 compareTags = I0.l_2.i;
+                long text = F.h_2.m(composer).a;
+                c3.b(notification, null, text, 0L, null, compareTags, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissLabel, composer, 196608, 0, 65498);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            List ssids = network.getSsids();
+            composer.U(-1667777702);
+            // The formatter is created only when composer.K() returns K.l_2.a. It is then stored,
+            // so later passes get the same object.
+            Object input = composer.K();
+            if (input == K.l_2.a) {
+                input = new W1.k_2(5);
+                composer.e0(input);
+            }
+            O1.c_2 ourThrowable = (O1.c_2) input;
+            composer.p(false);
+            String encoded = C1.m_2.O(ssids, ", ", null, null, ourThrowable, 30);
+            // Details line: the security label, then the SSID list, then "CH" and the channel
+            // list, separated by middle dots.
+            String mapValue = scale.label + " \u00b7 " + encoded + " \u00b7 CH " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
+            M_2 entryKey = F.h_2.n(composer).l;
+            long entryValue = F.h_2.m(composer).s;
+            c3.b(mapValue, null, entryValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, entryKey, composer, 0, 3072, 57338);
+            composer.U(-1667766297);
+            // Show the first known vendor, if any network in the group has one
+            Iterator offset = network.networks.iterator();
+            while (offset.hasNext()) {
+                if (((ScannedNetwork) offset.next()).vendor != null) {
+                    // A second scan from the start picks the first non-null vendor. The outer loop
+                    // only decides whether one exists.
+                    Iterator name = network.networks.iterator();
+                    String slot1 = null;
+                    while (name.hasNext()) {
+                        String anomaly = ((ScannedNetwork) name.next()).vendor;
+                        if (anomaly != null) {
+                            slot1 = anomaly;
+                            break;
+                        }
+                    }
+                    // slot1 cannot be null here, because the outer loop already found a non-null
+                    // vendor.
+                    P1.i_2.b(slot1);
+                    M_2 value = F.h_2.n(composer).o;
+                    long amplitude = F.h_2.m(composer).a;
+                    c3.b(slot1, null, amplitude, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, value, composer, 0, 3072, 57338);
+                    // Stops the outer loop so the vendor line is drawn at most once.
+                    break;
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+            t_2 sign = r.r_2.a(filesystem, W.b_2.r, composer, 48);
+            int sign2 = composer.P;
+            o0_2 dimension = composer.m();
+            W.o_2 spacing = W.a_2.d(composer, companion);
+            composer.Y();
+            if (composer.O) {
+                composer.l(chopShape);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, columnQuant, sign);
+            K.d_2.P(composer, columnFreq, dimension);
+            if (composer.O || !P1.i_2.a(composer.K(), sign2)) {
+                A.f.o(sign2, composer, sign2, columnDensity);
+            }
+            K.d_2.P(composer, columnGroup, spacing);
+            // getMaxSignal() feeds the dBm text, the percentage and the icon. For example, -67
+            // gives "-67 dBm".
+            String strokeWidth = network.getMaxSignal() + " dBm";
+            M_2 rxMessages = F.h_2.n(composer).m;
+            I0.l_2 primaryFrequencyIndex = I0.l_2.i;
+            c3.b(strokeWidth, null, tint, 0L, null, primaryFrequencyIndex, null, 0L, null, null, 0L, 0, false, 0, 0, null, rxMessages, composer, 196608, 0, 65498);
+            // The same reading converted by rssiToPercent and suffixed with " %".
+            String highFreq = NetmonScreens.rssiToPercent(network.getMaxSignal()) + " %";
+            M_2 mainFrequencyIndex = F.h_2.n(composer).o;
+            long weightArray = F.h_2.m(composer).s;
+            c3.b(highFreq, null, weightArray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainFrequencyIndex, composer, 0, 0, 65530);
+            ScanScreensKt.ThemedIcon(network.getMaxSignal(), androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            // Skip path: nothing is emitted on this pass.
+            composer.P();
+        }
+        return B1.p_2.a;
+    }
+}

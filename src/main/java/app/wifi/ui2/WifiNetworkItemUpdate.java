@@ -1,0 +1,37 @@
+package app.wifi.ui2;
+
+import K.p_2;
+
+import java.util.List;
+
+import app.wifi.ui.WifiComposablesKt;
+
+/**
+ * Restart callback that reruns SignalGraph with the captured arguments.
+ */
+public final class WifiNetworkItemUpdate implements O1.e_2 {
+    public final List items;
+    public final W.o_2 modifier;
+    public final long color;
+    public final int changedFlags1;
+    public final int changedFlags2;
+    public final int changedFlags3;
+
+    public WifiNetworkItemUpdate(List list, W.o_2 modifier, long color, int changedFlags1, int changedFlags2, int changedFlags3) {
+        this.items = list;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // changedFlags3 has its lowest bit set before being passed on.
+        WifiComposablesKt.SignalGraph(this.items, this.modifier, this.color, this.changedFlags1, this.changedFlags2, composer, K.d_2.T(this.changedFlags3 | 1));
+        return B1.p_2.a;
+    }
+}

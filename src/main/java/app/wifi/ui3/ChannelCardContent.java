@@ -1,0 +1,422 @@
+package app.wifi.ui3;
+
+import F.c3;
+import F.n3;
+import F.o3;
+
+import X1.k_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.probe.MloLinkInfo;
+import app.probe.Recommendation;
+import app.probe.ServiceUuidEntry;
+import app.wifi.ui.WifiComposablesKt;
+
+// Card and flow-row contents; caseIndex selects which one is drawn.
+public final class ChannelCardContent implements O1.f {
+    /**
+     * 0 draws one tag per ServiceUuidEntry, 1 the recommended-channels card over Recommendation
+     * items, and any other value the MLO card over MloLinkInfo items. Elements are cast to the
+     * type of the chosen case, so a list of another type fails with ClassCastException.
+     */
+    public final int caseIndex;
+    public final List channels;
+
+    public ChannelCardContent(int caseIndex, List list) {
+        this.caseIndex = caseIndex;
+        this.channels = list;
+    }
+
+    /**
+     * Every case returns B1.p_2.a. Each case calls composer.P() and draws nothing when changedArg
+     * masked with 0x11 equals 16 and composer.B() is true.
+     */
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        W.l_2 modifier = W.l_2.a;
+        B1.p_2 unit = B1.p_2.a;
+        List channels = this.channels;
+        I0.a_2 shape = d0.L_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        for (ServiceUuidEntry entry : (List<ServiceUuidEntry>) channels) {
+                            // Label: name, else "0x" + short UUID, else the first 8 characters of the UUID
+                            String label = entry.name;
+                            // Example: with name null and shortUuid "180d", the label is "0x180D".
+                            // Locale.ROOT keeps the upper-casing the same on every device locale,
+                            // so an "i" still becomes "I" under a Turkish locale.
+                            if (label == null) {
+                                String shortUuid = entry.shortUuid;
+                                if (shortUuid != null) {
+                                    String upper = shortUuid.toUpperCase(Locale.ROOT);
+                                    label = "0x".concat(upper);
+                                } else {
+                                    label = null;
+                                }
+                                if (label == null) {
+                                    label = k_2.P0(entry.uuid, 8);
+                                }
+                            }
+                            // Colours follow entry.name only, so a label built from shortUuid or
+                            // uuid still gets the unnamed colours s and H.
+                            boolean hasName = entry.name != null;
+                            D0.M_2 textStyle = ((n3) composer.k(o3.a)).n;
+                            I0.l_2 fontWeight = I0.l_2.h;
+                            long textColor;
+                            if (hasName) {
+                                // Each colour read sits between composer.U with its own constant
+                                // and one composer.p(false); keep every U matched by exactly one
+                                // p(false).
+                                composer.U(1644558391);
+                                textColor = ((F.H_2) composer.k(F.I_2.a)).d;
+                                composer.p(false);
+                            } else {
+                                composer.U(1644560501);
+                                textColor = ((F.H_2) composer.k(F.I_2.a)).s;
+                                composer.p(false);
+                            }
+                            // 10 is both the corner size of the clip and the first number passed
+                            // to b_2.h below; 6 is the second number.
+                            float spacing = 10;
+                            W.o_2 clipped = D0.r_2.n(modifier, w.e_2.a(spacing));
+                            long background;
+                            if (hasName) {
+                                composer.U(1644566997);
+                                background = ((F.H_2) composer.k(F.I_2.a)).c;
+                                composer.p(false);
+                            } else {
+                                composer.U(1644569308);
+                                background = ((F.H_2) composer.k(F.I_2.a)).H;
+                                composer.p(false);
+                            }
+                            c3.b(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped,
+                                    background, shape), spacing, 6), textColor, 0L, null, fontWeight, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // 16 is both the column's outer inset and the corner size of each chip. 10
+                        // is both the column gap and the chip row gap.
+                        float padding = 16;
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                        r.b_2 topArrangement = r.k_2.a;
+                        float spacing = 10;
+                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
+                        int columnHash = composer.P;
+                        K.o0_2 columnLocals = composer.m();
+                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
+                        u0.i_2 nodeConstructor = u0.j_2.b;
+                        // Every layout below uses the same node steps: Y() opens it,
+                        // l(constructor) runs when composer.O is set and h0() runs otherwise, then
+                        // the measure policy, locals, hash and modifier are set, and a later
+                        // p(true) closes it. This column is closed by the last p(true).
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        u0.h_2 setLocals = u0.j_2.e;
+                        K.d_2.P(composer, setLocals, columnLocals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        // The hash is written only on insertion or when the stored value differs
+                        // from columnHash.
+                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                            A.f.o(columnHash, composer, columnHash, setHash);
+                        }
+                        u0.h_2 setModifier = u0.j_2.d;
+                        K.d_2.P(composer, setModifier, columnModifier);
+                        // Header row: icon and title
+                        W.f centerVertically = W.b_2.n;
+                        r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
+                        int headerHash = composer.P;
+                        K.o0_2 headerLocals = composer.m();
+                        W.o_2 headerModifier = W.a_2.d(composer, modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, headerPolicy);
+                        K.d_2.P(composer, setLocals, headerLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), headerHash)) {
+                            A.f.o(headerHash, composer, headerHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, headerModifier);
+                        j0.e_2 icon = C1.n_2.h();
+                        K.Z0_2 localColorScheme = F.I_2.a;
+                        F.u0_2.a(icon, null, null, ((F.H_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                        K.Z0_2 localTypography = o3.a;
+                        D0.M_2 titleStyle = ((n3) composer.k(localTypography)).i;
+                        c3.b("Empfohlene Kan\u00e4le", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        // Closes the header row, so the description text after it is a direct
+                        // child of the column.
+                        composer.p(true);
+                        D0.M_2 descriptionStyle = ((n3) composer.k(localTypography)).o;
+                        c3.b("Niedrigste Co-Channel-Interferenz im Bereich. Score basiert auf Anzahl, Signalst\u00e4rke und Bandbreite \u00fcberlappender APs.",
+                                null, ((F.H_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
+                        // Row with one chip per recommendation
+                        r.h_2 chipSpacing = new r.h_2(spacing);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, W.b_2.m, composer, 6);
+                        int chipRowHash = composer.P;
+                        K.o0_2 chipRowLocals = composer.m();
+                        W.o_2 chipRowModifier = W.a_2.d(composer, fillMaxWidth);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
+                        K.d_2.P(composer, setLocals, chipRowLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), chipRowHash)) {
+                            A.f.o(chipRowHash, composer, chipRowHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, chipRowModifier);
+                        r.i0 rowScope = r.i0.a;
+                        // Opens the group that the p(false) after the loop closes. The final two
+                        // p(true) calls close the chip row and then the column, in that order.
+                        composer.U(1160496931);
+                        // An empty list still draws the header and the description, followed by an
+                        // empty chip row.
+                        Iterator iterator = channels.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index is negative only after more than Integer.MAX_VALUE items; this
+                            // branch ends in a throw and draws nothing.
+                            if (index < 0) {
+                                C1.n_2.z();
+                                throw null;
+                            }
+                            Recommendation recommendation = (Recommendation) next;
+                            // The first (best) recommendation is highlighted
+                            long background;
+                            // The highlight depends on position only, not on score. Whichever
+                            // element comes first gets colours c and d, and the rest get G and q.
+                            if (index == 0) {
+                                composer.U(1893769329);
+                                background = ((F.H_2) composer.k(F.I_2.a)).c;
+                                composer.p(false);
+                            } else {
+                                composer.U(1893771733);
+                                background = ((F.H_2) composer.k(F.I_2.a)).G;
+                                composer.p(false);
+                            }
+                            long foreground;
+                            if (index == 0) {
+                                composer.U(1893776499);
+                                foreground = ((F.H_2) composer.k(F.I_2.a)).d;
+                                composer.p(false);
+                            } else {
+                                composer.U(1893778954);
+                                foreground = ((F.H_2) composer.k(F.I_2.a)).q;
+                                composer.p(false);
+                            }
+                            W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+                                    D0.r_2.n(rowScope.a(modifier, true), w.e_2.a(padding)), background, shape), 0.0F, 12, 1);
+                            W.e_2 centerHorizontally = W.b_2.q;
+                            r.b_2 chipArrangement = r.k_2.a;
+                            r.t_2 chipPolicy = r.r_2.a(new r.h_2(2), centerHorizontally, composer, 54);
+                            int chipHash = composer.P;
+                            K.o0_2 chipLocals = composer.m();
+                            W.o_2 chipMaterialized = W.a_2.d(composer, chipModifier);
+                            u0.i_2 chipConstructor = u0.j_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(chipConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            K.d_2.P(composer, u0.j_2.f, chipPolicy);
+                            K.d_2.P(composer, u0.j_2.e, chipLocals);
+                            u0.h_2 chipSetHash = u0.j_2.g;
+                            if (composer.O || !P1.i_2.a(composer.K(), chipHash)) {
+                                A.f.o(chipHash, composer, chipHash, chipSetHash);
+                            }
+                            K.d_2.P(composer, u0.j_2.d, chipMaterialized);
+                            String channelTitle = A.f.h("CH ", recommendation.channel);
+                            K.Z0_2 typography = o3.a;
+                            D0.M_2 channelStyle = ((n3) composer.k(typography)).g;
+                            c3.b(channelTitle, null, foreground, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, channelStyle, composer, 196608, 0, 65498);
+                            // There is no singular form, so 1 gives "1 APs".
+                            String apCountText = recommendation.overlappingApCount + " APs";
+                            D0.M_2 apCountStyle = ((n3) composer.k(typography)).o;
+                            c3.b(apCountText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, apCountStyle, composer, 0, 0, 65530);
+                            // No Locale is given, so the device default applies. For example, 7.36
+                            // gives "Score 7.4", or "Score 7,4" under a German default.
+                            String scoreText = String.format("Score %.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(recommendation.score)}, 1));
+                            D0.M_2 scoreStyle = ((n3) composer.k(typography)).o;
+                            c3.b(scoreText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
+                            // Closes this chip's node, giving one Y()/p(true) pair per
+                            // recommendation.
+                            composer.p(true);
+                            index = nextIndex;
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The column is inset by 20 around a fill-width base, with a gap of 12
+                        // between children.
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.layout.c_2.a, 20);
+                        r.b_2 topArrangement = r.k_2.a;
+                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
+                        int columnHash = composer.P;
+                        K.o0_2 columnLocals = composer.m();
+                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
+                        u0.i_2 nodeConstructor = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        u0.h_2 setLocals = u0.j_2.e;
+                        K.d_2.P(composer, setLocals, columnLocals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                            A.f.o(columnHash, composer, columnHash, setHash);
+                        }
+                        u0.h_2 setModifier = u0.j_2.d;
+                        K.d_2.P(composer, setModifier, columnModifier);
+                        // Header row: "MLO" badge and title
+                        W.f centerVertically = W.b_2.n;
+                        r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
+                        int headerHash = composer.P;
+                        K.o0_2 headerLocals = composer.m();
+                        W.o_2 headerModifier = W.a_2.d(composer, modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, headerPolicy);
+                        K.d_2.P(composer, setLocals, headerLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), headerHash)) {
+                            A.f.o(headerHash, composer, headerHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, headerModifier);
+                        // 6 is both the badge corner size and the first number passed to b_2.h; 2
+                        // is the second. The badge box is a child of the header row and is closed
+                        // by the p(true) after the "MLO" text.
+                        float badgeSize = 6;
+                        W.o_2 badgeClip = D0.r_2.n(modifier, w.e_2.a(badgeSize));
+                        K.Z0_2 localColorScheme = F.I_2.a;
+                        W.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
+                                badgeClip, ((F.H_2) composer.k(localColorScheme)).a, shape), badgeSize, 2);
+                        s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+                        int boxHash = composer.P;
+                        K.o0_2 boxLocals = composer.m();
+                        W.o_2 boxModifier = W.a_2.d(composer, badgeModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, boxPolicy);
+                        K.d_2.P(composer, setLocals, boxLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), boxHash)) {
+                            A.f.o(boxHash, composer, boxHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, boxModifier);
+                        K.Z0_2 localTypography = o3.a;
+                        D0.M_2 badgeStyle = ((n3) composer.k(localTypography)).o;
+                        I0.l_2 badgeWeight = I0.l_2.j;
+                        c3.b("MLO", null, ((F.H_2) composer.k(localColorScheme)).b, 0L, null, badgeWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196614, 0, 65498);
+                        composer.p(true);
+                        D0.M_2 titleStyle = ((n3) composer.k(localTypography)).h;
+                        c3.b("Multi-Link Operation", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        // Number of active links
+                        int activeCount;
+                        // An empty list yields 0 without iterating. Otherwise only links whose
+                        // active is true are counted, and the overflow check can only fire past
+                        // Integer.MAX_VALUE matches.
+                        if (channels != null && channels.isEmpty()) {
+                            activeCount = 0;
+                        } else {
+                            Iterator iterator = channels.iterator();
+                            activeCount = 0;
+                            while (iterator.hasNext()) {
+                                if (((MloLinkInfo) iterator.next()).active && ++activeCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        // Example: three links with two active gives "2 / 3 aktiv".
+                        String summary = activeCount + " / " + channels.size() + " aktiv";
+                        D0.M_2 summaryStyle = ((n3) composer.k(localTypography)).o;
+                        long secondaryColor = ((F.H_2) composer.k(localColorScheme)).s;
+                        c3.b(summary, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+                                secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                summaryStyle, composer, 48, 0, 65528);
+                        // Closes the header row. The title and the summary above are both inside
+                        // it, after the badge.
+                        composer.p(true);
+                        D0.M_2 hintStyle = ((n3) composer.k(localTypography)).l;
+                        c3.b("Wi-Fi 7 nutzt mehrere Funkb\u00e4nder gleichzeitig \u2014 Linkrate pro Band:", null,
+                                ((F.H_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                        // Opens the group closed by the p(false) below. One MloLinkRow is drawn
+                        // per link in list order, inactive links included; the final p(true)
+                        // closes the column.
+                        composer.U(240564869);
+                        Iterator linkIterator = channels.iterator();
+                        while (linkIterator.hasNext()) {
+                            WifiComposablesKt.MloLinkRow((MloLinkInfo) linkIterator.next(), composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

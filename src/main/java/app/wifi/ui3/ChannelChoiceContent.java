@@ -1,0 +1,139 @@
+package app.wifi.ui3;
+
+import F.Q2;
+import F.r2;
+import F.z2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import r.k_2;
+
+import chart.ChannelGraphKt;
+import app.probe.Band;
+import scan.NetworkListsKt;
+
+// kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
+public final class ChannelChoiceContent implements O1.f {
+   public final int kind;
+   public final List choices;
+   public final K.d0_2 selectedState;
+
+   public ChannelChoiceContent(List choices, K.d0_2 selectedState, int kind) {
+      this.kind = kind;
+      this.choices = choices;
+      this.selectedState = selectedState;
+   }
+
+   /**
+    * The receiver and composer are cast without checks, so kind 0 needs a segmented-button row
+    * scope and any other kind needs a card scope.
+    */
+   @Override
+   public final Object e(Object receiver, Object composerObj, Object changedObj) {
+      B1.p_2 unit = B1.p_2.a;
+      K.d0_2 selectedState = this.selectedState;
+      switch (kind) {
+         case 0: {
+            Q2 rowScope = (Q2) receiver;
+            K.p_2 composer = (K.p_2) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+            // If the caller passed no stability bits for rowScope, compare it now: 4 marks it
+            // changed, 2 marks it the same.
+            if ((6 & changed) == 0) {
+               changed |= composer.f(rowScope) ? 4 : 2;
+            }
+
+            // Work is skipped only when rowScope is unchanged and the composer allows skipping.
+            // Otherwise every button is emitted again.
+            if ((changed & 19) == 18 && composer.B()) {
+               composer.P();
+            } else {
+               List choices = this.choices;
+               Iterator iterator = choices.iterator();
+               int index = 0;
+               while (iterator.hasNext()) {
+                  Object item = iterator.next();
+                  int nextIndex = index + 1;
+                  // The index goes negative only after overflowing past Integer.MAX_VALUE items.
+                  // This path never returns normally.
+                  if (index < 0) {
+                     C1.n_2.z();
+                     throw null;
+                  }
+
+                  Band band = (Band) item;
+                  // The selected band is matched by reference. A null selection leaves every
+                  // button unselected.
+                  boolean selected = band == (Band) selectedState.getValue();
+                  composer.U(580572267);
+                  // The click action is cached and rebuilt only when the state holder or the band
+                  // changes, so an unchanged button keeps the same instance.
+                  boolean keysChanged = composer.f(selectedState) | composer.f(band);
+                  Object onClick = composer.K();
+                  if (keysChanged || onClick == K.l_2.a) {
+                     onClick = new SelectionToggleAction(band, selectedState, 0);
+                     composer.e0(onClick);
+                  }
+
+                  O1.a_2 action = (O1.a_2) onClick;
+                  composer.p(false);
+                  r2 defaults = r2.a;
+                  // Only the rowScope bits of changed (changed & 0xe) are passed on.
+                  z2.a(rowScope, selected, action, r2.c(index, choices.size(), composer), null, false, null, null, null, null, null, S.f.b(-63640837, new TextLabelContent(band, 0), composer), composer, changed & 0xe, 48, 1016);
+                  index = nextIndex;
+               }
+            }
+
+            return unit;
+         }
+         default: {
+            r.u_2 cardScope = (r.u_2) receiver;
+            K.p_2 composer = (K.p_2) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            P1.i_2.e(cardScope, "$this$Card");
+            // The card is skipped only when the composer allows skipping and the bits show nothing
+            // changed.
+            if ((changed & 17) == 16 && composer.B()) {
+               composer.P();
+            } else {
+               W.o_2 padded = androidx.compose.foundation.layout.b_2.g(W.l_2.a, 16);
+               r.b_2 arrangement = k_2.a;
+               r.t_2 measurePolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
+               int compositeKey = composer.P;
+               K.o0_2 localMap = composer.m();
+               W.o_2 modifier = W.a_2.d(composer, padded);
+               u0.k_2.c.getClass();
+               u0.i_2 nodeFactory = u0.j_2.b;
+               // A new node is created while inserting; otherwise the existing one is reused.
+               composer.Y();
+               if (composer.O) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.h0();
+               }
+
+               K.d_2.P(composer, u0.j_2.f, measurePolicy);
+               K.d_2.P(composer, u0.j_2.e, localMap);
+               u0.h_2 setKeyHash = u0.j_2.g;
+               // The key hash is written only when inserting or when the stored value differs from
+               // compositeKey.
+               if (composer.O || !P1.i_2.a(composer.K(), compositeKey)) {
+                  A.f.o(compositeKey, composer, compositeKey, setKeyHash);
+               }
+
+               K.d_2.P(composer, u0.j_2.d, modifier);
+               // Reading the state here recomposes the card whenever the selected band changes.
+               Band value = (Band) selectedState.getValue();
+               List choices = this.choices;
+               ChannelGraphKt.ChannelGraph(choices, value, null, 0.0F, null, 0L, composer, 0, 60);
+               NetworkListsKt.NetworkLegend(choices, composer, 0);
+               composer.p(true);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

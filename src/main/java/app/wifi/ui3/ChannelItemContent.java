@@ -1,0 +1,37 @@
+package app.wifi.ui3;
+
+import app.netmon.ui.ScanScreensKt;
+import app.probe.Band;
+
+/**
+ * Re-invokes BandSelector with the captured band, select callback, enabled flag and click handler.
+ * The saved flags are kept so the call repeats with identical arguments.
+ */
+public final class ChannelItemContent implements O1.e_2 {
+
+    public final Band channel;
+    public final O1.c_2 onSelect;
+    public final boolean enabled;
+    public final O1.a_2 onClick;
+    public final int changedFlags;
+
+    public ChannelItemContent(Band channel, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, int changedFlags) {
+
+        this.channel = channel;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the saved flags before K.d_2.T converts them for the repeated
+        // call.
+        int iT = K.d_2.T(this.changedFlags | 1);
+        ScanScreensKt.BandSelector(this.channel, this.onSelect, this.enabled, this.onClick, composer, iT);
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.wifi.ui3;
+
+import app.wifi.ui.WifiComposablesKt;
+
+import java.util.List;
+import java.util.Set;
+
+// Restarts ScanScreen with the captured arguments.
+public final class ChannelPanelWrapper implements O1.e_2 {
+    public final List items;
+    public final boolean showHeader;
+    public final Set selectedIds;
+    public final O1.a_2 onSelect;
+    public final r.a0_2 panelStyle;
+    public final int changedBits;
+
+    /**
+     * The arguments are stored unchanged and passed to ScanScreen in the same order.
+     */
+    public ChannelPanelWrapper(List list, boolean z, Set set, O1.a_2 onSelect, r.a0_2 panelStyle, int i) {
+        this.items = list;
+        this.showHeader = z;
+        this.selectedIds = set;
+        this.onSelect = onSelect;
+        this.panelStyle = panelStyle;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg is read but ignored. ScanScreen receives the captured changedBits with bit 0
+        // forced on, after K.d_2.T.
+        int updatedChanged = K.d_2.T(this.changedBits | 1);
+        WifiComposablesKt.ScanScreen(items, showHeader, selectedIds, onSelect, panelStyle, composer, updatedChanged);
+        return B1.p_2.a;
+    }
+}

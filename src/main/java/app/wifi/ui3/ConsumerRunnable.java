@@ -1,0 +1,38 @@
+package app.wifi.ui3;
+
+import app.probe.BtDevice;
+import app.probe.LanDevice;
+import app.probe.NetworkGroup;
+
+/**
+ * When run, passes value to consumer. kind picks the cast: 0 is LanDevice, 1 is NetworkGroup, and
+ * any other value is BtDevice.
+ */
+public final class ConsumerRunnable implements O1.a_2 {
+    public final int kind;
+    public final O1.c_2 consumer;
+    public final Object value;
+
+    public ConsumerRunnable(O1.c_2 consumer, Object value, int kind) {
+        this.kind = kind;
+        this.consumer = consumer;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        // A value that does not match the type for kind throws ClassCastException before consumer
+        // is called.
+        switch (this.kind) {
+            case 0:
+                this.consumer.i((LanDevice) this.value);
+                return B1.p_2.a;
+            case 1:
+                this.consumer.i((NetworkGroup) this.value);
+                return B1.p_2.a;
+            default:
+                this.consumer.i((BtDevice) this.value);
+                return B1.p_2.a;
+        }
+    }
+}

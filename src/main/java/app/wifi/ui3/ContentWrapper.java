@@ -1,0 +1,49 @@
+package app.wifi.ui3;
+
+import app.wifi.ui.WifiComposablesKt;
+
+import java.util.List;
+
+import app.probe.Band;
+
+// Restarts BandNetworkList with the captured arguments.
+public final class ContentWrapper implements O1.e_2 {
+    public final int caseIndex;
+    public final List entries;
+    public final Band listState;
+    public final int changedBits;
+
+    /**
+     * caseIndex comes last in the constructor but first among the fields.
+     */
+    public ContentWrapper(List entries, Band listState, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.entries = entries;
+        this.listState = listState;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Both cases make the same BandNetworkList call with the same arguments, so caseIndex does
+        // not change the result. Each passes the captured changedBits with bit 0 set, after
+        // K.d_2.T.
+        switch (caseIndex) {
+            case 0:
+                {
+                    int updatedChanged = K.d_2.T(changedBits | 1);
+                    WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
+                    return B1.p_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = K.d_2.T(changedBits | 1);
+                    WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
+                    return B1.p_2.a;
+                }
+        }
+    }
+}

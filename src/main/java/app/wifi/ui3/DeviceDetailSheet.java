@@ -1,0 +1,378 @@
+package app.wifi.ui3;
+
+import F.c3;
+import F.n3;
+import F.o3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.wifi.ui2.WifiDetailsLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.probe.BleAdvertInfo;
+import app.probe.BtDevice;
+import app.probe.EddystoneInfo;
+import app.probe.FastPairInfo;
+import app.probe.IBeaconInfo;
+import app.probe.ManufacturerEntry;
+import app.probe.ServiceUuidEntry;
+import app.probe.SwiftPairInfo;
+import app.probe.TrackerType;
+
+import r.k_2;
+
+import app.netmon.ui.NetmonScreens;
+
+import app.wifi.ui.WifiComposablesKt;
+
+/**
+ * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
+ */
+public final class DeviceDetailSheet implements O1.f {
+    public final BtDevice device;
+    public final long accentColor;
+
+    public DeviceDetailSheet(BtDevice btDevice, long accentColor) {
+        this.device = btDevice;
+        this.accentColor = accentColor;
+    }
+
+    /**
+     * Builds the sheet body in on-screen order: header row, signal box, optional tracker card,
+     * overview, detail rows, then the advert sections. Moving a call moves its block on screen.
+     */
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        final r.u_2 columnScope = (r.u_2) scopeArg;
+        final K.p_2 composer = (K.p_2) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
+        P1.i_2.e(columnScope, "$this$ModalBottomSheet");
+        // With these changed bits and B() true, only P() runs and nothing is emitted. Both
+        // branches fall through to the shared return value.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            final BtDevice btDevice = this.device;
+            final long accentColor = this.accentColor;
+            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(j2.a_2.N(fillWidth, j2.a_2.L(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
+            final r.b_2 arrangement = k_2.a;
+            final r.h_2 sectionSpacing = new r.h_2(16);
+            final W.e_2 startAlignment = W.b_2.p;
+            final r.t_2 columnPolicy = r.r_2.a(sectionSpacing, startAlignment, composer, 6);
+            final int columnKey = composer.P;
+            final K.o0_2 columnLocals = composer.m();
+            final W.o_2 columnModifier = W.a_2.d(composer, sheetModifier);
+            u0.k_2.c.getClass();
+            final u0.i_2 nodeFactory = u0.j_2.b;
+            // Every layout node is set up in this fixed sequence: Y(), then either l(nodeFactory)
+            // when O is set or h0(), then measure policy, locals, key hash and modifier. The row,
+            // icon box, text column and signal box repeat it.
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            final u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            final u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.P(composer, setLocals, columnLocals);
+            final u0.h_2 setKeyHash = u0.j_2.g;
+            // The key hash is written only when O is set or K() differs from the captured key, so
+            // an unchanged node skips this step.
+            if (composer.O || !P1.i_2.a(composer.K(), columnKey)) {
+                A.f.o(columnKey, composer, columnKey, setKeyHash);
+            }
+            final u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.P(composer, setModifier, columnModifier);
+            final W.l_2 modifier = W.l_2.a;
+            final W.f centerVertically = W.b_2.n;
+            final r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), centerVertically, composer, 54);
+            final int rowKey = composer.P;
+            final K.o0_2 rowLocals = composer.m();
+            final W.o_2 rowModifier = W.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            K.d_2.P(composer, setLocals, rowLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), rowKey)) {
+                A.f.o(rowKey, composer, rowKey, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, rowModifier);
+            final r.i0 rowScope = r.i0.a;
+            final W.g_2 center = W.b_2.h;
+            final W.o_2 iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), w.e_2.a(20));
+            final W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, d0.v_2.c(0.18f, accentColor), d0.L_2.a);
+            final s0.G_2 iconBoxPolicy = r.o_2.e(center, false);
+            final int iconBoxKey = composer.P;
+            final K.o0_2 iconBoxLocals = composer.m();
+            final W.o_2 iconBoxModifier = W.a_2.d(composer, iconBackground);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, iconBoxPolicy);
+            K.d_2.P(composer, setLocals, iconBoxLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), iconBoxKey)) {
+                A.f.o(iconBoxKey, composer, iconBoxKey, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, iconBoxModifier);
+            F.u0_2.a(C1.y_2.m(), null, null, accentColor, composer, 48, 4);
+            // Each p(true) closes the node opened most recently. Here that is the icon box; the
+            // later calls close the text column, the row, the signal box and finally the outer
+            // column, so their order must match the openings.
+            composer.p(true);
+            final W.o_2 textColumnWeight = rowScope.a(modifier, true);
+            final r.b_2 topArrangement = k_2.c;
+            final r.t_2 textColumnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
+            final int textColumnKey = composer.P;
+            final K.o0_2 textColumnLocals = composer.m();
+            final W.o_2 textColumnModifier = W.a_2.d(composer, textColumnWeight);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
+            K.d_2.P(composer, setLocals, textColumnLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), textColumnKey)) {
+                A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, textColumnModifier);
+            final String name = btDevice.name;
+            final String deviceClass = btDevice.deviceClass;
+            final String subtitle = "Bluetooth LE · ".concat(deviceClass);
+            String title;
+            // The same G0(name) test, inverted, guards the Name row below. A name that gets the
+            // placeholder title is therefore never listed again as a row.
+            if (X1.k_2.G0(name)) {
+                title = "<unbenanntes Gerät>";
+            }
+            else {
+                title = name;
+            }
+            final D0.M_2 titleMedium = ((n3)composer.k(o3.a)).f_2;
+            c3.b(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
+            c3.b(subtitle, null, ((F.H_2)composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3)composer.k(o3.a)).k, composer, 0, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            final s0.G_2 signalBoxPolicy = r.o_2.e(center, false);
+            final int signalBoxKey = composer.P;
+            final K.o0_2 signalBoxLocals = composer.m();
+            final W.o_2 signalBoxModifier = W.a_2.d(composer, fillWidth);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            K.d_2.P(composer, setMeasurePolicy, signalBoxPolicy);
+            K.d_2.P(composer, setLocals, signalBoxLocals);
+            if (composer.O || !P1.i_2.a(composer.K(), signalBoxKey)) {
+                A.f.o(signalBoxKey, composer, signalBoxKey, setKeyHash);
+            }
+            K.d_2.P(composer, setModifier, signalBoxModifier);
+            final BleAdvertInfo advert = btDevice.advert;
+            j2.a_2.v(btDevice.rssi, null, 0.0f, 0L, S.f.b(2069530605, new WifiDetailsLambda(btDevice, accentColor, 1), composer), composer, 24576);
+            composer.p(true);
+            TrackerType tracker;
+            if (advert != null) {
+                tracker = advert.tracker;
+            }
+            else {
+                tracker = null;
+            }
+            // Each U(key) is matched by a p(false) even when its block emits nothing. Keep each
+            // pair together with its block when reordering sections.
+            composer.U(-1972393993);
+            if (tracker != null) {
+                NetmonScreens.TrackerCard(tracker, composer, 0);
+            }
+            composer.p(false);
+            NetmonScreens.DeviceOverview(btDevice, composer, 0);
+            // 0x180F is the GATT Battery Service
+            boolean hasBatteryService = false;
+            // The battery section is left out when the advert is null, when the list is null or
+            // empty, or when no entry equals lowercase "180f". The loop stops at the first match.
+            if (advert != null) {
+                final List serviceUuids = advert.serviceUuids;
+                if (serviceUuids != null && !serviceUuids.isEmpty()) {
+                    final Iterator iterator = serviceUuids.iterator();
+                    while (iterator.hasNext()) {
+                        if (P1.i_2.a(((ServiceUuidEntry)iterator.next()).shortUuid, "180f")) {
+                            hasBatteryService = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            composer.U(-1972380995);
+            if (hasBatteryService) {
+                NetmonScreens.BatterySection(btDevice, composer, 0);
+            }
+            composer.p(false);
+            composer.U(-1972377862);
+            if (!X1.k_2.G0(name)) {
+                WifiComposablesKt.InfoRow("Name", name, null, null, 0L, composer, 6);
+            }
+            composer.p(false);
+            // Locale.ROOT keeps the uppercase result independent of the device's language setting.
+            WifiComposablesKt.InfoRow("MAC", btDevice.address.toUpperCase(Locale.ROOT), null, null, 0L, composer, 6);
+            String manufacturer;
+            // A null manufacturer() falls back to a label that depends on randomAddress. The
+            // Hersteller row is therefore always shown.
+            if ((manufacturer = btDevice.manufacturer()) == null) {
+                if (btDevice.randomAddress) {
+                    manufacturer = "Randomisierte MAC";
+                }
+                else {
+                    manufacturer = "Unbekannt";
+                }
+            }
+            NetmonScreens.DetailRow("Hersteller", manufacturer, composer, 6);
+            NetmonScreens.DetailRow("Bluetooth-Typ", "Bluetooth LE", composer, 6);
+            NetmonScreens.DetailRow("Geräteklasse", deviceClass, composer, 6);
+            composer.U(-1972358947);
+            final Integer txPower = btDevice.txPower;
+            if (txPower != null) {
+                NetmonScreens.DetailRow("Sendepegel (TxPower)", txPower + " dBm @ 1 m", composer, 6);
+            }
+            composer.p(false);
+            composer.U(-1972353016);
+            final Boolean connectable = btDevice.connectable;
+            if (connectable != null) {
+                String str;
+                if (connectable) {
+                    str = "Ja (akzeptiert Connect-Requests)";
+                }
+                else {
+                    str = "Nein (nur Broadcast-Adv)";
+                }
+                NetmonScreens.DetailRow("Verbindbar", str, composer, 6);
+            }
+            composer.p(false);
+            Number flags;
+            if (advert != null) {
+                flags = advert.flags;
+            }
+            else {
+                flags = null;
+            }
+            composer.U(-1972343621);
+            if (flags != null) {
+                // Each of the low five bits adds one label. For example, flags 0x06 shows "LE
+                // General · BR/EDR not supported (0x06)", and 0x1A shows "LE General · Simul.
+                // LE+BR/EDR (Ctrl) · Simul. LE+BR/EDR (Host) (0x1A)".
+                final int flagBits = flags.intValue();
+                final ArrayList list = new ArrayList();
+                if ((flagBits & 0x1) != 0x0) {
+                    list.add("LE Limited");
+                }
+                if ((flagBits & 0x2) != 0x0) {
+                    list.add("LE General");
+                }
+                if ((flagBits & 0x4) != 0x0) {
+                    list.add("BR/EDR not supported");
+                }
+                if ((flagBits & 0x8) != 0x0) {
+                    list.add("Simul. LE+BR/EDR (Ctrl)");
+                }
+                if ((flagBits & 0x10) != 0x0) {
+                    list.add("Simul. LE+BR/EDR (Host)");
+                }
+                final String label = "Adv-Flags";
+                String value;
+                // When none of the five known bits is set (e.g. 0x20), only the hex value appears.
+                // %02X pads to at least two digits; larger values print in full.
+                if (list.isEmpty()) {
+                    value = "0x".concat(String.format("%02X", Arrays.copyOf(new Object[] { flagBits }, 1)));
+                }
+                else {
+                    value = C1.m_2.O(list, " · ", null, null, null, 62) + " (0x" + String.format("%02X", Arrays.copyOf(new Object[] { flagBits }, 1)) + ")";
+                }
+                NetmonScreens.DetailRow(label, value, composer, 6);
+            }
+            composer.p(false);
+            composer.U(-1972338309);
+            if (advert != null) {
+                composer.U(-1972338105);
+                final List services = advert.serviceUuids;
+                // The header and the list are emitted together, only when the list has entries, so
+                // a header never stands alone.
+                if (!services.isEmpty()) {
+                    NetmonScreens.SectionHeader("BLE-Services", composer, 6);
+                    NetmonScreens.ServiceList(services, composer, 0);
+                }
+                composer.p(false);
+                composer.U(-1972332255);
+                final IBeaconInfo iBeacon = advert.iBeacon;
+                if (iBeacon != null) {
+                    NetmonScreens.IBeaconSection(iBeacon, composer, 0);
+                }
+                composer.p(false);
+                composer.U(-1972330493);
+                final EddystoneInfo eddystone = advert.eddystone;
+                if (eddystone != null) {
+                    NetmonScreens.EddystoneSection(eddystone, composer, 0);
+                }
+                composer.p(false);
+                composer.U(-1972328669);
+                final SwiftPairInfo swiftPair = advert.swiftPair;
+                if (swiftPair != null) {
+                    NetmonScreens.SwiftPairSection(swiftPair, composer, 0);
+                }
+                composer.p(false);
+                composer.U(-1972326878);
+                final FastPairInfo fastPair = advert.fastPair;
+                if (fastPair != null) {
+                    NetmonScreens.FastPairSection(fastPair, composer, 0);
+                }
+                composer.p(false);
+                composer.U(-1972325419);
+                final List continuity = advert.continuity;
+                if (!continuity.isEmpty()) {
+                    NetmonScreens.SectionHeader("Apple Continuity", composer, 6);
+                    NetmonScreens.ContinuityList(continuity, composer, 0);
+                }
+                composer.p(false);
+                // Apple data (company id 76) is already shown in the Continuity section
+                final ArrayList otherManufacturers = new ArrayList();
+                // The filter keeps the original order and every entry whose companyId is not 76.
+                // The section appears only if at least one such entry remains.
+                for (final Object next : advert.manufacturerData) {
+                    if (((ManufacturerEntry)next).companyId != 76) {
+                        otherManufacturers.add(next);
+                    }
+                }
+                composer.U(-1972316592);
+                if (!otherManufacturers.isEmpty()) {
+                    NetmonScreens.SectionHeader("Manufacturer-Specific-Data", composer, 6);
+                    NetmonScreens.ManufacturerDataList(otherManufacturers, composer, 0);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        final B1.p_2 unit = B1.p_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.wifi.ui3;
+
+import app.probe.CurrentConnection;
+import app.netmon.ui.NetmonScreens;
+import app.wifi.ui.WifiComposablesKt;
+
+import java.util.List;
+
+/** Restartable body of the device list screens; {@code variant} selects which one is drawn. */
+public final class DeviceListContent implements O1.e_2 {
+    /**
+     * Fixed by the constructor used: 1 for the device list, 0 for the scan screen. subject and
+     * extra change type with it, and g casts them to match.
+     */
+    public final int variant;
+    public final List items;
+    public final boolean scanning;
+    public final Object subject;
+    public final boolean enabled;
+    public final O1.a_2 onAction;
+    public final Object extra;
+    public final r.a0_2 padding;
+    public final int changed;
+
+    public DeviceListContent(List items, boolean scanning, B1.h_2 subject, boolean enabled, O1.a_2 onAction, O1.c_2 extra, r.a0_2 padding, int changed) {
+        variant = 1;
+        this.items = items;
+        this.scanning = scanning;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.extra = extra;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    public DeviceListContent(CurrentConnection subject, List items, Long extra, boolean scanning, boolean enabled, O1.a_2 onAction, r.a0_2 padding, int changed) {
+        variant = 0;
+        this.subject = subject;
+        this.items = items;
+        this.extra = extra;
+        this.scanning = scanning;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    K.p_2 c = (K.p_2) composer;
+                    ((Integer) changedArg).intValue();
+                    // The argument is only unboxed; what goes through K.d_2.T is the stored
+                    // changed value with bit 0 forced on, e.g. 6 becomes 7 and 5 stays 5.
+                    int flags = K.d_2.T(changed | 1);
+                    WifiComposablesKt.deviceScanScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, c, flags);
+                    return B1.p_2.a;
+                }
+            default:
+                {
+                    K.p_2 c = (K.p_2) composer;
+                    ((Integer) changedArg).intValue();
+                    int flags = K.d_2.T(changed | 1);
+                    NetmonScreens.deviceList(items, scanning, (B1.h_2) subject, enabled, onAction, (O1.c_2) extra, this.padding, c, flags);
+                    return B1.p_2.a;
+                }
+        }
+    }
+}

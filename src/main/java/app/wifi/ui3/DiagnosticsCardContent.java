@@ -1,0 +1,177 @@
+package app.wifi.ui3;
+
+import F.c3;
+import F.n3;
+import F.o3;
+
+import K.X0_2;
+import K.Z0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.netmon.ui.NetmonScreens;
+import app.probe.MtuResult;
+import app.probe.PingProbe2;
+import app.probe.PortalResult;
+import app.screens.ScreenSlots;
+import app.viewmodel.NetmonViewModel;
+
+/**
+ * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
+ * Any other value is the MTU probe, which reads an MtuResult. $resultState must hold that type or
+ * null, since each branch casts it.
+ */
+public final class DiagnosticsCardContent implements Function3 {
+    public final int $r2d;
+    public final NetmonViewModel $viewModel;
+    public final PingProbe2 $actions;
+    public final K.d0_2 $isRunning;
+    public final K.d0_2 $resultState;
+
+    public DiagnosticsCardContent(NetmonViewModel netmonViewModel, PingProbe2 probeActions, K.d0_2 mutableState, K.d0_2 mutableState2, int i) {
+        this.$r2d = i;
+        this.$viewModel = netmonViewModel;
+        this.$actions = probeActions;
+        this.$isRunning = mutableState;
+        this.$resultState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        K.X_2 vectorH;
+        switch (this.$r2d) {
+            case 0:
+                r.u_2 DiagnosticsCard = (r.u_2) obj;
+                K.p_2 composer = (K.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(DiagnosticsCard, "$this$DiagnosticsCard");
+                // 17 is 0b10001 and 16 is 0b10000, so the test holds only when bit 4 is set and
+                // bit 0 is clear. composer.P() then replaces the body only if composer.B() is also
+                // true.
+                if (((changed & 17) == 16) && composer.B()) {
+                    composer.P();
+                } else {
+                    NetmonScreens.labeledValue(C1.n_2.s(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
+                    // The launch button appears only while $isRunning is false. While it is true,
+                    // only the progress header is shown.
+                    if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
+                        composer.U(-415589945);
+                        NetmonScreens.sectionHeader("prüfe …", composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.U(-415519017);
+                        w.d_2 padding = w.e_2.a(16);
+                        vectorH = K.l_2.a;
+                        composer.U(-1814517983);
+                        // A new launcher is built only when $viewModel or $actions changed, or the
+                        // stored slot is K.l_2.a. Otherwise the instance from composer.K() is
+                        // reused.
+                        boolean changedInstance = composer.h(this.$viewModel) | composer.f(this.$actions);
+                        Object objK = composer.K();
+                        if (changedInstance || objK == vectorH) {
+                            objK = new ScanActionLauncher(this.$viewModel, this.$actions, this.$isRunning, this.$resultState, 0);
+                            composer.e0(objK);
+                        }
+                        composer.p(false);
+                        F.h_2.a((Function0) objK, androidx.compose.foundation.layout.c_2.a, false, padding, null, null, null, null, null, S.f.b(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
+                        composer.p(false);
+                    }
+                    // Read regardless of $isRunning. A null result draws nothing.
+                    PortalResult portalResult = (PortalResult) this.$resultState.getValue();
+                    if (portalResult != null) {
+                        NetmonScreens.connectionStatus(portalResult, composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                r.u_2 DiagnosticsCard2 = (r.u_2) obj;
+                K.p_2 composer2 = (K.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(DiagnosticsCard2, "$this$DiagnosticsCard");
+                if (((changed2 & 17) == 16) && composer2.B()) {
+                    composer2.P();
+                } else {
+                    j0.e_2 icon = C1.n_2.t;
+                    // Builds the Outlined.Straighten icon once and caches it.
+                    if (icon == null) {
+                        j0.d_2 builder = new j0.d_2("Outlined.Straighten", 96);
+                        int i = j0.B_2.a;
+                        d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                        X0_2 path = new X0_2(1);
+                        path.h(21.0f, 6.0f);
+                        path.f(3.0f, 6.0f);
+                        path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.m(8.0f);
+                        path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.e(18.0f);
+                        path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.f(23.0f, 8.0f);
+                        path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.a();
+                        path.h(21.0f, 16.0f);
+                        path.f(3.0f, 16.0f);
+                        path.f(3.0f, 8.0f);
+                        path.e(2.0f);
+                        path.m(4.0f);
+                        path.e(2.0f);
+                        path.f(7.0f, 8.0f);
+                        path.e(2.0f);
+                        path.m(4.0f);
+                        path.e(2.0f);
+                        path.f(11.0f, 8.0f);
+                        path.e(2.0f);
+                        path.m(4.0f);
+                        path.e(2.0f);
+                        path.f(15.0f, 8.0f);
+                        path.e(2.0f);
+                        path.m(4.0f);
+                        path.e(2.0f);
+                        path.f(19.0f, 8.0f);
+                        path.e(2.0f);
+                        path.m(8.0f);
+                        path.a();
+                        j0.d_2.a(builder, path.d, fill);
+                        icon = builder.b();
+                        C1.n_2.t = icon;
+                    }
+                    // The subtitle is a literal passed only to labeledValue for display.
+                    NetmonScreens.labeledValue(icon, "MTU-Probe", "Don't-Fragment-Pings (8.8.8.8), Binary-Search 576 – 1500", composer2, 432);
+                    if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
+                        composer2.U(899741723);
+                        NetmonScreens.sectionHeader("messe …", composer2, 6);
+                        composer2.p(false);
+                    } else {
+                        composer2.U(899812620);
+                        w.d_2 padding2 = w.e_2.a(16);
+                        vectorH = K.l_2.a;
+                        composer2.U(583216715);
+                        // Same reuse rule as the portal branch, but this one builds the launcher
+                        // with selector 1 instead of 0.
+                        boolean changedInstance2 = composer2.h(this.$viewModel) | composer2.f(this.$actions);
+                        Object objK2 = composer2.K();
+                        if (changedInstance2 || objK2 == vectorH) {
+                            objK2 = new ScanActionLauncher(this.$viewModel, this.$actions, this.$isRunning, this.$resultState, 1);
+                            composer2.e0(objK2);
+                        }
+                        composer2.p(false);
+                        F.h_2.a((Function0) objK2, androidx.compose.foundation.layout.c_2.a, false, padding2, null, null, null, null, null, S.f.b(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
+                        composer2.p(false);
+                    }
+                    MtuResult mtuResult = (MtuResult) this.$resultState.getValue();
+                    if (mtuResult != null) {
+                        // A null mtu gives the no-reply text. Otherwise mtu 1472 with probed 9
+                        // reads "Path-MTU: 1472 Byte  ·  9 Probes".
+                        String text = mtuResult.mtu == null ? "Keine Antwort — Pfad blockiert ICMP oder fragmentiert." : "Path-MTU: " + mtuResult.mtu + " Byte  ·  " + mtuResult.probed + " Probes";
+                        D0.M_2 textStyle = ((n3) composer2.k(o3.a)).l;
+                        Z0_2 colorScheme = F.I_2.a;
+                        long j2 = ((F.H_2) composer2.k(colorScheme)).s;
+                        c3.b(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, w.e_2.a(12)), ((F.H_2) composer2.k(colorScheme)).G, d0.L_2.a), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.wifi.ui3;
+
+import app.wifi.ui.WifiComposablesKt;
+
+/** Restartable body of an icon row with title, subtitle and detail text. */
+public final class IconRowContent implements O1.e_2 {
+    public final j0.e_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final String detail;
+    public final int changed;
+    public final int defaults;
+
+    public IconRowContent(j0.e_2 icon, String title, String subtitle, boolean checked, String detail, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.detail = detail;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        K.p_2 c = (K.p_2) composer;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on in the stored changed value, e.g. 4 becomes 5; defaults is passed
+        // through unchanged.
+        int flags = K.d_2.T(this.changed | 1);
+        j0.e_2 icon = this.icon;
+        String title = this.title;
+        String detail = this.detail;
+        int defaults = this.defaults;
+        WifiComposablesKt.iconRow(icon, title, subtitle, checked, detail, c, flags, defaults);
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.wifi.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.netmon.ui.NetmonScreens;
+
+// Recomposition callback that calls NetmonScreens.signalRow again with the captured arguments.
+public final class InfoCardRecomposeLambda implements Function2 {
+    /**
+     * The fields hold exactly one signalRow call's arguments, so each invoke repeats that call
+     * unchanged.
+     */
+    public final int changed;
+    public final boolean collapsible;
+    public final Function1 content;
+    public final int defaultBits;
+    public final long iconTint;
+    public final j0.e_2 icon;
+    public final boolean initiallyExpanded;
+    public final String subtitle;
+    public final String title;
+
+    public InfoCardRecomposeLambda(j0.e_2 icon, long iconTint, String title, String subtitle, boolean collapsible, boolean initiallyExpanded, Function1 content, int changed, int defaultBits) {
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.collapsible = collapsible;
+        this.initiallyExpanded = initiallyExpanded;
+        this.content = content;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        j0.e_2 icon = this.icon;
+        long j2 = this.iconTint;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        boolean z = this.collapsible;
+        boolean z2 = this.initiallyExpanded;
+        Function1 function1 = this.content;
+        // OR with 1 sets bit 0 before K.d_2.T, so changed 6 goes in as 7. defaultBits passes
+        // through unchanged.
+        int changed = K.d_2.T(this.changed | 1);
+        NetmonScreens.signalRow(icon, j2, title, subtitle, z, z2, function1, composer, changed, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.wifi.ui3;
+
+import app.wifi.ui.WifiComposablesKt;
+
+/**
+ * Holds every argument of one StatRow call so the row can be emitted again with identical values.
+ */
+public final class InfoRowLambda implements O1.Function2 {
+    public final W.o_2 modifier;
+    public final String title;
+    public final int changedFlags;
+    public final String subtitle;
+    public final String label;
+    public final j0.e_2 icon;
+    public final long tint;
+
+    public InfoRowLambda(W.o_2 modifier, String title, String subtitle, String label, j0.e_2 icon, long tint, int changedFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.icon = icon;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The lowest bit of the stored flags is set before they are passed on.
+        int flags = K.d_2.T(this.changedFlags | 1);
+        String title = this.title;
+        String label = this.label;
+        j0.e_2 icon = this.icon;
+        long tint = this.tint;
+        WifiComposablesKt.StatRow(this.modifier, title, this.subtitle, label, icon, tint, composer, flags);
+        return B1.Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.wifi.ui3
+
+import app.probe.CertFetcher
+import app.probe.HostProbe
+import app.probe.LanDevice
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IntervalFetcher(
+    private val repository: HostProbe,
+    private val client: LanDevice,
+    private val interval: Int
+) {
+    /**
+     * Writes no state; the fetcher's nullable certificate is returned as-is, computed on IO.
+     */
+    suspend fun fetch(): java.security.cert.Certificate? {
+        return withContext(Dispatchers.IO) {
+            CertFetcher(repository, client.address, interval, 2000)
+        }
+    }
+}

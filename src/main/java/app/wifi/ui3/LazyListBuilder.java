@@ -1,0 +1,51 @@
+package app.wifi.ui3;
+
+import W1.HexFormatter;
+
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with one entry per list item. It shows a single placeholder item instead when
+ * disabled, or when the list is empty and showWhenEmpty is false.
+ */
+public final class LazyListBuilder implements O1.c_2 {
+    public final boolean enabled;
+    public final List items;
+    public final O1.c_2 itemContent;
+    public final boolean showWhenEmpty;
+
+    public LazyListBuilder(boolean enabled, List items, boolean showWhenEmpty, O1.c_2 itemContent) {
+        this.enabled = enabled;
+        this.items = items;
+        this.showWhenEmpty = showWhenEmpty;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        s.f lazyListScope = (s.f) receiver;
+        P1.i_2.e(lazyListScope, "$this$LazyColumn");
+        // A disabled list shows only BannerLambda and never reads items.
+        if (!this.enabled) {
+            s.f.a(lazyListScope, WifiRowComposables.BannerLambda);
+        } else {
+            List items = this.items;
+            // If the list is empty and showWhenEmpty is true, this falls through and registers an
+            // interval of size 0, so no row appears.
+            if (items.isEmpty() && !this.showWhenEmpty) {
+                s.f.a(lazyListScope, WifiRowComposables.LabelLambda);
+            } else {
+                HexFormatter keyFunction = new HexFormatter(6);
+                // The item count is taken once here and passed with the interval.
+                int size = items.size();
+                t.J_2 keyForIndex = new t.J_2(keyFunction, 11, items);
+                ScanItemAction contentType = new ScanItemAction(0, items);
+                WifiItemContent itemRenderer = new WifiItemContent(items, this.itemContent, 0);
+                S.a_2 content = new S.a_2(-632812321, itemRenderer, true);
+                H1.f interval = new H1.f(keyForIndex, contentType, content);
+                lazyListScope.a.a(size, interval);
+            }
+        }
+        return B1.p_2.a;
+    }
+}

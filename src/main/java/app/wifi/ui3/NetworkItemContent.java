@@ -1,0 +1,36 @@
+package app.wifi.ui3;
+
+import app.netmon.ui.ScanScreensKt;
+
+/**
+ * Re-invokes ScanResultHeader with the captured row index, type, selection and click handler. The
+ * saved changed flags are carried forward so the call can run again with identical arguments.
+ */
+public final class NetworkItemContent implements O1.e_2 {
+
+    public final int rowIndex;
+    public final NetworkType networkType;
+    public final boolean selected;
+    public final O1.a_2 onClick;
+    public final int changedFlags;
+
+    public NetworkItemContent(int rowIndex, NetworkType networkType, boolean selected, O1.a_2 onClick, int changedFlags) {
+
+        this.rowIndex = rowIndex;
+        this.networkType = networkType;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the saved flags before K.d_2.T converts them for the repeated
+        // call.
+        int iT = K.d_2.T(this.changedFlags | 1);
+        ScanScreensKt.ScanResultHeader(this.rowIndex, this.networkType, this.selected, this.onClick, composer, iT);
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,533 @@
+package app.wifi.ui3;
+
+import F.a2_2;
+import F.c3;
+import F.n3;
+import F.o3;
+
+import K.Z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import r.k_2;
+
+import app.probe.Band;
+import app.probe.ScannedNetwork;
+import app.probe.WifiSecurity;
+
+/**
+ * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
+ * different types in each body, so a field may only be cast the way its own body expects.
+ */
+public final class NetworkSheetContent2 implements O1.f {
+    public final int $r8$classId;
+    public final Object $allNetworks;
+    public final Object $selected;
+    public final boolean $showHidden;
+
+    /**
+     * Body 0 is the modal sheet for one network. networks is the full scan list the spectrum
+     * filters, selected is the network shown, and flag picks the status icon and its tint.
+     */
+    public NetworkSheetContent2(List networks, ScannedNetwork selected, boolean flag) {
+        this.$r8$classId = 0;
+        this.$allNetworks = networks;
+        this.$selected = selected;
+        this.$showHidden = flag;
+    }
+
+    /**
+     * Body 1 is the card shown when there is nothing to list. scanning switches to a progress
+     * view. Otherwise mode picks the title and message is printed beneath it.
+     */
+    public NetworkSheetContent2(boolean scanning, ScanMode mode, String message) {
+        this.$r8$classId = 1;
+        this.$showHidden = scanning;
+        this.$allNetworks = mode;
+        this.$selected = message;
+    }
+
+    /**
+     * Both bodies cast o, o1 and o2 to the scope, the composer and the change flags, in that
+     * order, and return B1.p_2.a.
+     */
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        B1.p_2 unit = B1.p_2.a;
+        W.l_2 emptyModifier = W.l_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    r.u_2 columnScope = (r.u_2) o;
+                    K.p_2 composer = (K.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    P1.i_2.e(columnScope, "$this$ModalBottomSheet");
+                    // With bits 0x11 equal to 16 and B() true, only P() runs and nothing below is
+                    // emitted.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(
+                                components.Widgets.insetsPadding(fillWidth, components.Widgets.navigationInsets(composer)), 24, 8),
+                                0.0F, 0.0F, 0.0F, 32, 7);
+                        r.b_2 topArrangement = k_2.a;
+                        r.h_2 columnSpacing = new r.h_2(16);
+                        W.e_2 start = W.b_2.p;
+                        r.t_2 columnPolicy = r.r_2.a(columnSpacing, start, composer, 6);
+                        int columnHash = composer.P;
+                        K.o0_2 columnLocals = composer.m();
+                        W.o_2 columnModifier = W.a_2.d(composer, sheetModifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 nodeFactory = u0.j_2.b;
+                        // Every nested layout repeats this sequence with its own hash, locals and
+                        // modifier. Each Y() is matched by a later p(true) in nesting order: box
+                        // 118 at 131, title 137 at 164, header 93 at 176, signal 181 at 195, outer
+                        // column at 393. Moving a child means moving its close with it.
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        u0.h_2 setLocals = u0.j_2.e;
+                        K.d_2.P(composer, setLocals, columnLocals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                            A.f.o(columnHash, composer, columnHash, setHash);
+                        }
+                        u0.h_2 setModifier = u0.j_2.d;
+                        K.d_2.P(composer, setModifier, columnModifier);
+                        W.f centerVertically = W.b_2.n;
+                        // This value is also the inner padding of the spectrum box, so changing it
+                        // moves both.
+                        float rowSpacing = 12;
+                        r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(rowSpacing), centerVertically, composer, 54);
+                        int headerHash = composer.P;
+                        K.o0_2 headerLocals = composer.m();
+                        W.o_2 headerModifier = W.a_2.d(composer, emptyModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, headerPolicy);
+                        K.d_2.P(composer, setLocals, headerLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), headerHash)) {
+                            A.f.o(headerHash, composer, headerHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, headerModifier);
+                        r.i0 rowScope = r.i0.a;
+                        W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
+                        float cornerRadius = 20;
+                        W.o_2 iconClip = D0.r_2.n(iconSize, w.e_2.a(cornerRadius));
+                        // This cast holds only in body 0; in body 1 the field holds the message
+                        // string.
+                        ScannedNetwork network = (ScannedNetwork) this.$selected;
+                        // Background and icon tint both come from the signal level's color, so
+                        // they change together.
+                        long iconBackground = d0.v_2.c(0.18F, network.signalLevel().color);
+                        I0.a_2 rectangleShape = d0.L_2.a;
+                        W.o_2 iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
+                        W.g_2 center = W.b_2.h;
+                        s0.G_2 boxPolicy = r.o_2.e(center, false);
+                        int boxHash = composer.P;
+                        K.o0_2 boxLocals = composer.m();
+                        W.o_2 boxModifier = W.a_2.d(composer, iconBox);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, boxPolicy);
+                        K.d_2.P(composer, setLocals, boxLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), boxHash)) {
+                            A.f.o(boxHash, composer, boxHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, boxModifier);
+                        F.u0_2.a(D.a_2.A(), null, null, network.signalLevel().color, composer, 48, 4);
+                        composer.p(true);
+                        W.o_2 weightedModifier = rowScope.a(emptyModifier, true);
+                        r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
+                        int titleHash = composer.P;
+                        K.o0_2 titleLocals = composer.m();
+                        W.o_2 titleModifier = W.a_2.d(composer, weightedModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, titlePolicy);
+                        K.d_2.P(composer, setLocals, titleLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), titleHash)) {
+                            A.f.o(titleHash, composer, titleHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, titleModifier);
+                        String ssid = network.ssid;
+                        // A blank SSID gets a placeholder title, and the SSID row further down is
+                        // left out for it.
+                        String title = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
+                        Z0_2 localTypography = o3.a;
+                        D0.M_2 titleStyle = ((n3) composer.k(localTypography)).f_2;
+                        c3.b(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                                composer, 196608, 3072, 57310);
+                        WifiSecurity security = network.security();
+                        Band band = network.band();
+                        int frequency = network.frequency;
+                        int channel = components.WifiViews.channelForFrequency(frequency);
+                        // Reads "<security> · <band> · CH <n>", with n derived from the centre
+                        // frequency. The Kanal row repeats the same derivation.
+                        String subtitle = security.label + " \u00b7 " + band.label + " \u00b7 CH " + channel;
+                        D0.M_2 subtitleStyle = ((n3) composer.k(localTypography)).k;
+                        Z0_2 localColors = F.I_2.a;
+                        c3.b(subtitle, null, ((F.H_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                        // The flag picks icon and tint together. Each branch passes its own key to
+                        // U, and the single p(false) after the if follows whichever branch ran.
+                        j0.e_2 statusIcon = this.$showHidden ? C1.n_2.n() : a.a_2.f();
+                        long statusTint;
+                        if (this.$showHidden) {
+                            composer.U(-537378042);
+                            statusTint = ((F.H_2) composer.k(localColors)).w;
+                        } else {
+                            composer.U(-537376856);
+                            statusTint = ((F.H_2) composer.k(localColors)).a;
+                        }
+                        composer.p(false);
+                        F.u0_2.a(statusIcon, null, null, statusTint, composer, 48, 4);
+                        composer.p(true);
+                        s0.G_2 signalPolicy = r.o_2.e(center, false);
+                        int signalHash = composer.P;
+                        K.o0_2 signalLocals = composer.m();
+                        W.o_2 signalModifier = W.a_2.d(composer, fillWidth);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, setMeasurePolicy, signalPolicy);
+                        K.d_2.P(composer, setLocals, signalLocals);
+                        if (composer.O || !P1.i_2.a(composer.K(), signalHash)) {
+                            A.f.o(signalHash, composer, signalHash, setHash);
+                        }
+                        K.d_2.P(composer, setModifier, signalModifier);
+                        S.a_2 signalContent = S.f.b(-391894887, new signal.SignalContent(1, network), composer);
+                        components.Widgets.SignalStrength(network.rssi, null, 0.0F, 0L, signalContent, composer, 24576);
+                        composer.p(true);
+                        // Networks on the same band as the selected one
+                        ArrayList sameBand = new ArrayList<>();
+                        Iterator iterator = ((List) this.$allNetworks).iterator();
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            if (((ScannedNetwork) next).band() == network.band()) {
+                                sameBand.add(next);
+                            }
+                        }
+                        // This is closed by p(false) at 267 whether or not the spectrum is drawn.
+                        // The later U/p(false) pairs around optional rows follow the same rule.
+                        composer.U(1312677770);
+                        int sameBandCount = sameBand.size();
+                        String bssid = network.bssid;
+                        // The spectrum needs more than one listed network on this band. With one
+                        // or none, only the detail rows follow.
+                        if (sameBandCount > 1) {
+                            FillElement spectrumWidth = androidx.compose.foundation.layout.c_2.a;
+                            W.o_2 spectrumClip = D0.r_2.n(spectrumWidth, w.e_2.a(cornerRadius));
+                            Z0_2 spectrumColors = F.I_2.a;
+                            W.o_2 spectrumBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(spectrumClip,
+                                    ((F.H_2) composer.k(spectrumColors)).G, rectangleShape), rowSpacing);
+                            r.b_2 spectrumArrangement = k_2.a;
+                            r.t_2 spectrumPolicy = r.r_2.a(new r.h_2(6), start, composer, 6);
+                            int spectrumHash = composer.P;
+                            K.o0_2 spectrumLocals = composer.m();
+                            W.o_2 spectrumModifier = W.a_2.d(composer, spectrumBox);
+                            u0.k_2.c.getClass();
+                            u0.i_2 spectrumFactory = u0.j_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(spectrumFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            u0.h_2 spectrumSetPolicy = u0.j_2.f;
+                            K.d_2.P(composer, spectrumSetPolicy, spectrumPolicy);
+                            u0.h_2 spectrumSetLocals = u0.j_2.e;
+                            K.d_2.P(composer, spectrumSetLocals, spectrumLocals);
+                            u0.h_2 spectrumSetHash = u0.j_2.g;
+                            if (composer.O || !P1.i_2.a(composer.K(), spectrumHash)) {
+                                A.f.o(spectrumHash, composer, spectrumHash, spectrumSetHash);
+                            }
+                            u0.h_2 spectrumSetModifier = u0.j_2.d;
+                            K.d_2.P(composer, spectrumSetModifier, spectrumModifier);
+                            r.g0_2 labelPolicy = r.f0_2.b(k_2.f, centerVertically, composer, 54);
+                            int labelHash = composer.P;
+                            K.o0_2 labelLocals = composer.m();
+                            W.o_2 labelModifier = W.a_2.d(composer, spectrumWidth);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(spectrumFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            K.d_2.P(composer, spectrumSetPolicy, labelPolicy);
+                            K.d_2.P(composer, spectrumSetLocals, labelLocals);
+                            if (composer.O || !P1.i_2.a(composer.K(), labelHash)) {
+                                A.f.o(labelHash, composer, labelHash, spectrumSetHash);
+                            }
+                            K.d_2.P(composer, spectrumSetModifier, labelModifier);
+                            Z0_2 spectrumTypography = o3.a;
+                            D0.M_2 headingStyle = ((n3) composer.k(spectrumTypography)).i;
+                            c3.b("Spektrum", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, headingStyle, composer, 196614, 0, 65502);
+                            Band spectrumBand = network.band();
+                            D0.M_2 bandStyle = ((n3) composer.k(spectrumTypography)).n;
+                            long bandColor = ((F.H_2) composer.k(spectrumColors)).s;
+                            c3.b(spectrumBand.label, null, bandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, bandStyle, composer, 0, 0, 65530);
+                            composer.p(true);
+                            charts.Spectrum.SpectrumChart(sameBand, network.band(), null, 0.0F, bssid,
+                                    network.signalLevel().color, composer, 0, 12);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.U(1312724212);
+                        // Hidden networks skip this row; the title already shows the placeholder.
+                        if (!X1.k_2.G0(ssid)) {
+                            rows.ValueRows.ValueRow("SSID", ssid, null, null, 0L, composer, 6);
+                        }
+                        composer.p(false);
+                        boolean bssidBlank = X1.k_2.G0(bssid);
+                        String dash = "\u2014";
+                        // A blank BSSID shows an em dash.
+                        rows.ValueRows.ValueRow("BSSID", bssidBlank ? "\u2014" : bssid, null, null, 0L, composer, 6);
+                        String vendor = network.vendor;
+                        // Only null falls back to "Unbekannt"; an empty vendor string is shown as
+                        // is.
+                        components.Widgets.DetailRow("Hersteller", vendor == null ? "Unbekannt" : vendor, composer, 6);
+                        int channelNumber = components.WifiViews.channelForFrequency(frequency);
+                        int channelWidth = network.channelWidth;
+                        String frequencyRange;
+                        // A width of zero or less counts as unknown, and only the centre frequency
+                        // is shown. Otherwise the span is centre ± half the width, e.g. 5180 with
+                        // 80 gives "5140 – 5220 MHz". Odd widths lose the remainder to integer
+                        // division.
+                        if (channelWidth <= 0) {
+                            frequencyRange = frequency + " MHz";
+                        } else {
+                            int halfWidth = channelWidth / 2;
+                            frequencyRange = frequency - halfWidth + " \u2013 " + (frequency + halfWidth) + " MHz";
+                        }
+                        components.Widgets.DetailRow("Kanal", "CH " + channelNumber + " \u00b7 " + frequencyRange, composer, 6);
+                        components.Widgets.DetailRow("Kanalbreite", channelWidth > 0 ? channelWidth + " MHz" : "\u2014", composer, 6);
+                        Integer phyRate = null;
+                        int standard = network.standard;
+                        String phyMode;
+                        // Only codes 1, 4, 5, 6 and 8 have a label. Any other value leaves phyMode
+                        // null, and the PHY-Modus row is omitted.
+                        if (standard == 1) {
+                            phyMode = "Wi-Fi (legacy)";
+                        } else if (standard == 8) {
+                            phyMode = "Wi-Fi 7 \u00b7 802.11be";
+                        } else if (standard == 4) {
+                            phyMode = "Wi-Fi 4 \u00b7 802.11n";
+                        } else if (standard == 5) {
+                            phyMode = "Wi-Fi 5 \u00b7 802.11ac";
+                        } else if (standard == 6) {
+                            phyMode = "Wi-Fi 6 \u00b7 802.11ax";
+                        } else {
+                            phyMode = null;
+                        }
+                        composer.U(1312743449);
+                        if (phyMode != null) {
+                            components.Widgets.DetailRow("PHY-Modus", phyMode, composer, 6);
+                        }
+                        composer.p(false);
+                        // Single-stream rate in Mbps for the standard and channel width
+                        Integer baseRate;
+                        // Rates exist only for standards 4, 5, 6 and 8 at the listed widths. 320
+                        // MHz appears only under 8, and 4 stops at 40 MHz. Any other pair, such as
+                        // standard 1 or a width of 60, gives null and no rate row.
+                        if (standard == 4) {
+                            if (channelWidth == 20) {
+                                baseRate = 72;
+                            } else if (channelWidth == 40) {
+                                baseRate = 150;
+                            } else {
+                                baseRate = null;
+                            }
+                        } else if (standard == 5) {
+                            if (channelWidth == 20) {
+                                baseRate = 87;
+                            } else if (channelWidth == 40) {
+                                baseRate = 200;
+                            } else if (channelWidth == 80) {
+                                baseRate = 433;
+                            } else if (channelWidth == 160) {
+                                baseRate = 867;
+                            } else {
+                                baseRate = null;
+                            }
+                        } else if (standard == 6) {
+                            if (channelWidth == 20) {
+                                baseRate = 143;
+                            } else if (channelWidth == 40) {
+                                baseRate = 287;
+                            } else if (channelWidth == 80) {
+                                baseRate = 600;
+                            } else if (channelWidth == 160) {
+                                baseRate = 1201;
+                            } else {
+                                baseRate = null;
+                            }
+                        } else if (standard == 8) {
+                            if (channelWidth == 20) {
+                                baseRate = 172;
+                            } else if (channelWidth == 40) {
+                                baseRate = 344;
+                            } else if (channelWidth == 80) {
+                                baseRate = 720;
+                            } else if (channelWidth == 160) {
+                                baseRate = 1441;
+                            } else if (channelWidth == 320) {
+                                baseRate = 2882;
+                            } else {
+                                baseRate = null;
+                            }
+                        } else {
+                            baseRate = null;
+                        }
+                        // Two spatial streams
+                        if (baseRate != null) {
+                            // Example: standard 6 at 80 MHz gives 600 × 2 = 1200 Mbps, and
+                            // standard 8 at 320 MHz gives 5764. This doubling matches the "2×2" in
+                            // the row label.
+                            phyRate = baseRate.intValue() * 2;
+                        }
+                        composer.U(1312747720);
+                        if (phyRate != null) {
+                            components.Widgets.DetailRow("PHY-Geschwindigkeitspotenzial",
+                                    phyRate.intValue() + " Mbps (gesch\u00e4tzt, 2\u00d72)", composer, 6);
+                        }
+                        composer.p(false);
+                        // Reference level at one metre per band, then free-space estimate from the RSSI
+                        int bandOrdinal = network.band().ordinal();
+                        // Ordinal 0 uses -40 and ordinal 2 uses -50. Every other ordinal keeps
+                        // -45.
+                        double referenceLevel;
+                        if (bandOrdinal != 0) {
+                            referenceLevel = -45.0;
+                            if (bandOrdinal != 1 && bandOrdinal == 2) {
+                                referenceLevel = -50.0;
+                            }
+                        } else {
+                            referenceLevel = -40.0;
+                        }
+                        // Distance in metres is 10^((ref − rssi) / 20). With ref -40, an RSSI of
+                        // -60 gives 10 m and -40 gives 1 m. An RSSI stronger than ref gives less
+                        // than 1 m.
+                        double distance = Math.pow(10.0, (referenceLevel - network.rssi) / 20.0);
+                        // Below 1 m prints whole centimetres, below 10 m one decimal, and
+                        // otherwise whole metres; 0.316 becomes "~32 cm". String.format uses the
+                        // default locale, so the decimal separator follows it.
+                        components.Widgets.DetailRow("Entfernung",
+                                "~"
+                                .concat(distance < 1.0
+                                ? String.format("%.0f cm", Arrays.copyOf(new Object[]{Double.valueOf(distance * 100)}, 1))
+                                : distance < 10.0
+                                ? String.format("%.1f m", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1))
+                                : String.format("%.0f m", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1))), composer, 6);
+                        components.Widgets.DetailRow("Sicherheit", network.security().label, composer, 6);
+                        String capabilities = network.capabilities;
+                        // Blank capabilities show the same em dash as the BSSID row.
+                        components.Widgets.DetailRow("Capabilities", !X1.k_2.G0(capabilities) ? capabilities : dash, composer, 6);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.u_2 columnScope = (r.u_2) o;
+                    K.p_2 composer = (K.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // The same skip rule as body 0 applies here.
+                    P1.i_2.e(columnScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 24);
+                        W.e_2 centerHorizontally = W.b_2.q;
+                        r.b_2 topArrangement = k_2.a;
+                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(8), centerHorizontally, composer, 54);
+                        int columnHash = composer.P;
+                        K.o0_2 columnLocals = composer.m();
+                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 nodeFactory = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, u0.j_2.f, columnPolicy);
+                        K.d_2.P(composer, u0.j_2.e, columnLocals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                            A.f.o(columnHash, composer, columnHash, setHash);
+                        }
+                        K.d_2.P(composer, u0.j_2.d, columnModifier);
+                        // In this body the boolean is the scanning flag. A progress indicator and
+                        // "Scan läuft …" replace the empty-state text.
+                        if (this.$showHidden) {
+                            composer.U(-718367296);
+                            a2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            c3.b("Scan l\u00e4uft \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((n3) composer.k(o3.a)).h, composer, 6, 0, 65534);
+                            composer.p(false);
+                        } else {
+                            composer.U(-718194130);
+                            // Here this field holds a ScanMode, not the network list.
+                            int modeOrdinal = ((ScanMode) this.$allNetworks).ordinal();
+                            String emptyTitle;
+                            if (modeOrdinal != 0) {
+                                if (modeOrdinal != 1) {
+                                    // Only ordinals 0 and 1 are handled. Any further ScanMode
+                                    // value throws while this card is built until a title is added
+                                    // here.
+                                    throw new B1.d_2();
+                                }
+                                emptyTitle = "Keine Bluetooth-Ger\u00e4te";
+                            } else {
+                                emptyTitle = "Keine Netzwerke";
+                            }
+                            Z0_2 localTypography = o3.a;
+                            D0.M_2 titleStyle = ((n3) composer.k(localTypography)).h;
+                            c3.b(emptyTitle, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    titleStyle, composer, 196608, 0, 65502);
+                            D0.M_2 messageStyle = ((n3) composer.k(localTypography)).k;
+                            long messageColor = ((F.H_2) composer.k(F.I_2.a)).s;
+                            // The message comes from the third constructor argument, kept in the
+                            // field that holds the selected network in body 0.
+                            c3.b((String) this.$selected, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

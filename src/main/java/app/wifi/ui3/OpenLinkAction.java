@@ -1,0 +1,50 @@
+package app.wifi.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Launches an external screen from a Context. Kind 0 opens location settings; any other kind opens
+ * the project page in a viewer.
+ */
+public final class OpenLinkAction implements O1.Function0 {
+    public final Context context;
+    public final int kind;
+
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                try {
+                    // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity;
+                    // without it, startActivity throws.
+                    context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    break;
+                } catch (Throwable error) {
+                    // Any failure, such as no app handling the intent, is passed to j, and invoke
+                    // still returns Unit.
+                    C1.y_2.j(error);
+                    break;
+                }
+            default:
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/wifi-monitor/app.git")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                P1.Intrinsics.d(intent, "addFlags(...)");
+                try {
+                    context.startActivity(intent);
+                    break;
+                } catch (Throwable error2) {
+                    C1.y_2.j(error2);
+                    break;
+                }
+        }
+        return B1.Unit.a;
+    }
+}

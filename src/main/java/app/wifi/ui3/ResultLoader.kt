@@ -1,0 +1,24 @@
+package app.wifi.ui3
+
+import androidx.compose.runtime.MutableState
+import app.probe.MtuResult
+import app.probe.MtuSearchCoroutine
+import app.probe.PingProbe2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ResultLoader(
+    private val repository: PingProbe2,
+    private val loadingFlag: MutableState<Boolean>,
+    private val pendingState: MutableState<MtuResult>
+) {
+    suspend fun load() {
+        // Raised before the search so the flag spans it; an exception from the search leaves it
+        // true.
+        loadingFlag.value = true
+        pendingState.value = withContext(Dispatchers.IO) {
+            MtuSearchCoroutine(576, 1500, repository)
+        }
+        loadingFlag.value = false
+    }
+}

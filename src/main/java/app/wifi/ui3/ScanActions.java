@@ -1,0 +1,71 @@
+package app.wifi.ui3;
+
+import app.probe.LanDevice;
+import app.probe.MacBookStore;
+import app.probe.PingProbe2;
+
+/**
+ * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine.
+ */
+public final class ScanActions implements O1.a_2 {
+    /**
+     * Set only by the constructors: 0 for the traceroute one, 1 for the save one. subject, source
+     * and target hold different types per variant, and a() casts them to match.
+     */
+    public final int variant;
+    public final Object subject;
+    public final d2.c_2 scope;
+    public final K.d0_2 primaryState;
+    public final Object source;
+    public final K.d0_2 secondaryState;
+    public final Object target;
+
+    public ScanActions(K.d0_2 running, K.d0_2 host, K.d0_2 job, U.t_2 hops, d2.c_2 scope, PingProbe2 probe) {
+        variant = 0;
+        this.subject = hops;
+        this.scope = scope;
+        this.primaryState = running;
+        this.source = probe;
+        this.secondaryState = host;
+        this.target = job;
+    }
+
+    public ScanActions(d2.c_2 scope, MacBookStore macBook, LanDevice device, String host, K.d0_2 saved, K.d0_2 savedKey) {
+        variant = 1;
+        this.scope = scope;
+        this.subject = macBook;
+        this.target = device;
+        this.source = host;
+        this.primaryState = saved;
+        this.secondaryState = savedKey;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // The hop list is cleared and running set to true before the job starts, so
+                    // the new run begins from an empty list.
+                    U.t_2 hops = (U.t_2) this.subject;
+                    hops.clear();
+                    Boolean running = Boolean.TRUE;
+                    K.d0_2 state = this.primaryState;
+                    state.setValue(running);
+                    HostFlowCollector collector = new HostFlowCollector((PingProbe2) source, secondaryState, hops, state, null);
+                    Y1.p0_2 job = Y1.B_2.t(scope, null, null, collector, 3);
+                    // Remember the job so the run can be cancelled.
+                    ((K.d0_2) target).setValue(job);
+                    return B1.p_2.a;
+                }
+            default:
+                {
+                    SaveHostKeyCoroutine saveTask = new SaveHostKeyCoroutine((MacBookStore) this.subject, (LanDevice) target, (String) source, this.primaryState, secondaryState, null);
+                    // The job returned here is not kept, so this save cannot be cancelled through
+                    // this class.
+                    Y1.B_2.t(scope, null, null, saveTask, 3);
+                    return B1.p_2.a;
+                }
+        }
+    }
+}

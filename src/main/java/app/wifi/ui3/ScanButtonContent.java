@@ -1,0 +1,124 @@
+package app.wifi.ui3;
+
+import F.a2_2;
+import F.c3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button content. Kind 0 and every other kind render the same way and differ only in their group
+ * keys. scanning is fixed when the object is built, so a changed scan state needs a new instance.
+ */
+public final class ScanButtonContent implements Function3 {
+
+    public final int kind;
+    public final boolean scanning;
+
+    public ScanButtonContent(int kind, boolean scanning) {
+        this.kind = kind;
+        this.scanning = scanning;
+    }
+
+    // Shows a progress indicator while scanning, otherwise an icon, followed by the label.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+        case 0: {
+            r.h0_2 rowScope = (r.h0_2) obj;
+            K.p_2 composer = (K.p_2) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            // Content is skipped only when the flags masked by 17 equal 16 and the composer allows
+            // it.
+            if ((intValue & 17) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                // Each branch opens and closes its own group with a distinct key, so the spinner
+                // and the icon never share slots.
+                if (this.scanning) {
+                    composer.U(-358220758);
+                    a2_2.a(
+                            androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
+                            ((F.H_2) composer.k(F.I_2.a)).b,
+                            2, 0L, 0, 0.0f, composer, 390, 56
+                    );
+                    composer.p(false);
+                } else {
+                    composer.U(-357987762);
+                    F.u0_2.a(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                    composer.p(false);
+                }
+                // The leading space separates the label from the spinner or icon. The label is the
+                // same in both states.
+                c3.b(
+                        " Scannen",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        I0.l_2.h,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer, 196614, 0, 131038);
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            r.h0_2 rowScope = (r.h0_2) obj;
+            K.p_2 composer = (K.p_2) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((intValue & 17) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                if (this.scanning) {
+                    // These group keys differ from those in case 0; keep all four distinct when
+                    // editing either case.
+                    composer.U(-354943190);
+                    a2_2.a(
+                            androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
+                            ((F.H_2) composer.k(F.I_2.a)).b,
+                            2, 0L, 0, 0.0f, composer, 390, 56
+                    );
+                    composer.p(false);
+                } else {
+                    composer.U(-354710194);
+                    F.u0_2.a(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                    composer.p(false);
+                }
+                c3.b(
+                        " Scannen",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        I0.l_2.h,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer, 196614, 0, 131038);
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.wifi.ui3;
+
+/**
+ * kind picks the view drawn for the probe: 0 the header, 1 the status, and any other value the
+ * results. Each view gets the stored flags with bit 0 set.
+ */
+public final class ScanControlsContent implements O1.e_2 {
+    public final int $r8$classId;
+    public final app.probe.PingProbe2 $network;
+    public final int $$changed;
+
+    public /* synthetic */ ScanControlsContent(app.probe.PingProbe2 probe, int changed, int kind) {
+        this.$r8$classId = kind;
+        this.$network = probe;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                components.WifiViews.ProbeHeader(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                return B1.p_2.a;
+            case 1:
+                components.WifiViews.ProbeStatus(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                return B1.p_2.a;
+            default:
+                components.WifiViews.ProbeResults(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                return B1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.wifi.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import app.lambdas.ItemKeyLambda;
+
+/**
+ * Fills a LazyColumn from one of two lists. The WIFI value of scanState selects the wifi list, and
+ * any other value selects the other list.
+ */
+public final class ScanResultsContent implements Function1 {
+    public final Function1 $otherContent;
+    public final List $otherResults;
+    public final boolean $permsGranted;
+    public final K.d0_2 $scanState;
+    public final Function1 $wifiContent;
+    public final List $wifiResults;
+
+    public ScanResultsContent(K.d0_2 mutableStateT, Function1 canvasFunction1C, Function1 canvasFunction1C2, List listT2, List listT22, boolean z) {
+        this.$wifiResults = listT2;
+        this.$otherResults = listT22;
+        this.$scanState = mutableStateT;
+        this.$permsGranted = z;
+        this.$wifiContent = canvasFunction1C;
+        this.$otherContent = canvasFunction1C2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.f LazyColumn = (s.f) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        if (((NetworkType) this.$scanState.getValue()) == NetworkType.WIFI) {
+            List list = this.$wifiResults;
+            // An empty list shows one status item instead of rows. The last argument, 0 here and 1
+            // in the other branch, picks the ScanStatusItem branch.
+            if (list.isEmpty()) {
+                s.f.a(LazyColumn, new S.a_2(949879126, new ScanStatusItem(this.$permsGranted, this.$scanState, 0), true));
+            } else {
+                ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                int size = list.size();
+                t.J_2 keyAtIndex = new t.J_2(keyLambda, 12, list);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
+                ItemContentLambda itemContent = new ItemContentLambda(list, this.$wifiContent, 1);
+                S.a_2 composableContent = new S.a_2(-632812321, itemContent, true);
+                H1.f interval = new H1.f(keyAtIndex, contentType, composableContent);
+                LazyColumn.a.a(size, interval);
+            }
+        } else {
+            List list2 = this.$otherResults;
+            if (list2.isEmpty()) {
+                s.f.a(LazyColumn, new S.a_2(738207519, new ScanStatusItem(this.$permsGranted, this.$scanState, 1), true));
+            } else {
+                // Mirrors the wifi branch. Only the list, the content function and the numbers 8,
+                // 13 and 2 differ from 7, 12 and 1 there.
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(8);
+                int size2 = list2.size();
+                t.J_2 keyAtIndex2 = new t.J_2(keyLambda2, 13, list2);
+                ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(2, list2);
+                ItemContentLambda itemContent2 = new ItemContentLambda(list2, this.$otherContent, 2);
+                S.a_2 composableContent2 = new S.a_2(-632812321, itemContent2, true);
+                H1.f interval2 = new H1.f(keyAtIndex2, contentType2, composableContent2);
+                LazyColumn.a.a(size2, interval2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

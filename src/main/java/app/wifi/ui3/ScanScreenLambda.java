@@ -1,0 +1,424 @@
+package app.wifi.ui3;
+
+import F.c3;
+import F.n3;
+import F.o3;
+import F.u3;
+
+import K.X0_2;
+import K.Z0_2;
+
+import app.netmon.ui.NetmonScreens;
+
+import r.k_2;
+
+/**
+ * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
+ * switches on that index to pick the body.
+ */
+public final class ScanScreenLambda implements O1.f {
+    public static final ScanScreenLambda fetchBatteryButton = new ScanScreenLambda(0);
+    public static final ScanScreenLambda retryButton = new ScanScreenLambda(1);
+    public static final ScanScreenLambda networkSearchVisibility = new ScanScreenLambda(2);
+    public static final ScanScreenLambda startButton = new ScanScreenLambda(3);
+    public static final ScanScreenLambda stopButton = new ScanScreenLambda(4);
+    public static final ScanScreenLambda grantPermissionsButton = new ScanScreenLambda(5);
+    public static final ScanScreenLambda locationSettingsButton = new ScanScreenLambda(6);
+    public static final ScanScreenLambda noWifiActiveCard = new ScanScreenLambda(7);
+    public static final ScanScreenLambda portScanButton = new ScanScreenLambda(8);
+    public static final ScanScreenLambda scanItem = new ScanScreenLambda(9);
+    public static final ScanScreenLambda scanPlaceholderItem = new ScanScreenLambda(10);
+    public static final ScanScreenLambda notScannedCard = new ScanScreenLambda(11);
+    public static final ScanScreenLambda discoveryNoWifiCard = new ScanScreenLambda(12);
+    public static final ScanScreenLambda refreshButton = new ScanScreenLambda(13);
+    /**
+     * Indexes 0 to 12 have their own case. 13 and any other value fall to the default body, the
+     * refresh button.
+     */
+    public final int index;
+
+    public ScanScreenLambda(int index) {
+        this.index = index;
+    }
+
+    // Composable bodies selected by index; the 0x11 check skips recomposition when nothing changed.
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedFlags) {
+        W.l_2 modifier = W.l_2.a;
+        B1.p_2 unit = B1.p_2.a;
+        switch (index) {
+            case 0:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The last argument has one bit per text argument, and a cleared bit marks
+                        // an argument passed explicitly. 131038 is 131070 with bit 5 also cleared
+                        // for the sixth argument, I0.l_2.h. The flag word grows from 6 to 196614
+                        // along with it.
+                        c3.b("Akku abrufen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        c3.b("Erneut versuchen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    l.j_2 AnimatedVisibility = (l.j_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    ((Number) changedFlags).intValue();
+                    P1.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                    r.b_2 arrangement = k_2.a;
+                    W.e_2 alignment = W.b_2.p;
+                    r.t_2 measurePolicy = r.r_2.a(new r.h_2(6), alignment, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    K.o0_2 localMap = composer.m();
+                    W.o_2 materialized = W.a_2.d(composer, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 constructor = u0.j_2.b;
+                    // From here until composer.p(true), a layout node is open. The text and spacer
+                    // must be emitted before p(true), and every path must reach p(true) to close
+                    // the node.
+                    composer.Y();
+                    // When O is set, the node is new and is built from constructor. Otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.P(composer, u0.j_2.f, measurePolicy);
+                    K.d_2.P(composer, u0.j_2.e, localMap);
+                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    // The key hash is written only on insertion or when the stored value differs
+                    // from compositeKeyHash. Unchanged recompositions skip the write.
+                    if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                        A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.P(composer, u0.j_2.d, materialized);
+                    D0.M_2 textStyle = ((n3) composer.k(o3.a)).n;
+                    // 65498 is 0xFFFF with bits 0, 2 and 5 cleared, and bit 16 is absent. So the
+                    // text, the color, the sixth argument and the style (argument 16) are all
+                    // passed.
+                    c3.b("Suche nach Netzwerken …", null, ((F.H_2) composer.k(F.I_2.a)).a, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
+                    u3.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
+                    // Closes the node opened by Y(), after both children.
+                    composer.p(true);
+                    return unit;
+                }
+            case 3:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        c3.b("Start", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Only the text is passed here. That gives flags 6 and mask 131070, where
+                        // only bit 0 is cleared.
+                        c3.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        c3.b("Berechtigungen erteilen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        c3.b("Standort-Einstellungen öffnen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    r.u_2 cardScope = (r.u_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(cardScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Here the 24 padding wraps androidx.compose.foundation.layout.c_2.a. The
+                        // cards at indexes 11 and 12 pad the plain modifier instead.
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+                        W.e_2 alignment2 = W.b_2.q;
+                        r.b_2 arrangement2 = k_2.a;
+                        // Same measure-policy setup as index 2, but with spacing 8, alignment
+                        // W.b_2.q and flags 54.
+                        r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment2, composer, 54);
+                        int compositeKeyHash = composer.P;
+                        K.o0_2 localMap = composer.m();
+                        W.o_2 materialized = W.a_2.d(composer, paddedModifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 constructor = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, u0.j_2.f, measurePolicy);
+                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        K.d_2.P(composer, u0.j_2.d, materialized);
+                        Z0_2 typographyLocal = o3.a;
+                        D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).h;
+                        // 65502 clears bits 0, 5 and 16: the text, the sixth argument and the
+                        // title style. The color stays at its default.
+                        c3.b("Aktuell ist kein WLAN aktiv.", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        D0.M_2 bodyStyle = ((n3) composer.k(typographyLocal)).k;
+                        // 65530 clears bits 0, 2 and 16: the text, the color from F.I_2.a and the
+                        // body style.
+                        c3.b("Aktiviere WLAN und verbinde dich mit einem Netzwerk, um Live-Daten zu sehen.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The radar icon is built once and cached.
+                        j0.e_2 radarIcon = C1.y_2.o;
+                        // The path is built only while the static field C1.y_2.o is still null.
+                        // After that, every composition of this button reuses the stored image.
+                        if (radarIcon == null) {
+                            j0.d_2 iconBuilder = new j0.d_2("Outlined.Radar", 96);
+                            int defaultFillType = j0.B_2.a;
+                            d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                            X0_2 path = A.f.e(19.74f, 18.33f);
+                            path.b(21.15f, 16.6f, 22.0f, 14.4f, 22.0f, 12.0f);
+                            path.c(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
+                            path.j(2.0f, 6.48f, 2.0f, 12.0f);
+                            path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.c(2.4f, 0.0f, 4.6f, -0.85f, 6.33f, -2.26f);
+                            path.c(0.27f, -0.22f, 0.53f, -0.46f, 0.78f, -0.71f);
+                            path.c(0.03f, -0.03f, 0.05f, -0.06f, 0.07f, -0.08f);
+                            path.b(19.38f, 18.75f, 19.57f, 18.54f, 19.74f, 18.33f);
+                            // Each a() closes one subpath, and the following h() starts the next.
+                            // The icon is made of three closed subpaths.
+                            path.a();
+                            path.h(12.0f, 20.0f);
+                            path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.k(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.k(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.c(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
+                            path.g(-1.43f, -1.43f);
+                            path.c(0.69f, -0.98f, 1.1f, -2.17f, 1.1f, -3.46f);
+                            path.c(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
+                            path.k(-6.0f, 2.69f, -6.0f, 6.0f);
+                            path.k(2.69f, 6.0f, 6.0f, 6.0f);
+                            path.c(1.3f, 0.0f, 2.51f, -0.42f, 3.49f, -1.13f);
+                            path.g(1.42f, 1.42f);
+                            path.b(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
+                            path.a();
+                            path.h(13.92f, 12.51f);
+                            path.c(0.17f, -0.66f, 0.02f, -1.38f, -0.49f, -1.9f);
+                            path.g(-0.02f, -0.02f);
+                            path.c(-0.77f, -0.77f, -2.0f, -0.78f, -2.78f, -0.04f);
+                            path.c(-0.01f, 0.01f, -0.03f, 0.02f, -0.05f, 0.04f);
+                            path.c(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f);
+                            path.g(0.02f, 0.02f);
+                            path.c(0.52f, 0.51f, 1.25f, 0.67f, 1.91f, 0.49f);
+                            path.g(1.51f, 1.51f);
+                            path.c(-0.6f, 0.36f, -1.29f, 0.58f, -2.04f, 0.58f);
+                            path.c(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+                            path.k(1.79f, -4.0f, 4.0f, -4.0f);
+                            path.k(4.0f, 1.79f, 4.0f, 4.0f);
+                            path.c(0.0f, 0.73f, -0.21f, 1.41f, -0.56f, 2.0f);
+                            path.f(13.92f, 12.51f);
+                            path.a();
+                            // All three subpaths go in as one path with a single fill.
+                            // iconBuilder.b() then builds the image that is stored.
+                            j0.d_2.a(iconBuilder, path.d, fill);
+                            radarIcon = iconBuilder.b();
+                            C1.y_2.o = radarIcon;
+                        }
+                        F.u0_2.a(radarIcon, null, null, 0L, composer, 48, 12);
+                        // The two leading spaces separate the label from the icon drawn just
+                        // before it in the same row.
+                        c3.b("  Ports scannen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    s.c_2 itemScope = (s.c_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(itemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        NetmonScreens.loadingState(0, composer);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    s.c_2 itemScope = (s.c_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(itemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        NetmonScreens.emptyState(0, composer);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    r.u_2 cardScope = (r.u_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(cardScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
+                        W.e_2 alignment3 = W.b_2.q;
+                        r.b_2 arrangement3 = k_2.a;
+                        r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment3, composer, 54);
+                        int compositeKeyHash = composer.P;
+                        K.o0_2 localMap = composer.m();
+                        W.o_2 materialized = W.a_2.d(composer, paddedModifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 constructor = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, u0.j_2.f, measurePolicy);
+                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        K.d_2.P(composer, u0.j_2.d, materialized);
+                        Z0_2 typographyLocal = o3.a;
+                        D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).h;
+                        // The titles at indexes 11 and 12 pass I0.l_2.i. The no-WLAN card at index
+                        // 7 passes I0.l_2.h.
+                        c3.b("Noch nicht gescannt", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        D0.M_2 bodyStyle = ((n3) composer.k(typographyLocal)).k;
+                        c3.b("Tippe auf 'Scannen', um den lokalen Subnetz-Ping-Sweep zu starten. Geräte mit Firewall-Regel gegen ICMP werden nicht gefunden.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    r.u_2 cardScope = (r.u_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(cardScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
+                        W.e_2 alignment4 = W.b_2.q;
+                        r.b_2 arrangement4 = k_2.a;
+                        r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment4, composer, 54);
+                        int compositeKeyHash = composer.P;
+                        K.o0_2 localMap = composer.m();
+                        W.o_2 materialized = W.a_2.d(composer, paddedModifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 constructor = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.P(composer, u0.j_2.f, measurePolicy);
+                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        K.d_2.P(composer, u0.j_2.d, materialized);
+                        Z0_2 typographyLocal = o3.a;
+                        D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).h;
+                        c3.b("Kein WLAN aktiv", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        D0.M_2 bodyStyle = ((n3) composer.k(typographyLocal)).k;
+                        c3.b("Geräte-Discovery braucht eine aktive WLAN-Verbindung mit IPv4-Adresse im Subnetz.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.h0_2 rowScope = (r.h0_2) scope;
+                    K.p_2 composer = (K.p_2) composerObject;
+                    int intValue = ((Number) changedFlags).intValue();
+                    P1.i_2.e(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // This icon comes from a.a_2.h() on every draw and is not stored here.
+                        F.u0_2.a(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                        // The leading space keeps the label apart from the icon before it.
+                        c3.b(" Aktualisieren", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.wifi.ui3;
+
+import F.c3;
+
+import app.probe.Band;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScanTitleContent implements Function2 {
+
+    public final int count;
+    public final Band entry;
+
+    public ScanTitleContent(Band entry, int count) {
+        this.entry = entry;
+        this.count = count;
+    }
+
+    // Shows the band label followed by its entry count.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            // A label "5 GHz" with count 12 shows "5 GHz (12)". A null label would print as "null
+            // (12)". The count is fixed at construction.
+            c3.b(entry.label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

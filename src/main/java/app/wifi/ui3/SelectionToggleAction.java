@@ -1,0 +1,37 @@
+package app.wifi.ui3;
+
+import app.probe.Band;
+
+// Selects the option (case 0) or toggles its selection (other cases).
+public final class SelectionToggleAction implements O1.a_2 {
+    public final int caseIndex;
+    public final Band option;
+    public final K.d0_2 selectedState;
+
+    public SelectionToggleAction(Band band, K.d0_2 selectedState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.option = band;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                // Case 0 always sets option and never clears it.
+                this.selectedState.setValue(this.option);
+                return B1.p_2.a;
+            default:
+                {
+                    K.d0_2 selectionToggle = this.selectedState;
+                    Band current = (Band) selectionToggle.getValue();
+                    Band band = this.option;
+                    // This is a reference comparison. The same Band instance clears the selection
+                    // to null, while any other value, including an equal but distinct instance,
+                    // selects option.
+                    selectionToggle.setValue(current == band ? null : band);
+                    return B1.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package app.wifi.ui3;
+
+import K.X0_2;
+import K.Y0_2;
+import K.Z0_2;
+
+import app.probe.AppSettings;
+import app.probe.OuiStatus;
+import app.probe.ThemeMode;
+import app.netmon.ui.NetmonScreens;
+import app.settings.SettingsViewModel;
+
+/**
+ * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
+ * RSSI-history and auto-scan switches, any other value the OUI database status.
+ */
+public final class SettingsContent implements O1.e_2 {
+    /**
+     * Selects the branch in g: 0 and 1 read state as AppSettings, any other value reads it as
+     * OuiStatus, so the state passed in must hold the matching type or the cast throws
+     * ClassCastException.
+     */
+    public final int variant;
+    public final SettingsViewModel settings;
+    public final K.d0_2 state;
+
+    public SettingsContent(SettingsViewModel settings, K.d0_2 state, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        // Every branch returns this same unit value, whether it built the card or took the c.P()
+        // path.
+        B1.p_2 unit = B1.p_2.a;
+        K.X_2 empty = K.l_2.a;
+        Y0_2 settingsState = this.state;
+        switch (this.variant) {
+            case 0:
+                {
+                    K.p_2 c = (K.p_2) composer;
+                    // Only the low two bits of changed are tested: 6 (binary 110) gives 2, and if
+                    // c.B() also holds only c.P() runs and nothing below is built; 3 or 7 give 3
+                    // and always draw.
+                    if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+                        c.P();
+                    } else {
+                        j0.e_2 iconPalette = C1.n_2.h();
+                        long tintPalette = ((F.H_2) c.k(F.I_2.a)).a;
+                        SettingsViewModel vmDyn = settings;
+                        boolean supported = vmDyn.dynamicSupported;
+                        // The subtitle depends only on support, not on the stored setting, so an
+                        // unsupported device always sees the Android 12 notice.
+                        String dynSubtitle = supported
+                            ? "Verwendet die Material-You-Farben deines Ger\u00e4ts."
+                            : "Erfordert Android 12 oder neuer.";
+                        // The switch shows on only when the stored flag is true and dynamic color
+                        // is supported; a stored true on an unsupported device renders off and is
+                        // not changed here.
+                        boolean dynChecked  = ((AppSettings) settingsState.getValue()).dynamicColor && supported;
+                        // Cache `vm::setDynamicColor` as a stable function-ref so Compose won't treat it as a
+                        // fresh lambda every frame.
+                        c.U(-1669023378);
+                        // The reference is recreated when c.h reports a change for the view model
+                        // or the slot still holds the empty marker; otherwise the stored one is
+                        // reused.
+                        boolean dynLambdaEq = c.h(vmDyn);
+                        Object dynLambdaRt = c.K();
+                        if (dynLambdaEq || dynLambdaRt == empty) {
+                            Y1.d0_2 newLambda = new Y1.d0_2(1, vmDyn, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 4);
+                            c.e0(newLambda);
+                            dynLambdaRt = newLambda;
+                        }
+                        P1.g_2 dynHandler = (P1.g_2) dynLambdaRt;
+                        c.p(false);
+                        O1.c_2 switchHandler = (O1.c_2) dynHandler;
+                        // The sixth argument follows dynamicSupported, while both switches in
+                        // variant 1 pass false there; the flag 384 | (0 << 6) is just 384.
+                        NetmonScreens.signalRow(
+                            iconPalette,
+                            tintPalette,
+                            "Dynamische Farben",
+                            dynSubtitle,
+                            dynChecked,
+                            vmDyn.dynamicSupported,
+                            switchHandler,
+                            c,
+                            384 | (0 << 6),
+                            0
+                        );
+
+                        ThemeMode currentMode = ((AppSettings) settingsState.getValue()).themeMode;
+                        c.U(-1669018869);
+                        boolean themeLambdaEq = c.h(vmDyn);
+                        Object themeLambdaRt = c.K();
+                        if (themeLambdaEq || themeLambdaRt == empty) {
+                            // Unlike the switch handler, this one is assigned straight to
+                            // themeLambdaRt; either way the new reference ends up in both the slot
+                            // and the local.
+                            themeLambdaRt = new Y1.d0_2(1, vmDyn, SettingsViewModel.class, "setThemeMode", "setThemeMode(Leu/norvitor/netmon/data/ThemeMode;)V", 0, 5);
+                            c.e0(themeLambdaRt);
+                        }
+                        P1.g_2 themeHandler = (P1.g_2) themeLambdaRt;
+                        c.p(false);
+                        NetmonScreens.themeSetting(currentMode, (O1.c_2) themeHandler, c, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 c = (K.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+                        c.P();
+                    } else {
+                        // Outlined "History" icon, built once and cached.
+                        j0.e_2 iconHist = a.a_2.l;
+                        // The static field is checked on every draw, so the path below runs only
+                        // on a draw that finds it null; later draws share that instance.
+                        if (iconHist == null) {
+                            j0.d_2 builder = new j0.d_2("Outlined.History", 96);
+                            int fillType = j0.B_2.a;
+                            d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                            X0_2 path = A.f.e(13.0F, 3.0F);
+                            path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            path.f(1.0F, 12.0F);
+                            path.g(3.89F, 3.89F);
+                            path.g(0.07F, 0.14F);
+                            path.f(9.0F, 12.0F);
+                            path.f(6.0F, 12.0F);
+                            path.c(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                            path.k(7.0F, 3.13F, 7.0F, 7.0F);
+                            path.k(-3.13F, 7.0F, -7.0F, 7.0F);
+                            path.c(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                            path.g(-1.42F, 1.42F);
+                            path.b(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                            path.c(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                            path.k(-4.03F, -9.0F, -9.0F, -9.0F);
+                            path.a();
+                            path.h(12.0F, 8.0F);
+                            path.m(5.0F);
+                            path.g(4.25F, 2.52F);
+                            path.g(0.77F, -1.28F);
+                            path.g(-3.52F, -2.09F);
+                            path.f(13.5F, 8.0F);
+                            path.a();
+                            j0.d_2.a(builder, path.d, fill);
+                            iconHist = builder.b();
+                            a.a_2.l = iconHist;
+                        }
+                        Z0_2 colorSchemeLocal = F.I_2.a;
+                        // The History and Auto-Scan rows read different fields (j and f_2) of the
+                        // same colorSchemeLocal value, so each row gets its own tint.
+                        long tintHist = ((F.H_2) c.k(colorSchemeLocal)).j;
+                        boolean checkedHist  = ((AppSettings) settingsState.getValue()).keepRssiHistory;
+                        c.U(-1669004143);
+                        SettingsViewModel vmHist = settings;
+                        boolean historyLambdaEq = c.h(vmHist);
+                        Object historyLambdaRt = c.K();
+                        if (historyLambdaEq || historyLambdaRt == empty) {
+                            historyLambdaRt = new Y1.d0_2(1, vmHist, SettingsViewModel.class, "setKeepRssiHistory", "setKeepRssiHistory(Z)V", 0, 6);
+                            c.e0(historyLambdaRt);
+                        }
+                        P1.g_2 historyHandler = (P1.g_2) historyLambdaRt;
+                        c.p(false);
+                        // The flag argument is (6 << 9) | (48 << 3) = 3072 + 384 = 3456, with a
+                        // trailing 32; the Auto-Scan row passes the same pair.
+                        NetmonScreens.signalRow(
+                            iconHist,
+                            tintHist,
+                            "Signalverlauf speichern",
+                            "Zeigt einen Live-Graph der RSSI-Werte \u00fcber die letzten 60 Sekunden.",
+                            checkedHist,
+                            false,
+                            (O1.c_2) historyHandler,
+                            c,
+                            (6 << 9) | (48 << 3),
+                            32
+                        );
+
+                        // Outlined "WifiFind" icon, built once and cached.
+                        j0.e_2 iconAuto = C1.n_2.w;
+                        if (iconAuto == null) {
+                            j0.d_2 builder = new j0.d_2("Outlined.WifiFind", 96);
+                            int fillType = j0.B_2.a;
+                            long black;
+                            // black is kept so the lens path below gets a fill of the same color;
+                            // both paths go into the one icon.
+                            d0.T_2 fill = new d0.T_2(black = d0.v_2.b);
+                            X0_2 path = A.f.e(12.0F, 6.0F);
+                            path.c(4.14F, 0.0F, 7.88F, 1.68F, 10.59F, 4.39F);
+                            path.f(24.0F, 8.98F);
+                            path.b(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
+                            path.b(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
+                            path.f(12.0F, 21.0F);
+                            path.g(1.41F, -1.42F);
+                            path.f(2.93F, 9.08F);
+                            path.b(5.45F, 7.16F, 8.59F, 6.0F, 12.0F, 6.0F);
+                            path.a();
+                            j0.d_2.a(builder, path.d, fill);
+                            d0.T_2 lensFill = new d0.T_2(black);
+                            X0_2 lensPath = A.f.e(21.0F, 14.0F);
+                            lensPath.c(0.0F, -2.24F, -1.76F, -4.0F, -4.0F, -4.0F);
+                            lensPath.k(-4.0F, 1.76F, -4.0F, 4.0F);
+                            lensPath.c(0.0F, 2.24F, 1.76F, 4.0F, 4.0F, 4.0F);
+                            lensPath.c(0.75F, 0.0F, 1.44F, -0.21F, 2.03F, -0.56F);
+                            lensPath.f(21.59F, 20.0F);
+                            lensPath.f(23.0F, 18.59F);
+                            lensPath.g(-2.56F, -2.56F);
+                            lensPath.b(20.79F, 15.44F, 21.0F, 14.75F, 21.0F, 14.0F);
+                            lensPath.a();
+                            lensPath.h(17.0F, 16.0F);
+                            lensPath.c(-1.12F, 0.0F, -2.0F, -0.88F, -2.0F, -2.0F);
+                            lensPath.c(0.0F, -1.12F, 0.88F, -2.0F, 2.0F, -2.0F);
+                            lensPath.k(2.0F, 0.88F, 2.0F, 2.0F);
+                            lensPath.b(19.0F, 15.12F, 18.12F, 16.0F, 17.0F, 16.0F);
+                            lensPath.a();
+                            j0.d_2.a(builder, lensPath.d, lensFill);
+                            iconAuto = C1.n_2.w = builder.b();
+                        }
+                        long tintAuto = ((F.H_2) c.k(colorSchemeLocal)).f_2;
+                        boolean checkedAuto  = ((AppSettings) settingsState.getValue()).autoScan;
+                        c.U(-1668991894);
+                        // Keyed on vmHist, the same settings object as the history handler, so a
+                        // change to it recreates both handlers in the same pass.
+                        boolean autoLambdaEq = c.h(vmHist);
+                        Object autoLambdaRt = c.K();
+                        if (autoLambdaEq || autoLambdaRt == empty) {
+                            autoLambdaRt = new Y1.d0_2(1, vmHist, SettingsViewModel.class, "setAutoScan", "setAutoScan(Z)V", 0, 7);
+                            c.e0(autoLambdaRt);
+                        }
+                        P1.g_2 autoHandler = (P1.g_2) autoLambdaRt;
+                        c.p(false);
+                        NetmonScreens.signalRow(
+                            iconAuto,
+                            tintAuto,
+                            "Auto-Scan",
+                            "Triggert beim Tab-Wechsel automatisch einen frischen Scan.",
+                            checkedAuto,
+                            false,
+                            (O1.c_2) autoHandler,
+                            c,
+                            (6 << 9) | (48 << 3),
+                            32
+                        );
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.p_2 c = (K.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+                        c.P();
+                    } else {
+                        OuiStatus ouiStatus = (OuiStatus) settingsState.getValue();
+                        // Cache `vm::refreshOui` as a stable function-ref.
+                        c.U(-1668984887);
+                        SettingsViewModel vmOui = settings;
+                        boolean ouiLambdaEq = c.h(vmOui);
+                        Object ouiLambdaRt = c.K();
+                        if (ouiLambdaEq || ouiLambdaRt == empty) {
+                            // refreshOui takes no argument, so this reference has arity 0 and is
+                            // passed on as O1.a_2, whereas the switch and theme handlers have
+                            // arity 1 and go in as O1.c_2.
+                            b.z_2 newLambda = new b.z_2(0, vmOui, SettingsViewModel.class, "refreshOui", "refreshOui()V", 0, 8);
+                            c.e0(newLambda);
+                            ouiLambdaRt = newLambda;
+                        }
+                        P1.g_2 ouiHandler = (P1.g_2) ouiLambdaRt;
+                        c.p(false);
+                        NetmonScreens.ouiDatabaseStatus(ouiStatus, (O1.a_2) ouiHandler, c, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

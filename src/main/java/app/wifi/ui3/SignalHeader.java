@@ -1,0 +1,85 @@
+package app.wifi.ui3;
+
+import F.c3;
+import F.n3;
+import F.o3;
+
+import r.k_2;
+
+import app.netmon.ui.NetmonScreens;
+import app.probe.CurrentConnection;
+import app.probe.SignalQuality;
+import app.probe.SignalQualityMapper;
+
+/**
+ * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
+ * with the quality label.
+ */
+public final class SignalHeader implements O1.Function2 {
+    public final CurrentConnection $wifiInfo;
+    public final long $accentColor;
+    public final long $baseColor;
+    public final long $disabledColor;
+
+    public SignalHeader(CurrentConnection currentConnection, long baseColor, long disabledColor, long accentColor) {
+        this.$wifiInfo = currentConnection;
+        this.$baseColor = baseColor;
+        this.$disabledColor = disabledColor;
+        this.$accentColor = accentColor;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object n) {
+        K.p_2 composer2 = (K.p_2) composer;
+        // When the low two bits of n are 2 and B() returns true, only P() runs and no text is
+        // emitted.
+        if ((((Number) n).intValue() & 3) == 2 && composer2.B()) {
+            composer2.P();
+        } else {
+            W.e_2 horizontalAlignment = W.b_2.q;
+            W.l_2 modifierCompanion = W.l_2.a;
+            r.t_2 columnPolicy = r.r_2.a(k_2.c, horizontalAlignment, composer2, 48);
+            int keyHash = composer2.P;
+            K.o0_2 local = composer2.m();
+            W.o_2 materializedModifier = W.a_2.d(composer2, modifierCompanion);
+            u0.k_2.c.getClass();
+            u0.i_2 createNode = u0.j_2.b;
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(createNode);
+            } else {
+                composer2.h0();
+            }
+            K.d_2.P(composer2, u0.j_2.f, columnPolicy);
+            K.d_2.P(composer2, u0.j_2.e, local);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            // The key hash is applied again only on the O path, or when K() no longer holds the
+            // same value.
+            if (composer2.O || !P1.Intrinsics.a(composer2.K(), keyHash)) {
+                A.f.o(keyHash, composer2, keyHash, setKeyHash);
+            }
+            K.d_2.P(composer2, u0.j_2.d, materializedModifier);
+            CurrentConnection currentConnection = this.$wifiInfo;
+            String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
+            long fontSize = D0.r_2.N(56);
+            I0.l_2 fontWeight = I0.l_2.k;
+            c3.b(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            D0.M_2 labelStyle = ((n3) composer2.k(o3.a)).n;
+            long labelColor = this.$disabledColor;
+            K.p_2 composer3 = composer2;
+            c3.b("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
+            SignalQuality.Companion.getClass();
+            int rssi = currentConnection.rssi;
+            // For an rssi of -67 this reads "-67 dBm · " followed by the label that fromRssi
+            // returns for -67.
+            String str = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
+            D0.M_2 smallStyle = ((n3) composer3.k(o3.a)).o;
+            K.p_2 composer4 = composer3;
+            c3.b(str, null, this.$accentColor, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
+            // This must come after the three texts so that they stay inside the column opened
+            // above.
+            composer4.p(true);
+        }
+        return B1.Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.wifi.ui3;
+
+import F.c3;
+
+import app.probe.Band;
+
+// Shows the band's label as text.
+public final class TextLabelContent implements O1.e_2 {
+    public final int caseIndex;
+    public final Band label;
+
+    public TextLabelContent(Band band, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.label = band;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Both cases draw label.label the same way, so caseIndex does not change the output.
+        switch (caseIndex) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    // Nothing is drawn when changedArg masked with 3 equals 2 and composer.B() is
+                    // true.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        c3.b(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return B1.p_2.a;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        c3.b(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return B1.p_2.a;
+                }
+        }
+    }
+}

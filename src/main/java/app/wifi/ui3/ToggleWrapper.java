@@ -1,0 +1,31 @@
+package app.wifi.ui3;
+
+import app.netmon.ui.NetmonScreens;
+
+// Restarts scanSummary with the captured arguments.
+public final class ToggleWrapper implements O1.e_2 {
+    public final int count;
+    public final boolean enabled;
+    public final O1.a_2 onToggle;
+    public final boolean checked;
+    public final int changedBits;
+
+    public ToggleWrapper(int i, boolean z, O1.a_2 onToggle, boolean z2, int i2) {
+        this.count = i;
+        this.enabled = z;
+        this.onToggle = onToggle;
+        this.checked = z2;
+        this.changedBits = i2;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg is ignored. scanSummary receives the captured changedBits with bit 0 set,
+        // after K.d_2.T, along with the four stored arguments in constructor order.
+        int updatedChanged = K.d_2.T(this.changedBits | 1);
+        NetmonScreens.scanSummary(count, enabled, onToggle, checked, composer, updatedChanged);
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.wifi.ui3;
+
+import app.probe.CurrentConnection;
+import app.wifi.ui.WifiComposablesKt;
+
+/** Restartable body of the connection views; {@code variant} selects which one is drawn. */
+public final class ToolbarContent implements O1.e_2 {
+    /**
+     * 0 draws connectionSummary, any other value connectionDetails; both get the same connection,
+     * value and flags.
+     */
+    public final int variant;
+    public final CurrentConnection connection;
+    public final Long value;
+    public final int changed;
+
+    public ToolbarContent(CurrentConnection connection, Long value, int changed, int variant) {
+        this.variant = variant;
+        this.connection = connection;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        int variant = this.variant;
+        K.p_2 c = (K.p_2) composer;
+        ((Integer) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = K.d_2.T(changed | 1);
+                    WifiComposablesKt.connectionSummary(connection, value, c, flags);
+                    return B1.p_2.a;
+                }
+            default:
+                {
+                    int flags = K.d_2.T(changed | 1);
+                    WifiComposablesKt.connectionDetails(connection, value, c, flags);
+                    return B1.p_2.a;
+                }
+        }
+    }
+}

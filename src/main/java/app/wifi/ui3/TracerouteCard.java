@@ -1,0 +1,221 @@
+package app.wifi.ui3;
+
+import F.P1_2;
+
+import K.X0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.probe.Hop;
+import app.probe.PingProbe2;
+import app.netmon.ui.NetmonScreens;
+
+import java.util.ListIterator;
+
+import r.k_2;
+
+/** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
+public final class TracerouteCard implements O1.f {
+    public final U.t_2 hops;
+    public final K.d0_2 host;
+    public final K.d0_2 running;
+    public final d2.c_2 scope;
+    public final PingProbe2 probe;
+    public final K.d0_2 job;
+
+    public TracerouteCard(K.d0_2 host, K.d0_2 running, K.d0_2 job, U.t_2 hops, d2.c_2 scope, PingProbe2 probe) {
+        this.hops = hops;
+        this.host = host;
+        this.running = running;
+        this.scope = scope;
+        this.probe = probe;
+        this.job = job;
+    }
+
+    @Override
+    public final Object e(Object cardScope, Object composer, Object changed) {
+        r.u_2 column = (r.u_2) cardScope;
+        K.p_2 c = (K.p_2) composer;
+        int flags = ((Number) changed).intValue();
+        P1.i_2.e(column, "$this$DiagnosticsCard");
+        // Bits 0 and 4 of changed are tested together: 16 (bit 4 only) may take the c.P() path
+        // when c.B() holds; 17 or 0 always draw.
+        if ((flags & 0x11) == 16 && c.B()) {
+            c.P();
+        } else {
+            // Outlined "Timeline" icon, built once and cached.
+            j0.e_2 icon = a.a_2.v;
+            // Shared through the static field a.a_2.v and built only while it is still null.
+            if (icon == null) {
+                j0.d_2 builder = new j0.d_2("Outlined.Timeline", 96);
+                int fillType = j0.B_2.a;
+                d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                X0_2 path = A.f.e(23.0F, 8.0F);
+                path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.c(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
+                path.g(-3.56F, 3.55F);
+                path.b(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
+                path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.k(-2.0F, -0.9F, -2.0F, -2.0F);
+                path.c(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
+                path.g(-2.55F, -2.55F);
+                path.b(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
+                path.c(-0.18F, 0.0F, -0.36F, -0.02F, -0.52F, -0.07F);
+                path.g(-4.55F, 4.56F);
+                path.b(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
+                path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.k(-2.0F, -0.9F, -2.0F, -2.0F);
+                path.k(0.9F, -2.0F, 2.0F, -2.0F);
+                path.c(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
+                path.g(4.56F, -4.55F);
+                path.b(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
+                path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.k(2.0F, 0.9F, 2.0F, 2.0F);
+                path.c(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
+                path.g(2.55F, 2.55F);
+                path.b(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
+                path.c(0.18F, 0.0F, 0.36F, 0.02F, 0.52F, 0.07F);
+                path.g(3.55F, -3.56F);
+                path.b(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
+                path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.j(23.0F, 6.9F, 23.0F, 8.0F);
+                path.a();
+                j0.d_2.a(builder, path.d, fill);
+                icon = builder.b();
+                a.a_2.v = icon;
+            }
+            NetmonScreens.labeledValue(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", c, 432);
+
+            K.d0_2 hostState = host;
+            String hostText = (String) hostState.getValue();
+            K.d0_2 runningState = this.running;
+            // The host field is editable only while no run is active.
+            boolean editable = !(Boolean) runningState.getValue();
+            W.l_2 modifier = W.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c.U(-1157820816);
+            Object onValueChange = c.K();
+            K.X_2 empty = K.l_2.a;
+            // Stored once with no key, so the handler keeps writing to the host state captured on
+            // the first draw, even if a different state is passed later.
+            if (onValueChange == empty) {
+                onValueChange = new w1.j_2(hostState, 3);
+                c.e0(onValueChange);
+            }
+            O1.c_2 valueHandler = (O1.c_2) onValueChange;
+            c.p(false);
+            P1_2.a(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
+
+            // Button row.
+            r.b_2 arrangement = k_2.a;
+            // The factory and setter handles fetched for this row are reused for the hop column
+            // further down.
+            r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(10), W.b_2.m, c, 6);
+            int rowHash = c.P;
+            K.o0_2 rowLocals = c.m();
+            W.o_2 rowModifier = W.a_2.d(c, modifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            c.Y();
+            if (c.O) {
+                c.l(nodeFactory);
+            } else {
+                c.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.P(c, setMeasurePolicy, rowPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.P(c, setLocals, rowLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (c.O || !P1.i_2.a(c.K(), rowHash)) {
+                A.f.o(rowHash, c, rowHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.P(c, setModifier, rowModifier);
+            r.i0 rowScope = r.i0.a;
+            boolean isRunning = (Boolean) runningState.getValue();
+            K.d0_2 hostField = host;
+            // Start is enabled only when no run is active and X1.k_2.G0 returns false for the
+            // current host text.
+            boolean canStart = !isRunning && !X1.k_2.G0((String) hostField.getValue());
+            float corner = 16;
+            w.d_2 shape = w.e_2.a(corner);
+            W.o_2 buttonModifier = rowScope.a(modifier, true);
+            c.U(1090974043);
+            d2.c_2 launchScope = this.scope;
+            boolean scopeChanged = c.h(launchScope);
+            PingProbe2 pingProbe = probe;
+            boolean inputsChanged = scopeChanged | c.f(pingProbe);
+            Object onStart = c.K();
+            K.d0_2 jobState = job;
+            // Rebuilt only when scope or probe changes or the slot is empty; running, host, job
+            // and hops stay as captured by the instance that built it.
+            if (inputsChanged || onStart == empty) {
+                onStart = new ScanActions(runningState, hostField, jobState, this.hops, launchScope, pingProbe);
+                c.e0(onStart);
+            }
+            O1.a_2 startHandler = (O1.a_2) onStart;
+            c.p(false);
+            F.h_2.a(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, WifiComposables.ListItemLambda, c, 805306368, 496);
+            c.U(1090992779);
+            // The cancel button exists only while running; its handler is stored once and holds
+            // the job and running states.
+            if ((Boolean) runningState.getValue()) {
+                c.U(1090994814);
+                Object onCancel = c.K();
+                if (onCancel == empty) {
+                    onCancel = new n2.j_2(jobState, 4, runningState);
+                    c.e0(onCancel);
+                }
+                O1.a_2 cancelHandler = (O1.a_2) onCancel;
+                c.p(false);
+                F.h_2.a(cancelHandler, null, false, w.e_2.a(corner), null, null, null, null, null, WifiComposables.TrailingIconLambda, c, 805306374, 502);
+            }
+            c.p(false);
+            c.p(true);
+
+            c.U(-1157782681);
+            boolean stillRunning = (Boolean) runningState.getValue();
+            U.t_2 hopList = this.hops;
+            if (stillRunning) {
+                // The header numbers the hop in progress: with 3 hops already listed it reads "Hop
+                // 4 …".
+                NetmonScreens.sectionHeader("Hop " + (hopList.size() + 1) + " \u2026", c, 0);
+            }
+            c.p(false);
+            // The hop column is emitted only when at least one hop exists, so an empty list leaves
+            // no column.
+            if (!hopList.isEmpty()) {
+                r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), W.b_2.p, c, 6);
+                int columnHash = c.P;
+                K.o0_2 columnLocals = c.m();
+                W.o_2 columnModifier = W.a_2.d(c, fillWidth);
+                c.Y();
+                if (c.O) {
+                    c.l(nodeFactory);
+                } else {
+                    c.h0();
+                }
+                K.d_2.P(c, setMeasurePolicy, columnPolicy);
+                K.d_2.P(c, setLocals, columnLocals);
+                if (c.O || !P1.i_2.a(c.K(), columnHash)) {
+                    A.f.o(columnHash, c, columnHash, setHash);
+                }
+                K.d_2.P(c, setModifier, columnModifier);
+                c.U(1091011031);
+                // Hops are drawn in list order, one traceHop per entry.
+                ListIterator iterator = hopList.listIterator();
+                while (true) {
+                    D1.a_2 hopIterator = (D1.a_2) iterator;
+                    if (!hopIterator.hasNext()) {
+                        break;
+                    }
+                    NetmonScreens.traceHop((Hop) hopIterator.next(), c, 0);
+                }
+                c.p(false);
+                c.p(true);
+            }
+        }
+        return B1.p_2.a;
+    }
+}

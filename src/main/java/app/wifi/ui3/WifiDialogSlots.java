@@ -1,0 +1,195 @@
+package app.wifi.ui3;
+
+import F.c3;
+
+import K.X0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves several dialog slots, chosen by kind. The constants use kinds 0 to 8, and any
+ * kind above 7 falls through to the last label.
+ */
+public final class WifiDialogSlots implements Function2 {
+
+    public final int kind;
+
+    public static final WifiDialogSlots TargetHostField = new WifiDialogSlots(0);
+
+    public static final WifiDialogSlots ExampleHintField = new WifiDialogSlots(1);
+
+    public static final WifiDialogSlots EditNoteIcon = new WifiDialogSlots(2);
+
+    public static final WifiDialogSlots DeleteNoteButton = new WifiDialogSlots(3);
+
+    public static final WifiDialogSlots ForgetMacButton = new WifiDialogSlots(4);
+
+    public static final WifiDialogSlots CopySsidButton = new WifiDialogSlots(5);
+
+    public static final WifiDialogSlots CopyBssidButton = new WifiDialogSlots(6);
+
+    public static final WifiDialogSlots HiddenLabel = new WifiDialogSlots(7);
+
+    public static final WifiDialogSlots HideUnnamedLabel = new WifiDialogSlots(8);
+
+    public WifiDialogSlots(int kind) {
+        this.kind = kind;
+    }
+
+    // Each kind renders a different slot; a slot is skipped when the composer allows it.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+        case 0: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            // Skipping needs the low two flag bits to equal exactly 2 and the composer to agree.
+            // Any other flag value always renders the slot.
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            // Labels are passed as literal German text. Keep the trailing integer arguments as
+            // they are when editing any label call.
+            c3.b("Ziel (Host oder IP)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return unit;
+        }
+        case 1: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            c3.b("z. B. NAS Wohnzimmer, Hue Bridge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return unit;
+        }
+        case 2: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            // The icon is built once and cached.
+            j0.e_2 editNoteIcon = a.a_2.k;
+            // A null field means the icon has not been built yet. After the first build, this slot
+            // reads a.a_2.k on every later call.
+            if (editNoteIcon == null) {
+                j0.d_2 builder = new j0.d_2("Outlined.EditNote", 96);
+                int fillType = j0.B_2.a;
+                d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                X0_2 path = new X0_2(1);
+                path.h(3.0f, 10.0f);
+                path.e(11.0f);
+                path.m(2.0f);
+                path.d(3.0f);
+                path.l(10.0f);
+                path.a();
+                path.h(3.0f, 8.0f);
+                path.e(11.0f);
+                path.l(6.0f);
+                path.d(3.0f);
+                path.l(8.0f);
+                path.a();
+                path.h(3.0f, 16.0f);
+                path.e(7.0f);
+                path.m(-2.0f);
+                path.d(3.0f);
+                path.l(16.0f);
+                path.a();
+                path.h(18.01f, 12.87f);
+                path.g(0.71f, -0.71f);
+                path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                path.g(0.71f, 0.71f);
+                path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                path.g(-0.71f, 0.71f);
+                path.f(18.01f, 12.87f);
+                path.a();
+                path.h(17.3f, 13.58f);
+                path.g(-5.3f, 5.3f);
+                path.l(21.0f);
+                path.e(2.12f);
+                path.g(5.3f, -5.3f);
+                path.f(17.3f, 13.58f);
+                path.a();
+                j0.d_2.a(builder, path.d, fill);
+                editNoteIcon = builder.b();
+                a.a_2.k = editNoteIcon;
+            }
+            F.u0_2.a(editNoteIcon, null, null, 0L, composer, 48, 12);
+            return unit;
+        }
+        case 3: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            F.u0_2.a(a.a_2.e(), "Notiz löschen", null, 0L, composer, 48, 12);
+            return unit;
+        }
+        case 4: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            // Slots 3 and 4 share the icon from a.a_2.e(). This one also passes a tint read from
+            // the composer, and 4 instead of 12 as the last argument.
+            F.u0_2.a(a.a_2.e(), "Gespeicherte MAC löschen", null, ((F.H_2) composer.k(F.I_2.a)).s, composer, 48, 4);
+            return unit;
+        }
+        case 5: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            F.u0_2.a(C1.n_2.j(), "SSID kopieren", null, ((F.H_2) composer.k(F.I_2.a)).s, composer, 48, 4);
+            return unit;
+        }
+        case 6: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            // Slots 5 and 6 share the copy icon. This slot adds a modifier built with 14 and
+            // passes 432 and 0 where slot 5 passes 48 and 4.
+            j0.e_2 copyIcon = C1.n_2.j();
+            long tint = ((F.H_2) composer.k(F.I_2.a)).s;
+            F.u0_2.a(copyIcon, "BSSID kopieren", androidx.compose.foundation.layout.c_2.g(W.l_2.a, 14), tint, composer, 432, 0);
+            return unit;
+        }
+        case 7: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            c3.b("Versteckt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return unit;
+        }
+        // Any kind other than 0 to 7 renders this label, so a new constant needs its own case
+        // above.
+        default: {
+            int flags = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj;
+            if ((flags & 3) == 2 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            c3.b("Unbenannte ausblenden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return unit;
+        }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.wifi.ui3;
+
+import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
+import app.probe.BtDevice;
+import app.probe.LanDevice;
+import app.probe.NetworkGroup;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders one lazy-list row, chosen by kind: 0 for LanDevice, 1 for NetworkGroup, and any other
+ * kind for BtDevice. items must hold that element type or the cast throws.
+ */
+public final class WifiItemContent extends Lambda implements Function4 {
+
+    public final int kind;
+    public final List items;
+    public final Function1 onAction;
+
+    public WifiItemContent(List items,
+                                  Function1 onAction,
+                                  int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onAction = onAction;
+    }
+
+    // Renders the list row at the given index; the click action is remembered per row.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+        case 0: {
+            s.c_2 itemScope = (s.c_2) obj;
+            int index = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj3;
+            int flags = ((Number) obj4).intValue();
+            // If the caller left these bits unset, they are filled in: 4 or 2 for the scope and 32
+            // or 16 for the index, depending on what the composer reports.
+            if ((flags & 6) == 0) {
+                flags |= composer.f(itemScope) ? 4 : 2;
+            }
+            if ((flags & 48) == 0) {
+                flags |= composer.d(index) ? 32 : 16;
+            }
+            // The mask 147 covers bits 1, 2, 16 and 128. A row may skip only when those bits read
+            // 146 (scope 2, index 16, bit 128 set, bit 1 clear) and the composer agrees.
+            if ((flags & 147) != 146 || !composer.B()) {
+                LanDevice lanDevice = (LanDevice) this.items.get(index);
+                // Both groups opened here are closed by the two p(false) calls below; keep them
+                // paired.
+                composer.U(148758093);
+                composer.U(2083009869);
+                Function1 onAction = this.onAction;
+                // Non-short-circuit | makes sure both the callback check and the item check always
+                // run.
+                boolean changed = composer.f(onAction) | composer.h(lanDevice);
+                Object remembered = composer.K();
+                if (changed || remembered == K.l_2.a) {
+                    // The last argument matches this branch's kind: 0, 1, or 2 for the default
+                    // branch.
+                    remembered = new ConsumerRunnable(onAction, lanDevice, 0);
+                    composer.e0(remembered);
+                }
+                Function0 action = (Function0) remembered;
+                composer.p(false);
+                ScanScreensKt.DeviceIconRow(lanDevice, action, null, composer, 0);
+                composer.p(false);
+                return Unit.INSTANCE;
+            }
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            s.c_2 itemScope = (s.c_2) obj;
+            int index = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj3;
+            int flags = ((Number) obj4).intValue();
+            if ((flags & 6) == 0) {
+                flags |= composer.f(itemScope) ? 4 : 2;
+            }
+            if ((flags & 48) == 0) {
+                flags |= composer.d(index) ? 32 : 16;
+            }
+            if ((flags & 147) != 146 || !composer.B()) {
+                NetworkGroup networkGroup = (NetworkGroup) this.items.get(index);
+                composer.U(2034176662);
+                composer.U(-904211453);
+                Function1 onAction = this.onAction;
+                boolean changed = composer.f(onAction) | composer.h(networkGroup);
+                Object remembered = composer.K();
+                if (changed || remembered == K.l_2.a) {
+                    remembered = new ConsumerRunnable(onAction, networkGroup, 1);
+                    composer.e0(remembered);
+                }
+                Function0 action = (Function0) remembered;
+                composer.p(false);
+                NetmonScreens.networkRow(networkGroup, action, null, composer, 0);
+                composer.p(false);
+                return Unit.INSTANCE;
+            }
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        default: {
+            s.c_2 itemScope = (s.c_2) obj;
+            int index = ((Number) obj2).intValue();
+            K.p_2 composer = (K.p_2) obj3;
+            int flags = ((Number) obj4).intValue();
+            if ((flags & 6) == 0) {
+                flags |= composer.f(itemScope) ? 4 : 2;
+            }
+            if ((flags & 48) == 0) {
+                flags |= composer.d(index) ? 32 : 16;
+            }
+            if ((flags & 147) != 146 || !composer.B()) {
+                BtDevice btDevice = (BtDevice) this.items.get(index);
+                composer.U(2034591194);
+                composer.U(-904198143);
+                Function1 onAction = this.onAction;
+                boolean changed = composer.f(onAction) | composer.h(btDevice);
+                Object remembered = composer.K();
+                if (changed || remembered == K.l_2.a) {
+                    remembered = new ConsumerRunnable(onAction, btDevice, 2);
+                    composer.e0(remembered);
+                }
+                Function0 action = (Function0) remembered;
+                composer.p(false);
+                NetmonScreens.deviceDetailSheet(btDevice, action, null, composer, 0);
+                composer.p(false);
+                return Unit.INSTANCE;
+            }
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package eu.norvitor.netmon.data;
+
+import A.f;
+
+import P1.i_2;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.c_2;
+import l2.g_2;
+import l2.h_2;
+import l2.j_2;
+
+import m2.d_2;
+
+import n2.m_2;
+import n2.n_2;
+
+/**
+ * Both fields are required when decoding; hostname may still be null.
+ */
+public final class DnsCache$Entry {
+
+    public static final Companion Companion = new Companion();
+
+    public final String hostname;
+    public final long lookedUpAtMs;
+
+    @B1.a_2
+    public static final class $serializer implements c_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The element order fixes the indices used below: hostname is 0 and lookedUpAtMs is 1.
+            j_2 pluginGeneratedSerialDescriptor = new j_2("eu.norvitor.netmon.data.DnsCache.Entry", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.m("hostname");
+            pluginGeneratedSerialDescriptor.m("lookedUpAtMs");
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{new g_2(), l2.f.a};
+        }
+
+        @Override
+        public final DnsCache$Entry deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            m_2 compositeDecoder = decoder.a(serialDescriptor);
+            String hostname = null;
+            boolean reading = true;
+            long lookedUpAtMs = 0;
+            int seen = 0;
+            // Fields may arrive in any order; the bits in seen record which ones were decoded.
+            while (reading) {
+                int index = compositeDecoder.f(serialDescriptor);
+                // An index of -1 means the input has no more elements.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // An explicit null still counts as present, because bit 1 is set either way.
+                    hostname = (String) (compositeDecoder.d() ? compositeDecoder.c(l2.m_2.a) : null);
+                    seen |= 1;
+                } else {
+                    // Any index other than 0 or 1 is rejected.
+                    if (index != 1) {
+                        throw new h2.c_2(f.h("An unknown field for index ", index));
+                    }
+                    lookedUpAtMs = compositeDecoder.b();
+                    seen |= 2;
+                }
+            }
+            compositeDecoder.h(serialDescriptor);
+            // Missing fields are not defaulted here; the constructor below checks seen.
+            return new DnsCache$Entry(seen, lookedUpAtMs, hostname);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
+            DnsCache$Entry value = (DnsCache$Entry) obj;
+            i_2.e(encoder, "encoder");
+            i_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            String hostname = value.hostname;
+            // The hostname is written only when it is set or when the encoder's configuration asks for it.
+            if (hostname != null || ((d_2) compositeEncoder.g).f) {
+                compositeEncoder.f(serialDescriptor, 0);
+                if (hostname == null) {
+                    compositeEncoder.c();
+                } else {
+                    compositeEncoder.b(l2.m_2.a, hostname);
+                }
+            }
+            // lookedUpAtMs is always written, whatever its value.
+            compositeEncoder.f(serialDescriptor, 1);
+            compositeEncoder.d(value.lookedUpAtMs);
+            compositeEncoder.h(serialDescriptor);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return h_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public DnsCache$Entry(String hostname, long lookedUpAtMs) {
+        this.hostname = hostname;
+        this.lookedUpAtMs = lookedUpAtMs;
+    }
+
+    // Used by the serializer; fails when a required field was not decoded.
+    public DnsCache$Entry(int seen, long lookedUpAtMs, String hostname) {
+        if (3 != (seen & 3)) {
+            SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
+            i_2.e(serialDescriptor, "descriptor");
+            ArrayList arrayList = new ArrayList();
+            // For example, seen = 1 gives missing = 2, so only index 1 ("lookedUpAtMs") is
+            // reported.
+            int missing = 3 & (~seen);
+            for (int index = 0; index < 32; index++) {
+                if ((missing & 1) != 0) {
+                    arrayList.add(serialDescriptor.a(index));
+                }
+                missing >>>= 1;
+            }
+            String[] names = (String[]) arrayList.toArray(new String[0]);
+            // A single missing field gets the singular message; two get the plural message that
+            // lists both names.
+            throw new h2.a_2(arrayList, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.d() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.d() + "', but they were missing", null);
+        }
+        this.hostname = hostname;
+        this.lookedUpAtMs = lookedUpAtMs;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DnsCache$Entry)) {
+            return false;
+        }
+        DnsCache$Entry entry = (DnsCache$Entry) obj;
+        return i_2.a(this.hostname, entry.hostname) && this.lookedUpAtMs == entry.lookedUpAtMs;
+    }
+
+    public final int hashCode() {
+        // A null hostname adds 0, so the hash is then just Long.hashCode(lookedUpAtMs).
+        return Long.hashCode(this.lookedUpAtMs) + ((this.hostname == null ? 0 : this.hostname.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "Entry(hostname=" + this.hostname + ", lookedUpAtMs=" + this.lookedUpAtMs + ")";
+    }
+}
