@@ -4,12 +4,9 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
-import common.StringFormat;
 import D0.v_2;
 import P1.i_2;
-import Y1.X_2;
-import Y1.i0;
-import Y1.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.UUID;
 
@@ -18,58 +15,58 @@ import java.util.UUID;
  * path posts an ErrorMessage.
  */
 public final class BatteryGattCallback extends BluetoothGattCallback {
-    public final r_2 sink;
+    public final CompletableDeferred sink;
 
-    public BatteryGattCallback(r_2 gattEventSink) {
+    public BatteryGattCallback(CompletableDeferred gattEventSink) {
         this.sink = gattEventSink;
     }
 
     @Override
     public void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
         i_2.e(bluetoothGatt, "g");
-        i0 gattEventSink = this.sink;
+        CompletableDeferred gattEventSink = this.sink;
         // A non-zero status means the connect or disconnect itself failed; it is reported and
         // newState is ignored.
         if (i != 0) {
-            gattEventSink.X(new ErrorMessage(StringFormat.format(i, "Verbindung fehlgeschlagen (status=", ")")));
+            gattEventSink.complete(new ErrorMessage(A.f.g(i, "Verbindung fehlgeschlagen (status=", ")")));
             return;
         }
         // newState 2 is connected and 0 is disconnected; intermediate states fall through with no
         // action.
         if (i2 != 0) {
             if (i2 == 2 && !bluetoothGatt.discoverServices()) {
-                gattEventSink.X(new ErrorMessage("Service-Discovery konnte nicht starten"));
+                gattEventSink.complete(new ErrorMessage("Service-Discovery konnte nicht starten"));
             }
-        } else if (i0.d.get(gattEventSink) instanceof X_2) {
+        } else if (gattEventSink.isActive()) {
             // disconnected while the result is still pending
-            gattEventSink.X(new ErrorMessage("Verbindung getrennt"));
+            gattEventSink.complete(new ErrorMessage("Verbindung getrennt"));
         }
     }
 
     @Override
     public void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
         i_2.e(bluetoothGatt, "g");
-        i0 gattEventSink = this.sink;
+        CompletableDeferred gattEventSink = this.sink;
         if (i != 0) {
-            gattEventSink.X(new ErrorMessage(StringFormat.concat("Service-Discovery: status=", i)));
+            gattEventSink.complete(new ErrorMessage(A.f.h("Service-Discovery: status=", i)));
             return;
         }
         // The battery level is looked up only after discovery succeeds; a missing service and a
         // missing characteristic each report their own message.
         BluetoothGattService service = bluetoothGatt.getService(BleReader.batteryServiceUuid);
         if (service == null) {
-            gattEventSink.X(new ErrorMessage("Battery-Service nicht angeboten"));
+            gattEventSink.complete(new ErrorMessage("Battery-Service nicht angeboten"));
             return;
         }
         BluetoothGattCharacteristic characteristic = service.getCharacteristic(BleReader.batteryLevelUuid);
         if (characteristic == null) {
-            gattEventSink.X(new ErrorMessage("Battery-Level-Charakteristik nicht vorhanden"));
+            gattEventSink.complete(new ErrorMessage("Battery-Level-Charakteristik nicht vorhanden"));
             return;
         }
         // false means the read was not queued, so no onCharacteristicRead will follow; the error
         // must be reported here.
         if (!bluetoothGatt.readCharacteristic(characteristic)) {
-            gattEventSink.X(new ErrorMessage("readCharacteristic abgelehnt"));
+            gattEventSink.complete(new ErrorMessage("readCharacteristic abgelehnt"));
         }
     }
 
@@ -98,21 +95,21 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
     }
 
     public final void handleReadResult(UUID uUID, int i, byte[] bArray) {
-        i0 gattEventSink = this.sink;
+        CompletableDeferred gattEventSink = this.sink;
         // 5 and 15: insufficient authentication / encryption
         if (i != 5 && i != 15) {
             if (i != 0) {
-                gattEventSink.X(new ErrorMessage(StringFormat.format(i, "Read fehlgeschlagen (status=", ")")));
+                gattEventSink.complete(new ErrorMessage(A.f.g(i, "Read fehlgeschlagen (status=", ")")));
             } else if (!uUID.equals(BleReader.batteryLevelUuid) || bArray == null || bArray.length == 0) {
-                gattEventSink.X(new ErrorMessage("Leerer Read-Wert"));
+                gattEventSink.complete(new ErrorMessage("Leerer Read-Wert"));
             } else {
                 // The first byte is masked with 0xFF so it reads unsigned, e.g. byte -1 becomes
                 // 255, before it is passed with bounds 0 and 100.
                 int level = v_2.u(bArray[0] & 0xFF, 0, 100);
-                gattEventSink.X(new ScanSuccess(level));
+                gattEventSink.complete(new ScanSuccess(level));
             }
         } else {
-            gattEventSink.X(new ErrorMessage("Gerät benötigt Pairing (Bonding)"));
+            gattEventSink.complete(new ErrorMessage("Gerät benötigt Pairing (Bonding)"));
         }
     }
 }

@@ -105,7 +105,7 @@ public final class BleAdvertInfo {
         result = (result + (this.eddystone == null ? 0 : this.eddystone.hashCode())) * 31;
         result = (this.appleContinuity.hashCode() + result) * 31;
         result = (result + (this.swiftPair == null ? 0 : this.swiftPair.hashCode())) * 31;
-        result = (result + (this.fastPair == null ? 0 : this.fastPair.modelId.hashCode())) * 31;
+        result = (result + (this.fastPair == null ? 0 : this.fastPair.modelIdHex.hashCode())) * 31;
         // A null connectable contributes 0.
         return result + (this.connectable != null ? this.connectable.hashCode() : 0);
     }

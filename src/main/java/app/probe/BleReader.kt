@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Build
-import app.compat.PermissionCompat
+import androidx.core.content.ContextCompat
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -15,11 +15,11 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class BleReader(private val context: Context) {
+class BleReader(@JvmField val context: Context) {
 
     companion object {
-        val batteryServiceUuid: UUID = UUID.fromString("0000180f-0000-1000-8000-00805f9b34fb")
-        val batteryLevelUuid: UUID = UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb")
+        @JvmField val batteryServiceUuid: UUID = UUID.fromString("0000180f-0000-1000-8000-00805f9b34fb")
+        @JvmField val batteryLevelUuid: UUID = UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb")
     }
 
     private val bluetoothAdapter: BluetoothAdapter? =
@@ -29,7 +29,7 @@ class BleReader(private val context: Context) {
         // From Android 12 (S), connecting needs the runtime BLUETOOTH_CONNECT permission; older
         // versions skip this check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
-            && PermissionCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != android.content.pm.PackageManager.PERMISSION_GRANTED
+            && ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != android.content.pm.PackageManager.PERMISSION_GRANTED
         ) return MissingPermission
 
         var device: BluetoothDevice? = null

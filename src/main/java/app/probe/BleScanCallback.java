@@ -21,7 +21,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import util.StringFormat;
 
 /**
  * Turns each scan result into a BtDevice in scanner.foundDevices, keyed by MAC. Fields missing
@@ -159,13 +158,13 @@ public final class BleScanCallback extends ScanCallback {
                     // Lowercased with Locale.ROOT so the 128-bit lookup key does not depend on the
                     // device locale.
                     String fullUuid = uuid.getUuid().toString().toLowerCase(Locale.ROOT);
-                    String shortUuid = BleDecoder.shortUuid(uuid);
-                    String serviceName = shortUuid != null
-                            ? (String) BleDecoder.serviceNames16.get(shortUuid)
-                            : (String) BleDecoder.serviceNames128.get(fullUuid);
-                    uuidEntries.add(new BleServiceUuid(fullUuid, shortUuid, serviceName));
+                    String shortUuid = BleAssignedNumbers.shortUuid(uuid);
+                    String serviceName = shortUuid != null && BleAssignedNumbers.serviceNames.get(shortUuid) != null
+                            ? (String) BleAssignedNumbers.serviceNames.get(shortUuid)
+                            : (String) BleAssignedNumbers.customServiceNames.get(fullUuid);
+                    uuidEntries.add(new ServiceUuidEntry(fullUuid, shortUuid, serviceName));
                 }
-                uuidList = CollectionsKt.sortedWith(uuidEntries, new AdvertComparator(0));
+                uuidList = CollectionsKt.sortedWith(uuidEntries, new EntryComparator(0));
             } else {
                 uuidList = CollectionsKt.emptyList();
             }
@@ -173,7 +172,7 @@ public final class BleScanCallback extends ScanCallback {
             ArrayList appleContinuity = new ArrayList();
             SparseArray<byte[]> manufacturerData = advertData.getManufacturerSpecificData();
             TrackerType findMy = TrackerType.FIND_MY;
-            IBeacon iBeacon;
+            IBeaconInfo iBeacon;
             SwiftPairInfo swiftPair;
             TrackerType tracker;
             if (manufacturerData != null) {
@@ -189,14 +188,14 @@ public final class BleScanCallback extends ScanCallback {
                     if (data == null) {
                         continue;
                     }
-                    String companyName = (String) BleDecoder.companyNames.get(companyId);
+                    String companyName = (String) BleAssignedNumbers.companyNames.get(companyId);
                     if (companyName == null) {
                         // Unknown IDs show as four uppercase hex digits, e.g. 2587 becomes
                         // "Hersteller 0x0A1B".
                         String hexId = String.format("%04x", companyId).toUpperCase(Locale.ROOT);
                         companyName = "Hersteller 0x".concat(hexId);
                     }
-                    manufacturers.add(new BleManufacturer(companyId, companyName, BleDecoder.toHex(data)));
+                    manufacturers.add(new ManufacturerEntry(companyId, companyName, BleAssignedNumbers.toHexString(data)));
                     if (companyId == 6) {
                         // Microsoft Swift Pair: first byte selects the version, the name starts at offset 6
                         swiftPair = null;
@@ -250,7 +249,7 @@ public final class BleScanCallback extends ScanCallback {
                         ArrayList appleItems = new ArrayList();
                         boolean offlineFinding = false;
                         int pos = 0;
-                        IBeacon parsedBeacon = null;
+                        IBeaconInfo parsedBeacon = null;
                         while (true) {
                             // Each entry needs a type byte and a length byte. A single trailing
                             // byte ends the parse.
@@ -271,21 +270,21 @@ public final class BleScanCallback extends ScanCallback {
                                 break;
                             }
                             byte[] payload = ArraysKt.copyOfRange(data, pos, end);
-                            String typeName = (String) BleDecoder.appleTypeNames.get(type);
+                            String typeName = (String) BleAssignedNumbers.continuityTypes.get(type);
                             if (typeName == null) {
                                 String hexType = String.format("%02x", type).toUpperCase(Locale.ROOT);
                                 typeName = "Apple 0x".concat(hexType);
                             }
-                            appleItems.add(new AppleContinuityItem(type, typeName, BleDecoder.toHex(payload)));
+                            appleItems.add(new AppleContinuityEntry(type, typeName, BleAssignedNumbers.toHexString(payload)));
                             // Payload layout: 16-byte UUID, then major, minor and measured power
                             // at offsets 16 to 20.
-                            if (type == 2 && length >= 21) {
+                            if (type == 2 && payload.length >= 21) {
                                 byte[] uuidBytes = ArraysKt.copyOfRange(payload, 0, 16);
                                 String beaconUuid;
                                 if (uuidBytes.length < 16) {
-                                    beaconUuid = BleDecoder.toHex(uuidBytes);
+                                    beaconUuid = BleAssignedNumbers.toHexString(uuidBytes);
                                 } else {
-                                    String hex = BleDecoder.toHex(uuidBytes);
+                                    String hex = BleAssignedNumbers.toHexString(uuidBytes);
                                     // Splits the 32 hex digits into UUID groups of 8-4-4-4-12.
                                     beaconUuid = hex.substring(0, 8) + "-" + hex.substring(8, 12) + "-"
                                             + hex.substring(12, 16) + "-" + hex.substring(16, 20) + "-"
@@ -296,7 +295,7 @@ public final class BleScanCallback extends ScanCallback {
                                 int minor = (payload[18] & 0xff) << 8 | payload[19] & 0xff;
                                 // Kept as a signed byte, so 0xC5 becomes -59.
                                 byte measuredPower = payload[20];
-                                parsedBeacon = new IBeacon(beaconUuid, major, minor, measuredPower);
+                                parsedBeacon = new IBeaconInfo(beaconUuid, major, minor, measuredPower);
                             }
                             if (type == 18) {
                                 offlineFinding = true;
@@ -321,7 +320,7 @@ public final class BleScanCallback extends ScanCallback {
                 swiftPair = null;
             }
             Map<ParcelUuid, byte[]> serviceData = advertData.getServiceData();
-            EddystoneFrame eddystone;
+            EddystoneInfo eddystone;
             FastPairInfo fastPair;
             if (serviceData != null) {
                 eddystone = null;
@@ -329,7 +328,7 @@ public final class BleScanCallback extends ScanCallback {
                 for (Map.Entry<ParcelUuid, byte[]> entry : serviceData.entrySet()) {
                     ParcelUuid key = entry.getKey();
                     byte[] value = entry.getValue();
-                    String shortUuid = BleDecoder.shortUuid(key);
+                    String shortUuid = BleAssignedNumbers.shortUuid(key);
                     // Only service data with a short UUID is looked at.
                     if (shortUuid == null) {
                         continue;
@@ -343,7 +342,7 @@ public final class BleScanCallback extends ScanCallback {
                         case "fe2c":
                             if (value.length >= 3) {
                                 // Keeps only the first three bytes, as hex.
-                                fastPair = new FastPairInfo(BleDecoder.toHex(ArraysKt.copyOfRange(value, 0, 3)));
+                                fastPair = new FastPairInfo(BleAssignedNumbers.toHexString(ArraysKt.copyOfRange(value, 0, 3)));
                             } else {
                                 fastPair = null;
                             }
@@ -356,9 +355,9 @@ public final class BleScanCallback extends ScanCallback {
                                     // Shows bytes 2 to 11 and 12 to 17 as two hex groups. Byte 1
                                     // is not shown.
                                     if (value.length >= 18) {
-                                        String uid = BleDecoder.toHex(ArraysKt.copyOfRange(value, 2, 12)) + " / "
-                                                + BleDecoder.toHex(ArraysKt.copyOfRange(value, 12, 18));
-                                        eddystone = new EddystoneFrame("UID", uid);
+                                        String uid = BleAssignedNumbers.toHexString(ArraysKt.copyOfRange(value, 2, 12)) + " / "
+                                                + BleAssignedNumbers.toHexString(ArraysKt.copyOfRange(value, 12, 18));
+                                        eddystone = new EddystoneInfo("UID", uid);
                                     }
                                 } else if (frameType == 16) {
                                     if (value.length >= 4) {
@@ -388,16 +387,16 @@ public final class BleScanCallback extends ScanCallback {
                                                     : code == 13 ? ".gov"
                                                     : 32 <= code && code < 127 ? String.valueOf((char) code) : "");
                                         }
-                                        eddystone = new EddystoneFrame("URL", builder.toString());
+                                        eddystone = new EddystoneInfo("URL", builder.toString());
                                     }
                                 } else if (frameType == 32) {
                                     // Shows only the number of bytes after the frame type, not the
                                     // telemetry values.
-                                    eddystone = new EddystoneFrame("TLM",
-                                            StringFormat.join(value.length - 1, "Telemetrie (", " bytes)"));
-                                } else if (frameType == 48) {
-                                    eddystone = new EddystoneFrame("EID",
-                                            BleDecoder.toHex(ArraysKt.copyOfRange(value, 2, value.length)));
+                                    eddystone = new EddystoneInfo("TLM",
+                                            A.f.g(value.length - 1, "Telemetrie (", " bytes)"));
+                                } else if (frameType == 48 && value.length >= 2) {
+                                    eddystone = new EddystoneInfo("EID",
+                                            BleAssignedNumbers.toHexString(ArraysKt.copyOfRange(value, 2, value.length)));
                                 }
                             }
                             break;
@@ -434,7 +433,7 @@ public final class BleScanCallback extends ScanCallback {
             } catch (Throwable e) {
                 advertConnectable = null;
             }
-            Boolean connectable = advertConnectable == null ? advertInfo.isConnectable : advertConnectable;
+            Boolean connectable = advertConnectable == null ? advertInfo.connectable : advertConnectable;
             advertInfo2 = new BleAdvertInfo(advertInfo.advertiseFlags, advertInfo.serviceUuids,
                     advertInfo.manufacturers, advertInfo.tracker, advertInfo.iBeacon, advertInfo.eddystone,
                     advertInfo.appleContinuity, advertInfo.swiftPair, advertInfo.fastPair, connectable);

@@ -27,7 +27,7 @@ public final class BluetoothScanner {
     public final d2.c_2 scope;
     public final ConcurrentHashMap foundDevices;
     public final BleScanCallback scanCallback;
-    public final OuiLookupCache ouiCache;
+    public final OuiDatabase store;
 
     public BluetoothScanner(Application application) {
         P1.i_2.e(application, "context");
@@ -37,7 +37,7 @@ public final class BluetoothScanner {
         // adapter stays null when the system service is missing or is not a BluetoothManager.
         // startScan and stopScan then return without doing anything.
         this.adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-        this.ouiCache = OuiLookupCache.Companion.getInstance();
+        this.store = OuiDatabase.Companion.getInstance(application);
         this.appContext = application.getApplicationContext();
         d2.c_2 scope = Y1.B_2.a(D.a_2.H(Y1.B_2.b(), Y1.J_2.a));
         Y1.B_2.t(scope, null, null, new InitCoroutine(this, null), 3);

@@ -1,8 +1,8 @@
 package app.probe;
 
-import B1.Unit;
-import O1.Function1;
-import c2.UpdateCallback;
+import O1.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Summiert gelesene Bytes auf und meldet den neuen Stand weiter.
@@ -14,10 +14,10 @@ public final class ByteCounterListener implements Function1 {
      */
     public final long[] counter;
     public final P1.s_2 progress;
-    public final UpdateCallback onUpdate;
+    public final e_2 onUpdate;
     public final long minIntervalMs;
 
-    public ByteCounterListener(long[] counter, P1.s_2 progress, UpdateCallback onUpdate, long minIntervalMs) {
+    public ByteCounterListener(long[] counter, P1.s_2 progress, e_2 onUpdate, long minIntervalMs) {
         this.counter = counter;
         this.progress = progress;
         this.onUpdate = onUpdate;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object CaptivePortalCheck {
-    private const val PROBE_URL = "http://connectivitycheck.gstatic.com/generate_204"
+    private val PROBE_URL: String get() = System.getProperty("netmon.captivePortalUrl", "http://connectivitycheck.gstatic.com/generate_204")
 
     suspend fun check(): PortalResult = withContext(Dispatchers.IO) {
         val start = System.currentTimeMillis()

@@ -1,6 +1,7 @@
 package app.probe
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -18,7 +19,7 @@ internal suspend fun LanServiceDiscovery.collectHostsTask(
     providerToService.map { (ip, desc) ->
         async(Dispatchers.IO) {
             // Runs in parallel, so providerToMac and visited must stay concurrent maps.
-            resolveCoroutine(desc, ip, providerToMac, visited)
+            (ResolveCoroutine(this@collectHostsTask, desc, ip, providerToMac, visited, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }.awaitAll()
 }

@@ -20,11 +20,11 @@ public final class ConnectGattCoroutine extends j_2 implements e_2 {
     public final BatteryGattCallback callback;
 
     public ConnectGattCoroutine(t_2 gattSession, BluetoothDevice bluetoothDevice, BleReader bleReader, BatteryGattCallback batteryGattCallback, d_2 continuation) {
+        super(2, continuation);
         this.gattRef = gattSession;
         this.device = bluetoothDevice;
         this.reader = bleReader;
         this.callback = batteryGattCallback;
-        super(2, continuation);
     }
 
     @Override

@@ -9,7 +9,10 @@ public final class CurrentConnection {
     /**
      * Shared companion instance; the connection data itself lives in the instance fields.
      */
-    public static final CurrentConnectionCompanion Companion = new CurrentConnectionCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
     /**
      * Placeholder connection that NetworkStateCallback.onLost publishes once the network is gone.
      */
@@ -24,10 +27,7 @@ public final class CurrentConnection {
     public final int frequencyMhz;
     public final String ipAddress;
     public final String gateway;
-    /**
-     * Declared as Object even though the constructor only accepts a List.
-     */
-    public final Object dns;
+    public final List dns;
     public final boolean isConnected;
     public final boolean isMetered;
     public final String vendor;

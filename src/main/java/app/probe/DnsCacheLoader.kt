@@ -9,23 +9,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
-private class DnsCacheLoader(private val cache: DnsCache, private val app: Application) {
+class DnsCacheLoader(private val cache: DnsCache, private val app: Application) {
     fun load(scope: CoroutineScope) {
         scope.launch {
             // The mutex keeps a load from overlapping a save, and the loaded flag makes every call
             // after the first do nothing.
-            cache.cacheMutex.withLock {
-                if (cache.cacheLoaded) return@withLock
+            cache.store.withLock {
+                if (cache.loading) return@withLock
                 val file = File(app.applicationContext.filesDir, "dns_cache.json")
                 if (file.exists() && file.length() > 0) {
                     runCatching {
                         val json = file.readText()
-                        cache.dnsCache.putAll(Json.decodeFromString(cache.cacheSerializer, json))
+                        cache.entries.putAll(Json.decodeFromString(cache.entrySerializer, json) as Map<*, *>)
                     }.onFailure { Log.w("DnsCache", "DNS cache load failed", it) }
                 }
                 // This is set even when the file is missing or fails to parse, so a broken file is
                 // not read again.
-                cache.cacheLoaded = true
+                cache.loading = true
             }
         }
     }

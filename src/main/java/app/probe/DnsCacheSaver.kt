@@ -9,20 +9,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
-private class DnsCacheSaver(private val cache: DnsCache, private val app: Application) {
+class DnsCacheSaver(private val cache: DnsCache, private val app: Application) {
     fun save(scope: CoroutineScope) {
         scope.launch {
-            cache.cacheMutex.withLock {
-                if (!cache.cacheDirty) return@withLock
+            cache.store.withLock {
+                if (!cache.ready) return@withLock
                 val file = File(app.applicationContext.filesDir, "dns_cache.json")
                 runCatching {
                     // Copying the map here means the encoder works on a fixed snapshot while the
                     // lock is held.
-                    val snapshot = cache.dnsCache.toMap()
-                    file.writeText(Json.encodeToString(cache.cacheSerializer, snapshot))
+                    val snapshot = cache.entries.toMap()
+                    file.writeText(Json.encodeToString(cache.entrySerializer, snapshot))
                     // The flag is cleared only after the write succeeds, so a failed save is tried
                     // again on the next call.
-                    cache.cacheDirty = false
+                    cache.ready = false
                 }.onFailure { Log.w("DnsCache", "DNS cache save failed", it) }
             }
         }

@@ -25,7 +25,7 @@ public final class EntryComparator implements Comparator {
             case 3:
                 return D.a_2.n(((OpenPort) first).port, ((OpenPort) second).port);
             case 4:
-                return D.a_2.n(((WifiBand) first).ordinal(), ((WifiBand) second).ordinal());
+                return D.a_2.n(((Band) first).ordinal(), ((Band) second).ordinal());
             case 5:
                 return D.a_2.n(((NetworkGroup) second).getMaxSignal(), ((NetworkGroup) first).getMaxSignal());
             case 6:

@@ -23,10 +23,10 @@ public final class ErrorState extends ScanState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!P1.Intrinsics.areEqual(this.message, errorState.message)) {
+        if (!P1.i_2.a(this.message, errorState.message)) {
             return false;
         }
-        return P1.Intrinsics.areEqual(this.previous, errorState.previous);
+        return P1.i_2.a(this.previous, errorState.previous);
     }
 
     public final int hashCode() {

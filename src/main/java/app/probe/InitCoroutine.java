@@ -30,7 +30,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) new InitCoroutine(this.service, completion);
     }
 
@@ -38,7 +38,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Coro
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         BluetoothScanner scanner = this.service;
-        OuiLookupCache ouiLookupCache = scanner.store;
+        OuiDatabase ouiLookupCache = scanner.store;
         Context context = scanner.appContext;
         // Loads through the application context, not a shorter-lived context.
         ouiLookupCache.load(context);

@@ -38,8 +38,8 @@ public final class LanDevice {
      * Only ip and services are null-checked; hostname, pingMs, upnp and inferredMac may be null.
      */
     public LanDevice(String ip, String hostname, boolean isGateway, boolean isSelf, Long pingMs, long lastSeenMs, Set services, UpnpDeviceInfo upnp, String inferredMac) {
-        P1.Intrinsics.checkNotNullParameter(ip, "ip");
-        P1.Intrinsics.checkNotNullParameter(services, "services");
+        P1.i_2.e(ip, "ip");
+        P1.i_2.e(services, "services");
         this.ip = ip;
         this.hostname = hostname;
         this.isGateway = isGateway;
@@ -76,7 +76,7 @@ public final class LanDevice {
                         // Locale.ROOT keeps keyword matching independent of the device language,
                         // for example the Turkish dotless i.
                         upnpType = upnpType.toLowerCase(Locale.ROOT);
-                        P1.Intrinsics.checkNotNullExpressionValue(upnpType, "toLowerCase(...)");
+                        P1.i_2.d(upnpType, "toLowerCase(...)");
                     } else {
                         upnpType = null;
                     }
@@ -88,7 +88,7 @@ public final class LanDevice {
                     String manufacturer = upnpDeviceInfo.manufacturer;
                     if (manufacturer != null) {
                         manufacturer = manufacturer.toLowerCase(Locale.ROOT);
-                        P1.Intrinsics.checkNotNullExpressionValue(manufacturer, "toLowerCase(...)");
+                        P1.i_2.d(manufacturer, "toLowerCase(...)");
                     } else {
                         manufacturer = null;
                     }
@@ -98,7 +98,7 @@ public final class LanDevice {
                     String modelName = upnpDeviceInfo.modelName;
                     if (modelName != null) {
                         modelName = modelName.toLowerCase(Locale.ROOT);
-                        P1.Intrinsics.checkNotNullExpressionValue(modelName, "toLowerCase(...)");
+                        P1.i_2.d(modelName, "toLowerCase(...)");
                     } else {
                         modelName = null;
                     }
@@ -160,31 +160,31 @@ public final class LanDevice {
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.Intrinsics.areEqual(service, "Sonos") || P1.Intrinsics.areEqual(service, "AirPlay-Audio") || P1.Intrinsics.areEqual(service, "Spotify Connect")) {
+                            if (P1.i_2.a(service, "Sonos") || P1.i_2.a(service, "AirPlay-Audio") || P1.i_2.a(service, "Spotify Connect")) {
                                 deviceType = speakerType;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.Intrinsics.areEqual(service, "Google Cast") || P1.Intrinsics.areEqual(service, "AirPlay") || P1.Intrinsics.areEqual(service, "DIAL/Cast") || P1.Intrinsics.areEqual(service, "DLNA-Renderer")) {
+                            if (P1.i_2.a(service, "Google Cast") || P1.i_2.a(service, "AirPlay") || P1.i_2.a(service, "DIAL/Cast") || P1.i_2.a(service, "DLNA-Renderer")) {
                                 deviceType = tvType;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.Intrinsics.areEqual(service, "DLNA-Server") || P1.Intrinsics.areEqual(service, "Plex") || P1.Intrinsics.areEqual(service, "SMB-Share") || P1.Intrinsics.areEqual(service, "AFP-Share")) {
+                            if (P1.i_2.a(service, "DLNA-Server") || P1.i_2.a(service, "Plex") || P1.i_2.a(service, "SMB-Share") || P1.i_2.a(service, "AFP-Share")) {
                                 deviceType = nasType;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.Intrinsics.areEqual(service, "Philips Hue") || P1.Intrinsics.areEqual(service, "ESPHome") || P1.Intrinsics.areEqual(service, "OctoPrint") || P1.Intrinsics.areEqual(service, "HomeKit")) {
+                            if (P1.i_2.a(service, "Philips Hue") || P1.i_2.a(service, "ESPHome") || P1.i_2.a(service, "OctoPrint") || P1.i_2.a(service, "HomeKit")) {
                                 deviceType = DeviceType.IOT_SENSOR;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.Intrinsics.areEqual(service, "Workstation") || P1.Intrinsics.areEqual(service, "SSH")) {
+                            if (P1.i_2.a(service, "Workstation") || P1.i_2.a(service, "SSH")) {
                                 deviceType = DeviceType.PC;
                                 break result;
                             }
@@ -213,10 +213,10 @@ public final class LanDevice {
             return false;
         }
         LanDevice lanDevice = (LanDevice) other;
-        if (!P1.Intrinsics.areEqual(this.ip, lanDevice.ip)) {
+        if (!P1.i_2.a(this.ip, lanDevice.ip)) {
             return false;
         }
-        if (!P1.Intrinsics.areEqual(this.hostname, lanDevice.hostname)) {
+        if (!P1.i_2.a(this.hostname, lanDevice.hostname)) {
             return false;
         }
         if (this.isGateway != lanDevice.isGateway) {
@@ -225,19 +225,19 @@ public final class LanDevice {
         if (this.isSelf != lanDevice.isSelf) {
             return false;
         }
-        if (!P1.Intrinsics.areEqual(this.pingMs, lanDevice.pingMs)) {
+        if (!P1.i_2.a(this.pingMs, lanDevice.pingMs)) {
             return false;
         }
         if (this.lastSeenMs != lanDevice.lastSeenMs) {
             return false;
         }
-        if (!P1.Intrinsics.areEqual(this.services, lanDevice.services)) {
+        if (!P1.i_2.a(this.services, lanDevice.services)) {
             return false;
         }
-        if (!P1.Intrinsics.areEqual(this.upnp, lanDevice.upnp)) {
+        if (!P1.i_2.a(this.upnp, lanDevice.upnp)) {
             return false;
         }
-        if (!P1.Intrinsics.areEqual(this.inferredMac, lanDevice.inferredMac)) {
+        if (!P1.i_2.a(this.inferredMac, lanDevice.inferredMac)) {
             return false;
         }
         return true;
@@ -247,9 +247,9 @@ public final class LanDevice {
         int result = this.ip.hashCode() * 31;
         String str = this.hostname;
         // Null fields contribute 0, matching how equals treats two nulls as equal.
-        int hashCode = A.StringFormat.hashBoolean(A.StringFormat.hashBoolean((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.isGateway), 31, this.isSelf);
+        int hashCode = A.f.d(A.f.d((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.isGateway), 31, this.isSelf);
         Long l = this.pingMs;
-        int hashLong = A.StringFormat.hashLong((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.lastSeenMs);
+        int hashLong = A.f.b((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.lastSeenMs);
         int hashCode2 = (this.services.hashCode() + hashLong) * 31;
         UpnpDeviceInfo upnpDeviceInfo = this.upnp;
         int hashCode3 = (hashCode2 + (upnpDeviceInfo == null ? 0 : upnpDeviceInfo.hashCode())) * 31;

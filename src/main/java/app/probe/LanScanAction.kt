@@ -11,21 +11,21 @@ import kotlinx.coroutines.sync.withPermit
 /**
  * The scanning flag is cleared in finally, so it resets on success, failure or early return.
  */
-private suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: String?) {
+internal suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: String?) {
     try {
-        scanning.value = true
+        _discoveryActive.value = true
         // Only a dotted IPv4 address yields a /24 prefix to scan
         val octets = localIp.split(".")
         val subnet = if (octets.size != 4) null else octets.dropLast(1).joinToString(".")
 
         if (subnet == null) {
-            nearbyDevices.value = emptyList()
+            _devices.value = emptyList<LanDevice>()
             return
         }
 
         // Hosts .1 to .254; .0 and .255 are the /24 network and broadcast addresses.
         val ips = (1..254).map { "$subnet.$it" }
-        counts.value = 0 to ips.size
+        _scanProgress.value = 0 to ips.size
 
         val found = ConcurrentHashMap<String, LanDevice>()
         val checked = AtomicInteger(0)
@@ -33,15 +33,15 @@ private suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: S
         // The local device is listed at once, before any probe answers.
         if (!localIp.isBlank()) {
             found[localIp] = LanDevice(
-                ip = localIp, hostname = "Dieses Gerät",
-                hasGateway = localIp == gatewayIp,
-                isReachable = true, latencyMs = 0L,
-                lastSeen = System.currentTimeMillis(),
-                listeningPorts = emptySet(),
+                localIp, "Dieses Gerät",
+                localIp == gatewayIp,
+                true, 0L,
+                System.currentTimeMillis(),
+                emptySet<String>(),
                 null, null
             )
         }
-        nearbyDevices.value = found.values.sortedWith(deviceSort)
+        _devices.value = found.values.sortedWith(DeviceComparator(this, 0))
 
         // At most 48 probes run at once, and coroutineScope waits for all 254 to finish.
         val scanSemaphore = Semaphore(48)
@@ -62,10 +62,10 @@ private suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: S
     } catch (e: Throwable) {
         Log.w("LanDiscovery", "LAN scan failed", e)
     } finally {
-        scanning.value = false
+        _discoveryActive.value = false
         // A refresh failure is swallowed so it cannot escape the finally block.
         runCatching {
-            repository.refreshData(application)
+            DnsCacheSaver(repository, application).save(scope)
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.wifi.WifiManager
 import android.util.Log
-import app.netmon.ui.formatMacAddress
-import app.netmon.ui.parseMacAddress
+import app.netmon.ui.ScanScreensKt.formatMacAddress
+import app.netmon.ui.ScanScreensKt.parseMacAddress
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -21,14 +21,6 @@ import java.net.SocketTimeoutException
 import java.net.URL
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-
-data class UpnpDeviceInfo(
-    val friendlyName: String?,
-    val manufacturer: String?,
-    val modelName: String?,
-    val modelNumber: String?,
-    val deviceType: String?
-)
 
 class LanServiceDiscovery(val context: Application) {
 
@@ -105,7 +97,7 @@ class LanServiceDiscovery(val context: Application) {
                     // A single M-SEARCH goes to the SSDP multicast group. MX: 1 asks responders to
                     // reply within one second, and ssdp:all asks for every device and service
                     // type.
-                    socket.send(DatagramPacket(request, request.size, InetAddress.getByName("239.255.255.250"), 1900))
+                    socket.send(DatagramPacket(request, request.size, InetAddress.getByName(System.getProperty("netmon.ssdpGroup", "239.255.255.250")), 1900))
 
                     // Datagrams longer than 1024 bytes are cut to the buffer size, and headers
                     // past that point are lost.
@@ -260,7 +252,7 @@ class LanServiceDiscovery(val context: Application) {
         return info
     }
 
-    private fun recordSsdpResponse(
+    fun recordSsdpResponse(
         host: String,
         response: String,
         hostToDescriptions: ConcurrentHashMap<String, MutableSet<String>>,

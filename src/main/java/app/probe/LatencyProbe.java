@@ -1,11 +1,5 @@
 package app.probe;
 
-import B1.Unit;
-import F1.Continuation;
-import H1.SuspendLambda;
-import O1.Function2;
-import X1.Charsets;
-import Y1.CoroutineScope;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -15,13 +9,13 @@ import java.nio.charset.Charset;
  * Führt `ping -q` gegen einen Host aus und wertet die Zusammenfassung aus;
  * bei einem Fehler gilt der Host als nicht erreichbar.
  */
-public final class LatencyProbe extends SuspendLambda implements Function2 {
+public final class LatencyProbe extends H1.j_2 implements O1.e_2 {
     public Object scope;
     public final int count;
     public final String host;
     public final HostProbe probe;
 
-    public LatencyProbe(int count, Continuation continuation, String host, HostProbe probe) {
+    public LatencyProbe(int count, F1.d_2 continuation, String host, HostProbe probe) {
         super(2, continuation);
         this.count = count;
         this.host = host;
@@ -29,13 +23,13 @@ public final class LatencyProbe extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LatencyProbe) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object g(Object obj, Object obj2) {
+        Y1.z_2 coroutineScope = (Y1.z_2) obj;
+        return ((LatencyProbe) j((F1.d_2) obj2, coroutineScope)).m(B1.p_2.a);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
         // A fresh instance per start, carrying the scope, so the stored fields are never shared
         // between runs.
         LatencyProbe latencyProbe = new LatencyProbe(this.count, continuation, this.host, this.probe);
@@ -44,15 +38,15 @@ public final class LatencyProbe extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         Object createFailure;
-        CoroutineScope coroutineScope;
+        Y1.z_2 coroutineScope;
         Process start;
         // count is used both as the packet count for ping and as the sent value of the fallback
         // result.
         int i = this.count;
         C1.y_2.x(obj);
-        coroutineScope = (CoroutineScope) this.scope;
+        coroutineScope = (Y1.z_2) this.scope;
         String str = this.host;
         HostProbe hostProbe = this.probe;
         try {
@@ -60,8 +54,8 @@ public final class LatencyProbe extends SuspendLambda implements Function2 {
             // one second per reply.
             start = new ProcessBuilder("ping", "-c", String.valueOf(i), "-W", "1", "-q", str).redirectErrorStream(true).start();
             InputStream inputStream = start.getInputStream();
-            P1.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            Charset charset = Charsets.UTF_8;
+            P1.i_2.d(inputStream, "getInputStream(...)");
+            Charset charset = X1.a_2.a;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String text;
             try {

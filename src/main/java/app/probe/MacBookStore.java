@@ -3,10 +3,6 @@ package app.probe;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import B1.Pair;
-
-import b2.StateFlowKt;
-
 import java.util.Iterator;
 import java.util.Map;
 
@@ -24,7 +20,7 @@ public final class MacBookStore {
         this.prefs = context.getApplicationContext()
             .getSharedPreferences("netmon_mac_book", 0);
         Map<String, ?> allPrefs = prefs.getAll();
-        P1.Intrinsics.checkNotNullExpressionValue(allPrefs, "getAll(...)");
+        P1.i_2.d(allPrefs, "getAll(...)");
 
         // Only entries with a string value become (key, value) pairs.
         java.util.ArrayList arrayList = new java.util.ArrayList();
@@ -34,14 +30,14 @@ public final class MacBookStore {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             String str = value instanceof String ? (String) value : null;
-            Pair pair = str != null ? new Pair(key, str) : null;
+            B1.h_2 pair = str != null ? new B1.h_2(key, str) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
         }
         // The flow's starting value is derived from the pairs gathered above; prefs is not read
         // again in this constructor.
-        b2.G_2 mutableStateFlow = StateFlowKt.MutableStateFlow(C1.y_2.y(arrayList));
+        b2.G_2 mutableStateFlow = b2.w_2.b(C1.y_2.y(arrayList));
         this.macs = mutableStateFlow;
         this.repo = new b2.s_2(mutableStateFlow);
     }

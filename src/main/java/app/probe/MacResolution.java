@@ -1,7 +1,5 @@
 package app.probe;
 
-import A.StringFormat;
-
 public final class MacResolution {
 
     public MacResolution(String vendor, boolean isRandomMac, boolean isMulticast) {
@@ -16,7 +14,7 @@ public final class MacResolution {
             // vendor is compared null-safely, so two results with no vendor and matching flags are
             // equal.
             return (other instanceof MacResolution)
-                && P1.Intrinsics.areEqual(this.vendor, ((MacResolution) other).vendor)
+                && P1.i_2.a(this.vendor, ((MacResolution) other).vendor)
                 && this.isRandomMac == ((MacResolution) other).isRandomMac
                 && this.isMulticast == ((MacResolution) other).isMulticast;
         }
@@ -29,7 +27,7 @@ public final class MacResolution {
         // equal results hash alike.
         String str = this.vendor;
         return Boolean.hashCode(this.isMulticast)
-            + StringFormat.hashCombine(
+            + A.f.d(
                 (str == null ? 0 : str.hashCode()) * 31, 31, this.isRandomMac);
     }
 

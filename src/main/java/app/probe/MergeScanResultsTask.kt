@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun LanServiceDiscovery.mergeScanResultsTask(): Map<String, HostServiceInfo> {
+internal suspend fun LanServiceDiscovery.mergeScanResultsTask(): Map<String, HostServiceInfo> {
     val hostToProviders = ConcurrentHashMap<String, MutableSet<String>>()
     val providerToService = ConcurrentHashMap<String, String>()
     val providerToMac = ConcurrentHashMap<String, String>()
@@ -30,14 +30,14 @@ private suspend fun LanServiceDiscovery.mergeScanResultsTask(): Map<String, Host
     for (ip in allKeys) {
         val services: MutableSet<String>? = hostToProviders[ip]
         result[ip] = HostServiceInfo(
-            services = when {
+            when {
                 services == null -> emptySet()
                 // Both branches copy, detaching the result from the shared set.
                 services.size == 1 -> setOf(services.first())
                 else -> services.toSet()
             },
-            upnpInfo = visited[ip],
-            mac = providerToMac[ip]
+            visited[ip],
+            providerToMac[ip]
         )
     }
     return result

@@ -1,8 +1,6 @@
 package app.probe;
 
 import P1.i_2;
-import hashing.IntMath;
-import common.StringFormat;
 
 /**
  * One link of a multi-link connection, with its own band, channel, frequency, signal and speeds.
@@ -82,11 +80,11 @@ public final class MloLinkInfo {
     public final int hashCode() {
         int linkHash = Integer.hashCode(this.linkId) * 31;
         int bandHash = (this.band.hashCode() + linkHash) * 31;
-        int channelHash = IntMath.mixInt(this.channel, bandHash, 31);
-        int frequencyHash = IntMath.mixInt(this.frequencyMhz, channelHash, 31);
-        int rssiHash = IntMath.mixInt(this.rssi, frequencyHash, 31);
-        int txHash = IntMath.mixInt(this.txLinkSpeedMbps, rssiHash, 31);
-        int activeHash = StringFormat.mixBoolean(IntMath.mixInt(this.rxLinkSpeedMbps, txHash, 31), 31, this.isActive);
+        int channelHash = m.j_2.a(this.channel, bandHash, 31);
+        int frequencyHash = m.j_2.a(this.frequencyMhz, channelHash, 31);
+        int rssiHash = m.j_2.a(this.rssi, frequencyHash, 31);
+        int txHash = m.j_2.a(this.txLinkSpeedMbps, rssiHash, 31);
+        int activeHash = A.f.d(m.j_2.a(this.rxLinkSpeedMbps, txHash, 31), 31, this.isActive);
         return this.apMacAddress.hashCode() + activeHash;
     }
 

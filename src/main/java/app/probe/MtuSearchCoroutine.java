@@ -13,10 +13,10 @@ public final class MtuSearchCoroutine extends j_2 implements e_2 {
     public final PingProbe2 probe;
 
     public MtuSearchCoroutine(int i, int i2, PingProbe2 pingProbe2, d_2 continuation) {
+        super(2, continuation);
         this.lo = i;
         this.hi = i2;
         this.probe = pingProbe2;
-        super(2, continuation);
     }
 
     @Override

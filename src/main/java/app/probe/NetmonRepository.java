@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class NetmonRepository {
     public static final NetmonRepositoryCompanion Companion = new NetmonRepositoryCompanion();
+    public static volatile NetmonRepository instance;
     public Job job;
     public final Application application;
     public final CoroutineScope scope;
@@ -67,6 +68,19 @@ public final class NetmonRepository {
         // Starts at (0, 0) before any scan reports progress.
         this._scanProgress = StateFlowKt.MutableStateFlow(new Pair<>(0, 0));
         this.scanProgress = FlowKt.asStateFlow(this._scanProgress);
+    }
+
+    /**
+     * Starts a sweep of localIp's /24 with mDNS/SSDP/UPnP enrichment; a sweep still running is
+     * cancelled first. Results arrive in devices, discoveryActive and scanProgress.
+     */
+    public final Job scan(String localIp, String gatewayIp) {
+        Job running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.job = RefreshCoroutineKt.launchLanScan(this, localIp, gatewayIp);
+        return this.job;
     }
 
     public static final long ipToLong(NetmonRepository repository, String ip) {

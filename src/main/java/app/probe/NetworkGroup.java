@@ -74,7 +74,7 @@ public final class NetworkGroup {
         } else {
             Object[] array = distinct.toArray(new Comparable[0]);
             Comparable[] comparableArr = (Comparable[]) array;
-            P1.Intrinsics.checkNotNullParameter(comparableArr, "<this>");
+            P1.i_2.e(comparableArr, "<this>");
             if (comparableArr.length > 1) {
                 // More than one value is sorted ascending, for example channels 36, 1, 6 become 1,
                 // 6, 36.
@@ -93,13 +93,13 @@ public final class NetworkGroup {
             return false;
         }
         NetworkGroup networkGroup = (NetworkGroup) other;
-        if (!P1.Intrinsics.areEqual(this.ssid, networkGroup.ssid)) {
+        if (!P1.i_2.a(this.ssid, networkGroup.ssid)) {
             return false;
         }
         if (this.security != networkGroup.security) {
             return false;
         }
-        return P1.Intrinsics.areEqual(this.networks, networkGroup.networks);
+        return P1.i_2.a(this.networks, networkGroup.networks);
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ public final class OpenPort {
         if (this.port != openPort.port) {
             return false;
         }
-        return P1.Intrinsics.areEqual(this.service, openPort.service);
+        return P1.i_2.a(this.service, openPort.service);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.probe;
 
-import m.IntMath;
-
 /**
  * Ergebnis eines Ping.
  */
@@ -33,7 +31,7 @@ public final class PingResult {
             return false;
         }
         PingResult pingResult = (PingResult) other;
-        if (!P1.Intrinsics.areEqual(this.avgMs, pingResult.avgMs)) {
+        if (!P1.i_2.a(this.avgMs, pingResult.avgMs)) {
             return false;
         }
         if (this.packetLossPercent != pingResult.packetLossPercent) {
@@ -47,7 +45,7 @@ public final class PingResult {
 
     public final int hashCode() {
         Long l = this.avgMs;
-        return Integer.hashCode(this.received) + IntMath.combineHash(this.sent, IntMath.combineHash(this.packetLossPercent, (l == null ? 0 : l.hashCode()) * 31, 31), 31);
+        return Integer.hashCode(this.received) + m.j_2.a(this.sent, m.j_2.a(this.packetLossPercent, (l == null ? 0 : l.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -50,7 +50,7 @@ public final class ResolveCoroutine extends H1.j_2 implements O1.e_2 {
         // Any exception from the fetch is turned into a failure value instead of propagating out
         // of the coroutine.
         try {
-            obj = LanServiceDiscovery.fetchUpnpDevice(lanServiceDiscovery, str2, str, concurrentHashMap);
+            obj = lanServiceDiscovery.fetchUpnpInfo(str2, str, concurrentHashMap);
         } catch (Throwable th) {
             obj = C1.y_2.j(th);
         }

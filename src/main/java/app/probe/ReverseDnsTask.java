@@ -46,8 +46,11 @@ public final class ReverseDnsTask extends H1.j_2 implements O1.e_2 {
             // Fehlgeschlagene Auflösungen verfallen nach 5 Minuten, gefundene Namen nach 24 Stunden
             long maxAge = cached == null ? 300000L : 86400000L;
             // Example: a name stored 25 hours ago exceeds 86400000 ms, so a fresh lookup follows.
-            if (System.currentTimeMillis() - entry.timestamp > maxAge) {
+            if (System.currentTimeMillis() - entry.lookedUpAtMs > maxAge) {
                 cached = null;
+            } else if (cached == null) {
+                // A failed lookup younger than 5 minutes is served from the cache: no name.
+                return null;
             }
         }
         if (cached != null) {
@@ -80,7 +83,7 @@ public final class ReverseDnsTask extends H1.j_2 implements O1.e_2 {
             // The outcome is stored with the current time even when hostName is null, replacing
             // any older entry for the same ip. The dirty flag marks the cache as changed.
             target.entries.put(targetIp, new DnsCache$Entry(hostName, System.currentTimeMillis()));
-            target.dirty = true;
+            target.ready = true;
             return hostName;
         }
     }

@@ -34,8 +34,8 @@ public final class ScannedNetwork {
     /**
      * The band is derived from frequencyMhz alone; channel width and wifiStandard play no part.
      */
-    public final WifiBand getBand() {
-        return WifiBandMapper.bandForFrequency(frequencyMhz);
+    public final Band getBand() {
+        return WifiBands.bandForFrequency(frequencyMhz);
     }
 
     /**
@@ -56,7 +56,8 @@ public final class ScannedNetwork {
         // "[WPA-PSK-TKIP]" matches, while "WPA2" or "WPA3" alone do not. A mixed
         // "[WPA2-PSK][WPA-PSK]" matches too but never reaches the WPA branch.
         boolean hasWpa = wpaPattern.matcher(caps).find();
-        if ((hasSae || hasWpa3) && hasWpa2) {
+        // Mixed mode needs PSK beside SAE: a WPA3-only network is tagged RSN (or WPA2) too.
+        if ((hasSae || hasWpa3) && hasWpa2 && StringsKt.contains(caps, "PSK", false)) {
             return WifiSecurity.WPA2_WPA3;
         } else if (hasWpa3 || hasSae) {
             return WifiSecurity.WPA3;

@@ -58,7 +58,7 @@ public final class SendWolCoroutine extends H1.j_2 implements O1.e_2 {
         D1.c_2 addresses = C1.n_2.g();
         // The limited broadcast always comes first. When ipAddress splits into exactly four
         // dot-separated parts, a directed broadcast ending in .255 is added after it.
-        addresses.add("255.255.255.255");
+        addresses.add(System.getProperty("netmon.wolBroadcast", "255.255.255.255"));
         String str = this.ipAddress;
         String str2 = null;
         if (str != null && !X1.k_2.G0(str)) {

@@ -36,7 +36,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
         P1.i_2.e(nsdServiceInfo, "serviceInfo");
-        HttpsPortCheck httpsPortCheck = LanServiceDiscovery.Companion;
+        LanServiceDiscovery.Companion httpsPortCheck = LanServiceDiscovery.Companion;
         this.owner.getClass();
         InetAddress host = nsdServiceInfo.getHost();
         // Services without a host, an address or a type are dropped without recording anything.
@@ -46,7 +46,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                 String serviceType = nsdServiceInfo.getServiceType();
                 if (serviceType != null) {
                     String trimmedType = X1.k_2.J0(serviceType);
-                    Map map = (Map) LanServiceDiscovery.serviceTypeNames;
+                    Map map = (Map) LanServiceDiscovery.Companion.getServiceLabels();
                     String key = trimmedType;
                     // The type is looked up without a leading dot, so a dotted and an undotted
                     // form map to the same name.
@@ -78,7 +78,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                         if (concurrentHashMap2.get(hostAddress) == null) {
                             // Keys are tried in macAttributeKeys order. A value that does not
                             // parse as a MAC falls through to the next key.
-                            for (String attributeKey : (List<String>) LanServiceDiscovery.macAttributeKeys) {
+                            for (String attributeKey : (List<String>) LanServiceDiscovery.Companion.getMacKeys()) {
                                 byte[] bArr = attributes.get(attributeKey);
                                 if (bArr != null) {
                                     byte[] macBytes = ScanScreensKt.parseMacAddress(new String(bArr, X1.a_2.a));

@@ -15,12 +15,12 @@ public enum SignalQuality {
 
     public static final SignalQualityMapper Companion = new SignalQualityMapper();
     public final String label;
-    public final long colorResId;
+    public final long color;
     public final int rank;
 
-    SignalQuality(String label, long colorResId, int rank) {
+    SignalQuality(String label, long color, int rank) {
         this.label = label;
-        this.colorResId = colorResId;
+        this.color = color;
         this.rank = rank;
     }
 

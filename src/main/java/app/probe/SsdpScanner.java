@@ -70,7 +70,7 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
                 // Locale.ROOT keeps the MX value in ASCII digits whatever the device locale is.
                 byte[] bytes = String.format(Locale.ROOT, "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: %d\r\nST: ssdp:all\r\nUSER-AGENT: NetMon/1.0 UPnP/1.1\r\n\r\n", Arrays.copyOf(new Object[]{Integer.valueOf(mx)}, 1)).getBytes(charset);
                 P1.i_2.d(bytes, "getBytes(...)");
-                datagramSocket.send(new DatagramPacket(bytes, bytes.length, new InetSocketAddress("239.255.255.250", 1900)));
+                datagramSocket.send(new DatagramPacket(bytes, bytes.length, new InetSocketAddress(System.getProperty("netmon.ssdpGroup", "239.255.255.250"), 1900)));
 
                 long deadline = System.currentTimeMillis() + timeoutMs;
                 // Any reply longer than 2048 bytes is truncated to this buffer.
@@ -102,7 +102,7 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
                         String response = new String(data, 0, packet.getLength(), X1.a_2.b);
                         String hostAddress = packet.getAddress().getHostAddress();
                         if (hostAddress != null) {
-                            LanServiceDiscovery.recordSsdpResponse(owner, hostAddress, response, devices, servers, headers);
+                            owner.recordSsdpResponse(hostAddress, response, devices, servers, headers);
                         }
                     }
                 }

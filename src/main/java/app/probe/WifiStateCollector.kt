@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.net.Inet4Address
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -20,17 +21,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-private class WifiStateCollector(private val environment: WifiEnvironment) {
-    /**
-     * Emits the current Wi-Fi state on every network callback and on a fixed refresh interval,
-     * until collection stops.
-     */
-    operator fun invoke(): Flow<CurrentConnection> = callbackFlow {
-        var currentNetwork: Network? = null
-        var currentCapabilities: NetworkCapabilities? = null
-        var currentLinkProperties: LinkProperties? = null
+internal class WifiStateCollector(private val environment: WifiScanner) {
 
-        fun emitStateFor(network: Network?, capabilities: NetworkCapabilities?, linkProperties: LinkProperties?) {
+        fun ProducerScope<CurrentConnection>.emitStateFor(network: Network?, capabilities: NetworkCapabilities?, linkProperties: LinkProperties?) {
             // Null arguments fall back to the active network. If that network is not Wi-Fi, EMPTY
             // is emitted and nothing else is read.
             val activeNetwork = network ?: environment.connectivityManager.activeNetwork
@@ -46,8 +39,8 @@ private class WifiStateCollector(private val environment: WifiEnvironment) {
             // any field this leaves blank.
             val wifiInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeCapabilities?.transportInfo as? WifiInfo else null
             val fallbackWifiInfo = environment.wifiManager.connectionInfo
-            val ssid = WifiEnvironment.cleanSsid(wifiInfo).takeIf(String::isNotBlank)
-                ?: WifiEnvironment.cleanSsid(fallbackWifiInfo)
+            val ssid = WifiScanner.cleanSsid(wifiInfo).takeIf(String::isNotBlank)
+                ?: WifiScanner.cleanSsid(fallbackWifiInfo)
             val resolvedWifiInfo = wifiInfo ?: fallbackWifiInfo
             // A value of -127 means no signal reading is available.
             val rssi = resolvedWifiInfo?.rssi ?: -127
@@ -78,7 +71,7 @@ private class WifiStateCollector(private val environment: WifiEnvironment) {
                             ScanResult.WIFI_BAND_6_GHZ  -> Band.BAND_6
                             else -> Band.UNKNOWN
                         }
-                        MloLinkInfo(
+                        mloLinkInfo(
                             linkId = link.linkId,
                             band = mloBand,
                             channel = link.channel,
@@ -125,7 +118,7 @@ private class WifiStateCollector(private val environment: WifiEnvironment) {
                 environment.latestScanResults.value.firstOrNull { it.bssid.equals(bssid, ignoreCase = true) }?.channelWidthMhz ?: 0 else 0
 
             trySend(
-                CurrentConnection(
+                currentConnection(
                     ssid = ssid.ifBlank {
                         // When the SSID is blank, the label shown depends on whether fine location
                         // permission is granted.
@@ -151,6 +144,15 @@ private class WifiStateCollector(private val environment: WifiEnvironment) {
                 )
             )
         }
+
+    /**
+     * Emits the current Wi-Fi state on every network callback and on a fixed refresh interval,
+     * until collection stops.
+     */
+    operator fun invoke(): Flow<CurrentConnection> = callbackFlow {
+        var currentNetwork: Network? = null
+        var currentCapabilities: NetworkCapabilities? = null
+        var currentLinkProperties: LinkProperties? = null
 
         // Each callback stores what it got, so later emissions and refreshes combine the newest
         // network, capabilities and link properties.
@@ -183,4 +185,30 @@ private class WifiStateCollector(private val environment: WifiEnvironment) {
             environment.connectivityManager.unregisterNetworkCallback(callback)
         }
     }
+
+    companion object {
+        /**
+         * One emission for NetworkStateCallback, the Java form of the callback above: the network,
+         * capabilities and link properties come from its three holders.
+         */
+        @JvmStatic
+        fun collectNetworkState(networkRef: P1.t_2, scanner: WifiScanner, producer: a2.t_2, capsRef: P1.t_2, propsRef: P1.t_2) {
+            @Suppress("UNCHECKED_CAST")
+            with(WifiStateCollector(scanner)) {
+                ((producer as a2.s_2).d as ProducerScope<CurrentConnection>).emitStateFor(networkRef.d as Network?, capsRef.d as NetworkCapabilities?, propsRef.d as LinkProperties?)
+            }
+        }
+    }
 }
+
+private fun mloLinkInfo(linkId: Int, band: Band, channel: Int, frequencyMhz: Int, rssi: Int, txLinkSpeedMbps: Int, rxLinkSpeedMbps: Int, isActive: Boolean, apMacAddress: String) =
+    MloLinkInfo(linkId, band, channel, frequencyMhz, rssi, txLinkSpeedMbps, rxLinkSpeedMbps, isActive, apMacAddress)
+
+private fun currentConnection(
+    ssid: String, bssid: String, rssi: Int, linkSpeedMbps: Int, txLinkSpeedMbps: Int, rxLinkSpeedMbps: Int,
+    frequencyMhz: Int, ipAddress: String, gateway: String, dns: List<String>, isConnected: Boolean, isMetered: Boolean,
+    vendor: String?, downstreamKbps: Int, upstreamKbps: Int, wifiStandard: String?, channelWidthMhz: Int, mloLinks: List<MloLinkInfo>
+) = CurrentConnection(
+    ssid, bssid, rssi, linkSpeedMbps, txLinkSpeedMbps, rxLinkSpeedMbps, frequencyMhz, ipAddress, gateway, dns, isConnected,
+    isMetered, vendor, downstreamKbps, upstreamKbps, wifiStandard, channelWidthMhz, mloLinks
+)

@@ -2,12 +2,11 @@ package app.screens;
 
 import K.Composer;
 
-import O1.Function0;
-import O1.Function2;
+import O1.a_2;
 
 import W.Modifier;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import app.scan.ScanController;
 import app.scan.ScanPermissions;
@@ -27,7 +26,7 @@ import java.util.List;
 /**
  * Re-invokes a composable with its captured arguments; the composable is chosen by index.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements O1.e_2 {
     public final int index;
     public final Object arg1;
     public final Object content;
@@ -39,7 +38,7 @@ public final class ContentLambda implements Function2 {
      * constructor used, or the casts in invoke throw ClassCastException. This form serves indices
      * 1 to 3.
      */
-    public ContentLambda(Object arg1, Function0 arg2, Modifier modifier, int recomposeFlags, int index) {
+    public ContentLambda(Object arg1, a_2 arg2, Modifier modifier, int recomposeFlags, int index) {
         this.index = index;
         this.arg1 = arg1;
         this.content = arg2;
@@ -50,7 +49,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Serves indices 0, 4 and above 5; here the Function0 lands in content.
      */
-    public ContentLambda(Object arg1, Object arg2, Function0 content, int recomposeFlags, int index) {
+    public ContentLambda(Object arg1, Object arg2, a_2 content, int recomposeFlags, int index) {
         this.index = index;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -78,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 // becomes 7, and 7 stays 7.
                 int changedFlags = K.d_2.T(this.flags | 1);
                 ScanScreensKt.PermissionGate(
-                    (Function0) this.content,
+                    (a_2) this.content,
                     (ScanController) this.arg1,
                     (ScanPermissions) this.arg2,
                     (Composer) composer,
@@ -89,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags5 = K.d_2.T(this.flags | 1);
                 NetmonScreens.deviceDetailSheet(
                     (BtDevice) this.arg1,
-                    (Function0) this.content,
+                    (a_2) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags5);
@@ -99,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags4 = K.d_2.T(this.flags | 1);
                 ScanScreensKt.DeviceIconRow(
                     (LanDevice) this.arg1,
-                    (Function0) this.content,
+                    (a_2) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags4);
@@ -109,7 +108,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags3 = K.d_2.T(this.flags | 1);
                 NetmonScreens.networkRow(
                     (NetworkGroup) this.arg1,
-                    (Function0) this.content,
+                    (a_2) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags3);
@@ -120,7 +119,7 @@ public final class ContentLambda implements Function2 {
                 ScanScreensKt.NetworkDialog(
                     (ScannedNetwork) this.arg1,
                     (List) this.arg2,
-                    (Function0) this.content,
+                    (a_2) this.content,
                     (Composer) composer,
                     changedFlags2);
                 return Unit.INSTANCE;
@@ -142,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 WifiComposablesKt.BssidPicker(
                     (NetworkGroup) this.arg1,
                     (O1.c_2) this.arg2,
-                    (Function0) this.content,
+                    (a_2) this.content,
                     (Composer) composer,
                     changedFlags7);
                 return Unit.INSTANCE;

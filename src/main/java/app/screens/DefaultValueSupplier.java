@@ -1,7 +1,5 @@
 package app.screens;
 
-import O1.Function0;
-
 import app.wifi.ui3.NetworkType;
 
 import app.probe.Band;
@@ -9,14 +7,14 @@ import app.probe.Band;
 /**
  * Supplies the initial value of a MutableState; the value is chosen by type.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements O1.a_2 {
 
     public DefaultValueSupplier(int type) {
         this.type = type;
     }
 
-    @Override // O1.Function0
-    public final Object invoke() {
+    @Override // O1.a_2
+    public final Object a() {
         // Every type passes the same second argument; only the starting value differs.
         switch (type) {
             case 0:

@@ -2,18 +2,17 @@ package app.screens;
 
 import app.scan.ScanController;
 
-import B1.NoWhenBranchMatchedException;
-import B1.Unit;
+import kotlin.Unit;
 
-import F1.Continuation;
+import F1.d_2;
 
-import H1.SuspendLambda;
+import H1.j_2;
 
 import K.MutableState;
 
-import O1.Function2;
+import O1.e_2;
 
-import Y1.CoroutineScope;
+import Y1.z_2;
 
 import app.probe.AppSettings;
 
@@ -21,7 +20,7 @@ import app.probe.AppSettings;
  * Resets the scan controller and, depending on the current screen, starts or
  * stops it unless it already ran and auto scan is off.
  */
-public final class ScanEffect extends SuspendLambda implements Function2 {
+public final class ScanEffect extends j_2 implements e_2 {
     public final ScanController controller;
     public final MutableState result;
     public final MutableState screenState;
@@ -34,7 +33,7 @@ public final class ScanEffect extends SuspendLambda implements Function2 {
         MutableState started,
         MutableState result,
         MutableState finished,
-        Continuation completion
+        d_2 completion
     ) {
         super(2, completion);
         this.controller = controller;
@@ -46,15 +45,15 @@ public final class ScanEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ScanEffect effect = (ScanEffect) j((Continuation) continuation, coroutineScope);
+        z_2 coroutineScope = (z_2) scope;
+        ScanEffect effect = (ScanEffect) j((d_2) continuation, coroutineScope);
         Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object coroutineScope) {
+    public final d_2 j(d_2 completion, Object coroutineScope) {
         return new ScanEffect(
             controller,
             screenState,
@@ -101,7 +100,7 @@ public final class ScanEffect extends SuspendLambda implements Function2 {
             case 5:
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                throw new B1.d_2();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,20 @@
 package app.screens;
 
-import D0.TextStyle;
+import D0.M_2;
 
-import F.TextKt;
-import F.Typography;
+import F.c3;
+import F.n3;
 
-import K.Composer;
+import K.p_2;
 
-import O1.Function2;
-
-import B1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content selected by type: the top bar title, the navigation
  * labels and the scan icon. Each case skips when the composer reports that
  * nothing changed.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements O1.e_2 {
     /**
      * Each constant fixes the type that invoke switches on; the instances hold nothing else, so
      * these eight are shared.
@@ -36,23 +34,23 @@ public final class ScreenLambda implements Function2 {
         this.type = type;
     }
 
-    @Override // O1.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // O1.e_2
+    public final Object g(Object obj, Object obj2) {
         // Cases 1 to 5 differ only in the label text. Case 0 alone uses a different typography
         // field and passes an extra argument. Type 6 and every higher type draw the same icon with
         // the Scannen label.
         switch (type) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // Compose skip check: the lowest two bits of changed equal to 2 report that no
                 // parameter changed. The body is skipped only when that holds and the composer is
                 // in a skipping pass; any other bit pattern draws the text.
-                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.B()) {
                     // Reads the style from the Typography supplied through the composer rather
                     // than holding one, so the title follows whichever Typography is in effect.
-                    TextStyle style = ((Typography) composer.consume(F.o3.a)).g;
-                    TextKt.Text(
+                    M_2 style = ((n3) composer.k(F.o3.a)).g;
+                    c3.b(
                         "NetMon",
                         null,
                         0L,
@@ -77,15 +75,15 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Skipping must still end the current group so the composer's position stays
                     // in step with the tree it already holds.
-                    composer.skipToGroupEnd();
+                    composer.P();
                 }
                 // Every case returns Unit, the only result a composable content lambda yields.
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text(
+                if ((changed2 & 3) != 2 || !composer2.B()) {
+                    c3.b(
                         "Status",
                         null,
                         0L,
@@ -102,22 +100,22 @@ public final class ScreenLambda implements Function2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer2.consume(F.o3.a)).o,
+                        ((n3) composer2.k(F.o3.a)).o,
                         composer2,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.P();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
+                if ((changed3 & 3) != 2 || !composer3.B()) {
                     // Same call as the other labels with only the string changed, so edits to the
                     // trailing integer arguments must be mirrored in cases 1 to 5.
-                    TextKt.Text(
+                    c3.b(
                         "Scanner",
                         null,
                         0L,
@@ -134,20 +132,20 @@ public final class ScreenLambda implements Function2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer3.consume(F.o3.a)).o,
+                        ((n3) composer3.k(F.o3.a)).o,
                         composer3,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.P();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text(
+                if ((changed4 & 3) != 2 || !composer4.B()) {
+                    c3.b(
                         "Geräte",
                         null,
                         0L,
@@ -164,20 +162,20 @@ public final class ScreenLambda implements Function2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer4.consume(F.o3.a)).o,
+                        ((n3) composer4.k(F.o3.a)).o,
                         composer4,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.P();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(
+                if ((changed5 & 3) != 2 || !composer5.B()) {
+                    c3.b(
                         "Kanäle",
                         null,
                         0L,
@@ -194,20 +192,20 @@ public final class ScreenLambda implements Function2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer5.consume(F.o3.a)).o,
+                        ((n3) composer5.k(F.o3.a)).o,
                         composer5,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.P();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                p_2 composer6 = (p_2) obj;
                 int changed6 = ((Number) obj2).intValue();
-                if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
-                    TextKt.Text(
+                if ((changed6 & 3) != 2 || !composer6.B()) {
+                    c3.b(
                         "Diagnose",
                         null,
                         0L,
@@ -224,19 +222,19 @@ public final class ScreenLambda implements Function2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer6.consume(F.o3.a)).o,
+                        ((n3) composer6.k(F.o3.a)).o,
                         composer6,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.P();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                p_2 composer7 = (p_2) obj;
                 int changed7 = ((Number) obj2).intValue();
-                if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
+                if ((changed7 & 3) != 2 || !composer7.B()) {
                     // Draws the scan icon with Scannen as its text; this case and the default must
                     // change together to keep the button and the floating button alike.
                     F.u0_2.a(
@@ -248,14 +246,14 @@ public final class ScreenLambda implements Function2 {
                         0b110000,
                         0b1100);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.P();
                 }
                 return Unit.INSTANCE;
             // Reached by scanFab and by any type above 7, all of which render exactly as case 6.
             default:
-                Composer composer8 = (Composer) obj;
+                p_2 composer8 = (p_2) obj;
                 int changed8 = ((Number) obj2).intValue();
-                if ((changed8 & 3) != 2 || !composer8.getSkipping()) {
+                if ((changed8 & 3) != 2 || !composer8.B()) {
                     F.u0_2.a(
                         a.a_2.h(),
                         "Scannen",
@@ -265,7 +263,7 @@ public final class ScreenLambda implements Function2 {
                         0b110000,
                         0b1100);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.P();
                 }
                 return Unit.INSTANCE;
         }

@@ -57,14 +57,14 @@ public final class ScreenSlots implements O1.f {
                 // P() instead.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     composer.U(1481790789);
-                    // The stored callback is reused; a new UiStateMarker is built and stored only
+                    // The stored callback is reused; a new StateSetter is built and stored only
                     // when the state holder reports a change or the stored value is the empty
                     // marker.
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue = composer.K();
                     X_2 empty = K.l_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new UiStateMarker(mutableState, 4);
+                        rememberedValue = new StateSetter(mutableState, 4);
                         composer.e0(rememberedValue);
                     }
                     O1.a_2 menuAction = (O1.a_2) rememberedValue;
@@ -99,7 +99,7 @@ public final class ScreenSlots implements O1.f {
                     Object rememberedValue2 = composer.K();
                     X_2 empty2 = K.l_2.a;
                     if (changed2 || rememberedValue2 == empty2) {
-                        rememberedValue2 = new UiStateMarker(mutableState, 5);
+                        rememberedValue2 = new StateSetter(mutableState, 5);
                         composer.e0(rememberedValue2);
                     }
                     O1.a_2 menuAction2 = (O1.a_2) rememberedValue2;
@@ -114,7 +114,7 @@ public final class ScreenSlots implements O1.f {
                     boolean changed3 = composer.f(mutableState);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty2) {
-                        rememberedValue3 = new UiStateMarker(mutableState, 6);
+                        rememberedValue3 = new StateSetter(mutableState, 6);
                         composer.e0(rememberedValue3);
                     }
                     O1.a_2 menuAction3 = (O1.a_2) rememberedValue3;
@@ -125,7 +125,7 @@ public final class ScreenSlots implements O1.f {
                     boolean changed4 = composer.f(mutableState);
                     Object rememberedValue4 = composer.K();
                     if (changed4 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new UiStateMarker(mutableState, 7);
+                        rememberedValue4 = new StateSetter(mutableState, 7);
                         composer.e0(rememberedValue4);
                     }
                     O1.a_2 menuAction4 = (O1.a_2) rememberedValue4;
@@ -136,7 +136,7 @@ public final class ScreenSlots implements O1.f {
                     boolean changed5 = composer.f(mutableState);
                     Object rememberedValue5 = composer.K();
                     if (changed5 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new UiStateMarker(mutableState, 8);
+                        rememberedValue5 = new StateSetter(mutableState, 8);
                         composer.e0(rememberedValue5);
                     }
                     O1.a_2 menuAction5 = (O1.a_2) rememberedValue5;
@@ -147,7 +147,7 @@ public final class ScreenSlots implements O1.f {
                     boolean changed6 = composer.f(mutableState);
                     Object rememberedValue6 = composer.K();
                     if (changed6 || rememberedValue6 == empty2) {
-                        rememberedValue6 = new UiStateMarker(mutableState, 9);
+                        rememberedValue6 = new StateSetter(mutableState, 9);
                         composer.e0(rememberedValue6);
                     }
                     O1.a_2 menuAction6 = (O1.a_2) rememberedValue6;

@@ -1,25 +1,23 @@
 package app.screens;
 
-import B1.Unit;
+import kotlin.Unit;
 
-import K.MutableState;
-
-import O1.Function0;
+import K.d0_2;
 
 /**
  * Clears, sets or toggles the given state when invoked; the action is chosen by type.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements O1.a_2 {
     public final int type;
-    public final MutableState state;
+    public final d0_2 state;
 
-    public StateSetter(MutableState state, int type) {
+    public StateSetter(d0_2 state, int type) {
         this.type = type;
         this.state = state;
     }
 
-    @Override // O1.Function0
-    public final Object invoke() {
+    @Override // O1.a_2
+    public final Object a() {
         // Types 0 to 3 and 10 clear the state to null, and 4 to 9 each select one Screen. Type 11
         // or any higher type toggles a Boolean.
         switch (this.type) {
@@ -57,13 +55,13 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(null);
                 break;
             case 11:
-                MutableState toggled = this.state;
+                d0_2 toggled = this.state;
                 // The toggle needs a Boolean already in the state. A null value fails on unboxing,
                 // and any other type fails the cast.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
                 break;
             default:
-                MutableState mutableState = this.state;
+                d0_2 mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 break;
         }

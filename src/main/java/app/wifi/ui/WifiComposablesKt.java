@@ -46,7 +46,7 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
 
 import app.probe.Band;
-import app.probe.ChannelScore;
+import app.probe.Recommendation;
 import app.probe.CurrentConnection;
 import app.probe.EntryComparator;
 import app.probe.FormattedRate;
@@ -55,6 +55,7 @@ import app.probe.NetworkGroup;
 import app.probe.ScannedNetwork;
 import app.probe.SignalQuality;
 import app.probe.WifiSecurity;
+import app.probe.WifiBands;
 
 import app.screens.DefaultValueSupplier;
 import app.screens.SheetRestarter;
@@ -1108,11 +1109,11 @@ public abstract class WifiComposablesKt {
                                 nearestDistance = distance;
                             }
                         }
-                        // Each channel becomes a triple of its ChannelScore, its nearest distance
+                        // Each channel becomes a triple of its Recommendation, its nearest distance
                         // and its channel number. These triples are sorted by the comparator chain
                         // built on EntryComparator(2), and m_2.U(3, ...) is applied before the
                         // scores are unpacked into the list.
-                        scored.add(new B1.n_2(new ChannelScore(channel, load, overlapping), Integer.valueOf(nearestDistance),
+                        scored.add(new B1.n_2(new Recommendation(channel, load, overlapping), Integer.valueOf(nearestDistance),
                                 Integer.valueOf(channel)));
                     }
                     EntryComparator scoreComparator = new EntryComparator(2);
@@ -1120,7 +1121,7 @@ public abstract class WifiComposablesKt {
                     Iterable best = m_2.U(3, m_2.T(scored, new C(3, thenComparator)));
                     ArrayList recommendations = new ArrayList<>(C1.o_2.C(best, 10));
                     for (B1.n_2 entry : (Iterable<B1.n_2>) best) {
-                        recommendations.add((ChannelScore) entry.d);
+                        recommendations.add((Recommendation) entry.d);
                     }
                     cached = recommendations;
                 }
@@ -2529,10 +2530,10 @@ public abstract class WifiComposablesKt {
             String rateUnit = unitRate.unit;
             StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
             W.o_2 frequencyModifier = rowScope.a(baseModifier, true);
-            Band.Companion bandCompanion = Band.Companion;
+            WifiBands bandCompanion = Band.Companion;
             bandCompanion.getClass();
             int frequency = connection.frequency;
-            String frequencyValue = Band.Companion.fromFrequency(frequency).label;
+            String frequencyValue = WifiBands.bandForFrequency(frequency).label;
             // The band label is split at its first space. The part before it becomes the value,
             // and X1.k_2.M0 derives the unit with the whole label as fallback. A label without a
             // space is used whole as the value.
@@ -2542,7 +2543,7 @@ public abstract class WifiComposablesKt {
                 P1.i_2.d(frequencyValue, "substring(...)");
             }
             bandCompanion.getClass();
-            String bandLabel = Band.Companion.fromFrequency(frequency).label;
+            String bandLabel = WifiBands.bandForFrequency(frequency).label;
             StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), n_2.q(), ((F.H_2) composer.k(colorScheme)).j, composer, 48);
             W.o_2 pingModifier = rowScope.a(baseModifier, true);
             String pingText;

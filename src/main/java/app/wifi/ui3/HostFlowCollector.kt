@@ -1,22 +1,23 @@
 package app.wifi.ui3
 
 import androidx.compose.runtime.MutableState
+import app.probe.Hop
 import app.probe.PingProbe
 import app.probe.PingProbe2
-import app.probe.PingResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class HostFlowCollector(
     private val repository: PingProbe2,
     private val hostState: MutableState<String>,
-    private val results: MutableList<PingResult>,
+    private val results: MutableList<Hop>,
     private val loadingFlag: MutableState<Boolean>
 ) {
     suspend fun collect() {
         // Read once, so host edits don't reach a running probe.
         val current = hostState.value
-        PingProbe(30, repository, current)
+        flow { PingProbe(current, 30, 1000, repository).probe(this) }
             .flowOn(Dispatchers.IO)
             .collect { results.add(it) }
         loadingFlag.value = false

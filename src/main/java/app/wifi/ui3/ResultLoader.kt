@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.probe.MtuResult
 import app.probe.MtuSearchCoroutine
 import app.probe.PingProbe2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class ResultLoader(
         // true.
         loadingFlag.value = true
         pendingState.value = withContext(Dispatchers.IO) {
-            MtuSearchCoroutine(576, 1500, repository)
+            (MtuSearchCoroutine(576, 1500, repository, null) as suspend CoroutineScope.() -> MtuResult)(this)
         }
         loadingFlag.value = false
     }

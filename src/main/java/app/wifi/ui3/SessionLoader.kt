@@ -5,6 +5,7 @@ import app.probe.HostProbe
 import app.probe.LanDevice
 import app.probe.LatencyProbe
 import app.probe.PingResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class SessionLoader(
         // Held locally and assigned after the probe returns; if the probe throws, pendingState is
         // untouched and the flag stays true.
         val best = withContext(Dispatchers.IO) {
-            LatencyProbe(5, client.address, repository)
+            (LatencyProbe(5, null, client.address, repository) as suspend CoroutineScope.() -> PingResult)(this)
         }
         pendingState.value = best
         loadingFlag.value = false

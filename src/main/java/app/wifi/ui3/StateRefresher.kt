@@ -17,7 +17,7 @@ class StateRefresher(
         // true.
         loadingFlag.value = true
         pendingState.value = withContext(Dispatchers.IO) {
-            CaptivePortalCheck()
+            CaptivePortalCheck.check()
         }
         loadingFlag.value = false
     }

@@ -37,7 +37,7 @@ import b.q_2;
 import b1.b_2;
 
 import app.probe.SettingsRepository;
-import core.SettingsRepositoryCompanion;
+import app.probe.SettingsProvider;
 
 import e.c_2;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends m_2 {
         Window window2 = getWindow();
         i_2.d(window2, "window");
         edgeToEdge.a(window2);
-        SettingsRepositoryCompanion companion = SettingsRepository.Companion;
+        SettingsProvider companion = SettingsRepository.Companion;
         Context applicationContext = getApplicationContext();
         i_2.d(applicationContext, "getApplicationContext(...)");
         SettingsRepository settingsRepository = companion.getInstance(applicationContext);

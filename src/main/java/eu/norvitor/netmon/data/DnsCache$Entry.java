@@ -8,18 +8,16 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import l2.c_2;
 import l2.g_2;
 import l2.h_2;
 import l2.j_2;
-
-import m2.d_2;
-
-import n2.m_2;
-import n2.n_2;
 
 /**
  * Both fields are required when decoding; hostname may still be null.
@@ -57,31 +55,31 @@ public final class DnsCache$Entry {
         @Override
         public final DnsCache$Entry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            m_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String hostname = null;
             boolean reading = true;
             long lookedUpAtMs = 0;
             int seen = 0;
             // Fields may arrive in any order; the bits in seen record which ones were decoded.
             while (reading) {
-                int index = compositeDecoder.f(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // An index of -1 means the input has no more elements.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // An explicit null still counts as present, because bit 1 is set either way.
-                    hostname = (String) (compositeDecoder.d() ? compositeDecoder.c(l2.m_2.a) : null);
+                    hostname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, l2.m_2.a, hostname);
                     seen |= 1;
                 } else {
                     // Any index other than 0 or 1 is rejected.
                     if (index != 1) {
                         throw new h2.c_2(f.h("An unknown field for index ", index));
                     }
-                    lookedUpAtMs = compositeDecoder.b();
+                    lookedUpAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.h(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing fields are not defaulted here; the constructor below checks seen.
             return new DnsCache$Entry(seen, lookedUpAtMs, hostname);
         }
@@ -92,21 +90,19 @@ public final class DnsCache$Entry {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String hostname = value.hostname;
             // The hostname is written only when it is set or when the encoder's configuration asks for it.
-            if (hostname != null || ((d_2) compositeEncoder.g).f) {
-                compositeEncoder.f(serialDescriptor, 0);
+            if (hostname != null || !(compositeEncoder instanceof JsonEncoder) || ((JsonEncoder) compositeEncoder).getJson().getConfiguration().getExplicitNulls()) {
                 if (hostname == null) {
-                    compositeEncoder.c();
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, l2.m_2.a, null);
                 } else {
-                    compositeEncoder.b(l2.m_2.a, hostname);
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, l2.m_2.a, hostname);
                 }
             }
             // lookedUpAtMs is always written, whatever its value.
-            compositeEncoder.f(serialDescriptor, 1);
-            compositeEncoder.d(value.lookedUpAtMs);
-            compositeEncoder.h(serialDescriptor);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, value.lookedUpAtMs);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -141,14 +137,14 @@ public final class DnsCache$Entry {
             int missing = 3 & (~seen);
             for (int index = 0; index < 32; index++) {
                 if ((missing & 1) != 0) {
-                    arrayList.add(serialDescriptor.a(index));
+                    arrayList.add(serialDescriptor.getElementName(index));
                 }
                 missing >>>= 1;
             }
             String[] names = (String[]) arrayList.toArray(new String[0]);
             // A single missing field gets the singular message; two get the plural message that
             // lists both names.
-            throw new h2.a_2(arrayList, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.d() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.d() + "', but they were missing", null);
+            throw new h2.a_2(arrayList, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.getSerialName() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.getSerialName() + "', but they were missing", null);
         }
         this.hostname = hostname;
         this.lookedUpAtMs = lookedUpAtMs;

@@ -8,7 +8,6 @@ import Y1.B_2;
 
 import android.app.Application;
 
-import core.CacheContinuation;
 import core.DnsCacheCompanion;
 import app.probe.DnsCacheSaver;
 
@@ -50,13 +49,13 @@ public final class DnsCache {
         this.entrySerializer = new e_2(serializer);
     }
 
-    public final Object initialize(Application application, CacheContinuation continuation) {
+    public final Object initialize(Application application, F1.d_2 continuation) {
         // Until ready is true this returns at once and does nothing.
         if (!this.ready) {
             return p_2.a;
         }
-        Object result = B_2.C(f2.d_2.f, new DnsCacheSaver(this, application, null), continuation);
-        // The marker is passed on only while the saver is suspended; otherwise p_2.a is returned.
-        return result == G1.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+        // The saver writes on the IO dispatcher and clears ready once the file is written.
+        new DnsCacheSaver(this, application).save(B_2.a(f2.d_2.f));
+        return p_2.a;
     }
 }

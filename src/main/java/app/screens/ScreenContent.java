@@ -1,0 +1,86 @@
+package app.screens;
+
+import B1.p_2;
+
+import K.d0_2;
+
+import java.util.HashMap;
+
+/**
+ * Composable parts of the frame that read the screen state; {@link #variant} selects which one runs: 0 the
+ * settings icon, 2 to 6 the tab icons (2 DIAGNOSTICS, 3 HOME, 4 SCAN, 5 LAN, 6 CHANNELS; filled while its screen is
+ * shown, outlined otherwise), 1 the top app bar, 7 the navigation bar, 8 the scaffold content.
+ */
+public final class ScreenContent implements O1.e_2, O1.f {
+    private static final HashMap icons = new HashMap();
+
+    public final int variant;
+
+    /** Holds the Screen shown. */
+    public final d0_2 state;
+
+    public ScreenContent(d0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    /** The icon vector of the given name, built once. */
+    private static j0.e_2 icon(String name) {
+        j0.e_2 imageVector = (j0.e_2) icons.get(name);
+        if (imageVector == null) {
+            imageVector = new j0.d_2(name, 96).b();
+            icons.put(name, imageVector);
+        }
+        return imageVector;
+    }
+
+    private static j0.e_2 tabIcon(d0_2 state, Screen screen, String name) {
+        return icon((state.getValue() == screen ? "Filled." : "Outlined.") + name);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 unit = p_2.a;
+        K.p_2 composer = (K.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && composer.B()) {
+            composer.P();
+            return unit;
+        }
+        d0_2 mutableState = this.state;
+        switch (variant) {
+            case 0:
+                F.u0_2.a(icon("Filled.Settings"), "Einstellungen", null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                F.m_2.a(Composables.netMonBar, null, null, S.f.b(-1372870237, new ScreenSlots(mutableState, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
+                break;
+            case 2:
+                F.u0_2.a(tabIcon(mutableState, Screen.DIAGNOSTICS, "NetworkCheck"), null, null, 0L, composer, 48, 12);
+                break;
+            case 3:
+                F.u0_2.a(tabIcon(mutableState, Screen.HOME, "Home"), null, null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                F.u0_2.a(tabIcon(mutableState, Screen.SCAN, "WifiFind"), null, null, 0L, composer, 48, 12);
+                break;
+            case 5:
+                F.u0_2.a(tabIcon(mutableState, Screen.LAN, "Devices"), null, null, 0L, composer, 48, 12);
+                break;
+            case 6:
+                F.u0_2.a(tabIcon(mutableState, Screen.CHANNELS, "BarChart"), null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                F.F1_2.a(null, 0L, 0L, 0.0f, null, S.f.b(-1569093916, new ScreenSlots(mutableState, 1), composer), composer, 196608, 31);
+                break;
+        }
+        return unit;
+    }
+
+    /** Variant 8, the scaffold content: no screen content is shown yet. */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        P1.i_2.e(obj, "innerPadding");
+        return p_2.a;
+    }
+}

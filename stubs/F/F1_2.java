@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated name): the bar and its items as views.
+package F;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import d0.v_2;
+
+public final class F1_2 {
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a horizontal
+     * LinearLayout across the width, in the container colour (else the theme's surface); the items share it.
+     */
+    public static void a(W.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
+        LinearLayout bar = new LinearLayout(composer.context);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        long color = (defaults & 2) == 0 ? containerColor : ((H_2) composer.k(I_2.a)).p;
+        bar.setBackgroundColor(v_2.toArgb(color));
+        W.o_2 fill = new W.o_2() {
+            @Override
+            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        };
+        composer.push(bar, modifier == null ? fill : fill.f(modifier));
+        content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 12 & 112 | 6));
+        composer.pop();
+    }
+
+    /**
+     * NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource): a clickable vertical LinearLayout taking an equal share of the bar, icon over label,
+     * marked selected (View.isSelected, also on its children) when {@code selected}. The compiled calls carry
+     * placeholders for enabled and alwaysShowLabel (their defaults were folded in): the item is always enabled and
+     * always shows its label.
+     */
+    public static void b(r.h0_2 scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, W.o_2 modifier, boolean enabled,
+            O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, K.p_2 composer,
+            int changed) {
+        LinearLayout item = new LinearLayout(composer.context);
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setGravity(Gravity.CENTER_HORIZONTAL);
+        item.setClickable(true);
+        item.setOnClickListener(v -> onClick.a());
+        W.o_2 share = new W.o_2() {
+            @Override
+            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
+                if (params instanceof LinearLayout.LayoutParams) {
+                    params.width = 0;
+                    ((LinearLayout.LayoutParams) params).weight = 1f;
+                }
+            }
+        };
+        composer.push(item, modifier == null ? share : share.f(modifier));
+        icon.g(composer, Integer.valueOf(0));
+        if (label != null) {
+            label.g(composer, Integer.valueOf(0));
+        }
+        composer.pop();
+        item.setSelected(selected);
+    }
+}

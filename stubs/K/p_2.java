@@ -1,0 +1,305 @@
+// Stand-in for androidx.compose.runtime.Composer (obfuscated name): groups, remembered values, changed(); builds views.
+package K;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The composer of one root. Every composition runs the composables from the root; nothing is ever skipped
+ * ({@link #B()} is false). Groups (replace groups U/p, restart groups W/t) are matched to the previous composition
+ * by key and order among their siblings; each group keeps its slots: remembered values (K/e0) and the values
+ * {@link #f(Object)} compares across compositions. A group or slot that a composition no longer reaches is dropped,
+ * and a dropped value that is a {@link Remembered} hears so after the composition.
+ *
+ * The view side: composables add Android views to the current parent ({@link #emit}); containers make themselves
+ * the parent for their content ({@link #push}/{@link #pop}). The host (app.channel.g0_2) empties itself before each
+ * composition, so every composition rebuilds its views.
+ */
+public final class p_2 {
+
+    /** A value stored in a slot that wants to hear when it is taken up and when it is dropped (effects, collectors). */
+    public interface Remembered {
+        void remembered();
+
+        void forgotten();
+    }
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        ArrayList<Group> reached;
+        int slot;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** The composition running on this thread, which notes the states read ({@link #noteRead}). */
+    private static final ThreadLocal<p_2> COMPOSING = new ThreadLocal<>();
+
+    public final Context context;
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private Group current;
+    private final ArrayList<Remembered> remembering = new ArrayList<>();
+    private final ArrayList<Remembered> forgetting = new ArrayList<>();
+    private Set<Object> reads = new HashSet<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private ViewGroup parent;
+    private Map<Object, Object> locals = new HashMap<>();
+    private final ArrayDeque<Map<Object, Object>> outerLocals = new ArrayDeque<>();
+
+    public p_2(Context context) {
+        this.context = context;
+    }
+
+    // ---- the composition as a whole (used by the host) ----
+
+    /** Runs {@code content} from the root, adding its views to {@code host}. */
+    public void compose(ViewGroup host, O1.e_2 content) {
+        if (COMPOSING.get() != null) {
+            throw new IllegalStateException("Compositions cannot be nested");
+        }
+        reads = new HashSet<>();
+        parents.clear();
+        parent = host;
+        groups.clear();
+        locals = new HashMap<>();
+        outerLocals.clear();
+        current = root;
+        open(root);
+        COMPOSING.set(this);
+        try {
+            content.g(this, Integer.valueOf(0));
+        } finally {
+            COMPOSING.remove();
+        }
+        if (current != root || !groups.isEmpty()) {
+            throw new IllegalStateException("Groups left open at the end of the composition");
+        }
+        close(root);
+        dispatch();
+    }
+
+    /** Whether the last composition read one of {@code changed}. */
+    public boolean readAny(Collection<?> changed) {
+        for (Object o : changed) {
+            if (reads.contains(o)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drops everything the composition holds; its remembered effects end. */
+    public void dispose() {
+        drop(root);
+        root.children = new ArrayList<>();
+        root.slots.clear();
+        dispatch();
+    }
+
+    static void noteRead(Object state) {
+        p_2 composer = COMPOSING.get();
+        if (composer != null) {
+            composer.reads.add(state);
+        }
+    }
+
+    private void dispatch() {
+        ArrayList<Remembered> gone = new ArrayList<>(forgetting);
+        forgetting.clear();
+        ArrayList<Remembered> taken = new ArrayList<>(remembering);
+        remembering.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).forgotten();
+        }
+        for (Remembered r : taken) {
+            r.remembered();
+        }
+    }
+
+    // ---- groups and slots ----
+
+    private void open(Group g) {
+        g.reached = new ArrayList<>();
+        g.slot = 0;
+    }
+
+    private void close(Group g) {
+        for (Group left : g.children) {
+            drop(left);
+        }
+        g.children = g.reached;
+        g.reached = null;
+        for (int i = g.slots.size() - 1; i >= g.slot; i--) {
+            forget(g.slots.remove(i));
+        }
+    }
+
+    private void drop(Group g) {
+        for (Object v : g.slots) {
+            forget(v);
+        }
+        for (Group child : g.children) {
+            drop(child);
+        }
+    }
+
+    private void forget(Object v) {
+        // A value taken up and dropped in the same composition never heard it was taken up: nothing to tell.
+        if (v instanceof Remembered && !remembering.remove(v)) {
+            forgetting.add((Remembered) v);
+        }
+    }
+
+    private void start(int key) {
+        Group parentGroup = current;
+        Group g = null;
+        for (int i = 0; i < parentGroup.children.size(); i++) {
+            if (parentGroup.children.get(i).key == key) {
+                g = parentGroup.children.remove(i);
+                break;
+            }
+        }
+        if (g == null) {
+            g = new Group(key);
+        }
+        parentGroup.reached.add(g);
+        groups.push(parentGroup);
+        current = g;
+        open(g);
+    }
+
+    private void end() {
+        if (groups.isEmpty()) {
+            throw new IllegalStateException("No group to end");
+        }
+        close(current);
+        current = groups.pop();
+    }
+
+    /** startReplaceGroup(key). */
+    public void U(int key) {
+        start(key);
+    }
+
+    /** endReplaceGroup / endNode: ends the current group. */
+    public void p(boolean node) {
+        end();
+    }
+
+    /** startRestartGroup(key). */
+    public p_2 W(int key) {
+        start(key);
+        return this;
+    }
+
+    /** endRestartGroup(): the scope's update block is kept but never used, as compositions start at the root. */
+    public t0_2 t() {
+        end();
+        return new t0_2();
+    }
+
+    /** getSkipping(): never; every composition runs every composable. */
+    public boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd(): unreached, as nothing is skipped. */
+    public void P() {
+    }
+
+    /** rememberedValue(): the next slot of the current group, or {@code K.l_2.a} when it holds nothing yet. */
+    public Object K() {
+        Group g = current;
+        if (g.slot < g.slots.size()) {
+            return g.slots.get(g.slot++);
+        }
+        g.slots.add(l_2.a);
+        g.slot++;
+        return l_2.a;
+    }
+
+    /** updateRememberedValue(value): stores the value in the slot rememberedValue() just read. */
+    public void e0(Object value) {
+        Group g = current;
+        Object old = g.slots.set(g.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Remembered) {
+                remembering.add((Remembered) value);
+            }
+        }
+    }
+
+    /** changed(value): compares with the value this slot held in the previous composition, and keeps the new one. */
+    public boolean f(Object value) {
+        Object old = K();
+        if (old == l_2.a || !Objects.equals(old, value)) {
+            current.slots.set(current.slot - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    /** consume(local): the provided value, or the local's default. */
+    public Object k(Z0_2 local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** Makes {@code value} the value of {@code local} until {@link #endProvide()}. */
+    public void provide(Z0_2 local, Object value) {
+        outerLocals.push(locals);
+        locals = new HashMap<>(locals);
+        locals.put(local, value);
+    }
+
+    public void endProvide() {
+        locals = outerLocals.pop();
+    }
+
+    // ---- views ----
+
+    /** Adds {@code view} to the current parent, with the modifier applied to it and its layout parameters. */
+    public void emit(View view, W.o_2 modifier) {
+        ViewGroup.LayoutParams params;
+        if (parent instanceof LinearLayout) {
+            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        } else {
+            params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (modifier != null) {
+            modifier.applyTo(view, params);
+        }
+        parent.addView(view, params);
+    }
+
+    /** Adds {@code group} like {@link #emit} and makes it the parent of what follows until {@link #pop()}. */
+    public void push(ViewGroup group, W.o_2 modifier) {
+        emit(group, modifier);
+        parents.push(parent);
+        parent = group;
+    }
+
+    public void pop() {
+        parent = parents.pop();
+    }
+}

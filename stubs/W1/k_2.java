@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class (obfuscated name): case 0 is generateSequence's next-value lambda
+// `{ nextFunction() }` over ActivityResultRegistry's request-code generator e.f.e.
+package W1;
+
+public final class k_2 implements O1.c_2 {
+    public final int d;
+
+    public k_2(int id) {
+        this.d = id;
+    }
+
+    @Override
+    public final Object i(Object previous) {
+        switch (this.d) {
+            case 0:
+                return e.f.e.a();
+            default:
+                throw new IllegalStateException("no lambda " + this.d);
+        }
+    }
+}

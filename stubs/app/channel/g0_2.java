@@ -1,0 +1,83 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (obfuscated name, in a project package).
+package app.channel;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hosts a composition: a FrameLayout whose children are the views the content builds. It composes when attached
+ * and when given new content, and again, on the main looper, whenever a state the last composition read is
+ * written; each composition replaces all children. The content finds the view's context as LocalContext. Detaching ends the composition.
+ */
+public final class g0_2 extends FrameLayout {
+    private O1.e_2 content;
+    private K.p_2 composer;
+    private Function0<Unit> unregister;
+
+    public g0_2(Context context) {
+        super(context);
+    }
+
+    /** The parent composition; none is used, each view composes on its own. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(S.a_2 newContent) {
+        this.content = newContent;
+        ApplyNotifier.start();
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unregister == null) {
+            unregister = app.snapshot.SnapshotKt.registerApplyObserver(changed -> {
+                if (composer != null && composer.readAny(changed)) {
+                    compose();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (unregister != null) {
+            unregister.invoke();
+            unregister = null;
+        }
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composer == null) {
+            composer = new K.p_2(getContext());
+        }
+        removeAllViews();
+        O1.e_2 root = content;
+        composer.compose(this, new O1.e_2() {
+            @Override
+            public Object g(Object c, Object changed) {
+                K.p_2 rootComposer = (K.p_2) c;
+                rootComposer.provide(P_2.b, getContext());
+                root.g(rootComposer, changed);
+                rootComposer.endProvide();
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name), over android.app.Activity.
+package b;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** An activity with a lifecycle that follows its callbacks and a registry for permission requests. */
+public class m_2 extends Activity implements t_2 {
+    public final v_2 d = new v_2(this);
+    /** Counts the launchers registered, for their keys. */
+    public final AtomicInteger k = new AtomicInteger();
+    public final k_2 l = new k_2(this);
+
+    @Override
+    public final v_2 g() {
+        return this.d;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.d.b(o_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.d.b(o_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.d.b(o_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        this.d.b(o_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.d.b(o_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.d.b(o_2.DESTROYED);
+        super.onDestroy();
+    }
+
+    /** Results of requests the registry started go to the registered callback. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!this.l.i(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

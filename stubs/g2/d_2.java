@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.sync.MutexKt (obfuscated name).
+package g2;
+
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Mutex(): unlocked. */
+    public static c_2 a() {
+        return new c_2(MutexKt.Mutex(false));
+    }
+}

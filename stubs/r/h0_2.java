@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated name).
+package r;
+
+public final class h0_2 {
+    /** The one row scope; the rows that hand it to their content are horizontal LinearLayouts. */
+    public static final h0_2 a = new h0_2();
+
+    private h0_2() {
+    }
+}
