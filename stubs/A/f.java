@@ -17,8 +17,24 @@ public final class f {
         return prefix + value + suffix;
     }
 
+    /** Outlined compositeKeyHash update of a layout node: nothing to keep, the views are rebuilt. */
+    public static void o(int hash, K.p_2 composer, int hash2, u0.h_2 setter) {
+    }
+
+    /** Outlined icon path start: a new PathBuilder after moveTo(x, y). */
+    public static K.X0_2 e(float x, float y) {
+        K.X0_2 path = new K.X0_2(0);
+        path.h(x, y);
+        return path;
+    }
+
     /** Outlined string template: prefix + value. */
     public static String h(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Outlined rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed). */
+    public static r.g0_2 m(float space, W.f alignment, K.p_2 composer, int changed) {
+        return r.f0_2.b(r.k_2.g(space), alignment, composer, changed);
     }
 }

@@ -5,6 +5,13 @@ public class Y_2 {
     public int a;
     public Object b;
 
+    /** androidx.lifecycle.ViewModelProvider: e is its implementation (H1.f over store, factory and extras). */
+    public Object e;
+
+    public Y_2(androidx.lifecycle.X_2 store, androidx.lifecycle.V_2 factory, m1.b_2 extras) {
+        this.e = new H1.f(store, factory, extras);
+    }
+
     public Y_2(int variant, Object activity) {
         this.a = variant;
         this.b = activity;

@@ -12,6 +12,14 @@ public final class m_2 {
     }
 
     /** distinct(). */
+    /** first(list). */
+    public static Object J(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     public static List G(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }

@@ -13,6 +13,9 @@ public final class y_2 {
     }
 
     /** toSingletonMap(). */
+    /** The Outlined.Speed icon cache its users fill (an icon cache merged into this class). */
+    public static j0.e_2 r_3;
+
     public static Map A(Map map) {
         return MapsKt.toSingletonMap(map);
     }
@@ -48,5 +51,35 @@ public final class y_2 {
     /** toMutableMap(). */
     public static LinkedHashMap z(Map map) {
         return (LinkedHashMap) MapsKt.toMutableMap(map);
+    }
+
+    /** Cached icon vector (Outlined.Radar), filled by its first user. */
+    public static j0.e_2 o;
+
+    private static j0.e_2 bluetoothIcon;
+
+    /** The Filled.Bluetooth icon (a placeholder vector). */
+    public static j0.e_2 m() {
+        if (bluetoothIcon == null) {
+            bluetoothIcon = new j0.d_2("Filled.Bluetooth", 96).b();
+        }
+        return bluetoothIcon;
+    }
+
+    public static j0.e_2 c;
+    public static j0.e_2 e;
+    public static j0.e_2 g;
+    public static j0.e_2 h;
+    public static j0.e_2 s;
+    public static j0.e_2 t;
+
+    /** The Outlined.Info icon. */
+    public static j0.e_2 p() {
+        return new j0.d_2("Outlined.Info", 96).b();
+    }
+
+    /** The Filled.LocationOn icon. */
+    public static j0.e_2 o() {
+        return new j0.d_2("Filled.LocationOn", 96).b();
     }
 }

@@ -25,6 +25,11 @@ public final class a_2 {
     }
 
     /** compareValues(a, b). */
+    /** TextRange(start, end) packed: start in the high, end in the low 32 bits. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static int n(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
@@ -49,5 +54,15 @@ public final class a_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    private static j0.e_2 wifiIcon;
+
+    /** The Filled.Wifi icon (a placeholder vector). */
+    public static j0.e_2 A() {
+        if (wifiIcon == null) {
+            wifiIcon = new j0.d_2("Filled.Wifi", 96).b();
+        }
+        return wifiIcon;
     }
 }

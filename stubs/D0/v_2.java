@@ -21,4 +21,32 @@ public final class v_2 {
     public static long v(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for float. */
+    public static float t(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, min) for float. */
+    public static float q(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** step(progression, step). */
+    public static kotlin.ranges.IntProgression R(kotlin.ranges.IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    /** CornerRadius(x, y), packed (merged here). */
+    /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY) of androidx.graphics.shapes. */
+    public static app.wifi.ui.j_2 f(float[] vertices, app.wifi.ui.a_2 rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        if (vertices.length < 6) {
+            throw new IllegalArgumentException("Polygons must have at least 3 vertices");
+        }
+        return new app.wifi.ui.j_2(vertices, rounding, centerX, centerY);
+    }
+
+    public static long a(float x, float y) {
+        return D0.r_2.c(x, y);
+    }
 }

@@ -40,6 +40,62 @@ public final class h_2 {
         composer.pop();
     }
 
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content): a clickable horizontal LinearLayout that calls onClick while enabled (bit 2 of {@code defaults}:
+     * enabled by default); the content gets the row scope.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            O1.f content, K.p_2 composer, int changed, int defaults) {
+        LinearLayout button = new LinearLayout(composer.context);
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        button.setGravity(Gravity.CENTER);
+        int padding = Math.round(12 * composer.context.getResources().getDisplayMetrics().density);
+        button.setPadding(padding, padding / 2, padding, padding / 2);
+        button.setBackgroundColor(d0.v_2.toArgb(m(composer).a));
+        button.setEnabled((defaults & 4) != 0 || enabled);
+        button.setClickable(true);
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.push(button, modifier);
+        content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 24 & 14));
+        composer.pop();
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource): an Android
+     * Switch showing checked whose toggles call onCheckedChange with the new value (enabled unless bit 4 of
+     * {@code defaults}, its default, is clear and enabled is false).
+     */
+    public static void o(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, K.p_2 composer,
+            int changed, int defaults) {
+        android.widget.Switch view = new android.widget.Switch(composer.context);
+        view.setChecked(checked);
+        view.setEnabled((defaults & 16) != 0 || enabled);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(Boolean.valueOf(isChecked)));
+        composer.emit(view, modifier);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout in the colours' container
+     * colour; the content gets the column scope.
+     */
+    public static void b(W.o_2 modifier, Object shape, Object colors, Object elevation, Object border, O1.f content,
+            K.p_2 composer, int changed, int defaults) {
+        LinearLayout card = new LinearLayout(composer.context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setBackgroundColor(d0.v_2.toArgb(colors instanceof Long ? (Long) colors : m(composer).G));
+        composer.push(card, modifier);
+        content.e(r.u_2.a, composer, Integer.valueOf(changed >> 12 & 14));
+        composer.pop();
+    }
+
+    /** CardDefaults.cardColors(containerColor): here just the container colour. */
+    public static Object h(long containerColor, K.p_2 composer) {
+        return Long.valueOf(containerColor);
+    }
+
     /** MaterialTheme.colorScheme. */
     public static H_2 m(K.p_2 composer) {
         return (H_2) composer.k(I_2.a);

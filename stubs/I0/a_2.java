@@ -25,4 +25,13 @@ public class a_2 {
         }
         return result;
     }
+
+    /** Brush.verticalGradient(colors) (merged here): colors are boxed d0.v_2. */
+    public static d0.U_2 n(java.util.List colors) {
+        long[] values = new long[colors.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ((d0.v_2) colors.get(i)).a_3;
+        }
+        return new d0.U_2(values);
+    }
 }

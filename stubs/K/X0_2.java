@@ -55,9 +55,29 @@ public final class X0_2 {
         add('M', x, y);
     }
 
+    /** moveToRelative. */
+    public final void i(float dx, float dy) {
+        add('m', dx, dy);
+    }
+
     /** reflectiveCurveToRelative. */
     public final void k(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineTo. */
+    public final void d(float x) {
+        add('H', x);
+    }
+
+    /** reflectiveCurveTo. */
+    public final void j(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    /** verticalLineTo. */
+    public final void l(float y) {
+        add('V', y);
     }
 
     /** verticalLineToRelative. */

@@ -2,7 +2,7 @@
 package K;
 
 /** A value looked up through the composer (p_2.k); the default comes from the factory when nothing provides one. */
-public final class Z0_2 {
+public class Z0_2 {
     private final java.util.function.Supplier<Object> defaultFactory;
 
     public Z0_2(java.util.function.Supplier<Object> defaultFactory) {

@@ -194,13 +194,107 @@ public final class p_2 {
     }
 
     /** startReplaceGroup(key). */
+    /** startReplaceableGroup(key): as U. */
+    public void V(int key) {
+        start(key);
+    }
+
+    /** startMovableGroup(key, dataKey): a group per data key, ended by p(false). */
+    public void Q(int key, int objectKeyKind, Object dataKey, Object data) {
+        start(31 * key + Objects.hashCode(dataKey));
+    }
+
     public void U(int key) {
         start(key);
     }
 
-    /** endReplaceGroup / endNode: ends the current group. */
+    /** endReplaceGroup / endNode: ends the current group; a node (true) also ends its view's content. */
     public void p(boolean node) {
+        if (node && nodes.pop() == Boolean.TRUE) {
+            pop();
+        }
         end();
+    }
+
+    // ---- layout nodes (inline Column, Row, Box) ----
+
+    /** getInserting(): always, as every composition builds its views anew. */
+    public boolean O = true;
+
+    /** currentCompositeKeyHash. */
+    public int P;
+
+    private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
+    private ViewGroup nodeView;
+
+    /** startReusableNode(): opens a node's group; its view comes with the measure policy, p(true) closes it. */
+    public void Y() {
+        start(125);
+        nodes.push(Boolean.FALSE);
+        nodeView = null;
+    }
+
+    /** createNode(factory): the view is made when the measure policy is set. */
+    public void l(Object factory) {
+    }
+
+    /** useNode(). */
+    public void h0() {
+    }
+
+    /** currentCompositionLocalMap. */
+    public o0_2 m() {
+        return new o0_2();
+    }
+
+    /** Updater.set on the open node: the measure policy makes its view, the modifier adds it and opens it. */
+    public void setNode(u0.h_2 setter, Object value) {
+        if (setter == u0.j_2.f) {
+            nodeView = ((s0.G_2) value).newView(context);
+        } else if (setter == u0.j_2.d && nodeView != null) {
+            push(nodeView, (W.o_2) value);
+            nodeView = null;
+            nodes.pop();
+            nodes.push(Boolean.TRUE);
+        }
+    }
+
+    /** changedInstance(value): whether this slot held another instance in the previous composition. */
+    public boolean h(Object value) {
+        Object old = K();
+        if (old != value) {
+            current.slots.set(current.slot - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return f(Boolean.valueOf(value));
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return f(Long.valueOf(value));
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return f(Integer.valueOf(value));
+    }
+
+    /** startDefaults(): default arguments are computed in the caller's group. */
+    public void R() {
+    }
+
+    /** getDefaultsInvalid(): never, as nothing is skipped. */
+    public boolean z() {
+        return false;
+    }
+
+    /** endDefaults(). */
+    public void q() {
     }
 
     /** startRestartGroup(key). */
@@ -301,5 +395,27 @@ public final class p_2 {
 
     public void pop() {
         parent = parents.pop();
+    }
+
+    // ---- the same Composer calls under their other names (inserting, locals, end group, end node) ----
+
+    /** getInserting(), as the field O. */
+    public boolean A() {
+        return O;
+    }
+
+    /** currentCompositionLocalMap, as m(). */
+    public o0_2 x() {
+        return m();
+    }
+
+    /** endReplaceGroup(), as p(false). */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode(), as p(true). */
+    public void r() {
+        p(true);
     }
 }

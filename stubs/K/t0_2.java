@@ -6,5 +6,5 @@ package K;
  * {@link #d} (the composable to re-run for this scope alone) is kept but never needed.
  */
 public final class t0_2 {
-    public O1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

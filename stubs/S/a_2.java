@@ -2,10 +2,11 @@
 package S;
 
 /**
- * A composable lambda: runs its block inside a restart group under its key. The block is an O1.e_2
- * (composer, changed) or an O1.f (argument, composer, changed), as the slot it fills asks.
+ * A composable lambda: runs its block inside a restart group under its key. The block is a Function2 (O1.e_2:
+ * composer, changed), a Function3 (O1.f: argument, composer, changed) or a Function4 (a lazy list's item: scope,
+ * index, composer, changed), as the slot it fills asks.
  */
-public final class a_2 implements O1.e_2, O1.f {
+public final class a_2 implements O1.e_2, O1.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -24,7 +25,7 @@ public final class a_2 implements O1.e_2, O1.f {
     @Override
     public final Object g(Object composer, Object changed) {
         K.p_2 c = ((K.p_2) composer).W(key);
-        Object result = ((O1.e_2) block).g(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.t();
         return result;
     }
@@ -32,7 +33,15 @@ public final class a_2 implements O1.e_2, O1.f {
     @Override
     public final Object e(Object arg, Object composer, Object changed) {
         K.p_2 c = ((K.p_2) composer).W(key);
-        Object result = ((O1.f) block).e(arg, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(arg, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        K.p_2 c = ((K.p_2) composer).W(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, c, changed);
         c.t();
         return result;
     }

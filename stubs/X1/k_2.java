@@ -58,4 +58,9 @@ public final class k_2 {
     public static String R0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** take(text, n): the first n characters. */
+    public static String P0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -11,8 +11,11 @@ import androidx.lifecycle.v_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** An activity with a lifecycle that follows its callbacks and a registry for permission requests. */
-public class m_2 extends Activity implements t_2 {
+public class m_2 extends Activity implements t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     public final v_2 d = new v_2(this);
+    /** The view models of this activity, and the default factory that creates them. */
+    private final androidx.lifecycle.X_2 viewModelStore = new androidx.lifecycle.X_2();
+    public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> o1.b_2.a);
     /** Counts the launchers registered, for their keys. */
     public final AtomicInteger k = new AtomicInteger();
     public final k_2 l = new k_2(this);
@@ -20,6 +23,16 @@ public class m_2 extends Activity implements t_2 {
     @Override
     public final v_2 g() {
         return this.d;
+    }
+
+    /** getViewModelStore(). */
+    public final androidx.lifecycle.X_2 e() {
+        return this.viewModelStore;
+    }
+
+    /** getDefaultViewModelCreationExtras(). */
+    public final m1.b_2 d() {
+        return m1.a_2.b;
     }
 
     @Override

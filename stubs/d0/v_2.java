@@ -17,4 +17,52 @@ public final class v_2 {
     public static long fromArgb(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The boxed colour (Color as an object). */
+    public final long a_3;
+
+    public v_2(long value) {
+        this.a_3 = value;
+    }
+
+    /** Color(value) boxed. */
+    public static v_2 a(long value) {
+        return new v_2(value);
+    }
+
+    /** copy(alpha = alpha) of a colour. */
+    public static long c(float alpha, long color) {
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((color & 0x00FFFFFF00000000L) | ((long) a << 56));
+    }
+
+    /** Color.alpha, 0..1. */
+    public static float e(long color) {
+        return (toArgb(color) >>> 24) / 255.0F;
+    }
+
+    /** Color.blue, 0..1. */
+    public static float f(long color) {
+        return (toArgb(color) & 0xFF) / 255.0F;
+    }
+
+    /** Color.green, 0..1. */
+    public static float h(long color) {
+        return ((toArgb(color) >> 8) & 0xFF) / 255.0F;
+    }
+
+    /** Color.red, 0..1. */
+    public static float i(long color) {
+        return ((toArgb(color) >> 16) & 0xFF) / 255.0F;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a_3 == this.a_3;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a_3);
+    }
 }

@@ -7,4 +7,9 @@ public final class h0_2 {
 
     private h0_2() {
     }
+
+    /** RowScope.weight(modifier, 1f) of the given row scope. */
+    public static W.o_2 b(i0 scope, W.o_2 modifier) {
+        return scope.a(modifier, true);
+    }
 }

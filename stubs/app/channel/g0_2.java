@@ -74,7 +74,9 @@ public final class g0_2 extends FrameLayout {
             public Object g(Object c, Object changed) {
                 K.p_2 rootComposer = (K.p_2) c;
                 rootComposer.provide(P_2.b, getContext());
+                rootComposer.provide(h0_2.j, new k0.b_2(g0_2.this));
                 root.g(rootComposer, changed);
+                rootComposer.endProvide();
                 rootComposer.endProvide();
                 return Unit.INSTANCE;
             }

@@ -9,10 +9,14 @@ import android.content.Context;
 import app.channel.P_2;
 
 import app.probe.AppSettings;
+import app.probe.OuiDatabase;
 import app.probe.SettingsRepository;
 
 import app.screens.DefaultValueSupplier;
 import app.screens.ScreenContent;
+
+import app.viewmodel.ScanViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import eu.norvitor.netmon.MainActivity;
 
@@ -85,6 +89,24 @@ public final class ActivityContent implements O1.e_2 {
                     O1.a_2 initialScreen = (O1.a_2) cachedInit;
                     composer.p(false);
                     d0_2 screenState = (d0_2) D.a_2.I(inputs, null, initialScreen, composer, 3072, 6);
+                    // The main view model, one per activity: created on the first composition and kept.
+                    composer.U(-1221560112);
+                    Object cachedViewModel = composer.K();
+                    if (cachedViewModel == K.l_2.a) {
+                        cachedViewModel = new ScanViewModel(this.activity.getApplication());
+                        composer.e0(cachedViewModel);
+                    }
+                    ScanViewModel viewModel = (ScanViewModel) cachedViewModel;
+                    composer.p(false);
+                    // The settings view model (the Settings screen's setters and OUI refresh), kept the same way.
+                    composer.U(-1221556781);
+                    Object cachedSettings = composer.K();
+                    if (cachedSettings == K.l_2.a) {
+                        cachedSettings = new SettingsViewModel(this.settingsRepository, OuiDatabase.Companion.getInstance(this.activity));
+                        composer.e0(cachedSettings);
+                    }
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) cachedSettings;
+                    composer.p(false);
                     // Top bar: title and settings action; bottom bar: the five tabs; content: the screen (joined
                     // with MainScreen's callees).
                     F.S1_2.a(null, S.f.b(1308640311, new ScreenContent(screenState, 1), composer), S.f.b(-1431406506, new ScreenContent(screenState, 7), composer), null, null, 0, 0L, 0L, null, S.f.b(-1086283339, new ScreenContent(screenState, 8), composer), composer, 805306800, 505);

@@ -2,8 +2,6 @@ package app.menu;
 
 import android.view.Menu;
 
-import B1.NoWhenBranchMatchedException;
-
 import O1.a_2;
 
 import c0.d_2;
@@ -45,7 +43,7 @@ public final class ActionMenuState {
                 if (option == 3) {
                     stringRes = android.R.string.selectAll;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    throw new B1.d_2();
                 }
             } else {
                 stringRes = android.R.string.cut;

@@ -49,7 +49,7 @@ import app.probe.Band;
 import app.probe.Recommendation;
 import app.probe.CurrentConnection;
 import app.probe.EntryComparator;
-import app.probe.FormattedRate;
+import app.probe.LinkrateText;
 import app.probe.MloLinkInfo;
 import app.probe.NetworkGroup;
 import app.probe.ScannedNetwork;
@@ -57,36 +57,42 @@ import app.probe.SignalQuality;
 import app.probe.WifiSecurity;
 import app.probe.WifiBands;
 
+import app.actions.ClickAction;
+
+import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
+
 import app.screens.DefaultValueSupplier;
-import app.screens.SheetRestarter;
+import app.screens.ContentLambda;
 
-import app.wifi.ui2.ChartColors;
-import app.wifi.ui2.CopyValueAction;
-import app.wifi.ui2.CopyableValueRowRestarter;
+import app.wifi.ui2.WifiChartUi;
+import app.wifi.ui2.ConnectAction;
+import app.wifi.ui2.SecureFieldBlock;
 import app.wifi.ui2.SignalGraphDraw;
-import app.wifi.ui2.SignalGraphRestarter;
+import app.wifi.ui2.WifiNetworkItemUpdate;
 
-import app.wifi.ui3.BandCardRestarter;
+import app.wifi.ui3.ContentWrapper;
 import app.wifi.ui3.CardRestarter;
-import app.wifi.ui3.ConnectionCardRestarter;
-import app.wifi.ui3.ConnectionChartContent;
-import app.wifi.ui3.ConnectionDetailsContent;
-import app.wifi.ui3.ConnectionScreenRestarter;
-import app.wifi.ui3.IconButtonContents;
-import app.wifi.ui3.IconValueRowRestarter;
-import app.wifi.ui3.ListCardContent;
+import app.wifi.ui3.ToolbarContent;
+import app.wifi.ui3.SignalCard;
+import app.wifi.ui3.NetworkDetailsContent;
+import app.wifi.ui3.DeviceListContent;
+import app.wifi.ui3.SheetLambdas;
+import app.wifi.ui3.IconRowContent;
+import app.wifi.ui3.ChannelCardContent;
+import app.wifi.ui3.ChannelLoadRatio;
 import app.wifi.ui3.ListRestarter;
 import app.wifi.ui3.LoadingResetSuspend;
 import app.wifi.ui3.LocationHintContent;
 import app.wifi.ui3.NetworkSheetContent;
-import app.wifi.ui3.NoArgRestarter;
+import app.wifi.ui3.ActionLambda;
 import app.wifi.ui3.PermissionCardContent;
 import app.wifi.ui3.RowRestarter;
-import app.wifi.ui3.ScanContent;
-import app.wifi.ui3.ScanScreenRestarter;
+import app.wifi.ui3.ChannelScreenContent;
+import app.wifi.ui3.ChannelPanelWrapper;
 import app.wifi.ui3.StatCardContent;
-import app.wifi.ui3.StatCardRestarter;
-import app.wifi.ui3.WifiComposableSingletons;
+import app.wifi.ui3.InfoRowLambda;
+import app.wifi.ui3.BottomBarComposables;
 
 import j0.B_2;
 
@@ -877,12 +883,12 @@ public abstract class WifiComposablesKt {
                 boolean invalid = composer.h(context) | (dirtyAll & 0xe) == 4;
                 Object cachedCopy = composer.K();
                 if (invalid || cachedCopy == empty) {
-                    cachedCopy = new n2.j_2(context, 5, network);
+                    cachedCopy = new ClickAction(context, 5, network);
                     composer.e0(cachedCopy);
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
                 composer.p(false);
-                F.h_2.e(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, IconButtonContents.copyIcon, composer,
+                F.h_2.e(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
                         1572912, 60);
             }
             composer.p(false);
@@ -905,13 +911,13 @@ public abstract class WifiComposablesKt {
             K.d_2.P(composer, setModifier, detailsRowModifier);
             // The channel is derived from frequency. The width suffix appears only for a positive
             // channelWidth, so a width of 0 shows the channel number alone.
-            int channel = j2.f.V(network.frequency);
-            int channelWidth = network.channelWidth;
+            int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
+            int channelWidth = network.channelWidthMhz;
             String channelText = A.f.g(channel, "Kanal ", channelWidth > 0 ? A.f.g(channelWidth, " (", " MHz)") : "");
             M_2 channelStyle = F.h_2.n(composer).o;
             c3.b(channelText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
-            String percentText = j2.f.a0(rssi) + " %";
+            String percentText = NetmonScreens.rssiToPercent(rssi) + " %";
             M_2 percentStyle = F.h_2.n(composer).o;
             c3.b(percentText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                     65530);
@@ -921,7 +927,7 @@ public abstract class WifiComposablesKt {
             int networkChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedProgress = composer.K();
             if (networkChanged != 0 || cachedProgress == empty) {
-                cachedProgress = new W1.j_2(3, network);
+                cachedProgress = new ChannelLoadRatio(100, NetmonScreens.rssiToPercent(network.rssi));
                 composer.e0(cachedProgress);
             }
             O1.a_2 progress = (O1.a_2) cachedProgress;
@@ -1035,7 +1041,7 @@ public abstract class WifiComposablesKt {
                                 bssidKey = bssidKey.substring(3, 14);
                                 P1.i_2.d(bssidKey, "substring(...)");
                             }
-                            String key = bssidKey + "@" + j2.f.V(network.frequency);
+                            String key = bssidKey + "@" + NetmonScreens.frequencyToChannel(network.frequencyMhz);
                             ScannedNetwork existing = (ScannedNetwork) strongest.get(key);
                             // The strongest RSSI wins. On a tie the entry seen first stays,
                             // because an equal RSSI is skipped.
@@ -1055,7 +1061,7 @@ public abstract class WifiComposablesKt {
                         double load = 0.0;
                         int overlapping = 0;
                         for (ScannedNetwork network : (List<ScannedNetwork>) candidates) {
-                            int channelWidth = network.channelWidth;
+                            int channelWidth = network.channelWidthMhz;
                             int bandOrdinal = band.ordinal();
                             // halfSpan is how many channel numbers away a network still overlaps.
                             // For ordinal 0 it is 8 for 40 MHz and 4 for any other width. For
@@ -1086,7 +1092,7 @@ public abstract class WifiComposablesKt {
                             // channels away. Channel 6 against a 20 MHz network on 4 gives 1 - 2/4
                             // = 0.5, and against one on 2 gives 0, which is skipped. A 40 MHz
                             // network on 4 at ordinal 0 gives 1 - 2/8 = 0.75.
-                            double overlap = 1.0 - Math.abs(channel - j2.f.V(network.frequency)) / halfSpan;
+                            double overlap = 1.0 - Math.abs(channel - NetmonScreens.frequencyToChannel(network.frequencyMhz)) / halfSpan;
                             if (overlap < 0.0) {
                                 overlap = 0.0;
                             }
@@ -1104,7 +1110,7 @@ public abstract class WifiComposablesKt {
                         // channel far from every network scores a large distance.
                         int nearestDistance = Integer.MAX_VALUE;
                         for (ScannedNetwork network : (List<ScannedNetwork>) candidates) {
-                            int distance = Math.abs(channel - j2.f.V(network.frequency));
+                            int distance = Math.abs(channel - NetmonScreens.frequencyToChannel(network.frequencyMhz));
                             if (distance < nearestDistance) {
                                 nearestDistance = distance;
                             }
@@ -1136,16 +1142,16 @@ public abstract class WifiComposablesKt {
             if (recommendations.isEmpty()) {
                 t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BandCardRestarter(networks, band, changed, 0);
+                    scope.d = new ContentWrapper(networks, band, changed, 0);
                 }
                 return;
             }
             F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
-                    S.f.b(-982060139, new ListCardContent(1, recommendations), composer), composer, 196608, 25);
+                    S.f.b(-982060139, new ChannelCardContent(1, recommendations), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BandCardRestarter(networks, band, changed, 1);
+            scope.d = new ContentWrapper(networks, band, changed, 1);
         }
     }
 
@@ -1275,18 +1281,18 @@ public abstract class WifiComposablesKt {
             int onScanChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cachedRefresh = composer.K();
             if (onScanChanged != 0 || cachedRefresh == empty) {
-                cachedRefresh = new n2.j_2(onScan, 3, refreshing);
+                cachedRefresh = new ClickAction(onScan, 3, refreshing);
                 composer.e0(cachedRefresh);
             }
             O1.a_2 onRefresh = (O1.a_2) cachedRefresh;
             composer.p(false);
             I.l_2.a(isRefreshing, onRefresh,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), null, null,
-                    null, S.f.b(-208160592, new ScanContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
+                    null, S.f.b(-208160592, new ChannelScreenContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanScreenRestarter(networks, scanning, supportedBands, onScan, contentPadding, changed);
+            scope.d = new ChannelPanelWrapper(networks, scanning, supportedBands, onScan, contentPadding, changed);
         }
     }
 
@@ -1312,7 +1318,7 @@ public abstract class WifiComposablesKt {
             long primaryText = ((F.H_2) composer.k(colorScheme)).q;
             long secondaryText = ((F.H_2) composer.k(colorScheme)).s;
             F.h_2.b(null, w.e_2.a(36), F.h_2.h(((F.H_2) composer.k(colorScheme)).G, composer), null, null,
-                    S.f.b(-1911616003, new ConnectionChartContent(connection, rssiHistory, primaryText, secondaryText, signalColor), composer), composer, 196608, 25);
+                    S.f.b(-1911616003, new SignalCard(connection, rssiHistory, primaryText, secondaryText, signalColor), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -1321,7 +1327,7 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * A row with label above value that copies on tap through CopyValueAction, with a trailing
+     * A row with label above value that copies on tap through ConnectAction, with a trailing
      * copy icon.
      */
     public static final void CopyableValueRow(String label, String value, W.o_2 modifier, String copyValue, long background, K.p_2 composer, int changed) {
@@ -1382,7 +1388,7 @@ public abstract class WifiComposablesKt {
             boolean invalid = labelBits == 4 | contextChanged | composer.f(copyText) | composer.h(clipboard);
             Object cachedCopy = composer.K();
             if (invalid || cachedCopy == K.l_2.a) {
-                composer.e0(cachedCopy = new CopyValueAction(context, label, copyText, clipboard, 0));
+                composer.e0(cachedCopy = new ConnectAction(context, label, copyText, clipboard, 0));
             }
             O1.a_2 onCopy = (O1.a_2) cachedCopy;
             composer.p(false);
@@ -1445,7 +1451,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CopyableValueRowRestarter(label, value, actualModifier, copyText, background, changed);
+            scope.d = new SecureFieldBlock(label, value, actualModifier, copyText, background, changed);
         }
     }
 
@@ -1811,7 +1817,7 @@ public abstract class WifiComposablesKt {
                         | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.f(copyText) || (dirty & 0x6000) == 16384) | composer.h(clipboard);
                 Object cachedCopy = composer.K();
                 if (invalid || cachedCopy == K.l_2.a) {
-                    cachedCopy = new CopyValueAction(context, label, copyText, clipboard, 1);
+                    cachedCopy = new ConnectAction(context, label, copyText, clipboard, 1);
                     composer.e0(cachedCopy);
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
@@ -1862,7 +1868,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconValueRowRestarter(icon, label, value, copyable, copyText, changed, defaults);
+            scope.d = new IconRowContent(icon, label, value, copyable, copyText, changed, defaults);
         }
     }
 
@@ -1908,8 +1914,8 @@ public abstract class WifiComposablesKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.P();
         } else {
-            W.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(j2.a_2.N(androidx.compose.foundation.layout.c_2.b,
-                    j2.a_2.L(composer)), contentPadding);
+            W.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                    ScanScreensKt.rememberScrollState(composer)), contentPadding);
             float spacing = 20;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing, 12);
             r.b_2 startArrangement = r.k_2.a;
@@ -1949,14 +1955,14 @@ public abstract class WifiComposablesKt {
             // composer.h. rssiHistory's slot 0x70 is already in the callee's second position.
             int connectionBits = dirty & 0xe | 8;
             ConnectionChart(connection, rssiHistory, composer, dirty & 0x70 | connectionBits);
-            if (connection.connected) {
+            if (connection.isConnected) {
                 composer.U(-861477539);
                 // pingMs sits in slot 0x380 here and in slot 0x70 in the callees, hence the shift
                 // by 3.
                 int pingBits = connectionBits | dirty >> 3 & 0x70;
                 ConnectionStats(connection, pingMs, composer, pingBits);
                 composer.U(-997618464);
-                List links = connection.links;
+                List links = connection.mloLinks;
                 if (!links.isEmpty()) {
                     NeighborList(links, composer, 0);
                 }
@@ -1972,7 +1978,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectionScreenRestarter(connection, rssiHistory, pingMs, needsPermissions, showLocationHint, onRequestPermissions, contentPadding, changed);
+            scope.d = new DeviceListContent(connection, rssiHistory, pingMs, needsPermissions, showLocationHint, onRequestPermissions, contentPadding, changed);
         }
     }
 
@@ -2157,8 +2163,8 @@ public abstract class WifiComposablesKt {
                 K.d_2.P(composer, u0.j_2.d, materializedRow);
                 i0 rowScope = i0.a;
                 W.o_2 dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), w.e_2.a);
-                List colors = ChartColors.palette;
-                // Dot colors cycle through ChartColors.palette by index, so with six colors the
+                List colors = WifiChartUi.bandColors;
+                // Dot colors cycle through WifiChartUi.bandColors by index, so with six colors the
                 // seventh network reuses the first. The palette must not be empty, since index % 0
                 // throws ArithmeticException.
                 r.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((d0.v_2) colors.get(index % colors.size())).a_3, d0.L_2.a), composer, 0);
@@ -2167,7 +2173,7 @@ public abstract class WifiComposablesKt {
                     // An SSID that G0 accepts is shown as '<hidden>'.
                     ssid = "<hidden>";
                 }
-                int channel = j2.f.V(network.frequency);
+                int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
                 String title = ssid + " \u00b7 CH " + channel;
                 Z0_2 typography = o3.a;
                 M_2 titleStyle = ((n3) composer.k(typography)).l;
@@ -2205,7 +2211,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoArgRestarter(changed, 0);
+            scope.d = new ActionLambda(changed, 0);
         }
     }
 
@@ -2223,7 +2229,7 @@ public abstract class WifiComposablesKt {
             SignalQuality.Companion.getClass();
             int rssi = link.rssi;
             long signalColor = SignalQuality.Companion.fromRssi(rssi).color;
-            boolean active = link.active;
+            boolean active = link.isActive;
             long cardColor;
             if (active) {
                 composer.U(-1774266355);
@@ -2306,13 +2312,13 @@ public abstract class WifiComposablesKt {
                     196608, 0, 64984);
             composer.p(true);
             composer.U(-30504835);
-            int txRate = link.txRate;
-            int rxRate = link.rxRate;
+            int txRate = link.txLinkSpeedMbps;
+            int rxRate = link.rxLinkSpeedMbps;
             // The rate line appears when either direction is positive. A zero direction is still
             // formatted through j2.f.U.
             if (rxRate > 0 || txRate > 0) {
-                FormattedRate down = j2.f.U(rxRate);
-                FormattedRate up = j2.f.U(txRate);
+                LinkrateText down = NetmonScreens.formatLinkSpeed(rxRate);
+                LinkrateText up = NetmonScreens.formatLinkSpeed(txRate);
                 String ratesText = "\u2193 " + down.value + " " + down.unit + "  \u00b7  \u2191 " + up.value + " " + up.unit;
                 M_2 ratesStyle = F.h_2.n(composer).k;
                 c3.b(ratesText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
@@ -2333,7 +2339,7 @@ public abstract class WifiComposablesKt {
             composer.P();
         } else {
             F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
-                    S.f.b(698355255, new ListCardContent(2, links), composer), composer, 196608, 25);
+                    S.f.b(698355255, new ChannelCardContent(2, links), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -2353,11 +2359,11 @@ public abstract class WifiComposablesKt {
             composer.P();
         } else {
             F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
-                    S.f.b(-1435323489, new ConnectionDetailsContent(connection, 0, pingMs), composer), composer, 196608, 25);
+                    S.f.b(-1435323489, new NetworkDetailsContent(connection, 0, pingMs), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectionCardRestarter(connection, pingMs, changed, 0);
+            scope.d = new ToolbarContent(connection, pingMs, changed, 0);
         }
     }
 
@@ -2417,7 +2423,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestarter(group, onSelectBssid, onDismiss, changed, 6);
+            scope.d = new ContentLambda(group, onSelectBssid, onDismiss, changed, 6);
         }
     }
 
@@ -2426,11 +2432,11 @@ public abstract class WifiComposablesKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null, WifiComposableSingletons.disconnectedCard, composer, 196608, 25);
+            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null, BottomBarComposables.SnackbarLambda, composer, 196608, 25);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoArgRestarter(changed, 1);
+            scope.d = new ActionLambda(changed, 1);
         }
     }
 
@@ -2486,13 +2492,13 @@ public abstract class WifiComposablesKt {
             K.d_2.P(composer, u0.j_2.d, materializedRow);
             i0 rowScope = i0.a;
             W.o_2 linkRateModifier = rowScope.a(baseModifier, true);
-            int txLinkSpeed = connection.txLinkSpeed;
-            int linkSpeed = connection.linkSpeed;
+            int txLinkSpeed = connection.txLinkSpeedMbps;
+            int linkSpeed = connection.linkSpeedMbps;
             // The transmit link speed is used when positive, otherwise linkSpeed. Value and unit
             // come from two j2.f.U calls on the same speed.
-            FormattedRate valueRate = j2.f.U(txLinkSpeed <= 0 ? linkSpeed : txLinkSpeed);
-            int txLinkSpeedAgain = connection.txLinkSpeed;
-            FormattedRate unitRate = j2.f.U(txLinkSpeedAgain > 0 ? txLinkSpeedAgain : linkSpeed);
+            LinkrateText valueRate = NetmonScreens.formatLinkSpeed(txLinkSpeed <= 0 ? linkSpeed : txLinkSpeed);
+            int txLinkSpeedAgain = connection.txLinkSpeedMbps;
+            LinkrateText unitRate = NetmonScreens.formatLinkSpeed(txLinkSpeedAgain > 0 ? txLinkSpeedAgain : linkSpeed);
             j0.e_2 speedIcon = C1.y_2.r_3;
             // The speed icon is built on first use and stored in C1.y_2.r_3 for reuse.
             if (speedIcon == null) {
@@ -2532,7 +2538,7 @@ public abstract class WifiComposablesKt {
             W.o_2 frequencyModifier = rowScope.a(baseModifier, true);
             WifiBands bandCompanion = Band.Companion;
             bandCompanion.getClass();
-            int frequency = connection.frequency;
+            int frequency = connection.frequencyMhz;
             String frequencyValue = WifiBands.bandForFrequency(frequency).label;
             // The band label is split at its first space. The part before it becomes the value,
             // and X1.k_2.M0 derives the unit with the whole label as fallback. A label without a
@@ -2556,7 +2562,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectionCardRestarter(connection, pingMs, changed, 1);
+            scope.d = new ToolbarContent(connection, pingMs, changed, 1);
         }
     }
 
@@ -2590,14 +2596,14 @@ public abstract class WifiComposablesKt {
             }
             O1.c_2 onDraw = (O1.c_2) cachedDraw;
             composer.p(false);
-            j2.f.h(chartModifier, onDraw, composer, 0);
+            NetmonScreens.canvas(chartModifier, onDraw, composer, 0);
             actualModifier = defaultModifier;
             minValue = -95;
             maxValue = -30;
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignalGraphRestarter(values, actualModifier, lineColor, minValue, maxValue, changed);
+            scope.d = new WifiNetworkItemUpdate(values, actualModifier, lineColor, minValue, maxValue, changed);
         }
     }
 
@@ -2635,7 +2641,7 @@ public abstract class WifiComposablesKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatCardRestarter(modifier, title, value, unit, icon, iconTint, changed);
+            scope.d = new InfoRowLambda(modifier, title, value, unit, icon, iconTint, changed);
         }
     }
 

@@ -33,14 +33,14 @@ public final class ConnectAction implements O1.a_2 {
                 Context context = (Context) this.context;
                 String ssid = (String) this.ssid;
                 String password = (String) this.password;
-                WifiComposablesKt.connect(context, ssid, password);
+                WifiComposablesKt.copyToClipboard(context, ssid, password);
                 ((k0.b_2) (k0.a_2) this.callback).a(0);
                 return B1.p_2.a;
             case 1:
                 Context context2 = (Context) this.context;
                 String ssid2 = (String) this.ssid;
                 String password2 = (String) this.password;
-                WifiComposablesKt.connect(context2, ssid2, password2);
+                WifiComposablesKt.copyToClipboard(context2, ssid2, password2);
                 ((k0.b_2) (k0.a_2) this.callback).a(0);
                 return B1.p_2.a;
             default:

@@ -30,7 +30,7 @@ public final class SecureFieldBlock implements O1.e_2 {
         p_2 composer2 = (p_2) composer;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on so the re-run is treated as a restart.
-        WifiComposablesKt.secureField(this.ssid, this.key, this.modifier, this.label, this.color, composer2, K.d_2.T(this.changedFlags | 1));
+        WifiComposablesKt.CopyableValueRow(this.ssid, this.key, this.modifier, this.label, this.color, composer2, K.d_2.T(this.changedFlags | 1));
         return B1.p_2.a;
     }
 }

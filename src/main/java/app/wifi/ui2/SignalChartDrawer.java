@@ -1,12 +1,6 @@
 package app.wifi.ui2;
 
-import B1.Unit;
-
 import D0.r_2;
-
-import P1.Intrinsics;
-
-import O1.Function1;
 
 import app.netmon.ui.NetmonScreens;
 
@@ -29,7 +23,7 @@ import java.util.ListIterator;
  * Draws the channel chart in order: dashed dBm lines, channel labels, one curve per network with
  * the selected one last, then SSID labels stacked so they don't overlap.
  */
-public final class SignalChartDrawer implements Function1 {
+public final class SignalChartDrawer implements O1.c_2 {
     public final String selectedBssid;
     public final long gridColor;
     public final long labelColor;
@@ -50,12 +44,12 @@ public final class SignalChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         String selected = this.selectedBssid;
         List networks = this.networks;
         List colors = WifiChartUi.bandColors;
         f0.d_2 drawScope = (f0.d_2) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        P1.i_2.e(drawScope, "$this$Canvas");
         float width = c0.f.d(drawScope.e());
         float height = c0.f.b(drawScope.e());
         // The 28 dp margin is split in half on each horizontal side; the bottom part holds the
@@ -116,7 +110,7 @@ public final class SignalChartDrawer implements Function1 {
                 // The palette cycles by list position. With 5 colors, the network at index 7 uses
                 // color 2.
                 long curveColor = hasSelection ? this.dimmedColor : ((v_2) colors.get(index % colors.size())).a_3;
-                WifiChartUi.drawSignalCurve(drawScope, scannedNetwork, curveColor, range);
+                WifiChartUi.drawNetworkCurve(drawScope, scannedNetwork, curveColor, range);
             }
             index = nextIndex;
         }
@@ -134,7 +128,7 @@ public final class SignalChartDrawer implements Function1 {
             }
         }
         if (selectedNetwork != null) {
-            WifiChartUi.drawSignalCurve(drawScope, selectedNetwork, this.highlightColor, range);
+            WifiChartUi.drawNetworkCurve(drawScope, selectedNetwork, this.highlightColor, range);
         }
         // Selected network first, the others in comparator order
         D1.c_2 ordered = C1.n_2.g();
@@ -161,7 +155,7 @@ public final class SignalChartDrawer implements Function1 {
         int labelIndex = 0;
         while (true) {
             if (!labelIterator.hasNext()) {
-                return Unit.INSTANCE;
+                return B1.p_2.a;
             }
             Object next = labelIterator.next();
             int nextLabelIndex = labelIndex + 1;
@@ -183,8 +177,8 @@ public final class SignalChartDrawer implements Function1 {
             float labelPlotWidth = c0.f.d(drawScope.e()) - labelMargin;
             float labelPlotHeight = c0.f.b(drawScope.e()) - labelMargin;
             float baseline = c0.f.b(drawScope.e()) - labelMargin;
-            float xFraction = (D0.v_2.t(NetmonScreens.toChannel(scannedNetwork.frequency), start, end) - start) / span;
-            float barHeight = D0.v_2.t((scannedNetwork.level + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
+            float xFraction = (D0.v_2.t(NetmonScreens.frequencyToChannel(scannedNetwork.frequencyMhz), start, end) - start) / span;
+            float barHeight = D0.v_2.t((scannedNetwork.rssi + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
             float labelX = xFraction * labelPlotWidth + labelMargin / 2.0f;
             String label = scannedNetwork.ssid;
             if (X1.k_2.G0(label)) {

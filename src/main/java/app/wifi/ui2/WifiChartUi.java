@@ -110,7 +110,7 @@ public abstract class WifiChartUi {
             Object cached = $composer.K();
             // On the first composition nothing is cached yet, so a drawer is always created.
             if (invalid || cached == K.l_2.a) {
-                ChannelChartDrawer drawer = new ChannelChartDrawer(freqRange, gridColor, onSurface, title2, networks, onSurfaceFaded, color);
+                SignalChartDrawer drawer = new SignalChartDrawer(freqRange, gridColor, onSurface, title2, networks, onSurfaceFaded, color);
                 $composer.e0(drawer);
                 cached = drawer;
             }
@@ -138,13 +138,13 @@ public abstract class WifiChartUi {
         float chartHeight = c0.f.b(drawScope.e()) - padding;
         float left = padding / 2.0F;
         float baseline = c0.f.b(drawScope.e()) - padding;
-        float channel = NetmonScreens.frequencyToChannel(network.frequency);
+        float channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
         float minChannel = channelRange.a;
         float maxChannel = channelRange.b;
         // Channels outside the band range are pinned to the nearest edge.
         float center = D0.v_2.t(channel, minChannel, maxChannel);
         float spread = 4.0F;
-        int channelWidth = network.channelWidth;
+        int channelWidth = network.channelWidthMhz;
         // 20/40/80/160 MHz give a spread of 4/8/16/32 channel numbers, at 5 MHz per number. Any
         // other width keeps 4.
         if (channelWidth != 20) {

@@ -1,6 +1,6 @@
 package app.wifi.ui2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import C1.y_2;
 
@@ -40,15 +40,14 @@ import app.probe.TrackerType;
 
 import app.theme.AppColors;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O1.Function2;
 
 /**
  * Variant 0 draws a full device row: a badge icon, a name, details and vendor column, and a signal
  * column. Any other variant draws a centered percent over a "dBm · quality" line.
  */
-public final class WifiDetailsLambda implements Function2 {
+public final class WifiDetailsLambda implements O1.e_2 {
     public final int variant;
     public final BtDevice device;
     public final long accentColor;
@@ -106,7 +105,7 @@ public final class WifiDetailsLambda implements Function2 {
                     u0.h_2 setModifier = u0.j_2.d;
                     K.d_2.P(composer, setModifier, rowModifier);
                     i0 rowScope = i0.a;
-                    boolean tracker = btDevice.isTracker();
+                    boolean tracker = btDevice.hasTracker();
                     long accentColor = this.accentColor;
                     long iconColor;
                     // Trackers use AppColors.trackerColor instead of the accent color. The badge
@@ -137,7 +136,7 @@ public final class WifiDetailsLambda implements Function2 {
                         A.f.o(boxKey, composer, boxKey, setKeyHash);
                     }
                     K.d_2.P(composer, setModifier, boxModifier);
-                    boolean trackerIcon = btDevice.isTracker();
+                    boolean trackerIcon = btDevice.hasTracker();
                     String name = btDevice.name;
                     j0.e_2 icon;
                     // Trackers get y_2.o(). The X1.k_2.G0(name) test is the same one that later
@@ -225,12 +224,12 @@ public final class WifiDetailsLambda implements Function2 {
                     // A tracker shows its TrackerType display name. If advertInfo or trackerType
                     // is null, it keeps the device name as is, even when G0 holds, because the
                     // placeholder applies only to non-trackers.
-                    if (btDevice.isTracker()) {
-                        BleAdvertInfo advertInfo = btDevice.advertInfo;
+                    if (btDevice.hasTracker()) {
+                        BleAdvertInfo advertInfo = btDevice.advert;
                         if (advertInfo != null) {
-                            TrackerType trackerType = advertInfo.trackerType;
+                            TrackerType trackerType = advertInfo.tracker;
                             if (trackerType != null) {
-                                name = trackerType.displayName;
+                                name = trackerType.label;
                             }
                         }
                     } else if (X1.k_2.G0(name)) {
@@ -239,14 +238,14 @@ public final class WifiDetailsLambda implements Function2 {
                     M_2 titleStyle = F.h_2.n(composer).h;
                     c3.b(name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     // The details line joins type label and address with " · ".
-                    String str = btDevice.typeLabel + " · " + btDevice.address;
+                    String str = btDevice.deviceClass + " · " + btDevice.address;
                     M_2 detailsStyle = F.h_2.n(composer).l;
                     c3.b(str, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
-                    String vendor = btDevice.vendor();
+                    String vendor = btDevice.displayName();
                     // Without a vendor, a randomized address shows "Randomisierte MAC". Otherwise
                     // the vendor line is left out entirely.
                     if (vendor == null) {
-                        vendor = btDevice.randomizedAddress ? "Randomisierte MAC" : null;
+                        vendor = btDevice.isRandomMac ? "Randomisierte MAC" : null;
                     }
                     // This group is closed by the composer.p(false) after the if, so the optional
                     // vendor text always sits inside one group, whether or not it is emitted.
@@ -255,7 +254,7 @@ public final class WifiDetailsLambda implements Function2 {
                         M_2 vendorStyle = F.h_2.n(composer).o;
                         composer.U(2962165);
                         // The vendor text uses the tracker color for trackers, matching the icon.
-                        long vendorColor = btDevice.isTracker() ? AppColors.trackerColor : F.h_2.m(composer).a;
+                        long vendorColor = btDevice.hasTracker() ? AppColors.trackerColor : F.h_2.m(composer).a;
                         composer.p(false);
                         c3.b(vendor, null, vendorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, vendorStyle, composer, 0, 3072, 57338);
                     }
@@ -290,7 +289,7 @@ public final class WifiDetailsLambda implements Function2 {
                     // Of the four padding values only the second is set, to 4, and the mask 13
                     // leaves the others at their defaults.
                     W.o_2 barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    ScanScreensKt.SignalBars(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
+                    ScanScreensKt.ThemedIcon(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
                     // The first call closes the signal column and the second closes the row. Both
                     // are needed to balance the Y() calls above.
                     composer.p(true);
@@ -334,7 +333,7 @@ public final class WifiDetailsLambda implements Function2 {
                     SignalQuality.Companion.getClass();
                     // For example, rssi -67 gives "-67 dBm · " followed by the label
                     // SignalQualityMapper returns for -67.
-                    String str3 = rssi + " dBm · " + SignalQualityMapper.forRssi(rssi).label;
+                    String str3 = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
                     M_2 qualityStyle = ((n3) composer.k(localTypography)).n;
                     c3.b(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
                     // This closes the only node the default variant opens.

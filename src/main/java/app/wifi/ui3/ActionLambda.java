@@ -8,7 +8,7 @@ import app.wifi.ui.WifiComposablesKt;
  * Renders one of six parameterless composables chosen by kind, and can be invoked again with the
  * same stored flags.
  */
-public final class ActionLambda implements O1.Function2 {
+public final class ActionLambda implements O1.e_2 {
     public final int kind;
     public final int changedFlags;
 
@@ -27,22 +27,22 @@ public final class ActionLambda implements O1.Function2 {
         switch (kind) {
             case 0:
                 WifiComposablesKt.EmptyHint(K.d_2.T(this.changedFlags | 1), composer);
-                return B1.Unit.a;
+                return B1.p_2.a;
             case 1:
                 WifiComposablesKt.EmptyConnectionPlaceholder(K.d_2.T(this.changedFlags | 1), composer);
-                return B1.Unit.a;
+                return B1.p_2.a;
             case 2:
                 ScanScreensKt.ScanProgressHint(K.d_2.T(this.changedFlags | 1), composer);
-                return B1.Unit.a;
+                return B1.p_2.a;
             case 3:
                 NetmonScreens.emptyState(K.d_2.T(this.changedFlags | 1), composer);
-                return B1.Unit.a;
+                return B1.p_2.a;
             case 4:
                 NetmonScreens.loadingState(K.d_2.T(this.changedFlags | 1), composer);
-                return B1.Unit.a;
+                return B1.p_2.a;
             default:
                 NetmonScreens.settingsButton(K.d_2.T(this.changedFlags | 1), composer);
-                return B1.Unit.a;
+                return B1.p_2.a;
         }
     }
 }

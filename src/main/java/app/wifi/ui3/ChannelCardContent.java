@@ -52,13 +52,13 @@ public final class ChannelCardContent implements O1.f {
                         composer.P();
                     } else {
                         for (ServiceUuidEntry entry : (List<ServiceUuidEntry>) channels) {
-                            // Label: name, else "0x" + short UUID, else the first 8 characters of the UUID
-                            String label = entry.name;
-                            // Example: with name null and shortUuid "180d", the label is "0x180D".
+                            // Label: label, else "0x" + short UUID, else the first 8 characters of the UUID
+                            String label = entry.label;
+                            // Example: with label null and shortHex "180d", the label is "0x180D".
                             // Locale.ROOT keeps the upper-casing the same on every device locale,
                             // so an "i" still becomes "I" under a Turkish locale.
                             if (label == null) {
-                                String shortUuid = entry.shortUuid;
+                                String shortUuid = entry.shortHex;
                                 if (shortUuid != null) {
                                     String upper = shortUuid.toUpperCase(Locale.ROOT);
                                     label = "0x".concat(upper);
@@ -69,9 +69,9 @@ public final class ChannelCardContent implements O1.f {
                                     label = k_2.P0(entry.uuid, 8);
                                 }
                             }
-                            // Colours follow entry.name only, so a label built from shortUuid or
+                            // Colours follow entry.label only, so a label built from shortHex or
                             // uuid still gets the unnamed colours s and H.
-                            boolean hasName = entry.name != null;
+                            boolean hasName = entry.label != null;
                             D0.M_2 textStyle = ((n3) composer.k(o3.a)).n;
                             I0.l_2 fontWeight = I0.l_2.h;
                             long textColor;
@@ -385,7 +385,7 @@ public final class ChannelCardContent implements O1.f {
                             Iterator iterator = channels.iterator();
                             activeCount = 0;
                             while (iterator.hasNext()) {
-                                if (((MloLinkInfo) iterator.next()).active && ++activeCount < 0) {
+                                if (((MloLinkInfo) iterator.next()).isActive && ++activeCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -410,7 +410,7 @@ public final class ChannelCardContent implements O1.f {
                         composer.U(240564869);
                         Iterator linkIterator = channels.iterator();
                         while (linkIterator.hasNext()) {
-                            WifiComposablesKt.MloLinkRow((MloLinkInfo) linkIterator.next(), composer, 0);
+                            WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) linkIterator.next(), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

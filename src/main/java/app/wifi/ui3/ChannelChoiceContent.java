@@ -9,9 +9,9 @@ import java.util.List;
 
 import r.k_2;
 
-import chart.ChannelGraphKt;
 import app.probe.Band;
-import scan.NetworkListsKt;
+import app.wifi.ui.WifiComposablesKt;
+import app.wifi.ui2.WifiChartUi;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
 public final class ChannelChoiceContent implements O1.f {
@@ -127,8 +127,8 @@ public final class ChannelChoiceContent implements O1.f {
                // Reading the state here recomposes the card whenever the selected band changes.
                Band value = (Band) selectedState.getValue();
                List choices = this.choices;
-               ChannelGraphKt.ChannelGraph(choices, value, null, 0.0F, null, 0L, composer, 0, 60);
-               NetworkListsKt.NetworkLegend(choices, composer, 0);
+               WifiChartUi.bandSection(choices, value, null, 0.0F, null, 0L, composer, 0, 60);
+               WifiComposablesKt.NetworkListContent(choices, composer, 0);
                composer.p(true);
             }
 

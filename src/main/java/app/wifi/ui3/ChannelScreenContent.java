@@ -12,7 +12,8 @@ import java.util.List;
 import r.k_2;
 
 import app.probe.Band;
-import scan.NetworkListsKt;
+import app.netmon.ui.ScanScreensKt;
+import app.wifi.ui.WifiComposablesKt;
 
 public final class ChannelScreenContent implements O1.f {
    public final boolean visible;
@@ -40,7 +41,7 @@ public final class ChannelScreenContent implements O1.f {
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
-         W.o_2 padded = androidx.compose.foundation.layout.b_2.h(j2.a_2.N(androidx.compose.foundation.layout.c_2.b, j2.a_2.L(composer)), 20, 12);
+         W.o_2 padded = androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScanScreensKt.rememberScrollState(composer)), 20, 12);
          r.b_2 arrangement = k_2.a;
          r.t_2 measurePolicy = r.r_2.a(new r.h_2(16), W.b_2.p, composer, 6);
          int compositeKey = composer.P;
@@ -71,7 +72,7 @@ public final class ChannelScreenContent implements O1.f {
          c3.b("Visualisiere überlappende Netzwerke pro Kanal.", null, ((F.H_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
          l.x_2 enter = l.s_2.b(null, 3).a(l.s_2.a());
          l.y_2 exit = l.s_2.c().a(l.s_2.d());
-         S.a_2 searchContent = ScanCardComposableSingletons.networkSearchLambda;
+         S.a_2 searchContent = ScanCardComposableSingletons.networkSearchContent;
          // The visible flag drives the enter and exit transitions of the search content.
          androidx.compose.animation.a_2.c(this.visible, null, enter, exit, null, searchContent, composer, 1600518);
          // The selector sits in its own group, so the slots after it line up whether or not it is
@@ -93,7 +94,7 @@ public final class ChannelScreenContent implements O1.f {
          composer.U(-1344987555);
          // An empty network list emits nothing, but it stays inside the group.
          if (!networks.isEmpty()) {
-            NetworkListsKt.BandNetworkList(networks, (Band) selectedChannelState.getValue(), composer, 0);
+            WifiComposablesKt.BandNetworkList(networks, (Band) selectedChannelState.getValue(), composer, 0);
          }
 
          composer.p(false);

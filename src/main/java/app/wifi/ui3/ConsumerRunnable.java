@@ -10,10 +10,10 @@ import app.probe.NetworkGroup;
  */
 public final class ConsumerRunnable implements O1.a_2 {
     public final int kind;
-    public final O1.c_2 consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
     public final Object value;
 
-    public ConsumerRunnable(O1.c_2 consumer, Object value, int kind) {
+    public ConsumerRunnable(kotlin.jvm.functions.Function1 consumer, Object value, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.value = value;
@@ -25,13 +25,13 @@ public final class ConsumerRunnable implements O1.a_2 {
         // is called.
         switch (this.kind) {
             case 0:
-                this.consumer.i((LanDevice) this.value);
+                this.consumer.invoke((LanDevice) this.value);
                 return B1.p_2.a;
             case 1:
-                this.consumer.i((NetworkGroup) this.value);
+                this.consumer.invoke((NetworkGroup) this.value);
                 return B1.p_2.a;
             default:
-                this.consumer.i((BtDevice) this.value);
+                this.consumer.invoke((BtDevice) this.value);
                 return B1.p_2.a;
         }
     }

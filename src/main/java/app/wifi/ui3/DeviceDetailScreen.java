@@ -200,7 +200,7 @@ public final class DeviceDetailScreen implements O1.f {
             K.d_2.P(composer, u0.j_2.d(), titleMaterialized);
             LanDevice lanDevice = device;
             String hostname = lanDevice.hostname;
-            UpnpDeviceInfo upnpInfo = lanDevice.upnpInfo;
+            UpnpDeviceInfo upnpInfo = lanDevice.upnp;
             Y0_2 netbios = netbiosName;
             // Title: custom name, then UPnP name, hostname, NetBIOS name and finally the IP address.
             String title = (customName == null || X1.k_2.G0(customName)) ? null : customName;
@@ -238,7 +238,7 @@ public final class DeviceDetailScreen implements O1.f {
             composer.r();
             composer.r();
             ScanScreensKt.showLabel("Netzwerk", composer);
-            WifiComposablesKt.detailRow("IP-Adresse", lanDevice.ip, null, null, 0L, composer, 6);
+            WifiComposablesKt.CopyableValueRow("IP-Adresse", lanDevice.ip, null, null, 0L, composer, 6);
             String dash = "—";
             // A null hostname and one rejected by G0 both show the dash. The header title above
             // treats them differently.
@@ -248,7 +248,7 @@ public final class DeviceDetailScreen implements O1.f {
                 composer.s();
             } else {
                 composer.U(1091895621);
-                WifiComposablesKt.detailRow("Hostname", lanDevice.hostname, null, null, 0L, composer, 6);
+                WifiComposablesKt.CopyableValueRow("Hostname", lanDevice.hostname, null, null, 0L, composer, 6);
                 composer.s();
             }
             ScanScreensKt.pingSection((PingResult) pingResult.getValue(), (Boolean) pingRunning.getValue(), composer, 0);
@@ -269,7 +269,7 @@ public final class DeviceDetailScreen implements O1.f {
                     composer.U(1092269667);
                     String name = (String) netbios.getValue();
                     P1.i_2.b(name);
-                    WifiComposablesKt.detailRow("Name", name, null, null, 0L, composer, 6);
+                    WifiComposablesKt.CopyableValueRow("Name", name, null, null, 0L, composer, 6);
                     composer.s();
                 }
             }
@@ -409,7 +409,7 @@ public final class DeviceDetailScreen implements O1.f {
                 O1.a_2 onScan = (O1.a_2) scanAction;
                 composer.s();
                 F.h_2.a(onScan, buttonModifier, false, buttonShape, null, null, null, null, null,
-                        DeviceDetailSingletons.scanPortsContent, composer, 805306416, 500);
+                        WifiHeaderComposables.DialogLambda, composer, 805306416, 500);
                 composer.s();
             } else if (((Boolean) scanning.getValue()).booleanValue()) {
                 composer.U(1095562921);
@@ -550,13 +550,13 @@ public final class DeviceDetailScreen implements O1.f {
             }
             O1.c_2 onNoteChange = (O1.c_2) noteAction;
             composer.s();
-            P1_2.a(noteText, onNoteChange, noteModifier, false, false, null, null, DeviceDetailSingletons.notePlaceholder,
-                    DeviceDetailSingletons.noteLeadingIcon,
+            P1_2.a(noteText, onNoteChange, noteModifier, false, false, null, null, WifiHeaderComposables.HeaderLambda,
+                    WifiHeaderComposables.FooterLambda,
                     S.f.b(-1062707313, new ErrorBannerContent(noteState, notes, lanDevice), composer), null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, composer, 918552960, 0, 0, 8387704);
             // The device's own MAC takes precedence. savedMac is used only when the device reports
             // none.
-            String mac = lanDevice.mac;
+            String mac = lanDevice.inferredMac;
             String storedMac = savedMac;
             if (mac == null) {
                 mac = storedMac;
@@ -586,7 +586,7 @@ public final class DeviceDetailScreen implements O1.f {
                 boolean invalidWolResult = invalidWolDevice | composer.f(result);
                 Object wolAction = composer.K();
                 if (invalidWolResult || wolAction == empty) {
-                    wolAction = new WakeOnLanAction(coroutineScope, macStore, lanDevice, mac, sending, result);
+                    wolAction = new ScanActions(coroutineScope, macStore, lanDevice, mac, sending, result);
                     composer.e0(wolAction);
                 }
                 O1.a_2 onWake = (O1.a_2) wolAction;
@@ -635,7 +635,7 @@ public final class DeviceDetailScreen implements O1.f {
                     }
                     O1.a_2 onStoredMac = (O1.a_2) storedAction;
                     composer.s();
-                    F.h_2.e(onStoredMac, null, false, null, null, null, DeviceDetailSingletons.savedMacButtonContent,
+                    F.h_2.e(onStoredMac, null, false, null, null, null, WifiHeaderComposables.ChipLambda,
                             composer, 1572864, 62);
                 }
                 composer.s();
@@ -647,7 +647,7 @@ public final class DeviceDetailScreen implements O1.f {
                     B1.h_2 message;
                     if (wakeResult instanceof SentResult) {
                         String text = "Gesendet an: "
-                                + C1.m_2.O(((SentResult) wakeResult).addresses, null, null, null, null, 63);
+                                + C1.m_2.O(((SentResult) wakeResult).targets, null, null, null, null, 63);
                         d0.v_2 textColor = d0.v_2.a(AppColors.Success);
                         message = new B1.h_2(text, textColor);
                     } else {
@@ -657,7 +657,7 @@ public final class DeviceDetailScreen implements O1.f {
                         if (!(wakeResult instanceof FailedResult)) {
                             throw new B1.d_2();
                         }
-                        String text = "Fehler: " + ((FailedResult) wakeResult).message;
+                        String text = "Fehler: " + ((FailedResult) wakeResult).reason;
                         d0.v_2 textColor = d0.v_2.a(AppColors.errorColor());
                         message = new B1.h_2(text, textColor);
                     }

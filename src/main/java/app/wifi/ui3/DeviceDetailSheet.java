@@ -27,6 +27,7 @@ import app.probe.TrackerType;
 import r.k_2;
 
 import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
 
 import app.wifi.ui.WifiComposablesKt;
 
@@ -60,7 +61,7 @@ public final class DeviceDetailSheet implements O1.f {
             final BtDevice btDevice = this.device;
             final long accentColor = this.accentColor;
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(j2.a_2.N(fillWidth, j2.a_2.L(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
+            final W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
             final r.b_2 arrangement = k_2.a;
             final r.h_2 sectionSpacing = new r.h_2(16);
             final W.e_2 startAlignment = W.b_2.p;
@@ -191,7 +192,7 @@ public final class DeviceDetailSheet implements O1.f {
             }
             K.d_2.P(composer, setModifier, signalBoxModifier);
             final BleAdvertInfo advert = btDevice.advert;
-            j2.a_2.v(btDevice.rssi, null, 0.0f, 0L, S.f.b(2069530605, new WifiDetailsLambda(btDevice, accentColor, 1), composer), composer, 24576);
+            ScanScreensKt.ProgressRing(btDevice.rssi, null, 0.0f, 0L, S.f.b(2069530605, new WifiDetailsLambda(btDevice, accentColor, 1), composer), composer, 24576);
             composer.p(true);
             TrackerType tracker;
             if (advert != null) {
@@ -217,7 +218,7 @@ public final class DeviceDetailSheet implements O1.f {
                 if (serviceUuids != null && !serviceUuids.isEmpty()) {
                     final Iterator iterator = serviceUuids.iterator();
                     while (iterator.hasNext()) {
-                        if (P1.i_2.a(((ServiceUuidEntry)iterator.next()).shortUuid, "180f")) {
+                        if (P1.i_2.a(((ServiceUuidEntry)iterator.next()).shortHex, "180f")) {
                             hasBatteryService = true;
                             break;
                         }
@@ -231,16 +232,16 @@ public final class DeviceDetailSheet implements O1.f {
             composer.p(false);
             composer.U(-1972377862);
             if (!X1.k_2.G0(name)) {
-                WifiComposablesKt.InfoRow("Name", name, null, null, 0L, composer, 6);
+                WifiComposablesKt.CopyableValueRow("Name", name, null, null, 0L, composer, 6);
             }
             composer.p(false);
             // Locale.ROOT keeps the uppercase result independent of the device's language setting.
-            WifiComposablesKt.InfoRow("MAC", btDevice.address.toUpperCase(Locale.ROOT), null, null, 0L, composer, 6);
+            WifiComposablesKt.CopyableValueRow("MAC", btDevice.address.toUpperCase(Locale.ROOT), null, null, 0L, composer, 6);
             String manufacturer;
             // A null manufacturer() falls back to a label that depends on randomAddress. The
             // Hersteller row is therefore always shown.
-            if ((manufacturer = btDevice.manufacturer()) == null) {
-                if (btDevice.randomAddress) {
+            if ((manufacturer = btDevice.displayName()) == null) {
+                if (btDevice.isRandomMac) {
                     manufacturer = "Randomisierte MAC";
                 }
                 else {
@@ -251,13 +252,13 @@ public final class DeviceDetailSheet implements O1.f {
             NetmonScreens.DetailRow("Bluetooth-Typ", "Bluetooth LE", composer, 6);
             NetmonScreens.DetailRow("Geräteklasse", deviceClass, composer, 6);
             composer.U(-1972358947);
-            final Integer txPower = btDevice.txPower;
+            final Integer txPower = btDevice.txPowerDbm;
             if (txPower != null) {
                 NetmonScreens.DetailRow("Sendepegel (TxPower)", txPower + " dBm @ 1 m", composer, 6);
             }
             composer.p(false);
             composer.U(-1972353016);
-            final Boolean connectable = btDevice.connectable;
+            final Boolean connectable = btDevice.isConnectable;
             if (connectable != null) {
                 String str;
                 if (connectable) {
@@ -271,7 +272,7 @@ public final class DeviceDetailSheet implements O1.f {
             composer.p(false);
             Number flags;
             if (advert != null) {
-                flags = advert.flags;
+                flags = advert.advertiseFlags;
             }
             else {
                 flags = null;
@@ -347,7 +348,7 @@ public final class DeviceDetailSheet implements O1.f {
                 }
                 composer.p(false);
                 composer.U(-1972325419);
-                final List continuity = advert.continuity;
+                final List continuity = advert.appleContinuity;
                 if (!continuity.isEmpty()) {
                     NetmonScreens.SectionHeader("Apple Continuity", composer, 6);
                     NetmonScreens.ContinuityList(continuity, composer, 0);
@@ -357,7 +358,7 @@ public final class DeviceDetailSheet implements O1.f {
                 final ArrayList otherManufacturers = new ArrayList();
                 // The filter keeps the original order and every entry whose companyId is not 76.
                 // The section appears only if at least one such entry remains.
-                for (final Object next : advert.manufacturerData) {
+                for (final Object next : advert.manufacturers) {
                     if (((ManufacturerEntry)next).companyId != 76) {
                         otherManufacturers.add(next);
                     }

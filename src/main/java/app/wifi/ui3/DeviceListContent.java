@@ -56,7 +56,7 @@ public final class DeviceListContent implements O1.e_2 {
                     // The argument is only unboxed; what goes through K.d_2.T is the stored
                     // changed value with bit 0 forced on, e.g. 6 becomes 7 and 5 stays 5.
                     int flags = K.d_2.T(changed | 1);
-                    WifiComposablesKt.deviceScanScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, c, flags);
+                    WifiComposablesKt.ConnectionScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, c, flags);
                     return B1.p_2.a;
                 }
             default:
@@ -64,7 +64,7 @@ public final class DeviceListContent implements O1.e_2 {
                     K.p_2 c = (K.p_2) composer;
                     ((Integer) changedArg).intValue();
                     int flags = K.d_2.T(changed | 1);
-                    NetmonScreens.deviceList(items, scanning, (B1.h_2) subject, enabled, onAction, (O1.c_2) extra, this.padding, c, flags);
+                    NetmonScreens.deviceScanScreen(items, scanning, (B1.h_2) subject, enabled, onAction, (O1.c_2) extra, this.padding, c, flags);
                     return B1.p_2.a;
                 }
         }

@@ -17,21 +17,20 @@ import app.probe.MtuResult;
 import app.probe.PingProbe2;
 import app.probe.PortalResult;
 import app.screens.ScreenSlots;
-import app.viewmodel.NetmonViewModel;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
  * Any other value is the MTU probe, which reads an MtuResult. $resultState must hold that type or
  * null, since each branch casts it.
  */
-public final class DiagnosticsCardContent implements Function3 {
+public final class DiagnosticsCardContent implements O1.f {
     public final int $r2d;
-    public final NetmonViewModel $viewModel;
+    public final d2.c_2 $viewModel;
     public final PingProbe2 $actions;
     public final K.d0_2 $isRunning;
     public final K.d0_2 $resultState;
 
-    public DiagnosticsCardContent(NetmonViewModel netmonViewModel, PingProbe2 probeActions, K.d0_2 mutableState, K.d0_2 mutableState2, int i) {
+    public DiagnosticsCardContent(d2.c_2 netmonViewModel, PingProbe2 probeActions, K.d0_2 mutableState, K.d0_2 mutableState2, int i) {
         this.$r2d = i;
         this.$viewModel = netmonViewModel;
         this.$actions = probeActions;

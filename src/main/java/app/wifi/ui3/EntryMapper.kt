@@ -15,7 +15,7 @@ class EntryMapper(
 ) {
     suspend fun map(): MappedEntry? {
         val result = withContext(Dispatchers.IO) {
-            TitleFetcher(enabled, client.address, limit, 1500, repository)
+            TitleFetcher(enabled, client.ip, limit, 1500, repository)
         }
         // A null fetch gives null, not an entry; otherwise the entry pairs limit, enabled and name
         // with the result.

@@ -45,7 +45,7 @@ public final class ErrorBannerContent implements O1.e_2 {
                 // Closes the group opened by U before the button is emitted, so the button sits
                 // outside that group.
                 composer.p(false);
-                F.h_2.e(onClick, null, false, null, null, null, ComposableLambdas.actionButtonContent, composer,
+                F.h_2.e(onClick, null, false, null, null, null, WifiHeaderComposables.CardLambda, composer,
                         1572864, 62);
             }
         }

@@ -3,7 +3,7 @@ package app.wifi.ui3;
 /**
  * Equality and hash depend on the message alone, so two errors with the same text are equal.
  */
-public final class ErrorState extends WifiUiState {
+public final class ErrorState extends app.probe.ScanState {
     public final String message;
 
     @Override
@@ -14,7 +14,7 @@ public final class ErrorState extends WifiUiState {
             return false;
         } else {
             ErrorState another = (ErrorState) object;
-            return P1.Intrinsics.a(this.message, another.message);
+            return P1.i_2.a(this.message, another.message);
         }
     }
 
@@ -31,7 +31,7 @@ public final class ErrorState extends WifiUiState {
     public ErrorState(String message) {
         super();
         // The message is checked before it is stored, and hashCode relies on it being non-null.
-        P1.Intrinsics.e(message, "message");
+        P1.i_2.e(message, "message");
         this.message = message;
     }
 }

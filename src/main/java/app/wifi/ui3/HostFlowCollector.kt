@@ -1,6 +1,6 @@
 package app.wifi.ui3
 
-import androidx.compose.runtime.MutableState
+import K.d0_2 as MutableState
 import app.probe.Hop
 import app.probe.PingProbe
 import app.probe.PingProbe2
@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.flowOn
 
 class HostFlowCollector(
     private val repository: PingProbe2,
-    private val hostState: MutableState<String>,
+    private val hostState: MutableState,
     private val results: MutableList<Hop>,
-    private val loadingFlag: MutableState<Boolean>
+    private val loadingFlag: MutableState
 ) {
     suspend fun collect() {
         // Read once, so host edits don't reach a running probe.
-        val current = hostState.value
+        val current = hostState.value as String
         flow { PingProbe(current, 30, 1000, repository).probe(this) }
             .flowOn(Dispatchers.IO)
             .collect { results.add(it) }

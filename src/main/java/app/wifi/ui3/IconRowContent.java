@@ -33,7 +33,7 @@ public final class IconRowContent implements O1.e_2 {
         String title = this.title;
         String detail = this.detail;
         int defaults = this.defaults;
-        WifiComposablesKt.iconRow(icon, title, subtitle, checked, detail, c, flags, defaults);
+        WifiComposablesKt.IconValueRow(icon, title, subtitle, checked, detail, c, flags, defaults);
         return B1.p_2.a;
     }
 }

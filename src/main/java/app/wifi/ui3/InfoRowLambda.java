@@ -5,7 +5,7 @@ import app.wifi.ui.WifiComposablesKt;
 /**
  * Holds every argument of one StatRow call so the row can be emitted again with identical values.
  */
-public final class InfoRowLambda implements O1.Function2 {
+public final class InfoRowLambda implements O1.e_2 {
     public final W.o_2 modifier;
     public final String title;
     public final int changedFlags;
@@ -35,6 +35,6 @@ public final class InfoRowLambda implements O1.Function2 {
         j0.e_2 icon = this.icon;
         long tint = this.tint;
         WifiComposablesKt.StatRow(this.modifier, title, this.subtitle, label, icon, tint, composer, flags);
-        return B1.Unit.a;
+        return B1.p_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.wifi.ui3
 import app.probe.CertFetcher
 import app.probe.HostProbe
 import app.probe.LanDevice
+import app.probe.TlsCertInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,11 +13,11 @@ class IntervalFetcher(
     private val interval: Int
 ) {
     /**
-     * Writes no state; the fetcher's nullable certificate is returned as-is, computed on IO.
+     * Writes no state; the fetcher's nullable certificate summary is returned as-is, computed on IO.
      */
-    suspend fun fetch(): java.security.cert.Certificate? {
+    suspend fun fetch(): TlsCertInfo? {
         return withContext(Dispatchers.IO) {
-            CertFetcher(repository, client.address, interval, 2000)
+            CertFetcher(repository, client.ip, interval, 2000)
         }
     }
 }

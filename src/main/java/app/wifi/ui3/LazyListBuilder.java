@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import W1.HexFormatter;
+import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public final class LazyListBuilder implements O1.c_2 {
     public final boolean enabled;
     public final List items;
-    public final O1.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final boolean showWhenEmpty;
 
-    public LazyListBuilder(boolean enabled, List items, boolean showWhenEmpty, O1.c_2 itemContent) {
+    public LazyListBuilder(boolean enabled, List items, boolean showWhenEmpty, kotlin.jvm.functions.Function1 itemContent) {
         this.enabled = enabled;
         this.items = items;
         this.showWhenEmpty = showWhenEmpty;
@@ -35,7 +35,7 @@ public final class LazyListBuilder implements O1.c_2 {
             if (items.isEmpty() && !this.showWhenEmpty) {
                 s.f.a(lazyListScope, WifiRowComposables.LabelLambda);
             } else {
-                HexFormatter keyFunction = new HexFormatter(6);
+                ItemKeyLambda keyFunction = new ItemKeyLambda(6);
                 // The item count is taken once here and passed with the interval.
                 int size = items.size();
                 t.J_2 keyForIndex = new t.J_2(keyFunction, 11, items);

@@ -6,6 +6,6 @@ package app.wifi.ui3;
 public abstract class ListLambdas {
 
 
-    public static final S.a_2 listItemContent = new S.a_2(1491430521, ContentBodies.listItemBody, false);
-    public static final S.a_2 listItemContentAlt = new S.a_2(1326990413, ContentBodies.listItemAltBody, false);
+    public static final S.a_2 listItemContent = new S.a_2(1491430521, WifiDialogSlots.HiddenLabel, false);
+    public static final S.a_2 listItemContentAlt = new S.a_2(1326990413, WifiDialogSlots.HideUnnamedLabel, false);
 }

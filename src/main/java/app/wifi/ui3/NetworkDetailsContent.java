@@ -9,7 +9,7 @@ import F.z2;
 
 import K.X0_2;
 
-import app.actions.SelectValueAction;
+import app.actions.ClickAction;
 import app.labels.SegmentLabelContent;
 import app.netmon.ui.NetmonScreens;
 import app.probe.CurrentConnection;
@@ -95,10 +95,10 @@ public final class NetworkDetailsContent implements O1.f {
                 // so neither call is skipped when the first reports a change.
                 boolean invalid = composer.f(onSelect) | composer.f(nwType);
                 Object value = composer.K();
-                // A new SelectValueAction is stored only when either input changed or the slot
+                // A new ClickAction is stored only when either input changed or the slot
                 // holds the K.l_2.a marker. Otherwise the stored instance is reused across passes.
                 if (invalid || value == K.l_2.a) {
-                    value = new SelectValueAction(onSelect, 9, nwType);
+                    value = new ClickAction(onSelect, 9, nwType);
                     composer.e0(value);
                 }
                 O1.a_2 onClick = (O1.a_2) value;
@@ -106,7 +106,7 @@ public final class NetworkDetailsContent implements O1.f {
                 r2 defaults = r2.a;
                 // Only the low bits (mask 14) of the incoming flags are forwarded, carrying the
                 // rowScope state decided above.
-                z2.a(rowScope, selected, onClick, r2.c(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(-181017996, new SegmentIconContent(icon, 0), composer), S.f.b(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
+                z2.a(rowScope, selected, onClick, r2.c(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(-181017996, new IconContent(icon, 0), composer), S.f.b(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
                 index = index2;
             }
         }
@@ -258,7 +258,7 @@ public final class NetworkDetailsContent implements O1.f {
                         // BSSID is still passed as the row's copy value.
                         String bssidText = X1.k_2.G0(bssid) ? "—" : bssid;
                         String bssidCopy = connection.bssid;
-                        WifiComposablesKt.IconInfoRow(numbersIcon, "BSSID", bssidText, true, bssidCopy, composer, 3120, 0);
+                        WifiComposablesKt.IconValueRow(numbersIcon, "BSSID", bssidText, true, bssidCopy, composer, 3120, 0);
                         composer.U(-1803218973);
                         // The vendor row appears only when the BSSID fails the G0 test, so a
                         // connection without a usable BSSID shows no Hersteller line. Each U call
@@ -359,13 +359,13 @@ public final class NetworkDetailsContent implements O1.f {
                             }
                             String vendor = connection.vendor;
                             // A null vendor shows as "Unbekannt".
-                            WifiComposablesKt.IconInfoRow(businessIcon, "Hersteller", vendor == null ? "Unbekannt" : vendor, false, null, composer, 48, 24);
+                            WifiComposablesKt.IconValueRow(businessIcon, "Hersteller", vendor == null ? "Unbekannt" : vendor, false, null, composer, 48, 24);
                         }
                         composer.p(false);
                         composer.U(-1803209544);
                         // The Standard row is omitted entirely when wifiStandard is null.
                         if (connection.wifiStandard != null) {
-                            WifiComposablesKt.IconInfoRow(C1.y_2.p(), "Standard", connection.wifiStandard, false, null, composer, 48, 24);
+                            WifiComposablesKt.IconValueRow(C1.y_2.p(), "Standard", connection.wifiStandard, false, null, composer, 48, 24);
                         }
                         composer.p(false);
                         j0.e_2 channelIcon = C1.n_2.q();
@@ -373,7 +373,7 @@ public final class NetworkDetailsContent implements O1.f {
                         // The label has the form "CH <channel> · <frequency> MHz". For example, a
                         // frequency of 2412 ends in "· 2412 MHz", with the channel taken from
                         // NetmonScreens.frequencyToChannel.
-                        WifiComposablesKt.IconInfoRow(channelIcon, "Kanal", "CH " + NetmonScreens.frequencyToChannel(frequency) + " · " + frequency + " MHz", false, null, composer, 48, 24);
+                        WifiComposablesKt.IconValueRow(channelIcon, "Kanal", "CH " + NetmonScreens.frequencyToChannel(frequency) + " · " + frequency + " MHz", false, null, composer, 48, 24);
                         composer.U(-1803194556);
                         int channelWidth = connection.channelWidthMhz;
                         // Widths of zero or below hide the row. For example, 80 shows as "80 MHz".
@@ -436,17 +436,17 @@ public final class NetworkDetailsContent implements O1.f {
                                 tuneIcon = builder.b();
                                 C1.y_2.t = tuneIcon;
                             }
-                            WifiComposablesKt.IconInfoRow(tuneIcon, "Kanalbreite", channelWidth + " MHz", false, null, composer, 48, 24);
+                            WifiComposablesKt.IconValueRow(tuneIcon, "Kanalbreite", channelWidth + " MHz", false, null, composer, 48, 24);
                         }
                         composer.p(false);
                         j0.e_2 ipIcon = a.a_2.g();
                         String ipAddress = connection.ipAddress;
                         // Like the BSSID row, the display falls back to a dash while the copy
                         // value stays the raw address.
-                        WifiComposablesKt.IconInfoRow(ipIcon, "IPv4", X1.k_2.G0(ipAddress) ? "—" : ipAddress, true, ipAddress, composer, 3120, 0);
+                        WifiComposablesKt.IconValueRow(ipIcon, "IPv4", X1.k_2.G0(ipAddress) ? "—" : ipAddress, true, ipAddress, composer, 3120, 0);
                         j0.e_2 gatewayIcon = C1.n_2.p();
                         String gateway = connection.gateway;
-                        WifiComposablesKt.IconInfoRow(gatewayIcon, "Gateway", X1.k_2.G0(gateway) ? "—" : gateway, true, gateway, composer, 3120, 0);
+                        WifiComposablesKt.IconValueRow(gatewayIcon, "Gateway", X1.k_2.G0(gateway) ? "—" : gateway, true, gateway, composer, 3120, 0);
                         composer.U(-1803166486);
                         // The ping row depends on the gateway, so it is hidden whenever the
                         // gateway is shown as a dash.
@@ -456,7 +456,7 @@ public final class NetworkDetailsContent implements O1.f {
                             // A null ping means no result yet and shows "wird gemessen…".
                             // Otherwise, for example, 12 shows as "12 ms".
                             String pingText = pingMs == null ? "wird gemessen…" : pingMs.longValue() + " ms";
-                            WifiComposablesKt.IconInfoRow(pingIcon, "Ping GW", pingText, false, null, composer, 48, 24);
+                            WifiComposablesKt.IconValueRow(pingIcon, "Ping GW", pingText, false, null, composer, 48, 24);
                         }
                         composer.p(false);
                         j0.e_2 dnsIcon = C1.y_2.h;
@@ -514,7 +514,7 @@ public final class NetworkDetailsContent implements O1.f {
                         List dnsList = connection.dns;
                         // The copy flag is true only for a non-empty DNS list, and an empty list
                         // displays a dash. The joined copy string is still computed in both cases.
-                        WifiComposablesKt.IconInfoRow(dnsIcon, "DNS", !dnsList.isEmpty() ? C1.m_2.O(dnsList, ", ", null, null, null, 62) : "—", !dnsList.isEmpty(), C1.m_2.O(dnsList, ", ", null, null, null, 62), composer, 48, 0);
+                        WifiComposablesKt.IconValueRow(dnsIcon, "DNS", !dnsList.isEmpty() ? C1.m_2.O(dnsList, ", ", null, null, null, 62) : "—", !dnsList.isEmpty(), C1.m_2.O(dnsList, ", ", null, null, null, 62), composer, 48, 0);
                         // Fall back to the bandwidth estimate when no link speed is reported.
                         int rxSpeed = connection.rxLinkSpeedMbps;
                         // The division truncates toward zero. For example, 2500 kbps becomes 2
@@ -582,7 +582,7 @@ public final class NetworkDetailsContent implements O1.f {
                             }
                             // Rendered as "<rx value> <rx unit> / <tx value> <tx unit>", with
                             // receive first.
-                            WifiComposablesKt.IconInfoRow(swapIcon, "Linkspeed", rxText.value + " " + rxText.unit + " / " + txText.value + " " + txText.unit, false, null, composer, 48, 24);
+                            WifiComposablesKt.IconValueRow(swapIcon, "Linkspeed", rxText.value + " " + rxText.unit + " / " + txText.value + " " + txText.unit, false, null, composer, 48, 24);
                         }
                         composer.p(false);
                         // Closes the column opened at Y() in this branch. It must stay the last
@@ -833,7 +833,7 @@ public final class NetworkDetailsContent implements O1.f {
                             boolean invalid = composer.f(onSelect) | composer.f(mode);
                             Object value = composer.K();
                             if (invalid || value == K.l_2.a) {
-                                value = new SelectValueAction(onSelect, 10, mode);
+                                value = new ClickAction(onSelect, 10, mode);
                                 composer.e0(value);
                             }
                             O1.a_2 onClick = (O1.a_2) value;
@@ -841,7 +841,7 @@ public final class NetworkDetailsContent implements O1.f {
                             r2 defaults = r2.a;
                             // Only the low bits (mask 14) of the flags are forwarded, the same as
                             // in the network type row.
-                            z2.a(rowScope, selected, onClick, r2.c(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(1943334585, new SegmentIconContent(icon, 1), composer), S.f.b(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
+                            z2.a(rowScope, selected, onClick, r2.c(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(1943334585, new IconContent(icon, 1), composer), S.f.b(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
                             index = index2;
                         }
                     }

@@ -36,7 +36,7 @@ public final class NetworkListContent implements O1.e_2 {
         ((Integer) obj2).intValue();
         // The low bit of the stored flags is always set before K.d_2.T. The integer passed to g is
         // read and then ignored.
-        components.Widgets.NetworkList(this.$networks, this.$showHidden, this.$filters, this.$scanning, this.$onSelect, this.$onCancel, this.$onItemClick, this.$onItemLongClick, this.$scrollState, composer, K.d_2.T(this.$$changed | 1));
+        app.netmon.ui.ScanScreensKt.ScanScreen(this.$networks, this.$showHidden, this.$filters, this.$scanning, this.$onSelect, this.$onCancel, this.$onItemClick, this.$onItemLongClick, this.$scrollState, composer, K.d_2.T(this.$$changed | 1));
         return B1.p_2.a;
     }
 }

@@ -18,8 +18,8 @@ import app.probe.Band;
 import app.probe.NetworkGroup;
 import app.probe.ScannedNetwork;
 import app.probe.WifiSecurity;
-import app.rows.NetworkComposablesKt;
 import app.screens.StateSetter;
+import app.wifi.ui.WifiComposablesKt;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -89,7 +89,7 @@ public final class NetworkSheetContent implements O1.f {
                 } else {
                     W.l_2 weightScope = W.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(ScanScreensKt.withScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(ScanScreensKt.verticalScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     r.b_2 topArrangement = k_2.a;
                     r.h_2 sheetSpacing = new r.h_2(14);
                     W.e_2 startAlignment = W.b_2.p;
@@ -340,7 +340,7 @@ public final class NetworkSheetContent implements O1.f {
                         }
                         O1.a_2 menuAction4 = (O1.a_2) rowAction;
                         composer.p(false);
-                        NetworkComposablesKt.NetworkRow(scannedNetwork, menuAction4, composer, 0);
+                        WifiComposablesKt.NetworkRow(scannedNetwork, menuAction4, composer, 0);
                     }
                     composer.p(false);
                     // Closes the list column first and then the outer sheet column, which was
@@ -374,7 +374,7 @@ public final class NetworkSheetContent implements O1.f {
                     boolean inputsChanged = composer2.f(this.state) | composer2.h(this.channels) | composer2.g(highlighted) | composer2.f(onChannelClick) | composer2.h((List) networkValue) | composer2.f((O1.c_2) payload);
                     Object listContent = composer2.K();
                     if (inputsChanged || listContent == empty) {
-                        listContent = new ScanListContent(this.state, this.onChannelClick, (O1.c_2) payload, this.channels, (List) networkValue, this.highlighted);
+                        listContent = new ScanResultsContent(this.state, this.onChannelClick, (O1.c_2) payload, this.channels, (List) networkValue, this.highlighted);
                         composer2.e0(listContent);
                     }
                     O1.c_2 content = (O1.c_2) listContent;

@@ -19,6 +19,10 @@ import r.k_2;
 import app.probe.Band;
 import app.probe.ScannedNetwork;
 import app.probe.WifiSecurity;
+import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
+import app.wifi.ui.WifiComposablesKt;
+import app.wifi.ui2.WifiChartUi;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -45,7 +49,7 @@ public final class NetworkSheetContent2 implements O1.f {
      * Body 1 is the card shown when there is nothing to list. scanning switches to a progress
      * view. Otherwise mode picks the title and message is printed beneath it.
      */
-    public NetworkSheetContent2(boolean scanning, ScanMode mode, String message) {
+    public NetworkSheetContent2(boolean scanning, NetworkType mode, String message) {
         this.$r8$classId = 1;
         this.$showHidden = scanning;
         this.$allNetworks = mode;
@@ -74,7 +78,7 @@ public final class NetworkSheetContent2 implements O1.f {
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(
-                                components.Widgets.insetsPadding(fillWidth, components.Widgets.navigationInsets(composer)), 24, 8),
+                                ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8),
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         r.b_2 topArrangement = k_2.a;
                         r.h_2 columnSpacing = new r.h_2(16);
@@ -134,7 +138,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         ScannedNetwork network = (ScannedNetwork) this.$selected;
                         // Background and icon tint both come from the signal level's color, so
                         // they change together.
-                        long iconBackground = d0.v_2.c(0.18F, network.signalLevel().color);
+                        long iconBackground = d0.v_2.c(0.18F, network.getSignalQuality().color);
                         I0.a_2 rectangleShape = d0.L_2.a;
                         W.o_2 iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
                         W.g_2 center = W.b_2.h;
@@ -154,7 +158,7 @@ public final class NetworkSheetContent2 implements O1.f {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, boxModifier);
-                        F.u0_2.a(D.a_2.A(), null, null, network.signalLevel().color, composer, 48, 4);
+                        F.u0_2.a(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
                         composer.p(true);
                         W.o_2 weightedModifier = rowScope.a(emptyModifier, true);
                         r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
@@ -181,10 +185,10 @@ public final class NetworkSheetContent2 implements O1.f {
                         D0.M_2 titleStyle = ((n3) composer.k(localTypography)).f_2;
                         c3.b(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                                 composer, 196608, 3072, 57310);
-                        WifiSecurity security = network.security();
-                        Band band = network.band();
-                        int frequency = network.frequency;
-                        int channel = components.WifiViews.channelForFrequency(frequency);
+                        WifiSecurity security = network.getSecurity();
+                        Band band = network.getBand();
+                        int frequency = network.frequencyMhz;
+                        int channel = NetmonScreens.frequencyToChannel(frequency);
                         // Reads "<security> · <band> · CH <n>", with n derived from the centre
                         // frequency. The Kanal row repeats the same derivation.
                         String subtitle = security.label + " \u00b7 " + band.label + " \u00b7 CH " + channel;
@@ -224,14 +228,14 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         K.d_2.P(composer, setModifier, signalModifier);
                         S.a_2 signalContent = S.f.b(-391894887, new signal.SignalContent(1, network), composer);
-                        components.Widgets.SignalStrength(network.rssi, null, 0.0F, 0L, signalContent, composer, 24576);
+                        ScanScreensKt.ProgressRing(network.rssi, null, 0.0F, 0L, signalContent, composer, 24576);
                         composer.p(true);
                         // Networks on the same band as the selected one
                         ArrayList sameBand = new ArrayList<>();
                         Iterator iterator = ((List) this.$allNetworks).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((ScannedNetwork) next).band() == network.band()) {
+                            if (((ScannedNetwork) next).getBand() == network.getBand()) {
                                 sameBand.add(next);
                             }
                         }
@@ -291,33 +295,33 @@ public final class NetworkSheetContent2 implements O1.f {
                             D0.M_2 headingStyle = ((n3) composer.k(spectrumTypography)).i;
                             c3.b("Spektrum", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 196614, 0, 65502);
-                            Band spectrumBand = network.band();
+                            Band spectrumBand = network.getBand();
                             D0.M_2 bandStyle = ((n3) composer.k(spectrumTypography)).n;
                             long bandColor = ((F.H_2) composer.k(spectrumColors)).s;
                             c3.b(spectrumBand.label, null, bandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bandStyle, composer, 0, 0, 65530);
                             composer.p(true);
-                            charts.Spectrum.SpectrumChart(sameBand, network.band(), null, 0.0F, bssid,
-                                    network.signalLevel().color, composer, 0, 12);
+                            WifiChartUi.bandSection(sameBand, network.getBand(), null, 0.0F, bssid,
+                                    network.getSignalQuality().color, composer, 0, 12);
                             composer.p(true);
                         }
                         composer.p(false);
                         composer.U(1312724212);
                         // Hidden networks skip this row; the title already shows the placeholder.
                         if (!X1.k_2.G0(ssid)) {
-                            rows.ValueRows.ValueRow("SSID", ssid, null, null, 0L, composer, 6);
+                            WifiComposablesKt.CopyableValueRow("SSID", ssid, null, null, 0L, composer, 6);
                         }
                         composer.p(false);
                         boolean bssidBlank = X1.k_2.G0(bssid);
                         String dash = "\u2014";
                         // A blank BSSID shows an em dash.
-                        rows.ValueRows.ValueRow("BSSID", bssidBlank ? "\u2014" : bssid, null, null, 0L, composer, 6);
+                        WifiComposablesKt.CopyableValueRow("BSSID", bssidBlank ? "\u2014" : bssid, null, null, 0L, composer, 6);
                         String vendor = network.vendor;
                         // Only null falls back to "Unbekannt"; an empty vendor string is shown as
                         // is.
-                        components.Widgets.DetailRow("Hersteller", vendor == null ? "Unbekannt" : vendor, composer, 6);
-                        int channelNumber = components.WifiViews.channelForFrequency(frequency);
-                        int channelWidth = network.channelWidth;
+                        NetmonScreens.DetailRow("Hersteller", vendor == null ? "Unbekannt" : vendor, composer, 6);
+                        int channelNumber = NetmonScreens.frequencyToChannel(frequency);
+                        int channelWidth = network.channelWidthMhz;
                         String frequencyRange;
                         // A width of zero or less counts as unknown, and only the centre frequency
                         // is shown. Otherwise the span is centre ± half the width, e.g. 5180 with
@@ -329,10 +333,10 @@ public final class NetworkSheetContent2 implements O1.f {
                             int halfWidth = channelWidth / 2;
                             frequencyRange = frequency - halfWidth + " \u2013 " + (frequency + halfWidth) + " MHz";
                         }
-                        components.Widgets.DetailRow("Kanal", "CH " + channelNumber + " \u00b7 " + frequencyRange, composer, 6);
-                        components.Widgets.DetailRow("Kanalbreite", channelWidth > 0 ? channelWidth + " MHz" : "\u2014", composer, 6);
+                        NetmonScreens.DetailRow("Kanal", "CH " + channelNumber + " \u00b7 " + frequencyRange, composer, 6);
+                        NetmonScreens.DetailRow("Kanalbreite", channelWidth > 0 ? channelWidth + " MHz" : "\u2014", composer, 6);
                         Integer phyRate = null;
-                        int standard = network.standard;
+                        int standard = network.wifiStandard;
                         String phyMode;
                         // Only codes 1, 4, 5, 6 and 8 have a label. Any other value leaves phyMode
                         // null, and the PHY-Modus row is omitted.
@@ -351,7 +355,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         composer.U(1312743449);
                         if (phyMode != null) {
-                            components.Widgets.DetailRow("PHY-Modus", phyMode, composer, 6);
+                            NetmonScreens.DetailRow("PHY-Modus", phyMode, composer, 6);
                         }
                         composer.p(false);
                         // Single-stream rate in Mbps for the standard and channel width
@@ -417,12 +421,12 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         composer.U(1312747720);
                         if (phyRate != null) {
-                            components.Widgets.DetailRow("PHY-Geschwindigkeitspotenzial",
+                            NetmonScreens.DetailRow("PHY-Geschwindigkeitspotenzial",
                                     phyRate.intValue() + " Mbps (gesch\u00e4tzt, 2\u00d72)", composer, 6);
                         }
                         composer.p(false);
                         // Reference level at one metre per band, then free-space estimate from the RSSI
-                        int bandOrdinal = network.band().ordinal();
+                        int bandOrdinal = network.getBand().ordinal();
                         // Ordinal 0 uses -40 and ordinal 2 uses -50. Every other ordinal keeps
                         // -45.
                         double referenceLevel;
@@ -441,17 +445,17 @@ public final class NetworkSheetContent2 implements O1.f {
                         // Below 1 m prints whole centimetres, below 10 m one decimal, and
                         // otherwise whole metres; 0.316 becomes "~32 cm". String.format uses the
                         // default locale, so the decimal separator follows it.
-                        components.Widgets.DetailRow("Entfernung",
+                        NetmonScreens.DetailRow("Entfernung",
                                 "~"
                                 .concat(distance < 1.0
                                 ? String.format("%.0f cm", Arrays.copyOf(new Object[]{Double.valueOf(distance * 100)}, 1))
                                 : distance < 10.0
                                 ? String.format("%.1f m", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1))
                                 : String.format("%.0f m", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1))), composer, 6);
-                        components.Widgets.DetailRow("Sicherheit", network.security().label, composer, 6);
+                        NetmonScreens.DetailRow("Sicherheit", network.getSecurity().label, composer, 6);
                         String capabilities = network.capabilities;
                         // Blank capabilities show the same em dash as the BSSID row.
-                        components.Widgets.DetailRow("Capabilities", !X1.k_2.G0(capabilities) ? capabilities : dash, composer, 6);
+                        NetmonScreens.DetailRow("Capabilities", !X1.k_2.G0(capabilities) ? capabilities : dash, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -498,12 +502,12 @@ public final class NetworkSheetContent2 implements O1.f {
                             composer.p(false);
                         } else {
                             composer.U(-718194130);
-                            // Here this field holds a ScanMode, not the network list.
-                            int modeOrdinal = ((ScanMode) this.$allNetworks).ordinal();
+                            // Here this field holds a NetworkType, not the network list.
+                            int modeOrdinal = ((NetworkType) this.$allNetworks).ordinal();
                             String emptyTitle;
                             if (modeOrdinal != 0) {
                                 if (modeOrdinal != 1) {
-                                    // Only ordinals 0 and 1 are handled. Any further ScanMode
+                                    // Only ordinals 0 and 1 are handled. Any further NetworkType
                                     // value throws while this card is built until a title is added
                                     // here.
                                     throw new B1.d_2();

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Launches an external screen from a Context. Kind 0 opens location settings; any other kind opens
  * the project page in a viewer.
  */
-public final class OpenLinkAction implements O1.Function0 {
+public final class OpenLinkAction implements O1.a_2 {
     public final Context context;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class OpenLinkAction implements O1.Function0 {
                 }
             default:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/wifi-monitor/app.git")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                P1.Intrinsics.d(intent, "addFlags(...)");
+                P1.i_2.d(intent, "addFlags(...)");
                 try {
                     context.startActivity(intent);
                     break;
@@ -45,6 +45,6 @@ public final class OpenLinkAction implements O1.Function0 {
                     break;
                 }
         }
-        return B1.Unit.a;
+        return B1.p_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.wifi.ui3
 import app.probe.HostProbe
 import app.probe.LanDevice
 import app.probe.TcpConnectCheck
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class PairLoader(
     suspend fun load(): Pair<Triple<Int, Boolean, String>, Boolean> {
         val state = Triple(count, enabled, name)
         val result = withContext(Dispatchers.IO) {
-            TcpConnectCheck(count, 250, client.address)
+            (TcpConnectCheck(count, 250, client.ip, null) as suspend CoroutineScope.() -> Boolean)(this)
         }
         return Pair(state, result)
     }

@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.netmon.ui.NetmonScreens;
@@ -18,7 +17,7 @@ import app.netmon.ui.NetmonScreens;
  * content lambda, 1 a Function0 click handler, and any other value a B1.h_2. A mismatched pair
  * fails with ClassCastException at the cast.
  */
-public final class PermissionCardContent implements Function3 {
+public final class PermissionCardContent implements O1.f {
     public final int $r8$classId;
     public final Object $text;
 
@@ -103,7 +102,7 @@ public final class PermissionCardContent implements Function3 {
                     c3.b("Für WLAN-Scans benötigt netmon Standort und 'Geräte in der Nähe'.", null, ((F.H_2) composer2.k(F.I_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer2.k(o3.a)).k, composer2, 6, 0, 65530);
                     // Here $text doubles as the button's onClick, so a caller of case 1 must pass
                     // a Function0.
-                    F.h_2.a((Function0) this.$text, null, false, null, null, null, null, null, null, ComposableSingletons.permissionButtonContent, composer2, 805306368, 510);
+                    F.h_2.a((Function0) this.$text, null, false, null, null, null, null, null, null, BottomBarComposables.BottomBarLambda, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ class PublicFeedLoader(
      */
     suspend fun load(): Map<String, String> {
         return withContext(Dispatchers.IO) {
-            SnmpProbe(repository, "public", 1500, client.address)
+            SnmpProbe(repository, "public", 1500, client.ip)
         }
     }
 }

@@ -17,7 +17,7 @@ import r.k_2;
  * Content for the pull-to-refresh box. All four fields feed the lazy list builder, and each one is
  * checked for changes.
  */
-public final class PullToRefreshContent implements Function3 {
+public final class PullToRefreshContent implements O1.f {
 
     public final boolean showIndicator;
     public final List items;

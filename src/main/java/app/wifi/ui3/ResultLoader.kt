@@ -1,6 +1,6 @@
 package app.wifi.ui3
 
-import androidx.compose.runtime.MutableState
+import K.d0_2 as MutableState
 import app.probe.MtuResult
 import app.probe.MtuSearchCoroutine
 import app.probe.PingProbe2
@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 class ResultLoader(
     private val repository: PingProbe2,
-    private val loadingFlag: MutableState<Boolean>,
-    private val pendingState: MutableState<MtuResult>
+    private val loadingFlag: MutableState,
+    private val pendingState: MutableState
 ) {
     suspend fun load() {
         // Raised before the search so the flag spans it; an exception from the search leaves it

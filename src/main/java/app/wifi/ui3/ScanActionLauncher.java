@@ -24,10 +24,10 @@ public final class ScanActionLauncher implements O1.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                Y1.B_2.t(this.$scope, null, null, new StateRefresher(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate, null), 3);
+                Y1.B_2.t(this.$scope, null, null, (scope, continuation) -> new StateRefresher(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 return B1.p_2.a;
             default:
-                Y1.B_2.t(this.$scope, null, null, new ResultLoader(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate, null), 3);
+                Y1.B_2.t(this.$scope, null, null, (scope, continuation) -> new ResultLoader(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).load((kotlin.coroutines.Continuation) continuation), 3);
                 return B1.p_2.a;
         }
     }

@@ -1,11 +1,12 @@
 package app.wifi.ui3;
 
+import app.probe.HostProbe;
 import app.probe.LanDevice;
 import app.probe.MacBookStore;
 import app.probe.PingProbe2;
 
 /**
- * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine.
+ * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine, 2 the port scan.
  */
 public final class ScanActions implements O1.a_2 {
     /**
@@ -40,6 +41,16 @@ public final class ScanActions implements O1.a_2 {
         this.secondaryState = savedKey;
     }
 
+    public ScanActions(d2.c_2 scope, HostProbe hostProbe, LanDevice device, K.d0_2 scanning, K.d0_2 openPorts) {
+        variant = 2;
+        this.scope = scope;
+        this.subject = hostProbe;
+        this.target = device;
+        this.source = null;
+        this.primaryState = scanning;
+        this.secondaryState = openPorts;
+    }
+
     @Override
     public final Object a() {
         switch (variant) {
@@ -52,12 +63,15 @@ public final class ScanActions implements O1.a_2 {
                     Boolean running = Boolean.TRUE;
                     K.d0_2 state = this.primaryState;
                     state.setValue(running);
-                    HostFlowCollector collector = new HostFlowCollector((PingProbe2) source, secondaryState, hops, state, null);
-                    Y1.p0_2 job = Y1.B_2.t(scope, null, null, collector, 3);
+                    HostFlowCollector collector = new HostFlowCollector((PingProbe2) source, secondaryState, hops, state);
+                    Y1.p0_2 job = Y1.B_2.t(scope, null, null, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation), 3);
                     // Remember the job so the run can be cancelled.
                     ((K.d0_2) target).setValue(job);
                     return B1.p_2.a;
                 }
+            case 2:
+                Y1.B_2.t(scope, null, null, new PortScanCoroutine((HostProbe) subject, (LanDevice) target, primaryState, secondaryState, null), 3);
+                return B1.p_2.a;
             default:
                 {
                     SaveHostKeyCoroutine saveTask = new SaveHostKeyCoroutine((MacBookStore) this.subject, (LanDevice) target, (String) source, this.primaryState, secondaryState, null);

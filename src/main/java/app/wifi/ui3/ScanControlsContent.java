@@ -21,13 +21,13 @@ public final class ScanControlsContent implements O1.e_2 {
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                components.WifiViews.ProbeHeader(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                app.netmon.ui.NetmonScreens.captivePortalCard(this.$network, composer, K.d_2.T(this.$$changed | 1));
                 return B1.p_2.a;
             case 1:
-                components.WifiViews.ProbeStatus(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                app.netmon.ui.NetmonScreens.mtuCard(this.$network, composer, K.d_2.T(this.$$changed | 1));
                 return B1.p_2.a;
             default:
-                components.WifiViews.ProbeResults(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                app.netmon.ui.NetmonScreens.tracerouteCard(this.$network, composer, K.d_2.T(this.$$changed | 1));
                 return B1.p_2.a;
         }
     }

@@ -12,7 +12,7 @@ import app.lambdas.ItemKeyLambda;
  * Fills a LazyColumn from one of two lists. The WIFI value of scanState selects the wifi list, and
  * any other value selects the other list.
  */
-public final class ScanResultsContent implements Function1 {
+public final class ScanResultsContent implements O1.c_2 {
     public final Function1 $otherContent;
     public final List $otherResults;
     public final boolean $permsGranted;
@@ -30,7 +30,7 @@ public final class ScanResultsContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         s.f LazyColumn = (s.f) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (((NetworkType) this.$scanState.getValue()) == NetworkType.WIFI) {
@@ -43,8 +43,8 @@ public final class ScanResultsContent implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(7);
                 int size = list.size();
                 t.J_2 keyAtIndex = new t.J_2(keyLambda, 12, list);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
-                ItemContentLambda itemContent = new ItemContentLambda(list, this.$wifiContent, 1);
+                ScanItemAction contentType = new ScanItemAction(1, list);
+                WifiItemContent itemContent = new WifiItemContent(list, this.$wifiContent, 1);
                 S.a_2 composableContent = new S.a_2(-632812321, itemContent, true);
                 H1.f interval = new H1.f(keyAtIndex, contentType, composableContent);
                 LazyColumn.a.a(size, interval);
@@ -59,8 +59,8 @@ public final class ScanResultsContent implements Function1 {
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(8);
                 int size2 = list2.size();
                 t.J_2 keyAtIndex2 = new t.J_2(keyLambda2, 13, list2);
-                ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(2, list2);
-                ItemContentLambda itemContent2 = new ItemContentLambda(list2, this.$otherContent, 2);
+                ScanItemAction contentType2 = new ScanItemAction(2, list2);
+                WifiItemContent itemContent2 = new WifiItemContent(list2, this.$otherContent, 2);
                 S.a_2 composableContent2 = new S.a_2(-632812321, itemContent2, true);
                 H1.f interval2 = new H1.f(keyAtIndex2, contentType2, composableContent2);
                 LazyColumn.a.a(size2, interval2);

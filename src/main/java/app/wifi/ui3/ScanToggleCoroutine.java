@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only ever writes false into enabledState. A true enabled leaves the state as
  * it is, so this never turns scanning back on.
  */
-public final class ScanToggleCoroutine extends H1.j_2 implements Function2 {
+public final class ScanToggleCoroutine extends H1.j_2 implements O1.e_2 {
     public final boolean enabled;
     public final K.d0_2 enabledState;
 

@@ -5,10 +5,10 @@ import K.Y0_2;
 import K.Z0_2;
 
 import app.probe.AppSettings;
-import app.probe.OuiStatus;
+import app.probe.ScanState;
 import app.probe.ThemeMode;
 import app.netmon.ui.NetmonScreens;
-import app.settings.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
@@ -253,7 +253,7 @@ public final class SettingsContent implements O1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
                         c.P();
                     } else {
-                        OuiStatus ouiStatus = (OuiStatus) settingsState.getValue();
+                        ScanState ouiStatus = (ScanState) settingsState.getValue();
                         // Cache `vm::refreshOui` as a stable function-ref.
                         c.U(-1668984887);
                         SettingsViewModel vmOui = settings;

@@ -6,6 +6,6 @@ package app.wifi.ui3;
 public abstract class SheetLambdas {
 
 
-    public static final S.a_2 bottomSheetContent = new S.a_2(820189320, ContentBodies.sheetActionIcon, false);
-    public static final S.a_2 bottomSheetContentAlt = new S.a_2(-1737028486, ContentBodies.bottomSheetAltBody, false);
+    public static final S.a_2 bottomSheetContent = new S.a_2(820189320, WifiDialogSlots.CopySsidButton, false);
+    public static final S.a_2 bottomSheetContentAlt = new S.a_2(-1737028486, WifiDialogSlots.CopyBssidButton, false);
 }

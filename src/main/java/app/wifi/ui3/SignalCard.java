@@ -25,7 +25,7 @@ import app.wifi.ui.WifiComposablesKt;
  * title row, then either the signal ring with an optional history graph, or a grey circle with the
  * disconnected icon.
  */
-public final class SignalCard implements O1.Function3 {
+public final class SignalCard implements O1.f {
     public final CurrentConnection $wifiInfo;
     public final long $baseColor;
     public final long $accentColor;
@@ -45,7 +45,7 @@ public final class SignalCard implements O1.Function3 {
         r.u_2 $this$Card = (r.u_2) columnScope;
         K.p_2 composer2 = (K.p_2) composer;
         int $changed = ((Number) n).intValue();
-        P1.Intrinsics.e($this$Card, "$this$Card");
+        P1.i_2.e($this$Card, "$this$Card");
         // When the bits of $changed masked by 17 equal 16 and B() returns true, only P() runs and
         // nothing below is emitted.
         if (($changed & 17) == 16 && composer2.B()) {
@@ -71,7 +71,7 @@ public final class SignalCard implements O1.Function3 {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.P(composer2, setLocalMap, local);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer2.O || !P1.Intrinsics.a(composer2.K(), keyHash)) {
+            if (composer2.O || !P1.i_2.a(composer2.K(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -90,12 +90,12 @@ public final class SignalCard implements O1.Function3 {
             }
             K.d_2.P(composer2, setMeasurePolicy, columnPolicy);
             K.d_2.P(composer2, setLocalMap, columnLocal);
-            if (composer2.O || !P1.Intrinsics.a(composer2.K(), columnKeyHash)) {
+            if (composer2.O || !P1.i_2.a(composer2.K(), columnKeyHash)) {
                 A.f.o(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             K.d_2.P(composer2, setModifier, columnModifier);
             Context context = (Context) composer2.k(app.channel.P_2.b);
-            k0.a_2 haptics = (k0.a_2) composer2.k(v0.h0_2.j);
+            k0.a_2 haptics = (k0.a_2) composer2.k(app.channel.h0_2.j);
             W.f rowVerticalAlignmentCenter = W.b_2.n;
             r.h_2 rowSpacing = new r.h_2(8);
             // This U call is matched by the p(false) after the branch, and the inner U by the
@@ -117,7 +117,7 @@ public final class SignalCard implements O1.Function3 {
                     remembered = new MonitorAction(context, currentConnection, haptics, 1);
                     composer2.e0(remembered);
                 }
-                O1.Function0 onClick = (O1.Function0) remembered;
+                O1.a_2 onClick = (O1.a_2) remembered;
                 composer2.p(false);
                 rowModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7);
             } else {
@@ -136,7 +136,7 @@ public final class SignalCard implements O1.Function3 {
             }
             K.d_2.P(composer2, setMeasurePolicy, rowPolicy);
             K.d_2.P(composer2, setLocalMap, rowLocal);
-            if (composer2.O || !P1.Intrinsics.a(composer2.K(), rowKeyHash)) {
+            if (composer2.O || !P1.i_2.a(composer2.K(), rowKeyHash)) {
                 A.f.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             K.d_2.P(composer2, setModifier, rowMaterialized);
@@ -206,7 +206,7 @@ public final class SignalCard implements O1.Function3 {
                     }
                     K.d_2.P(composer2, setMeasurePolicy, graphPolicy);
                     K.d_2.P(composer2, setLocalMap, graphLocal);
-                    if (composer2.O || !P1.Intrinsics.a(composer2.K(), graphKeyHash)) {
+                    if (composer2.O || !P1.i_2.a(composer2.K(), graphKeyHash)) {
                         A.f.o(graphKeyHash, composer2, graphKeyHash, setKeyHash);
                     }
                     K.d_2.P(composer2, setModifier, graphModifier);
@@ -230,7 +230,7 @@ public final class SignalCard implements O1.Function3 {
                 }
                 K.d_2.P(composer2, setMeasurePolicy, circlePolicy);
                 K.d_2.P(composer2, setLocalMap, circleLocal);
-                if (composer2.O || !P1.Intrinsics.a(composer2.K(), circleKeyHash)) {
+                if (composer2.O || !P1.i_2.a(composer2.K(), circleKeyHash)) {
                     A.f.o(circleKeyHash, composer2, circleKeyHash, setKeyHash);
                 }
                 K.d_2.P(composer2, setModifier, circleMaterialized);
@@ -242,6 +242,6 @@ public final class SignalCard implements O1.Function3 {
             composer2.p(true);
             composer2.p(true);
         }
-        return B1.Unit.a;
+        return B1.p_2.a;
     }
 }

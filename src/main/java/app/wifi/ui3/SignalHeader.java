@@ -15,7 +15,7 @@ import app.probe.SignalQualityMapper;
  * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
  * with the quality label.
  */
-public final class SignalHeader implements O1.Function2 {
+public final class SignalHeader implements O1.e_2 {
     public final CurrentConnection $wifiInfo;
     public final long $accentColor;
     public final long $baseColor;
@@ -55,7 +55,7 @@ public final class SignalHeader implements O1.Function2 {
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is applied again only on the O path, or when K() no longer holds the
             // same value.
-            if (composer2.O || !P1.Intrinsics.a(composer2.K(), keyHash)) {
+            if (composer2.O || !P1.i_2.a(composer2.K(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
             K.d_2.P(composer2, u0.j_2.d, materializedModifier);
@@ -80,6 +80,6 @@ public final class SignalHeader implements O1.Function2 {
             // above.
             composer4.p(true);
         }
-        return B1.Unit.a;
+        return B1.p_2.a;
     }
 }

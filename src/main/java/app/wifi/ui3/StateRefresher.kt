@@ -1,6 +1,6 @@
 package app.wifi.ui3
 
-import androidx.compose.runtime.MutableState
+import K.d0_2 as MutableState
 import app.probe.CaptivePortalCheck
 import app.probe.PingProbe2
 import app.probe.PortalResult
@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class StateRefresher(
     private val repository: PingProbe2,
-    private val loadingFlag: MutableState<Boolean>,
-    private val pendingState: MutableState<PortalResult>
+    private val loadingFlag: MutableState,
+    private val pendingState: MutableState
 ) {
     suspend fun refresh() {
         // Set before switching to IO so the flag covers the check; if it throws, the flag stays

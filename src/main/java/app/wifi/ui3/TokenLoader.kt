@@ -1,6 +1,6 @@
 package app.wifi.ui3
 
-import androidx.compose.runtime.MutableState
+import K.d0_2 as MutableState
 import app.probe.HostProbe
 import app.probe.LanDevice
 import app.probe.NetBiosProbe
@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 class TokenLoader(
     private val repository: HostProbe,
     private val client: LanDevice,
-    private val tokenState: MutableState<String?>,
-    private val loadingFlag: MutableState<Boolean>
+    private val tokenState: MutableState,
+    private val loadingFlag: MutableState
 ) {
     suspend fun load() {
         // Runs on IO; if it throws, tokenState keeps its old value and the flag is not written.
         val token = withContext(Dispatchers.IO) {
-            NetBiosProbe(1500, client.address, repository)
+            NetBiosProbe(1500, client.ip, repository)
         }
         tokenState.value = token
         loadingFlag.value = true

@@ -30,13 +30,13 @@ public final class ToolbarContent implements O1.e_2 {
             case 0:
                 {
                     int flags = K.d_2.T(changed | 1);
-                    WifiComposablesKt.connectionSummary(connection, value, c, flags);
+                    WifiComposablesKt.PingRow(connection, value, c, flags);
                     return B1.p_2.a;
                 }
             default:
                 {
                     int flags = K.d_2.T(changed | 1);
-                    WifiComposablesKt.connectionDetails(connection, value, c, flags);
+                    WifiComposablesKt.ConnectionStats(connection, value, c, flags);
                     return B1.p_2.a;
                 }
         }

@@ -99,7 +99,7 @@ public final class TracerouteCard implements O1.f {
             // Stored once with no key, so the handler keeps writing to the host state captured on
             // the first draw, even if a different state is passed later.
             if (onValueChange == empty) {
-                onValueChange = new w1.j_2(hostState, 3);
+                onValueChange = new app.screens.StateSetters(hostState, 3);
                 c.e0(onValueChange);
             }
             O1.c_2 valueHandler = (O1.c_2) onValueChange;
@@ -164,7 +164,7 @@ public final class TracerouteCard implements O1.f {
                 c.U(1090994814);
                 Object onCancel = c.K();
                 if (onCancel == empty) {
-                    onCancel = new n2.j_2(jobState, 4, runningState);
+                    onCancel = new app.actions.ClickAction(jobState, 4, runningState);
                     c.e0(onCancel);
                 }
                 O1.a_2 cancelHandler = (O1.a_2) onCancel;

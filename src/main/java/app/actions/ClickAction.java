@@ -1,0 +1,51 @@
+package app.actions;
+
+/**
+ * Click actions of the screens, one merged lambda class (also named n2.j_2 and SelectValueAction by its callers):
+ * {@code kind} selects the action and what {@code first} and {@code second} hold. 4: cancel the job held in the
+ * state {@code first} and set the running state {@code second} to false (traceroute Stop).
+ */
+public final class ClickAction implements O1.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ClickAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                // Pull-to-refresh of the channel tab: the indicator shows until scanning ends, then the rescan.
+                ((K.d0_2) this.second).setValue(Boolean.TRUE);
+                ((O1.a_2) this.first).a();
+                return B1.p_2.a;
+            case 4:
+                Y1.p0_2 job = (Y1.p0_2) ((K.d0_2) this.first).getValue();
+                if (job != null) {
+                    job.a(null);
+                }
+                ((K.d0_2) this.second).setValue(Boolean.FALSE);
+                return B1.p_2.a;
+            case 6:
+                // The network sheet's header button: copies the group's SSID.
+                ((android.content.ClipboardManager) ((android.content.Context) this.first).getSystemService("clipboard"))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("SSID", ((app.probe.NetworkGroup) this.second).ssid));
+                return B1.p_2.a;
+            case 7:
+                ((O1.c_2) this.first).i((app.probe.ScannedNetwork) this.second);
+                return B1.p_2.a;
+            case 9:
+            case 10:
+                // A segmented button: hands its value (NetworkType 9, ThemeMode 10) to the select callback.
+                ((O1.c_2) this.first).i(this.second);
+                return B1.p_2.a;
+            default:
+                throw new IllegalStateException("ClickAction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chips;
+
+import app.probe.NetworkGroup;
+
+/**
+ * Label of a filter chip, chosen by kind; kind 2 is the access-point picker's "all bands" chip: "Alle (n)" with the
+ * number of the group's access points.
+ */
+public final class ChipLabel implements O1.e_2 {
+    public final int kind;
+    public final NetworkGroup group;
+
+    public ChipLabel(int kind, NetworkGroup group) {
+        this.kind = kind;
+        this.group = group;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            F.c3.b("Alle (" + this.group.networks.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 0, 3072, 122878);
+        }
+        return B1.p_2.a;
+    }
+}

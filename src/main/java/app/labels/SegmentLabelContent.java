@@ -1,0 +1,32 @@
+package app.labels;
+
+import F.c3;
+
+import app.probe.ThemeMode;
+import app.wifi.ui3.NetworkType;
+
+/**
+ * The label of a segmented button, chosen by kind: 3 shows a NetworkType's label (Wi-Fi / Bluetooth switch),
+ * any other kind a ThemeMode's label (theme picker).
+ */
+public final class SegmentLabelContent implements O1.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public SegmentLabelContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            String label = this.kind == 3 ? ((NetworkType) this.value).label : ((ThemeMode) this.value).label;
+            c3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return B1.p_2.a;
+    }
+}

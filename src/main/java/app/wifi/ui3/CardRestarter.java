@@ -1,0 +1,34 @@
+package app.wifi.ui3;
+
+import app.probe.MloLinkInfo;
+import app.wifi.ui.WifiComposablesKt;
+
+/**
+ * Re-invokes a one-argument card of WifiComposablesKt with its captured argument: kind 10 the MLO link tile, any
+ * other kind the permission card.
+ */
+public final class CardRestarter implements O1.e_2 {
+    public final int changedFlags;
+    public final int kind;
+    public final Object arg;
+
+    public CardRestarter(int changedFlags, int kind, Object arg) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 10:
+                WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) this.arg, composer, K.d_2.T(this.changedFlags | 1));
+                return B1.p_2.a;
+            default:
+                WifiComposablesKt.ScanHint((O1.a_2) this.arg, composer, K.d_2.T(this.changedFlags | 1));
+                return B1.p_2.a;
+        }
+    }
+}

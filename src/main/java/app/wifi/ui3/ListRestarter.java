@@ -1,0 +1,36 @@
+package app.wifi.ui3;
+
+import app.wifi.ui.WifiComposablesKt;
+
+import java.util.List;
+
+/**
+ * Re-invokes a list composable of WifiComposablesKt with its captured list: kinds 2 and 3 the channel legend, any
+ * other kind the MLO link card.
+ */
+public final class ListRestarter implements O1.e_2 {
+    public final List list;
+    public final int changedFlags;
+    public final int kind;
+
+    public ListRestarter(List list, int changedFlags, int kind) {
+        this.list = list;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 2:
+            case 3:
+                WifiComposablesKt.NetworkListContent(this.list, composer, K.d_2.T(this.changedFlags | 1));
+                return B1.p_2.a;
+            default:
+                WifiComposablesKt.NeighborList(this.list, composer, K.d_2.T(this.changedFlags | 1));
+                return B1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.wifi.ui3;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Card content of the location hint (kind 0), shown while location services are off (Wi-Fi scans find nothing):
+ * the button that opens the location settings (OpenLinkAction kind 0).
+ */
+public final class LocationHintContent implements O1.f {
+    public final Context context;
+    public final int kind;
+
+    public LocationHintContent(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        r.u_2 Card = (r.u_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        P1.i_2.e(Card, "$this$Card");
+        if (((changed & 17) == 16) && composer.B()) {
+            composer.P();
+        } else {
+            W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+            r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(8), W.b_2.p, composer, 6);
+            int hash = composer.P;
+            K.o0_2 locals = composer.m();
+            W.o_2 materialized = W.a_2.d(composer, padding);
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, u0.j_2.f, columnMeasurePolicy);
+            K.d_2.P(composer, u0.j_2.e, locals);
+            if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                A.f.o(hash, composer, hash, u0.j_2.g);
+            }
+            K.d_2.P(composer, u0.j_2.d, materialized);
+            composer.U(-1794526203);
+            boolean changedContext = composer.h(this.context);
+            Object action = composer.K();
+            if (changedContext || action == K.l_2.a) {
+                action = new OpenLinkAction(this.context, 0);
+                composer.e0(action);
+            }
+            composer.p(false);
+            F.h_2.a((Function0) action, null, false, null, null, null, null, null, null, BottomBarComposables.FabLambda, composer, 805306368, 510);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

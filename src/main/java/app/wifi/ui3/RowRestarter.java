@@ -1,0 +1,39 @@
+package app.wifi.ui3;
+
+import app.probe.CurrentConnection;
+import app.probe.ScannedNetwork;
+import app.wifi.ui.WifiComposablesKt;
+
+import java.util.List;
+
+/**
+ * Re-invokes a two-argument composable of WifiComposablesKt: kind 1 the signal card (connection, RSSI history), any
+ * other kind a scan result row (network, onClick).
+ */
+public final class RowRestarter implements O1.e_2 {
+    public final int changedFlags;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RowRestarter(int changedFlags, int kind, Object first, Object second) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 1:
+                WifiComposablesKt.ConnectionChart((CurrentConnection) this.first, (List) this.second, composer, K.d_2.T(this.changedFlags | 1));
+                return B1.p_2.a;
+            default:
+                WifiComposablesKt.NetworkRow((ScannedNetwork) this.first, (O1.a_2) this.second, composer, K.d_2.T(this.changedFlags | 1));
+                return B1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.wifi.ui3;
+
+import java.util.LinkedHashMap;
+
+import app.probe.LanDevice;
+import app.probe.MacBookStore;
+import app.probe.SendWolCoroutine;
+import app.probe.SentResult;
+
+/**
+ * The Wake-on-LAN send of the device sheet: sets sending, sends the magic packet for mac on IO
+ * (SendWolCoroutine) and publishes its HostKeyResult, then clears sending. A MAC the packet went out
+ * for is kept in the MAC book ("netmon_mac_book", keyed by the device's IP).
+ */
+public final class SaveHostKeyCoroutine extends H1.j_2 implements O1.e_2 {
+    public final MacBookStore macBook;
+    public final LanDevice device;
+    public final String mac;
+    public final K.d0_2 sending;
+    public final K.d0_2 result;
+    public int label;
+
+    public SaveHostKeyCoroutine(MacBookStore macBook, LanDevice device, String mac, K.d0_2 sending, K.d0_2 result, F1.d_2 continuation) {
+        super(2, continuation);
+        this.macBook = macBook;
+        this.device = device;
+        this.mac = mac;
+        this.sending = sending;
+        this.result = result;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((SaveHostKeyCoroutine) j((F1.d_2) p2, p1)).m(B1.p_2.a);
+    }
+
+    @Override
+    public final F1.d_2 j(F1.d_2 completion, Object value) {
+        return new SaveHostKeyCoroutine(this.macBook, this.device, this.mac, this.sending, this.result, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.label) {
+            case 0:
+                C1.y_2.x(obj);
+                this.sending.setValue(Boolean.TRUE);
+                this.label = 1;
+                obj = Y1.B_2.C(f2.d_2.f, new SendWolCoroutine(this.mac, this.device.ip, null), this);
+                if (obj == G1.a_2.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+                break;
+            case 1:
+                C1.y_2.x(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (obj instanceof SentResult) {
+            this.macBook.prefs.edit().putString(this.device.ip, this.mac).apply();
+            LinkedHashMap macs = new LinkedHashMap((java.util.Map) this.macBook.macs.getValue());
+            macs.put(this.device.ip, this.mac);
+            this.macBook.macs.i(null, macs);
+        }
+        this.result.setValue(obj);
+        this.sending.setValue(Boolean.FALSE);
+        return B1.p_2.a;
+    }
+}

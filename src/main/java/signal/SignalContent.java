@@ -1,0 +1,53 @@
+package signal;
+
+import app.netmon.ui.NetmonScreens;
+import app.probe.ScannedNetwork;
+import app.probe.SignalQuality;
+
+/**
+ * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
+ * in the quality's colour.
+ */
+public final class SignalContent implements O1.e_2 {
+    public final int kind;
+    public final ScannedNetwork network;
+
+    public SignalContent(int kind, ScannedNetwork network) {
+        this.kind = kind;
+        this.network = network;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            int rssi = this.network.rssi;
+            SignalQuality quality = this.network.getSignalQuality();
+            r.t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.q, composer, 48);
+            int keyHash = composer.P;
+            K.o0_2 locals = composer.m();
+            W.o_2 columnModifier = W.a_2.d(composer, W.l_2.a);
+            u0.k_2.c.getClass();
+            composer.Y();
+            if (composer.O) {
+                composer.l(u0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            K.d_2.P(composer, u0.j_2.f, columnPolicy);
+            K.d_2.P(composer, u0.j_2.e, locals);
+            if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                A.f.o(keyHash, composer, keyHash, u0.j_2.g);
+            }
+            K.d_2.P(composer, u0.j_2.d, columnModifier);
+            F.c3.b(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, F.h_2.n(composer).d, composer, 196608, 0, 65502);
+            F.c3.b(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, F.h_2.n(composer).n, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.ChipKt (obfuscated name): FilterChip as a selectable view.
+package F;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class E_2 {
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+     * border, interactionSource): a clickable horizontal LinearLayout marked selected (and filled with the primary
+     * colour's tint) while selected; a click calls onClick. The label is its content.
+     */
+    public static void a(boolean selected, O1.a_2 onClick, O1.e_2 label, W.o_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, I0.a_2 shape, Object colors, Object elevation, Object border,
+            Object interactionSource, K.p_2 composer, int changed, int defaults) {
+        LinearLayout chip = new LinearLayout(composer.context);
+        chip.setOrientation(LinearLayout.HORIZONTAL);
+        chip.setGravity(Gravity.CENTER_VERTICAL);
+        int padding = Math.round(8 * composer.context.getResources().getDisplayMetrics().density);
+        chip.setPadding(padding, padding / 2, padding, padding / 2);
+        chip.setSelected(selected);
+        if (selected) {
+            chip.setBackgroundColor(d0.v_2.toArgb(d0.v_2.c(0.18f, h_2.m(composer).a)));
+        }
+        chip.setClickable(true);
+        chip.setOnClickListener(v -> onClick.a());
+        composer.push(chip, modifier);
+        label.g(composer, Integer.valueOf(changed >> 6 & 14));
+        composer.pop();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated name): the sheet as views on top, in the same tree.
+package F;
+
+import android.widget.LinearLayout;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): a vertical LinearLayout in
+     * the surface colour added where the sheet is composed; its content runs in a column scope. Dismissing is left
+     * to the caller's onDismissRequest, which nothing here calls.
+     */
+    public static void a(O1.a_2 onDismissRequest, W.o_2 modifier, O2 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            I0.a_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, O1.f content, K.p_2 composer, int changed, int defaults) {
+        LinearLayout sheet = new LinearLayout(composer.context);
+        sheet.setOrientation(LinearLayout.VERTICAL);
+        sheet.setBackgroundColor(d0.v_2.toArgb(((H_2) composer.k(I_2.a)).p));
+        composer.push(sheet, androidx.compose.foundation.layout.c_2.a.f(modifier));
+        content.e(r.u_2.a, composer, Integer.valueOf(0));
+        composer.pop();
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
+    public static O2 g(int changed, int defaults, K.p_2 composer, boolean skipPartiallyExpanded) {
+        composer.U(-1261794383);
+        Object state = composer.K();
+        if (state == K.l_2.a) {
+            state = new O2(skipPartiallyExpanded);
+            composer.e0(state);
+        }
+        composer.p(false);
+        return (O2) state;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt / ClickableKt (obfuscated, merged name).
+package androidx.compose.foundation;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class a_2 {
+    /** modifier.background(color, shape): the view's background in that colour (the shape is not drawn). */
+    public static W.o_2 a(W.o_2 modifier, long color, I0.a_2 shape) {
+        return modifier.f(new W.o_2() {
+            @Override
+            public void applyTo(View view, ViewGroup.LayoutParams params) {
+                view.setBackground(new ColorDrawable(d0.v_2.toArgb(color)));
+            }
+        });
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): a click on the view calls onClick. */
+    public static W.o_2 e(W.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.f(new W.o_2() {
+            @Override
+            public void applyTo(View view, ViewGroup.LayoutParams params) {
+                view.setClickable(true);
+                view.setEnabled(on);
+                view.setOnClickListener(v -> onClick.invoke());
+            }
+        });
+    }
+
+    /** modifier.background(color) with the default rectangle shape. */
+    public static W.o_2 b(W.o_2 modifier, long color) {
+        return a(modifier, color, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (obfuscated name).
+package androidx.lifecycle;
+
+public interface Y_2 {
+}

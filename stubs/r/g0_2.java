@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name): a horizontal LinearLayout.
+package r;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class g0_2 implements s0.G_2 {
+    private final W.f alignment;
+
+    public g0_2(W.f alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public ViewGroup newView(Context context) {
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        if (alignment != null) {
+            row.setGravity(alignment.gravity() & Gravity.VERTICAL_GRAVITY_MASK);
+        }
+        return row;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated name): weight.
+package r;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class i0 {
+    public static final i0 a = new i0();
+
+    private i0() {
+    }
+
+    /** modifier.weight(1f, fill): the view takes the row's free width. */
+    public W.o_2 a(W.o_2 modifier, boolean fill) {
+        return modifier.f(new W.o_2() {
+            @Override
+            public void applyTo(View view, ViewGroup.LayoutParams params) {
+                if (params instanceof LinearLayout.LayoutParams) {
+                    ((LinearLayout.LayoutParams) params).weight = 1f;
+                    params.width = 0;
+                }
+            }
+        });
+    }
+}

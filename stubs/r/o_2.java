@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name).
+package r;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class o_2 {
+    /** Box(modifier) without content: an empty view that shows what the modifier gives it (size, background). */
+    public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.emit(new android.view.View(composer.context), modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout whose children take the alignment. */
+    public static s0.G_2 e(W.g_2 alignment, boolean propagateMinConstraints) {
+        return new s0.G_2() {
+            @Override
+            public ViewGroup newView(Context context) {
+                FrameLayout box = new FrameLayout(context) {
+                    @Override
+                    public void addView(android.view.View child, int index, ViewGroup.LayoutParams params) {
+                        if (params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity == -1) {
+                            ((FrameLayout.LayoutParams) params).gravity = alignment.gravity();
+                        }
+                        super.addView(child, index, params);
+                    }
+                };
+                return box;
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated name): the size a layout reports and its
+// placement block.
+package s0;
+
+public final class H_2 {
+    public final int width;
+    public final int height;
+    private final O1.c_2 placementBlock;
+
+    public H_2(int width, int height, O1.c_2 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.placementBlock = placementBlock;
+    }
+
+    /** Runs the placement block. The stand-in has no placement scope: the block places its placeables itself. */
+    public void placeChildren() {
+        this.placementBlock.i(null);
+    }
+}
