@@ -14,6 +14,9 @@ public final class k_2 implements O1.c_2 {
         switch (this.d) {
             case 0:
                 return e.f.e.a();
+            case 5:
+                // A band's label, as WifiNetworkItem joins a group's bands.
+                return ((app.probe.Band) previous).label;
             default:
                 throw new IllegalStateException("no lambda " + this.d);
         }

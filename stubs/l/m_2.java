@@ -1,7 +1,7 @@
-// Stand-in for the restart lambdas of androidx.compose.animation.CrossfadeKt (obfuscated name): kind 0 Crossfade, 1 Transition.Crossfade.
+// Stand-in for the restart lambdas of androidx.compose.animation.CrossfadeKt (obfuscated name): kind 0 Crossfade, 1 Transition.Crossfade (carried in WifiComposablesKt).
 package l;
 
-/** Holds a call's arguments for a restart of that call alone; compositions here always restart from the root (K.t0_2). */
+/** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, K.t0_2). */
 public final class m_2 implements O1.e_2 {
     public final Object a;
     public final W.o_2 b;
@@ -23,6 +23,11 @@ public final class m_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.g == 0) {
+            app.wifi.ui.WifiComposablesKt.IconInfoRow((Boolean) this.a, this.b, this.c, (String) this.d, this.e, (K.p_2) composer, K.d_2.T(this.f | 1));
+        } else {
+            app.wifi.ui.WifiComposablesKt.CrossfadeContent((m.k0_2) this.a, this.b, this.c, (O1.c_2) this.d, this.e, (K.p_2) composer, K.d_2.T(this.f | 1));
+        }
         return B1.p_2.a;
     }
 }

@@ -19,10 +19,9 @@ public final class ClickAction implements O1.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 3:
-                // Pull-to-refresh of the channel tab: the indicator shows until scanning ends, then the rescan.
-                ((K.d0_2) this.second).setValue(Boolean.TRUE);
-                ((O1.a_2) this.first).a();
+            case 5:
+                // A scan row's copy button: copies the network's BSSID.
+                app.wifi.ui.WifiComposablesKt.copyToClipboard((android.content.Context) this.first, "BSSID", ((app.probe.ScannedNetwork) this.second).bssid);
                 return B1.p_2.a;
             case 4:
                 Y1.p0_2 job = (Y1.p0_2) ((K.d0_2) this.first).getValue();

@@ -1,10 +1,6 @@
 package app.screens;
 
-import K.Composer;
-
 import O1.a_2;
-
-import W.Modifier;
 
 import kotlin.Unit;
 
@@ -38,7 +34,7 @@ public final class ContentLambda implements O1.e_2 {
      * constructor used, or the casts in invoke throw ClassCastException. This form serves indices
      * 1 to 3.
      */
-    public ContentLambda(Object arg1, a_2 arg2, Modifier modifier, int recomposeFlags, int index) {
+    public ContentLambda(Object arg1, a_2 arg2, W.o_2 modifier, int recomposeFlags, int index) {
         this.index = index;
         this.arg1 = arg1;
         this.content = arg2;
@@ -80,7 +76,7 @@ public final class ContentLambda implements O1.e_2 {
                     (a_2) this.content,
                     (ScanController) this.arg1,
                     (ScanPermissions) this.arg2,
-                    (Composer) composer,
+                    (K.p_2) composer,
                     changedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -89,8 +85,8 @@ public final class ContentLambda implements O1.e_2 {
                 NetmonScreens.deviceDetailSheet(
                     (BtDevice) this.arg1,
                     (a_2) this.content,
-                    (Modifier) this.arg2,
-                    (Composer) composer,
+                    (W.o_2) this.arg2,
+                    (K.p_2) composer,
                     changedFlags5);
                 return Unit.INSTANCE;
             case 2:
@@ -99,8 +95,8 @@ public final class ContentLambda implements O1.e_2 {
                 ScanScreensKt.DeviceIconRow(
                     (LanDevice) this.arg1,
                     (a_2) this.content,
-                    (Modifier) this.arg2,
-                    (Composer) composer,
+                    (W.o_2) this.arg2,
+                    (K.p_2) composer,
                     changedFlags4);
                 return Unit.INSTANCE;
             case 3:
@@ -109,8 +105,8 @@ public final class ContentLambda implements O1.e_2 {
                 NetmonScreens.networkRow(
                     (NetworkGroup) this.arg1,
                     (a_2) this.content,
-                    (Modifier) this.arg2,
-                    (Composer) composer,
+                    (W.o_2) this.arg2,
+                    (K.p_2) composer,
                     changedFlags3);
                 return Unit.INSTANCE;
             case 4:
@@ -120,7 +116,7 @@ public final class ContentLambda implements O1.e_2 {
                     (ScannedNetwork) this.arg1,
                     (List) this.arg2,
                     (a_2) this.content,
-                    (Composer) composer,
+                    (K.p_2) composer,
                     changedFlags2);
                 return Unit.INSTANCE;
             case 5:
@@ -132,7 +128,7 @@ public final class ContentLambda implements O1.e_2 {
                     (j0.e_2) this.content,
                     (String) this.arg1,
                     (String) this.arg2,
-                    (Composer) composer,
+                    (K.p_2) composer,
                     changedFlags6);
                 return Unit.INSTANCE;
             default:
@@ -142,7 +138,7 @@ public final class ContentLambda implements O1.e_2 {
                     (NetworkGroup) this.arg1,
                     (O1.c_2) this.arg2,
                     (a_2) this.content,
-                    (Composer) composer,
+                    (K.p_2) composer,
                     changedFlags7);
                 return Unit.INSTANCE;
         }

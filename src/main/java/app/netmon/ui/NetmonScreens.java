@@ -1,9 +1,21 @@
 package app.netmon.ui;
 
 import app.probe.LinkrateText;
-import app.wifi.ui3.InfoCardRecomposeLambda;
-import app.probe.PortalResult;
+import app.probe.Downloading;
+import app.probe.ErrorState;
 import app.probe.Hop;
+import app.probe.IdleInfo;
+import app.probe.PingProbe2;
+import app.probe.PortalResult;
+import app.probe.ScanState;
+import app.probe.ThemeMode;
+import app.viewmodel.SettingsViewModel;
+import app.wifi.ui3.DiagnosticsCardContent;
+import app.wifi.ui3.InfoCardRecomposeLambda;
+import app.wifi.ui3.NetworkDetailsContent;
+import app.wifi.ui3.ScanControlsContent;
+import app.wifi.ui3.SettingsContent;
+import app.wifi.ui3.TracerouteCard;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -56,6 +68,21 @@ public final class NetmonScreens {
             A.f.o(hash, composer, hash, u0.j_2.g);
         }
         K.d_2.P(composer, u0.j_2.d, materialized);
+    }
+
+    /** A remembered mutableStateOf(initial) of the current group. */
+    private static K.d0_2 rememberState(Object initial, K.p_2 composer) {
+        Object value = composer.K();
+        if (value == K.l_2.a) {
+            value = K.d_2.I(initial, K.X_2.i);
+            composer.e0(value);
+        }
+        return (K.d0_2) value;
+    }
+
+    /** A card whose content is given the card's column scope. */
+    private static void card(O1.f content, K.p_2 composer) {
+        F.h_2.b(androidx.compose.foundation.layout.c_2.a, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(F.I_2.a)).G, composer), null, null, content, composer, 196608, 24);
     }
 
     /** Card header: icon in the primary colour, title, and a smaller subtitle below it. */
@@ -130,6 +157,147 @@ public final class NetmonScreens {
         }
     }
 
+    /** The theme mode picker: System, Hell, Dunkel as a segmented row. */
+    public static final void themeSetting(ThemeMode mode, O1.c_2 onSelect, K.p_2 composer, int changed) {
+        composer.W(-254781432);
+        F.z2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f.b(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
+        composer.t();
+    }
+
+    /**
+     * The OUI vendor database: entries and date of the table in use, the download's progress while a refresh runs,
+     * the error of a failed one, and the refresh button (not while downloading).
+     */
+    public static final void ouiDatabaseStatus(ScanState status, O1.a_2 onRefresh, K.p_2 composer, int changed) {
+        composer.W(672839156);
+        F.n3 typography = (F.n3) composer.k(F.o3.a);
+        IdleInfo idle = status instanceof IdleInfo ? (IdleInfo) status : status instanceof ErrorState ? ((ErrorState) status).previous : null;
+        openNode(false, 8, androidx.compose.foundation.layout.c_2.a, composer);
+        if (idle != null) {
+            String date = idle.updatedAtMs == 0L ? "mitgeliefert" : "Stand " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.GERMANY).format(new java.util.Date(idle.updatedAtMs));
+            F.c3.b(idle.entryCount + " Eintr\u00e4ge \u00b7 " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        }
+        if (status instanceof Downloading) {
+            Downloading downloading = (Downloading) status;
+            F.c3.b("Lade \u2026 " + downloading.downloadedBytes / 1024 + " KB" + (downloading.progressPercent >= 0 ? " (" + downloading.progressPercent + " %)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        } else {
+            if (status instanceof ErrorState) {
+                F.c3.b(((ErrorState) status).message, null, d0.v_2.fromArgb(0xFFB3261E), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            }
+            F.h_2.a(onRefresh, null, false, w.e_2.a(16), null, null, null, null, null, app.wifi.ui3.DialogLambdas.dialogContent, composer, 805306368, 500);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The Diagnose tab: captive-portal check, path-MTU probe and traceroute, each in its card, sharing one probe. */
+    public static final void mainScreen(r.a0_2 padding, K.p_2 composer, int changed) {
+        composer.W(1398473164);
+        composer.U(-1581012318);
+        Object probeValue = composer.K();
+        if (probeValue == K.l_2.a) {
+            probeValue = new PingProbe2();
+            composer.e0(probeValue);
+        }
+        PingProbe2 probe = (PingProbe2) probeValue;
+        composer.p(false);
+        openNode(false, 16, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), composer);
+        captivePortalCard(probe, composer, 0);
+        mtuCard(probe, composer, 0);
+        tracerouteCard(probe, composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** rememberCoroutineScope() of the current group. */
+    private static d2.c_2 rememberScope(K.p_2 composer) {
+        Object value = composer.K();
+        if (value == K.l_2.a) {
+            value = new RememberedScope();
+            composer.e0(value);
+        }
+        return ((RememberedScope) value).scope;
+    }
+
+    /** The captive-portal card: its running flag and result, the check launched in the card's scope. */
+    public static final void captivePortalCard(PingProbe2 probe, K.p_2 composer, int changed) {
+        K.p_2 c = composer.W(-2104163215);
+        c.U(-1429510237);
+        d2.c_2 scope = rememberScope(c);
+        K.d0_2 running = rememberState(Boolean.FALSE, c);
+        K.d0_2 result = rememberState(null, c);
+        c.p(false);
+        card(S.f.b(-1249061622, new DiagnosticsCardContent(scope, probe, running, result, 0), c), c);
+        K.t0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ScanControlsContent(probe, changed, 0);
+        }
+    }
+
+    /** The path-MTU card: its running flag and result, the search launched in the card's scope. */
+    public static final void mtuCard(PingProbe2 probe, K.p_2 composer, int changed) {
+        K.p_2 c = composer.W(1059117706);
+        c.U(-1429498421);
+        d2.c_2 scope = rememberScope(c);
+        K.d0_2 running = rememberState(Boolean.FALSE, c);
+        K.d0_2 result = rememberState(null, c);
+        c.p(false);
+        card(S.f.b(1785230019, new DiagnosticsCardContent(scope, probe, running, result, 1), c), c);
+        K.t0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ScanControlsContent(probe, changed, 1);
+        }
+    }
+
+    /** The traceroute card: host, running flag, the run's job and the hops so far. */
+    public static final void tracerouteCard(PingProbe2 probe, K.p_2 composer, int changed) {
+        K.p_2 c = composer.W(-684612931);
+        c.U(-1429486605);
+        d2.c_2 scope = rememberScope(c);
+        K.d0_2 host = rememberState("", c);
+        K.d0_2 running = rememberState(Boolean.FALSE, c);
+        K.d0_2 job = rememberState(null, c);
+        Object hopsValue = c.K();
+        if (hopsValue == K.l_2.a) {
+            hopsValue = new U.t_2();
+            c.e0(hopsValue);
+        }
+        U.t_2 hops = (U.t_2) hopsValue;
+        c.p(false);
+        card(S.f.b(-1167581948, new TracerouteCard(host, running, job, hops, scope, probe), c), c);
+        K.t0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ScanControlsContent(probe, changed, 2);
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled when the composition forgets it. */
+    private static final class RememberedScope implements K.p_2.Remembered {
+        final d2.c_2 scope = Y1.B_2.a(D.a_2.H(Y1.B_2.b(), kotlinx.coroutines.Dispatchers.getMain()));
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        }
+    }
+
+    /** The Settings screen: appearance, RSSI history and auto-scan, and the OUI database, each in its card. */
+    public static final void settingsScreen(SettingsViewModel viewModel, r.a0_2 padding, K.p_2 composer, int changed) {
+        composer.W(-1767128795);
+        K.d0_2 settings = (K.d0_2) K.d_2.s(viewModel.repository.settingsStore, composer);
+        K.d0_2 ouiStatus = (K.d0_2) K.d_2.s(viewModel.ouiDatabase.status, composer);
+        openNode(false, 16, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), composer);
+        card(S.f.b(-806366371, new NetworkDetailsContent("Darstellung", 2, S.f.b(1620113215, new SettingsContent(viewModel, settings, 0), composer)), composer), composer);
+        card(S.f.b(-1879271980, new NetworkDetailsContent("Verlauf & Scan", 2, S.f.b(-1221590058, new SettingsContent(viewModel, settings, 1), composer)), composer), composer);
+        card(S.f.b(1342710953, new NetworkDetailsContent("Hersteller-Datenbank (OUI)", 2, S.f.b(-1546519509, new SettingsContent(viewModel, ouiStatus, 2), composer)), composer), composer);
+        composer.p(true);
+        composer.t();
+    }
+
     /**
      * Signal strength as a percentage: -100 dBm and below give 0, -50 dBm and above give 100, linear in
      * between (2 per dB), e.g. -67 gives 66.
@@ -163,10 +331,417 @@ public final class NetmonScreens {
         composer.t();
     }
 
+    /**
+     * The button of the location hint: "Standort-Einstellungen öffnen" (BottomBarComposables.FabLambda), which
+     * opens the system location settings (OpenLinkAction kind 0).
+     */
+    public static final void settingsButton(int changed, K.p_2 composer) {
+        composer.W(-1127452561);
+        android.content.Context context = (android.content.Context) composer.k(app.channel.P_2.b);
+        composer.U(1549338427);
+        boolean invalid = composer.h(context);
+        Object remembered = composer.K();
+        if (invalid || remembered == K.l_2.a) {
+            remembered = new app.wifi.ui3.OpenLinkAction(context, 0);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        F.h_2.a((O1.a_2) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.ActionLambda(changed, 5);
+        }
+    }
+
     /** Placeholder row of a pair: its first and second value as one line. */
     public static final void signalRowPlaceholder(B1.h_2 pair, K.p_2 composer, int changed) {
         composer.W(1838470170);
         F.c3.b(pair.d + " \u00b7 " + pair.e, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).l, composer, 0, 0, 65530);
+        composer.t();
+    }
+
+    /** A Wi-Fi group in the scan list: a tappable rounded surface with the group's row (WifiNetworkItem). */
+    public static final void networkRow(app.probe.NetworkGroup group, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
+            K.p_2 composer, int changed) {
+        composer.W(-2016240640);
+        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
+        W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), w.e_2.a(16)), colors.G, d0.L_2.a),
+                false, null, onClick, 7);
+        ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
+        long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
+        S.f.b(-2016235520, new app.wifi.ui2.WifiNetworkItem(tint, group,
+                group.security == app.probe.WifiSecurity.OPEN || group.security == app.probe.WifiSecurity.OWE), composer)
+                .g(composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A Bluetooth LE device in the scan list: a tappable rounded surface with the device's row (WifiDetailsLambda 0). */
+    public static final void deviceDetailSheet(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
+            K.p_2 composer, int changed) {
+        composer.W(-2016225280);
+        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
+        W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), w.e_2.a(16)), colors.G, d0.L_2.a),
+                false, null, onClick, 7);
+        ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
+        S.f.b(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.a, 0), composer).g(composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The filter line above the scan list: the number shown ("n Netzwerke" / "n Geräte") and the filter chip, "Versteckt"
+     * (hidden SSIDs shown) for Wi-Fi, "Unbenannte ausblenden" for Bluetooth LE; a tap runs onToggle.
+     */
+    public static final void scanSummary(int count, boolean wifi, O1.a_2 onToggle, boolean checked, K.p_2 composer, int changed) {
+        composer.W(-2016209920);
+        W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        ScanScreensKt.startNode(composer, r.f0_2.b(r.k_2.f, W.b_2.n, composer, 54), rowModifier);
+        F.c3.b(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(W.l_2.a, true), ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0, 65530);
+        F.E_2.a(checked, onToggle, S.f.b(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
+                : app.wifi.ui3.WifiDialogSlots.HideUnnamedLabel, composer), null, false, null, null, w.e_2.a(16), null, null, null,
+                null, composer, 384, 0);
+        composer.p(true);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.ToggleWrapper(count, wifi, onToggle, checked, changed);
+        }
+    }
+
+    /** A label (subtle, taking the free width) and its value in one row of a sheet. */
+    public static final void DetailRow(String label, String value, K.p_2 composer, int changed) {
+        composer.W(-2016194560);
+        ScanScreensKt.valueRow(label, value, composer, changed);
+        composer.t();
+    }
+
+    /** A section title of the device sheet. */
+    public static final void SectionHeader(String title, K.p_2 composer, int changed) {
+        composer.W(-2016189440);
+        ScanScreensKt.showLabel(title, composer);
+        composer.t();
+    }
+
+    /** The warning card of a device that advertises as a tracker: its kind, in the error colour. */
+    public static final void TrackerCard(app.probe.TrackerType tracker, K.p_2 composer, int changed) {
+        composer.W(-2016184320);
+        long error = ((F.H_2) composer.k(F.I_2.a)).w;
+        W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.a, w.e_2.a(16)), d0.v_2.c(0.12f, error), d0.L_2.a), 16);
+        ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6), cardModifier);
+        F.c3.b("Tracker: " + tracker.label, null, error, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                F.h_2.n(composer).h, composer, 196608, 0, 65498);
+        F.c3.b("Das Gerät sendet wie ein Ortungs-Tracker. Folgt es dir länger, kann es deinen Standort verraten.", null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0, 65534);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Tags of what the device's adverts carry: a random address and the decoded formats. */
+    public static final void DeviceOverview(app.probe.BtDevice device, K.p_2 composer, int changed) {
+        composer.W(-2016179200);
+        java.util.ArrayList tags = new java.util.ArrayList();
+        if (device.isRandomMac) {
+            tags.add("Randomisierte MAC");
+        }
+        app.probe.BleAdvertInfo advert = device.advert;
+        if (advert != null) {
+            if (advert.iBeacon != null) {
+                tags.add("iBeacon");
+            }
+            if (advert.eddystone != null) {
+                tags.add("Eddystone");
+            }
+            if (advert.swiftPair != null) {
+                tags.add("Swift Pair");
+            }
+            if (advert.fastPair != null) {
+                tags.add("Fast Pair");
+            }
+            if (!advert.appleContinuity.isEmpty()) {
+                tags.add("Apple Continuity");
+            }
+        }
+        composer.U(-2016174080);
+        if (!tags.isEmpty()) {
+            ScanScreensKt.startNode(composer, r.f0_2.b(new r.h_2(6), W.b_2.n, composer, 54), W.l_2.a);
+            long primary = ((F.H_2) composer.k(F.I_2.a)).a;
+            for (Object tag : tags) {
+                ScanScreensKt.tagChip((String) tag, primary, composer, 0);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /**
+     * The battery of a device that lists the Battery service: "Akku abrufen" reads the level over GATT (BleReader,
+     * 10 s), then "Akku: n %", or the error and "Erneut versuchen".
+     */
+    public static final void BatterySection(app.probe.BtDevice device, K.p_2 composer, int changed) {
+        composer.W(-2016168960);
+        android.content.Context context = (android.content.Context) composer.k(app.channel.P_2.b);
+        composer.U(-2016163840);
+        boolean addressChanged = composer.f(device.address);
+        Object remembered = composer.K();
+        if (addressChanged || remembered == K.l_2.a) {
+            // the outcome of the last read, whether a read runs
+            remembered = new K.d0_2[]{K.d_2.I(app.probe.ScanIdle.instance, K.X_2.i), K.d_2.I(Boolean.FALSE, K.X_2.i)};
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        K.d0_2 outcomeState = ((K.d0_2[]) remembered)[0];
+        K.d0_2 runningState = ((K.d0_2[]) remembered)[1];
+        Object outcome = outcomeState.getValue();
+        boolean running = ((Boolean) runningState.getValue()).booleanValue();
+        SectionHeader("Akku", composer, 6);
+        String text;
+        if (running) {
+            text = "Akku wird gelesen …";
+        } else if (outcome instanceof app.probe.ScanSuccess) {
+            text = "Akku: " + ((app.probe.ScanSuccess) outcome).percent + " %";
+        } else if (outcome instanceof app.probe.ErrorMessage) {
+            text = "Fehler: " + ((app.probe.ErrorMessage) outcome).message;
+        } else if (outcome == app.probe.MissingPermission.INSTANCE) {
+            text = "Berechtigung „Geräte in der Nähe“ (BLUETOOTH_CONNECT) fehlt.";
+        } else {
+            text = null;
+        }
+        composer.U(-2016153600);
+        if (text != null) {
+            F.c3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0,
+                    65534);
+        }
+        composer.p(false);
+        composer.U(-2016148480);
+        if (!(outcome instanceof app.probe.ScanSuccess)) {
+            String address = device.address;
+            kotlin.jvm.functions.Function0 onFetch = () -> {
+                runningState.setValue(Boolean.TRUE);
+                app.probe.BleReader reader = new app.probe.BleReader(context);
+                kotlinx.coroutines.Deferred read = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> reader.fetchBatteryLevel(address, 10000L, (kotlin.coroutines.Continuation) continuation));
+                read.invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        outcomeState.setValue(read.getCompleted());
+                    }
+                    runningState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return B1.p_2.a;
+            };
+            F.h_2.a(onFetch, null, !running, null, null, null, null, null, null, outcome instanceof app.probe.ErrorMessage
+                    ? app.wifi.ui3.ScanComposableSingletons.retryContent : app.wifi.ui3.ScanComposableSingletons.fetchBatteryContent,
+                    composer, 805306368, 506);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** The advertised GATT services as tags: the name where known, else the short UUID (ChannelCardContent 0). */
+    public static final void ServiceList(java.util.List services, K.p_2 composer, int changed) {
+        composer.W(-2016138240);
+        new app.wifi.ui3.ChannelCardContent(0, services).e(r.u_2.a, composer, Integer.valueOf(0));
+        composer.t();
+    }
+
+    /** The iBeacon fields. */
+    public static final void IBeaconSection(app.probe.IBeaconInfo info, K.p_2 composer, int changed) {
+        composer.W(-2016133120);
+        SectionHeader("iBeacon", composer, 6);
+        DetailRow("UUID", info.uuid, composer, 6);
+        DetailRow("Major / Minor", info.major + " / " + info.minor, composer, 6);
+        DetailRow("Messleistung (1 m)", info.measuredPower + " dBm", composer, 6);
+        composer.t();
+    }
+
+    /** The Eddystone frame and its payload. */
+    public static final void EddystoneSection(app.probe.EddystoneInfo info, K.p_2 composer, int changed) {
+        composer.W(-2016128000);
+        SectionHeader("Eddystone", composer, 6);
+        DetailRow(info.frame, info.payload, composer, 6);
+        composer.t();
+    }
+
+    /** The Microsoft Swift Pair advert. */
+    public static final void SwiftPairSection(app.probe.SwiftPairInfo info, K.p_2 composer, int changed) {
+        composer.W(-2016122880);
+        SectionHeader("Swift Pair", composer, 6);
+        DetailRow(info.variant, info.displayName, composer, 6);
+        composer.t();
+    }
+
+    /** The Google Fast Pair model id. */
+    public static final void FastPairSection(app.probe.FastPairInfo info, K.p_2 composer, int changed) {
+        composer.W(-2016117760);
+        SectionHeader("Fast Pair", composer, 6);
+        DetailRow("Modell-ID", info.modelIdHex, composer, 6);
+        composer.t();
+    }
+
+    /** One row per Apple Continuity entry: its type and payload. */
+    public static final void ContinuityList(java.util.List entries, K.p_2 composer, int changed) {
+        composer.W(-2016112640);
+        for (Object item : entries) {
+            app.probe.AppleContinuityEntry entry = (app.probe.AppleContinuityEntry) item;
+            DetailRow(entry.typeName, entry.payloadHex, composer, 6);
+        }
+        composer.t();
+    }
+
+    /** One row per manufacturer entry: the company and the payload. */
+    public static final void ManufacturerDataList(java.util.List entries, K.p_2 composer, int changed) {
+        composer.W(-2016107520);
+        for (Object item : entries) {
+            app.probe.ManufacturerEntry entry = (app.probe.ManufacturerEntry) item;
+            DetailRow(entry.companyName + String.format(" (0x%04X)", entry.companyId), entry.payloadHex, composer, 6);
+        }
+        composer.t();
+    }
+
+    /**
+     * The Geräte tab: the scan button (spinner while the sweep runs), the sweep's progress as checked
+     * of all addresses, then the device list in a pull-to-refresh box (PullToRefreshContent). Without
+     * Wi-Fi the list shows only the no-Wi-Fi card; before the first sweep, the not-scanned card.
+     */
+    public static final void deviceScanScreen(java.util.List devices, boolean scanning, B1.h_2 progress, boolean hasWifi,
+            O1.a_2 onScan, O1.c_2 onSelect, r.a0_2 contentPadding, K.p_2 composer, int changed) {
+        composer.W(-1604517934);
+        W.l_2 modifier = W.l_2.a;
+        W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
+        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
+        int columnKeyHash = composer.P;
+        K.o0_2 columnLocals = composer.m();
+        W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
+        u0.k_2.c.getClass();
+        u0.i_2 constructor = u0.j_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.h0();
+        }
+        K.d_2.P(composer, u0.j_2.f, columnPolicy);
+        K.d_2.P(composer, u0.j_2.e, columnLocals);
+        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            A.f.o(columnKeyHash, composer, columnKeyHash, u0.j_2.g);
+        }
+        K.d_2.P(composer, u0.j_2.d, columnMaterialized);
+        W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        // The sweep needs an IPv4 address in the Wi-Fi subnet; a second tap waits for the running one.
+        F.h_2.a(onScan, buttonModifier, hasWifi && !scanning, w.e_2.a(20), null, null, null, null, null,
+                S.f.b(-1142431372, new app.wifi.ui3.ScanButtonContent(0, scanning), composer), composer, 805306368, 496);
+        composer.U(-1604498201);
+        if (scanning) {
+            // progress is (addresses checked, addresses of the sweep).
+            int checked = ((Number) progress.d).intValue();
+            int total = ((Number) progress.e).intValue();
+            composer.U(-1604494117);
+            boolean progressChanged = composer.d(checked) | composer.d(total);
+            Object ratio = composer.K();
+            if (progressChanged || ratio == K.l_2.a) {
+                ratio = new app.wifi.ui3.ChannelLoadRatio(total, checked);
+                composer.e0(ratio);
+            }
+            composer.p(false);
+            F.a2_2.b((O1.a_2) ratio, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2),
+                    0L, 0L, 0, 0.0f, null, composer, 0, 124);
+        }
+        composer.p(false);
+        composer.U(-1604484011);
+        boolean listChanged = composer.g(hasWifi) | composer.h(devices) | composer.g(scanning) | composer.f(onSelect);
+        Object content = composer.K();
+        if (listChanged || content == K.l_2.a) {
+            content = new app.wifi.ui3.PullToRefreshContent(hasWifi, devices, scanning, onSelect);
+            composer.e0(content);
+        }
+        composer.p(false);
+        I.l_2.a(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
+                S.f.b(1772655961, content, composer), composer, 1572864);
+        composer.p(true);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.DeviceListContent(devices, scanning, progress, hasWifi, onScan, onSelect, contentPadding, changed);
+        }
+    }
+
+    /** LazyListBuilder's item while the list is off (no Wi-Fi): the "Kein WLAN aktiv" card. */
+    public static final void loadingState(int changed, K.p_2 composer) {
+        composer.W(-1330717064);
+        F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(F.I_2.a)).I, composer), null, null,
+                app.wifi.ui3.WifiRowComposables.ToggleLambda, composer, 196608, 25);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.ActionLambda(changed, 4);
+        }
+    }
+
+    /** LazyListBuilder's item for an empty list before a sweep: the "Noch nicht gescannt" card. */
+    public static final void emptyState(int changed, K.p_2 composer) {
+        composer.W(1491282011);
+        F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(F.I_2.a)).I, composer), null, null,
+                app.wifi.ui3.WifiRowComposables.ValueLambda, composer, 196608, 25);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.ActionLambda(changed, 3);
+        }
+    }
+
+    /**
+     * The device sheet of one LAN device (ModalBottomSheet with DeviceDetailScreen): its states live
+     * while the sheet shows the same address; on opening, DeviceSheetProbes pings it, asks for its
+     * NetBIOS name, SNMP system info, TLS certificate on 443 and web interfaces. The note and the saved
+     * MAC come from "netmon_device_notes" and "netmon_mac_book"; the buttons' coroutines run in the
+     * view model's scope.
+     */
+    public static final void lanDeviceSheet(app.viewmodel.ScanViewModel viewModel, app.probe.LanDevice device, O1.a_2 onDismiss,
+            K.p_2 composer, int changed) {
+        composer.W(1215417707);
+        android.content.Context context = (android.content.Context) composer.k(app.channel.P_2.b);
+        app.probe.DeviceNotes notes = app.probe.DeviceNotes.Companion.getInstance(context);
+        app.probe.MacBookStore macBook = app.probe.MacBookStore.Companion.getInstance(context);
+        String ip = device.ip;
+        String savedNote = (String) ((java.util.Map) K.d_2.s(notes.store, composer).getValue()).get(ip);
+        String savedMac = (String) ((java.util.Map) K.d_2.s(macBook.repo, composer).getValue()).get(ip);
+        composer.U(1215433290);
+        boolean ipChanged = composer.f(ip);
+        Object remembered = composer.K();
+        if (ipChanged || remembered == K.l_2.a) {
+            // note, port scan running, open ports, WoL sending, WoL result, NetBIOS name, ping result,
+            // ping running, NetBIOS queried, web UIs, identification done, TLS certificate, SNMP text
+            Object[] initial = {savedNote == null ? "" : savedNote, Boolean.FALSE, null, Boolean.FALSE, null, null, null,
+                    Boolean.FALSE, Boolean.FALSE, C1.v_2.d, Boolean.FALSE, null, null};
+            K.d0_2[] states = new K.d0_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                states[i] = K.d_2.I(initial[i], K.X_2.i);
+            }
+            remembered = new Object[]{states, new app.probe.HostProbe(), new d2.c_2(viewModel.scope.getCoroutineContext())};
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        K.d0_2[] s = (K.d0_2[]) ((Object[]) remembered)[0];
+        app.probe.HostProbe hostProbe = (app.probe.HostProbe) ((Object[]) remembered)[1];
+        d2.c_2 scope = (d2.c_2) ((Object[]) remembered)[2];
+        composer.U(1215447516);
+        Object effect = composer.K();
+        if (ipChanged || effect == K.l_2.a) {
+            effect = new app.wifi.ui3.DeviceSheetEffect(new app.wifi.ui3.DeviceSheetProbes(hostProbe, device, s[5], s[6], s[7], s[8],
+                    s[9], s[10], s[11], s[12]), null);
+            composer.e0(effect);
+        }
+        composer.p(false);
+        K.d_2.d(composer, (O1.e_2) effect, ip);
+        app.probe.DeviceType type = device.deviceType();
+        String customName = savedNote;
+        F.o1_2.a(onDismiss, null, F.o1_2.g(6, 2, composer, true), 0.0f, false, w.e_2.b(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
+                S.f.b(-1986466913, new app.wifi.ui3.DeviceDetailScreen(device, scope, s[1], s[2], s[0], notes, savedMac, s[3], macBook,
+                        s[4], ScanScreensKt.deviceColor(type), ScanScreensKt.deviceIcon(type), customName, s[5], s[6], s[7], s[8],
+                        s[9], s[10], s[11], s[12], hostProbe), composer), composer, changed >> 6 & 14, 3072);
         composer.t();
     }
 }

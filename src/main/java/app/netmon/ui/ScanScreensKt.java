@@ -1,5 +1,32 @@
 package app.netmon.ui;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.probe.Band;
+import app.probe.NetworkGroup;
+import app.probe.ScannedNetwork;
+import app.screens.StateSetter;
+import app.screens.StateSetters;
+import app.wifi.ui3.NetworkDetailsContent;
+import app.wifi.ui3.NetworkItemContent;
+import app.wifi.ui3.NetworkListContent;
+import app.wifi.ui3.NetworkSheetContent;
+import app.wifi.ui3.NetworkSheetContent2;
+import app.wifi.ui3.NetworkType;
+import app.wifi.ui3.ScanButtonContent;
+import app.wifi.ui3.ScanTitleContent;
+import app.wifi.ui3.SelectionToggleAction;
+
 import app.probe.SignalQuality;
 import app.probe.SignalQualityMapper;
 import app.wifi.ui2.SignalBarsDraw;
@@ -115,4 +142,426 @@ public final class ScanScreensKt {
         }
     }
 
+    /** The Wi-Fi search hint: "Suche nach Netzwerken …" with a progress bar (ScanCardComposableSingletons.networkSearchContent). */
+    public static final void ScanProgressHint(int changed, K.p_2 composer) {
+        composer.W(-1582016457);
+        app.wifi.ui3.ScanCardComposableSingletons.networkSearchContent.e(l.j_2.a, composer, Integer.valueOf(6));
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.ActionLambda(changed, 2);
+        }
+    }
+
+    /** A band chip: the band's label, selected while enabled; a click selects the band, then runs onClick. */
+    public static final void BandSelector(app.probe.Band band, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, K.p_2 composer, int changed) {
+        composer.W(-316201893);
+        W.o_2 chipModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(W.l_2.a, 12.0F, 6.0F), false, null, new O1.a_2() {
+            @Override
+            public Object a() {
+                onSelect.i(band);
+                onClick.a();
+                return B1.p_2.a;
+            }
+        }, 7);
+        F.c3.b(band.label, chipModifier, enabled ? F.h_2.m(composer).a : F.h_2.m(composer).s, 0L, null, enabled ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0, 65498);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.wifi.ui3.ChannelItemContent(band, onSelect, enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * Opens a layout node (an inline Column, Row or Box) with the given measure policy and modifier; composer.p(true)
+     * closes it.
+     */
+    static void startNode(K.p_2 composer, s0.G_2 policy, W.o_2 modifier) {
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, modifier);
+        u0.k_2.c.getClass();
+        composer.Y();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        K.d_2.P(composer, u0.j_2.f, policy);
+        K.d_2.P(composer, u0.j_2.e, locals);
+        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            A.f.o(keyHash, composer, keyHash, u0.j_2.g);
+        }
+        K.d_2.P(composer, u0.j_2.d, materialized);
+    }
+
+    /**
+     * The Scanner tab. A row with the Wi-Fi / Bluetooth switch (NetworkDetailsContent kind 1) and the scan button of
+     * the shown list (spinner while it scans); for Wi-Fi the band chips with their access-point counts; the filter
+     * line (scanSummary: hidden SSIDs for Wi-Fi, unnamed devices for Bluetooth LE); then the list in a
+     * pull-to-refresh box (NetworkSheetContent mode 1): the SSID groups or the devices, strongest first, or the
+     * empty card. A tapped group goes to onSelectGroup, a tapped device to onSelectBt.
+     */
+    public static final void ScanScreen(List groups, boolean wifiScanning, List devices, boolean bleScanning, O1.a_2 onWifiScan,
+            O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, r.a0_2 contentPadding, K.p_2 composer, int changed) {
+        composer.W(-1457383296);
+        K.X_2 empty = K.l_2.a;
+        composer.U(-1457380480);
+        Object remembered = composer.K();
+        if (remembered == empty) {
+            // the list shown, hidden SSIDs shown, unnamed devices left out, the band chosen (null: all)
+            remembered = new K.d0_2[]{K.d_2.I(NetworkType.WIFI, K.X_2.i), K.d_2.I(Boolean.FALSE, K.X_2.i),
+                    K.d_2.I(Boolean.FALSE, K.X_2.i), K.d_2.I(null, K.X_2.i)};
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        K.d0_2[] states = (K.d0_2[]) remembered;
+        K.d0_2 typeState = states[0];
+        K.d0_2 showHidden = states[1];
+        K.d0_2 namedOnly = states[2];
+        K.d0_2 bandState = states[3];
+        boolean wifi = typeState.getValue() == NetworkType.WIFI;
+        boolean scanning = wifi ? wifiScanning : bleScanning;
+        O1.a_2 onScan = wifi ? onWifiScan : onBleScan;
+        // The groups keep the networks that pass the hidden-SSID filter (StateSetters 8) and the band filter
+        // (StateSetters 7); counts are the access points per band before the band filter.
+        O1.c_2 hiddenFilter = new StateSetters(showHidden, 8);
+        O1.c_2 bandFilter = new StateSetters(bandState, 7);
+        ArrayList shownGroups = new ArrayList();
+        LinkedHashMap bandCounts = new LinkedHashMap();
+        for (Object item : groups) {
+            NetworkGroup group = (NetworkGroup) item;
+            ArrayList networks = new ArrayList();
+            for (Object network : group.networks) {
+                if (((Boolean) hiddenFilter.i(network)).booleanValue()) {
+                    Band band = ((ScannedNetwork) network).getBand();
+                    Integer count = (Integer) bandCounts.get(band);
+                    bandCounts.put(band, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
+                    if (((Boolean) bandFilter.i(network)).booleanValue()) {
+                        networks.add(network);
+                    }
+                }
+            }
+            if (!networks.isEmpty()) {
+                shownGroups.add(networks.size() == group.networks.size() ? group : new NetworkGroup(group.ssid, group.security, networks));
+            }
+        }
+        O1.c_2 namedFilter = new StateSetters(namedOnly, 4);
+        ArrayList shownDevices = new ArrayList();
+        for (Object device : devices) {
+            if (((Boolean) namedFilter.i(device)).booleanValue()) {
+                shownDevices.add(device);
+            }
+        }
+        W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
+        startNode(composer, r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6), columnModifier);
+        W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        startNode(composer, r.f0_2.b(new r.h_2(12), W.b_2.n, composer, 54), rowModifier);
+        F.z2.b(r.i0.a.a(W.l_2.a, true), 0.0f,
+                S.f.b(-1457351168, new NetworkDetailsContent(typeState.getValue(), 1, new StateSetters(typeState, 5)), composer), composer, 0);
+        F.h_2.a(onScan, null, !scanning, w.e_2.a(20), null, null, null, null, null,
+                S.f.b(-1457345024, new ScanButtonContent(1, scanning), composer), composer, 805306368, 504);
+        composer.p(true);
+        composer.U(-1457340416);
+        if (wifi && bandCounts.size() > 1) {
+            startNode(composer, r.f0_2.b(new r.h_2(8), W.b_2.n, composer, 54), rowModifier);
+            for (Band band : Band.values()) {
+                Integer count = (Integer) bandCounts.get(band);
+                if (count == null) {
+                    continue;
+                }
+                composer.U(band.ordinal());
+                F.E_2.a(bandState.getValue() == band, new SelectionToggleAction(band, bandState, 1),
+                        S.f.b(-1457331200, new ScanTitleContent(band, count.intValue()), composer), null, false, null, null,
+                        w.e_2.a(16), null, null, null, null, composer, 384, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+        NetmonScreens.scanSummary(wifi ? shownGroups.size() : shownDevices.size(), wifi, new StateSetter(wifi ? showHidden : namedOnly, 11),
+                ((Boolean) (wifi ? showHidden : namedOnly).getValue()).booleanValue(), composer, 0);
+        I.l_2.a(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
+                S.f.b(-1457315840, new NetworkSheetContent(typeState, onSelectGroup, onSelectBt, shownGroups, shownDevices, scanning), composer),
+                composer, 1572864);
+        composer.p(true);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NetworkListContent(groups, wifiScanning, devices, bleScanning, onWifiScan, onBleScan, onSelectGroup, onSelectBt,
+                    contentPadding, changed);
+        }
+    }
+
+    /** One tab of a Wi-Fi / Bluetooth choice: the type's label, in the primary colour while selected; a tap runs onClick. */
+    public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, K.p_2 composer, int changed) {
+        composer.W(-1457300480);
+        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
+        F.c3.b(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(W.l_2.a, false, null, onClick, 7), 16, 8),
+                selected ? colors.a : colors.s, 0L, null, selected ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131034);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NetworkItemContent(index, type, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * The card in place of an empty list (NetworkSheetContent2 body 1): "Scan läuft …" while scanning, else the
+     * type's empty title and why: the missing permission, Wi-Fi or Bluetooth switched off, or how to scan.
+     */
+    public static final void ConnectivityWarning(boolean scanning, NetworkType type, K.p_2 composer, int changed) {
+        composer.W(-1457285120);
+        Context context = (Context) composer.k(app.channel.P_2.b);
+        String message;
+        if (type == NetworkType.WIFI) {
+            WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            if (D.a_2.l(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                message = "Für WLAN-Scans benötigt netmon die Standort-Berechtigung.";
+            } else if (wifiManager == null || !wifiManager.isWifiEnabled()) {
+                message = "WLAN ist ausgeschaltet.";
+            } else {
+                message = "Tippe auf „Scannen“ oder ziehe die Liste nach unten.";
+            }
+        } else {
+            BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+            BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
+            if (Build.VERSION.SDK_INT >= 31 && D.a_2.l(context, "android.permission.BLUETOOTH_SCAN") != 0) {
+                message = "Für Bluetooth-Scans benötigt netmon die Berechtigung „Geräte in der Nähe“.";
+            } else if (adapter == null || !adapter.isEnabled()) {
+                message = "Bluetooth ist ausgeschaltet.";
+            } else {
+                message = "Tippe auf „Scannen“: netmon sucht 8 s lang nach Bluetooth-LE-Geräten.";
+            }
+        }
+        F.h_2.b(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), null, null, null,
+                S.f.b(-1457269760, new NetworkSheetContent2(scanning, type, message), composer), composer, 196614, 28);
+        composer.t();
+    }
+
+    /** The sheet of one access point (NetworkSheetContent2 body 0): networks are the scan's, for the band's spectrum. */
+    public static final void NetworkDialog(ScannedNetwork network, List networks, O1.a_2 onDismiss, K.p_2 composer, int changed) {
+        composer.W(-1457239040);
+        app.probe.WifiSecurity security = network.getSecurity();
+        F.o1_2.a(onDismiss, null, F.o1_2.g(6, 2, composer, true), 0.0f, false, w.e_2.b(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
+                S.f.b(-1457233920, new NetworkSheetContent2(networks, network,
+                        security == app.probe.WifiSecurity.OPEN || security == app.probe.WifiSecurity.OWE), composer),
+                composer, changed >> 6 & 14, 3072);
+        composer.t();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): content fills the list scope, then every item is composed, in
+     * order, into a vertical LinearLayout inside a ScrollView.
+     */
+    public static final void ScanOptionsPanel(W.o_2 modifier, Object state, r.a0_2 contentPadding, boolean reverseLayout,
+            r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, K.p_2 composer, int changed) {
+        composer.W(-1457254400);
+        s.f scope = new s.f();
+        content.invoke(scope);
+        ScrollView scroll = new ScrollView(composer.context);
+        LinearLayout list = new LinearLayout(composer.context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.push(scroll, modifier);
+        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.a;
+        composer.push(list, contentPadding != null ? androidx.compose.foundation.layout.b_2.f(listModifier, contentPadding) : listModifier);
+        scope.composeItems(composer);
+        composer.pop();
+        composer.pop();
+        composer.t();
+    }
+
+    /**
+     * The permission card, whose button calls onRequestPermissions, while the scan permissions are not granted.
+     */
+    public static final void PermissionGate(O1.a_2 onRequestPermissions, app.scan.ScanController controller, app.scan.ScanPermissions permissions, K.p_2 composer, int changed) {
+        composer.W(-1457274880);
+        if (!permissions.granted) {
+            app.wifi.ui.WifiComposablesKt.ScanHint(onRequestPermissions, composer, changed & 14);
+        }
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ContentLambda(controller, permissions, onRequestPermissions, changed, 0);
+        }
+    }
+
+    /** rememberScrollState(): the sheet's scroll position. */
+    public static final n.o0_2 rememberScrollState(K.p_2 composer) {
+        composer.U(-1464256199);
+        Object state = composer.K();
+        if (state == K.l_2.a) {
+            state = new n.o0_2(0);
+            composer.e0(state);
+        }
+        composer.p(false);
+        return (n.o0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static final W.o_2 verticalScroll(W.o_2 modifier, n.o0_2 state) {
+        return modifier.f(new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
+
+    /** A section title of the device sheet: titleSmall in the primary colour, with space above. */
+    public static final void showLabel(String text, K.p_2 composer) {
+        composer.W(1129513411);
+        F.c3.b(text, androidx.compose.foundation.layout.b_2.k(W.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ((F.H_2) composer.k(F.I_2.a)).a, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).i, composer, 48, 0, 65528);
+        composer.t();
+    }
+
+    /** A label (subtle, taking the free width) and its value in one row. */
+    public static final void valueRow(String label, String value, K.p_2 composer, int changed) {
+        composer.W(-1716442125);
+        W.l_2 modifier = W.l_2.a;
+        r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), W.b_2.n, composer, 54);
+        int rowKeyHash = composer.P;
+        K.o0_2 rowLocals = composer.m();
+        W.o_2 rowMaterialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        u0.k_2.c.getClass();
+        composer.Y();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        K.d_2.P(composer, u0.j_2.f, rowPolicy);
+        K.d_2.P(composer, u0.j_2.e, rowLocals);
+        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            A.f.o(rowKeyHash, composer, rowKeyHash, u0.j_2.g);
+        }
+        K.d_2.P(composer, u0.j_2.d, rowMaterialized);
+        D0.M_2 style = ((F.n3) composer.k(F.o3.a)).k;
+        F.c3.b(label, r.h0_2.b(r.i0.a, modifier), ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, style, composer, 0, 0, 65528);
+        F.c3.b(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+                65502);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** "Ping": the statistics of the sheet's five pings, or that they run. */
+    public static final void pingSection(app.probe.PingResult result, Boolean running, K.p_2 composer, int changed) {
+        composer.W(-1335064937);
+        showLabel("Ping", composer);
+        if (result == null) {
+            composer.U(-1335061071);
+            valueRow("Status", running != null && running ? "Wird gemessen…" : "—", composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-1335057301);
+            valueRow("Ø Antwortzeit", result.avgMs == null ? "—" : result.avgMs + " ms", composer, 0);
+            valueRow("Paketverlust", result.packetLossPercent + " %", composer, 0);
+            valueRow("Antworten", result.received + " / " + result.sent, composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** The fields of the device's UPnP description that it gives. */
+    public static final void upnpSection(app.probe.UpnpDeviceInfo info, K.p_2 composer, int changed) {
+        composer.W(946216043);
+        String[] labels = {"Name", "Hersteller", "Modell", "Modellnummer", "Gerätetyp"};
+        String[] values = {info.friendlyName, info.manufacturer, info.modelName, info.modelNumber, info.deviceType};
+        for (int i = 0; i < labels.length; i++) {
+            composer.U(946219402 + i);
+            if (values[i] != null && !X1.k_2.G0(values[i])) {
+                valueRow(labels[i], values[i], composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** One row per web interface: "http://" or "https://", port and service, and the page title. */
+    public static final void webUiSection(java.util.List entries, K.p_2 composer, int changed) {
+        composer.W(-2018707517);
+        for (Object item : entries) {
+            app.wifi.ui3.MappedEntry entry = (app.wifi.ui3.MappedEntry) item;
+            composer.U(entry.getPort());
+            valueRow((entry.getHttps() ? "https" : "http") + " :" + entry.getPort() + " (" + entry.getName() + ")", entry.getTitle(),
+                    composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** The hint shown while the device's web interfaces are looked for. */
+    public static final void identificationHint(int changed, K.p_2 composer) {
+        composer.W(-606545316);
+        F.c3.b("Suche nach Web-Oberflächen …", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).k, composer, 6, 0, 65530);
+        composer.t();
+    }
+
+    /** Subject, issuer, alternative names, validity (expired, self-signed) and algorithm of a certificate. */
+    public static final void tlsSection(app.probe.TlsCertInfo cert, K.p_2 composer, int changed) {
+        composer.W(418902263);
+        java.text.DateFormat dates = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.GERMANY);
+        valueRow("Ausgestellt für", cert.subjectCn != null ? cert.subjectCn : (cert.subjectO != null ? cert.subjectO : "—"), composer, 0);
+        valueRow("Aussteller", cert.isSelfSigned ? "selbst signiert" : (cert.issuerCn != null ? cert.issuerCn : (cert.issuerO != null ? cert.issuerO : "—")),
+                composer, 0);
+        composer.U(418911590);
+        if (!cert.sanList.isEmpty()) {
+            valueRow("Alternative Namen", C1.m_2.O(cert.sanList, null, null, null, null, 63), composer, 0);
+        }
+        composer.p(false);
+        valueRow("Gültig", dates.format(new java.util.Date(cert.validFromMs)) + " – " + dates.format(new java.util.Date(cert.validToMs))
+                + (cert.isExpired ? " (abgelaufen)" : ""), composer, 0);
+        valueRow("Signatur", cert.sigAlgorithm != null ? cert.sigAlgorithm : "—", composer, 0);
+        composer.t();
+    }
+
+    /** What the device's SNMP agent says about itself, as text. */
+    public static final void snmpSection(String text, K.p_2 composer, int changed) {
+        composer.W(-1862093190);
+        F.c3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).k, composer,
+                0, 0, 65534);
+        composer.t();
+    }
+
+    /** The accent colour of a device type in the device list and sheet. */
+    public static final long deviceColor(app.probe.DeviceType type) {
+        int[] colors = {0xFF1E88E5, 0xFF8E24AA, 0xFF6D4C41, 0xFFE53935, 0xFFF4511E, 0xFF3949AB, 0xFFFDD835, 0xFF43A047, 0xFF00897B,
+                0xFF00ACC1, 0xFF757575};
+        return d0.v_2.fromArgb(colors[type.ordinal()]);
+    }
+
+    /** The icon of a device type in the device list and sheet (a placeholder shape under its Material name). */
+    public static final j0.e_2 deviceIcon(app.probe.DeviceType type) {
+        String[] names = {"Router", "Storage", "Print", "Videocam", "Speaker", "Tv", "Power", "Smartphone", "Computer", "Sensors",
+                "DevicesOther"};
+        return new j0.d_2("Filled." + names[type.ordinal()], 96).b();
+    }
+
+    /** A LAN device in the list: a tappable card with its icon and accent colour (NetworkDetailContent). */
+    public static final void DeviceIconRow(app.probe.LanDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
+            K.p_2 composer, int changed) {
+        composer.W(-1491914186);
+        app.probe.DeviceType type = device.deviceType();
+        // A rounded tile in the card colour over the whole width; a tap hands the device on.
+        W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier), w.e_2.a(20)),
+                ((F.H_2) composer.k(F.I_2.a)).G), false, null, (O1.a_2) onClick, 7);
+        s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+        int boxKeyHash = composer.P;
+        K.o0_2 boxLocals = composer.m();
+        W.o_2 boxMaterialized = W.a_2.d(composer, rowModifier);
+        u0.k_2.c.getClass();
+        composer.Y();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        K.d_2.P(composer, u0.j_2.f, boxPolicy);
+        K.d_2.P(composer, u0.j_2.e, boxLocals);
+        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            A.f.o(boxKeyHash, composer, boxKeyHash, u0.j_2.g);
+        }
+        K.d_2.P(composer, u0.j_2.d, boxMaterialized);
+        S.f.b(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
+                .g(composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.t();
+    }
 }

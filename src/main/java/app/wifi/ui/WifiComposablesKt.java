@@ -81,6 +81,7 @@ import app.wifi.ui3.SheetLambdas;
 import app.wifi.ui3.IconRowContent;
 import app.wifi.ui3.ChannelCardContent;
 import app.wifi.ui3.ChannelLoadRatio;
+import app.wifi.ui3.ConfirmAction;
 import app.wifi.ui3.ListRestarter;
 import app.wifi.ui3.LoadingResetSuspend;
 import app.wifi.ui3.LocationHintContent;
@@ -1281,7 +1282,7 @@ public abstract class WifiComposablesKt {
             int onScanChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cachedRefresh = composer.K();
             if (onScanChanged != 0 || cachedRefresh == empty) {
-                cachedRefresh = new ClickAction(onScan, 3, refreshing);
+                cachedRefresh = new ConfirmAction(true, onScan, refreshing);
                 composer.e0(cachedRefresh);
             }
             O1.a_2 onRefresh = (O1.a_2) cachedRefresh;

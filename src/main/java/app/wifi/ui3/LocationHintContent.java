@@ -2,12 +2,13 @@ package app.wifi.ui3;
 
 import android.content.Context;
 
+import app.netmon.ui.NetmonScreens;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Card content of the location hint (kind 0), shown while location services are off (Wi-Fi scans find nothing):
- * the button that opens the location settings (OpenLinkAction kind 0).
+ * the button that opens the location settings (NetmonScreens.settingsButton). The context is the caller's.
  */
 public final class LocationHintContent implements O1.f {
     public final Context context;
@@ -45,15 +46,7 @@ public final class LocationHintContent implements O1.f {
                 A.f.o(hash, composer, hash, u0.j_2.g);
             }
             K.d_2.P(composer, u0.j_2.d, materialized);
-            composer.U(-1794526203);
-            boolean changedContext = composer.h(this.context);
-            Object action = composer.K();
-            if (changedContext || action == K.l_2.a) {
-                action = new OpenLinkAction(this.context, 0);
-                composer.e0(action);
-            }
-            composer.p(false);
-            F.h_2.a((Function0) action, null, false, null, null, null, null, null, null, BottomBarComposables.FabLambda, composer, 805306368, 510);
+            NetmonScreens.settingsButton(0, composer);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,48 @@
+package app.wifi.ui3
+
+import K.d0_2 as MutableState
+import app.probe.HostProbe
+import app.probe.LanDevice
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The probes the device sheet starts when it opens, side by side: ping statistics (SessionLoader),
+ * NetBIOS name (TokenLoader), the TLS certificate of port 443 (IntervalFetcher), SNMP system info
+ * (PublicFeedLoader, as "name: value" lines, null when the agent gave none) and the web interfaces:
+ * the HTTP(S) ports of HostProbe.commonPorts that accept a connection (PairLoader) and have a page
+ * title (EntryMapper), then identification is done.
+ */
+class DeviceSheetProbes(
+    private val hostProbe: HostProbe,
+    private val device: LanDevice,
+    private val netbiosName: MutableState,
+    private val pingResult: MutableState,
+    private val pingRunning: MutableState,
+    private val netbiosQueried: MutableState,
+    private val webUis: MutableState,
+    private val identificationDone: MutableState,
+    private val tlsCert: MutableState,
+    private val snmpInfo: MutableState
+) {
+    suspend fun run(): Unit = coroutineScope {
+        launch { SessionLoader(hostProbe, device, pingRunning, pingResult).load() }
+        launch { TokenLoader(hostProbe, device, netbiosName, netbiosQueried).load() }
+        launch { tlsCert.value = IntervalFetcher(hostProbe, device, 443).fetch() }
+        launch {
+            snmpInfo.value = PublicFeedLoader(hostProbe, device).load().entries
+                .joinToString("\n") { "${it.key}: ${it.value}" }.ifEmpty { null }
+        }
+        launch {
+            val open = HostProbe.commonPorts.filterValues { it.startsWith("HTTP") }.map { (port, name) ->
+                async { PairLoader(port, name, device, hostProbe, name.startsWith("HTTPS")).load() }
+            }.awaitAll().filter { it.second }.map { it.first }
+            webUis.value = open.map { (port, https, name) ->
+                async { EntryMapper(port, name, device, hostProbe, https).map() }
+            }.awaitAll().filterNotNull()
+            identificationDone.value = true
+        }
+    }
+}

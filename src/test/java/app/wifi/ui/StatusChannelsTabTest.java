@@ -1,0 +1,296 @@
+package app.wifi.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.IpPrefix;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.RouteInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.channel.g0_2;
+import app.netmon.ui.NetmonScreens;
+import app.probe.Band;
+import app.probe.CurrentConnection;
+import app.probe.LinkrateText;
+import app.probe.NetmonRepository;
+import app.probe.OuiDatabase;
+import app.probe.ScannedNetwork;
+import app.viewmodel.ScanViewModel;
+
+import eu.norvitor.netmon.StartApp;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/**
+ * The Status and Kanäle tabs: their screens composed with the main view model over Robolectric's Wi-Fi and
+ * connectivity shadows, read as the views they show; then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatusChannelsTabTest {
+    private Application app;
+    private WifiManager wifiManager;
+    private ConnectivityManager connectivityManager;
+    private Activity activity;
+    private g0_2 host;
+    private ScanViewModel viewModel;
+
+    @Before
+    public void start() {
+        NetmonRepository.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new g0_2(activity);
+        activity.setContentView(host);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A Wi-Fi connection as the device reports it: "Heim" on 5180 MHz at -61 dBm, 127.0.0.5/24 behind 127.0.0.1. */
+    private void connect() throws Exception {
+        shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Network network = connectivityManager.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivityManager).setNetworkCapabilities(network, caps);
+        LinkProperties props = new LinkProperties();
+        props.addLinkAddress(new LinkAddress("127.0.0.5/24"));
+        props.addRoute(new RouteInfo(new IpPrefix("0.0.0.0/0"), InetAddress.getByName("127.0.0.1")));
+        props.setDnsServers(List.of(InetAddress.getByName("127.0.0.53")));
+        shadowOf(connectivityManager).setLinkProperties(network, props);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Heim");
+        shadowOf(info).setBSSID("00:00:0c:12:34:56");
+        shadowOf(info).setRssi(-61);
+        shadowOf(info).setFrequency(5180);
+        shadowOf(info).setLinkSpeed(433);
+        shadowOf(wifiManager).setConnectionInfo(info);
+        OuiDatabase.Companion.getInstance(app).load(app);
+    }
+
+    /** Composes {@code content} in the host, as the root's frame composes a tab, and lets the main looper run. */
+    private String show(O1.e_2 content) {
+        host.setContent(new S.a_2(1, content, true));
+        idle();
+        return StartApp.screenText(host);
+    }
+
+    /** The Status tab (MainScreen case 0) over the view model's connection, RSSI history and gateway ping. */
+    private String showStatus() {
+        viewModel = new ScanViewModel(app);
+        return show(new O1.e_2() {
+            @Override
+            public Object g(Object c, Object changed) {
+                K.p_2 composer = (K.p_2) c;
+                CurrentConnection connection = (CurrentConnection) K.d_2.s(viewModel.connection, composer).getValue();
+                List history = (List) K.d_2.s(viewModel.rssiHistory, composer).getValue();
+                Long ping = (Long) K.d_2.s(viewModel.gatewayPing, composer).getValue();
+                WifiComposablesKt.ConnectionScreen(connection, history, ping, false, false, new O1.a_2() {
+                    @Override
+                    public Object a() {
+                        return B1.p_2.a;
+                    }
+                }, new r.b0_2(0, 0, 0, 0), composer, 0);
+                return B1.p_2.a;
+            }
+        });
+    }
+
+    /** The Kanäle tab (MainScreen case 3) over the view model's scan results, scanning flag and bands. */
+    private String showChannels() {
+        viewModel = new ScanViewModel(app);
+        return show(new O1.e_2() {
+            @Override
+            public Object g(Object c, Object changed) {
+                K.p_2 composer = (K.p_2) c;
+                List networks = (List) K.d_2.s(viewModel.wifiScanner.getLatestScanResults(), composer).getValue();
+                boolean scanning = (Boolean) K.d_2.s(viewModel.wifiScanner.wifiEnabledState, composer).getValue();
+                WifiComposablesKt.ScanScreen(networks, scanning, viewModel.selectedChannels, new O1.a_2() {
+                    @Override
+                    public Object a() {
+                        viewModel.refresh();
+                        return B1.p_2.a;
+                    }
+                }, new r.b0_2(0, 0, 0, 0), composer, 0);
+                return B1.p_2.a;
+            }
+        });
+    }
+
+    private static ScanResult scanResult(String ssid, String bssid, int rssi, int mhz, int width) {
+        ScanResult result = ShadowScanResult.newInstance(ssid, bssid, "[WPA2-PSK-CCMP][ESS]", rssi, mhz);
+        result.channelWidth = width;
+        return result;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The recommended channels in the order the card lists them. */
+    private static List<String> recommended(String screen) {
+        List<String> channels = new ArrayList<>();
+        for (String line : screen.substring(screen.indexOf("Empfohlene Kanäle")).split("\n")) {
+            if (line.trim().matches("CH \\d+")) {
+                channels.add(line.trim());
+            }
+        }
+        return channels;
+    }
+
+    @Test
+    public void statusShowsTheConnection() throws Exception {
+        connect();
+        String screen = showStatus();
+        for (String text : new String[]{"Heim", "-61 dBm", "00:00:0c:12:34:56", "Cisco Systems, Inc", "127.0.0.5", "127.0.0.1",
+                "127.0.0.53", "Linkrate", "433", "Verbindungsdetails"}) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+        assertFalse(screen, screen.contains("Aktuell ist kein WLAN aktiv."));
+    }
+
+    @Test
+    public void statusWithoutWifiShowsTheNoWifiCard() {
+        // Robolectric's default active network is mobile.
+        String screen = showStatus();
+        assertTrue(screen, screen.contains("Nicht verbunden"));
+        assertTrue(screen, screen.contains("Aktuell ist kein WLAN aktiv."));
+        assertFalse(screen, screen.contains("Verbindungsdetails"));
+    }
+
+    @Test
+    public void tappingTheSsidCopiesIt() throws Exception {
+        connect();
+        showStatus();
+        clickable(find(host, "Heim")).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Heim", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void channelsShowTheChosenBandAndRankTheLeastLoadedChannelFirst() {
+        shadowOf(wifiManager).setIs5GHzBandSupported(true);
+        shadowOf(wifiManager).setScanResults(List.of(
+                scanResult("Heim", "aa:00:00:00:00:01", -45, 2412, ScanResult.CHANNEL_WIDTH_20MHZ),
+                scanResult("Nachbar", "bb:22:00:00:00:01", -60, 2437, ScanResult.CHANNEL_WIDTH_20MHZ),
+                scanResult("Cafe", "cc:33:00:00:00:01", -70, 2412, ScanResult.CHANNEL_WIDTH_20MHZ),
+                scanResult("Heim5", "aa:00:00:00:00:02", -50, 5180, ScanResult.CHANNEL_WIDTH_80MHZ)));
+        String screen = showChannels();
+        assertTrue(screen, screen.contains("3 Netzwerke") && screen.contains("Heim · CH 1") && screen.contains("Nachbar · CH 6"));
+        assertFalse(screen, screen.contains("Heim5"));
+        assertEquals(List.of("CH 11", "CH 6", "CH 1"), recommended(screen));
+
+        clickable(find(host, "5 GHz")).performClick();
+        idle();
+        screen = StartApp.screenText(host);
+        assertTrue(screen, screen.contains("1 Netzwerke") && screen.contains("Heim5 · CH 36"));
+        assertFalse(screen, screen.contains("Nachbar"));
+    }
+
+    @Test
+    public void pullToRefreshRescans() {
+        shadowOf(wifiManager).setScanResults(List.of(scanResult("Heim", "aa:00:00:00:00:01", -45, 2412, ScanResult.CHANNEL_WIDTH_20MHZ)));
+        String screen = showChannels();
+        assertFalse(screen, screen.contains("Neu"));
+        shadowOf(wifiManager).setScanResults(List.of(scanResult("Heim", "aa:00:00:00:00:01", -45, 2412, ScanResult.CHANNEL_WIDTH_20MHZ),
+                scanResult("Neu", "dd:00:00:00:00:01", -50, 2462, ScanResult.CHANNEL_WIDTH_20MHZ)));
+
+        View box = host.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 400, 0));
+        idle();
+
+        screen = StartApp.screenText(host);
+        assertTrue(screen, screen.contains("Neu · CH 11"));
+        assertEquals(false, viewModel.wifiScanner.wifiEnabledState.getValue());
+    }
+
+    /** Channel load: each overlapping network adds its signal weight (at least 0.1) times the overlap its width gives. */
+    @Test
+    public void channelLoadWeighsSignalAndWidth() {
+        List<ScannedNetwork> networks = List.of(
+                new ScannedNetwork("Breit", "aa:00:00:00:00:01", -30, 2422, "[ESS]", 40, 0L, null, false, 0),
+                new ScannedNetwork("Fern", "bb:00:00:00:00:01", -99, 2462, "[ESS]", 20, 0L, null, false, 0));
+        String screen = show(new O1.e_2() {
+            @Override
+            public Object g(Object c, Object changed) {
+                WifiComposablesKt.BandNetworkList(networks, Band.BAND_2_4, (K.p_2) c, 0);
+                return B1.p_2.a;
+            }
+        });
+        assertEquals(List.of("CH 11", "CH 6", "CH 1"), recommended(screen));
+        assertTrue(screen, screen.contains("Score 0.1") && screen.contains("Score 0.6") && screen.contains("Score 0.8"));
+    }
+
+    @Test
+    public void frequencySignalAndRateRules() {
+        assertEquals(1, NetmonScreens.frequencyToChannel(2412));
+        assertEquals(14, NetmonScreens.frequencyToChannel(2484));
+        assertEquals(36, NetmonScreens.frequencyToChannel(5180));
+        assertEquals(1, NetmonScreens.frequencyToChannel(5955));
+        assertEquals(66, NetmonScreens.rssiToPercent(-67));
+        assertEquals(0, NetmonScreens.rssiToPercent(-110));
+        assertEquals(100, NetmonScreens.rssiToPercent(-30));
+        LinkrateText fast = NetmonScreens.formatLinkSpeed(2400);
+        assertEquals("2.4 Gbit/s", fast.value + " " + fast.unit);
+        LinkrateText slow = NetmonScreens.formatLinkSpeed(866);
+        assertEquals("866 Mbit/s", slow.value + " " + slow.unit);
+    }
+}
