@@ -12,8 +12,30 @@ import app.probe.AppSettings;
 import app.probe.OuiDatabase;
 import app.probe.SettingsRepository;
 
+import app.actions.ViewModelAction;
+
+import app.netmon.ui.NetmonScreens;
+import app.netmon.ui.ScanScreensKt;
+
+import app.probe.BtDevice;
+import app.probe.LanDevice;
+import app.probe.NetworkGroup;
+import app.probe.ScannedNetwork;
+
+import app.scan.PermissionWatch;
+import app.scan.ScanController;
+import app.scan.ScanPermissions;
+
 import app.screens.DefaultValueSupplier;
+import app.screens.MainScreen;
+import app.screens.ScanEffect;
 import app.screens.ScreenContent;
+import app.screens.StateSetter;
+
+import app.wifi.ui.WifiComposablesKt;
+import app.wifi.ui3.DeviceDetailSheet;
+
+import java.util.List;
 
 import app.viewmodel.ScanViewModel;
 import app.viewmodel.SettingsViewModel;
@@ -22,7 +44,8 @@ import eu.norvitor.netmon.MainActivity;
 
 /**
  * Root content of {@link MainActivity}: variant 0 applies the theme the settings ask for, variant 1 is the frame
- * inside the theme (screen state, scaffold with top and bottom bar).
+ * inside the theme (screen state, view models, scaffold with top bar, bottom bar and the screen shown, the sheets of
+ * the selections).
  */
 public final class ActivityContent implements O1.e_2 {
     public final SettingsRepository settingsRepository;
@@ -107,9 +130,75 @@ public final class ActivityContent implements O1.e_2 {
                     }
                     SettingsViewModel settingsViewModel = (SettingsViewModel) cachedSettings;
                     composer.p(false);
-                    // Top bar: title and settings action; bottom bar: the five tabs; content: the screen (joined
-                    // with MainScreen's callees).
-                    F.S1_2.a(null, S.f.b(1308640311, new ScreenContent(screenState, 1), composer), S.f.b(-1431406506, new ScreenContent(screenState, 7), composer), null, null, 0, 0L, 0L, null, S.f.b(-1086283339, new ScreenContent(screenState, 8), composer), composer, 805306800, 505);
+                    // The states the screens read, collected from the view models' flows.
+                    d0_2 settingsState = (d0_2) K.d_2.s(this.settingsRepository.settingsStore, composer);
+                    d0_2 connectionState = (d0_2) K.d_2.s(viewModel.connection, composer);
+                    d0_2 historyState = (d0_2) K.d_2.s(viewModel.rssiHistory, composer);
+                    d0_2 gatewayPingState = (d0_2) K.d_2.s(viewModel.gatewayPing, composer);
+                    d0_2 scanResultsState = (d0_2) K.d_2.s(viewModel.wifiScanner.getLatestScanResults(), composer);
+                    d0_2 wifiScanningState = (d0_2) K.d_2.s(viewModel.wifiScanner.wifiEnabledState, composer);
+                    d0_2 bleDevicesState = (d0_2) K.d_2.s(viewModel.scanner.devices, composer);
+                    d0_2 bleScanningState = (d0_2) K.d_2.s(viewModel.scanner.scanning, composer);
+                    d0_2 lanDevicesState = (d0_2) K.d_2.s(viewModel.lanRepository.devices, composer);
+                    d0_2 lanScanningState = (d0_2) K.d_2.s(viewModel.lanRepository.discoveryActive, composer);
+                    kotlin.Pair sweepProgress = (kotlin.Pair) K.d_2.s(viewModel.lanRepository.scanProgress, composer).getValue();
+                    boolean locationOn = ((Boolean) K.d_2.s(viewModel.locationOn, composer).getValue()).booleanValue();
+                    // Kept by the root: permissions missing, location hint, sweep progress, the Scanner and Geräte
+                    // auto-scan flags, and the selections whose sheets show over the screen (Wi-Fi group, access
+                    // point, Bluetooth LE device, LAN device).
+                    composer.U(-1221552340);
+                    Object cachedStates = composer.K();
+                    if (cachedStates == K.l_2.a) {
+                        Object[] initial = {Boolean.valueOf(ScanPermissions.missing(this.activity)), Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null};
+                        d0_2[] states = new d0_2[initial.length];
+                        for (int i = 0; i < initial.length; i++) {
+                            states[i] = K.d_2.I(initial[i], K.X_2.i);
+                        }
+                        cachedStates = states;
+                        composer.e0(cachedStates);
+                    }
+                    d0_2[] states = (d0_2[]) cachedStates;
+                    composer.p(false);
+                    d0_2 permissionsMissing = states[0];
+                    states[1].setValue(Boolean.valueOf(!locationOn));
+                    states[2].setValue(new B1.h_2(sweepProgress.getFirst(), sweepProgress.getSecond()));
+                    d0_2 groupState = states[5];
+                    d0_2 accessPointState = states[6];
+                    d0_2 bleDeviceState = states[7];
+                    d0_2 lanDeviceState = states[8];
+                    // A grant of the permissions, taken up when the activity resumes, rescans.
+                    K.d_2.c(this.activity, new PermissionWatch(this.activity, permissionsMissing, viewModel), composer);
+                    // Entering a screen resets the scan controller and, by the auto-scan setting, scans.
+                    K.d_2.d(composer, new ScanEffect(new ScanController(viewModel), screenState, states[3], settingsState, states[4], null), screenState.getValue());
+                    MainScreen mainScreen = new MainScreen(new ViewModelAction(this.activity, 0, viewModel), viewModel, settingsViewModel, screenState, connectionState, settingsState, historyState, gatewayPingState, permissionsMissing, states[1], scanResultsState, wifiScanningState, bleDevicesState, bleScanningState, groupState, bleDeviceState, lanDevicesState, lanScanningState, states[2], lanDeviceState);
+                    // Top bar: title and settings action; bottom bar: the five tabs; content: the screen shown.
+                    F.S1_2.a(null, S.f.b(1308640311, new ScreenContent(screenState, 1), composer), S.f.b(-1431406506, new ScreenContent(screenState, 7), composer), null, null, 0, 0L, 0L, null, S.f.b(-1086283339, mainScreen, composer), composer, 805306800, 505);
+                    // The sheets of the selections, over the screen; dismissing one clears its selection.
+                    composer.U(-1221548321);
+                    NetworkGroup group = (NetworkGroup) groupState.getValue();
+                    if (group != null) {
+                        WifiComposablesKt.BssidPicker(group, new ViewModelAction(accessPointState, 1, null), new StateSetter(groupState, 0), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.U(-1221546190);
+                    ScannedNetwork accessPoint = (ScannedNetwork) accessPointState.getValue();
+                    if (accessPoint != null) {
+                        ScanScreensKt.NetworkDialog(accessPoint, (List) scanResultsState.getValue(), new StateSetter(accessPointState, 1), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.U(-1221544052);
+                    BtDevice bleDevice = (BtDevice) bleDeviceState.getValue();
+                    if (bleDevice != null) {
+                        F.o1_2.a(new StateSetter(bleDeviceState, 2), null, F.o1_2.g(6, 2, composer, true), 0.0f, false, w.e_2.b(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
+                                S.f.b(-1221541702, new DeviceDetailSheet(bleDevice, ((F.H_2) composer.k(F.I_2.a)).a), composer), composer, 0, 3072);
+                    }
+                    composer.p(false);
+                    composer.U(-1221539213);
+                    LanDevice lanDevice = (LanDevice) lanDeviceState.getValue();
+                    if (lanDevice != null) {
+                        NetmonScreens.lanDeviceSheet(viewModel, lanDevice, new StateSetter(lanDeviceState, 3), composer, 0);
+                    }
+                    composer.p(false);
                 } else {
                     composer.P();
                 }

@@ -1,12 +1,33 @@
 package app.scan;
 
+import android.content.Context;
+import android.os.Build;
+
 /**
- * Whether the permissions a scan needs are granted; the permission gate shows its card while they are not.
+ * The permissions a scan needs: location for Wi-Fi scans, and from Android 12 on "nearby devices" for Bluetooth LE;
+ * the permission card asks for them, and the permission gate shows its card while they are not granted.
  */
 public final class ScanPermissions {
     public final boolean granted;
 
     public ScanPermissions(boolean granted) {
         this.granted = granted;
+    }
+
+    public static String[] required() {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
+        }
+        return new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+    }
+
+    /** Whether one of the required permissions is not granted. */
+    public static boolean missing(Context context) {
+        for (String permission : required()) {
+            if (D.a_2.l(context, permission) != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -9,8 +9,8 @@ import r.a0_2;
 
 import app.actions.ViewModelAction;
 import app.probe.AppSettings;
-import app.probe.WifiState;
-import app.viewmodel.HostCallbacks;
+import app.probe.CurrentConnection;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.ScanViewModel;
 
 import app.netmon.ui.NetmonScreens;
@@ -28,7 +28,7 @@ public final class MainScreen implements O1.f {
 
     public final d0_2 onSettings;
 
-    public final HostCallbacks callbacks;
+    public final SettingsViewModel callbacks;
 
     public final d0_2 diagnosticsList;
 
@@ -66,7 +66,7 @@ public final class MainScreen implements O1.f {
 
     public final O1.a_2 onNavigate;
 
-    public MainScreen(O1.a_2 onNavigate, ScanViewModel viewModel, HostCallbacks callbacks, d0_2 screenState, d0_2 hostState, d0_2 pingInfo, d0_2 pingList, d0_2 pingTime, d0_2 pingActive, d0_2 pingEnabled, d0_2 devicesList, d0_2 devicesOnline, d0_2 channelsList, d0_2 channelsEnabled,
+    public MainScreen(O1.a_2 onNavigate, ScanViewModel viewModel, SettingsViewModel callbacks, d0_2 screenState, d0_2 hostState, d0_2 pingInfo, d0_2 pingList, d0_2 pingTime, d0_2 pingActive, d0_2 pingEnabled, d0_2 devicesList, d0_2 devicesOnline, d0_2 channelsList, d0_2 channelsEnabled,
             d0_2 channelSelected, d0_2 channelRequested, d0_2 diagnosticsList, d0_2 diagnosticsEnabled, d0_2 mtuState, d0_2 onSettings) {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
@@ -120,7 +120,7 @@ public final class MainScreen implements O1.f {
             switch (ordinal) {
                 case 0:
                     composer.U(-861796724);
-                    WifiState wifiState = (WifiState) mutableState.getValue();
+                    CurrentConnection wifiState = (CurrentConnection) mutableState.getValue();
                     // With keepRssiHistory off, C1.v_2.d is passed in place of the stored list.
                     if (((AppSettings) this.pingInfo.getValue()).keepRssiHistory) {
                         list = (List) this.pingList.getValue();
@@ -147,8 +147,8 @@ public final class MainScreen implements O1.f {
                     }
                     O1.a_2 menuAction2 = (O1.a_2) rememberedValue;
                     composer.p(false);
-                    WifiState.Companion companion = WifiState.Companion;
-                    WifiComposablesKt.ConnectionDetails(wifiState, list, l, booleanValue, booleanValue2, menuAction2, paddingValues, composer, i4 | 8);
+                    CurrentConnection.Companion companion = CurrentConnection.Companion;
+                    WifiComposablesKt.ConnectionScreen(wifiState, list, l, booleanValue, booleanValue2, menuAction2, paddingValues, composer, i4 | 8);
                     composer.p(false);
                     break;
                 case 1:
@@ -205,9 +205,9 @@ public final class MainScreen implements O1.f {
                     boolean booleanValue5 = ((Boolean) this.diagnosticsEnabled.getValue()).booleanValue();
                     B1.h_2 pair = (B1.h_2) this.mtuState.getValue();
                     // z starts true and is cleared unless the host state is connected and its
-                    // ipAddress passes the G0 check; hostState must hold a WifiState here and in
+                    // ipAddress passes the G0 check; hostState must hold a CurrentConnection here and in
                     // case 0.
-                    if (!((WifiState) mutableState.getValue()).isConnected || X1.k_2.G0(((WifiState) mutableState.getValue()).ipAddress)) {
+                    if (!((CurrentConnection) mutableState.getValue()).isConnected || X1.k_2.G0(((CurrentConnection) mutableState.getValue()).ipAddress)) {
                         z = false;
                     }
                     // paddingValues is at index 6 again, so the shift is 18 as for HOME.

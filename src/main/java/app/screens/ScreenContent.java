@@ -9,9 +9,9 @@ import java.util.HashMap;
 /**
  * Composable parts of the frame that read the screen state; {@link #variant} selects which one runs: 0 the
  * settings icon, 2 to 6 the tab icons (2 DIAGNOSTICS, 3 HOME, 4 SCAN, 5 LAN, 6 CHANNELS; filled while its screen is
- * shown, outlined otherwise), 1 the top app bar, 7 the navigation bar, 8 the scaffold content.
+ * shown, outlined otherwise), 1 the top app bar, 7 the navigation bar.
  */
-public final class ScreenContent implements O1.e_2, O1.f {
+public final class ScreenContent implements O1.e_2 {
     private static final HashMap icons = new HashMap();
 
     public final int variant;
@@ -75,12 +75,5 @@ public final class ScreenContent implements O1.e_2, O1.f {
                 break;
         }
         return unit;
-    }
-
-    /** Variant 8, the scaffold content: no screen content is shown yet. */
-    @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        P1.i_2.e(obj, "innerPadding");
-        return p_2.a;
     }
 }

@@ -1138,7 +1138,7 @@ public abstract class WifiComposablesKt {
             }
             List recommendations = (List) cached;
             composer.p(false);
-            // No recommendation means no card. This exit registers its own BandCardRestarter
+            // No recommendation means no card. This exit registers its own ContentWrapper
             // (variant 0) and returns, so the restarter at the end is not reached.
             if (recommendations.isEmpty()) {
                 t0_2 scope = composer.t();
@@ -2316,7 +2316,7 @@ public abstract class WifiComposablesKt {
             int txRate = link.txLinkSpeedMbps;
             int rxRate = link.rxLinkSpeedMbps;
             // The rate line appears when either direction is positive. A zero direction is still
-            // formatted through j2.f.U.
+            // formatted through NetmonScreens.formatLinkSpeed.
             if (rxRate > 0 || txRate > 0) {
                 LinkrateText down = NetmonScreens.formatLinkSpeed(rxRate);
                 LinkrateText up = NetmonScreens.formatLinkSpeed(txRate);
@@ -2496,7 +2496,7 @@ public abstract class WifiComposablesKt {
             int txLinkSpeed = connection.txLinkSpeedMbps;
             int linkSpeed = connection.linkSpeedMbps;
             // The transmit link speed is used when positive, otherwise linkSpeed. Value and unit
-            // come from two j2.f.U calls on the same speed.
+            // come from two NetmonScreens.formatLinkSpeed calls on the same speed.
             LinkrateText valueRate = NetmonScreens.formatLinkSpeed(txLinkSpeed <= 0 ? linkSpeed : txLinkSpeed);
             int txLinkSpeedAgain = connection.txLinkSpeedMbps;
             LinkrateText unitRate = NetmonScreens.formatLinkSpeed(txLinkSpeedAgain > 0 ? txLinkSpeedAgain : linkSpeed);

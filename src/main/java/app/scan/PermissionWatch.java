@@ -1,0 +1,54 @@
+package app.scan;
+
+import K.d0_2;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.t_2;
+
+import app.viewmodel.ScanViewModel;
+
+import eu.norvitor.netmon.MainActivity;
+
+/**
+ * The root's DisposableEffect over the activity's lifecycle: each time the activity resumes (as it does when the
+ * system's permission dialog closes) the scan permissions are checked again into {@link #missing}, and a grant
+ * rescans Wi-Fi. Leaving the composition removes the observer.
+ */
+public final class PermissionWatch implements O1.c_2, O1.a_2, r_2 {
+    public final MainActivity activity;
+    public final d0_2 missing;
+    public final ScanViewModel viewModel;
+
+    public PermissionWatch(MainActivity activity, d0_2 missing, ScanViewModel viewModel) {
+        this.activity = activity;
+        this.missing = missing;
+        this.viewModel = viewModel;
+    }
+
+    /** The effect: observes the lifecycle, and hands back itself as the onDispose. */
+    @Override
+    public final Object i(Object scope) {
+        this.activity.d.a(this);
+        return this;
+    }
+
+    /** onDispose. */
+    @Override
+    public final Object a() {
+        this.activity.d.e(this);
+        return B1.p_2.a;
+    }
+
+    @Override
+    public final void a(t_2 source, m_2 event) {
+        if (event != m_2.ON_RESUME) {
+            return;
+        }
+        boolean missingNow = ScanPermissions.missing(this.activity);
+        if (((Boolean) this.missing.getValue()).booleanValue() && !missingNow) {
+            this.viewModel.refresh();
+        }
+        this.missing.setValue(Boolean.valueOf(missingNow));
+    }
+}

@@ -1,0 +1,333 @@
+package app.netmon.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.IpPrefix
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.RouteInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.channel.g0_2
+import app.probe.CurrentConnection
+import app.probe.DeviceNotes
+import app.probe.LanDevice
+import app.probe.MacBookStore
+import app.probe.NetmonRepository
+import app.probe.UpnpDeviceInfo
+import app.screens.ActionCallbacks
+import app.viewmodel.ScanViewModel
+import com.sun.net.httpserver.HttpServer
+import eu.norvitor.netmon.data.DnsCache
+import java.io.File
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLServerSocket
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowWifiInfo
+
+/** The Geräte tab and the device sheet, composed with the root's view model, the device on 127.0.0.30. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LanScreensTest {
+    private lateinit var app: Application
+    private lateinit var viewModel: ScanViewModel
+    private val closing = mutableListOf<AutoCloseable>()
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        DnsCache.instance = null
+        NetmonRepository.instance = null
+        DeviceNotes.instance = null
+        MacBookStore.instance = null
+        System.setProperty("netmon.ssdpGroup", "127.0.0.2")
+        System.setProperty("netmon.wolBroadcast", "127.0.0.1")
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val props = LinkProperties()
+        props.addLinkAddress(LinkAddress("127.0.0.30/24"))
+        props.addRoute(RouteInfo(IpPrefix("0.0.0.0/0"), InetAddress.getByName("127.0.0.1")))
+        shadowOf(cm).setLinkProperties(cm.activeNetwork, props)
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID("Heim")
+        shadowOf(app.getSystemService(android.net.wifi.WifiManager::class.java)).setConnectionInfo(info)
+        // The saved reverse-DNS cache the repository reads at its start: a name for 127.0.0.7, failed lookups for the rest.
+        val now = System.currentTimeMillis()
+        val entries = (1..254).joinToString(",") { i ->
+            val name = if (i == 7) "\"drucker.lan\"" else "null"
+            "\"127.0.0.$i\":{\"hostname\":$name,\"lookedUpAtMs\":$now}"
+        }
+        File(app.filesDir, "dns_cache.json").writeText("{$entries}")
+        viewModel = ScanViewModel(app)
+    }
+
+    @After
+    fun tearDown() {
+        closing.forEach { runCatching { it.close() } }
+        viewModel.forgotten()
+        listOf("netmon.ssdpGroup", "netmon.wolBroadcast").forEach { System.clearProperty(it) }
+    }
+
+    /** Composes [content] in a ComposeView of a started activity, as the root content would. */
+    private fun compose(content: (K.p_2) -> Unit): g0_2 {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = g0_2(activity)
+        activity.setContentView(view)
+        view.setContent(S.a_2(1, object : O1.e_2 {
+            override fun g(p1: Any?, p2: Any?): Any? {
+                content(p1 as K.p_2)
+                return B1.p_2.a
+            }
+        }, true))
+        idle()
+        return view
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), test)?.let { return it } }
+        return null
+    }
+
+    /** Clicks the clickable view holding the text (or described so). */
+    private fun click(root: View, label: String) {
+        var view = find(root) { (it is TextView && it.text.toString() == label) || it.contentDescription == label }!!
+        while (!view.isClickable) view = view.parent as View
+        assertTrue(label, view.isEnabled)
+        view.performClick()
+        idle()
+    }
+
+    /** Lets the main looper run until [condition] holds for the screen's texts. */
+    private fun waitFor(root: View, condition: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition(texts(root))) {
+            check(System.currentTimeMillis() < end) { "timed out: " + texts(root) }
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    @Test
+    fun sweepListsThisDeviceAndNamedHosts() {
+        val repo = viewModel.lanRepository
+        val screen = compose { composer ->
+            val connection = K.d_2.s(viewModel.connection, composer).value as CurrentConnection
+            NetmonScreens.deviceScanScreen(K.d_2.s(repo.devices, composer).value as List<*>,
+                K.d_2.s(repo.discoveryActive, composer).value as Boolean,
+                (K.d_2.s(repo.scanProgress, composer).value as Pair<*, *>).let { B1.h_2(it.first, it.second) },
+                connection.isConnected && connection.ipAddress.isNotBlank(), ActionCallbacks(viewModel, 4),
+                object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, r.b0_2(0f, 0f, 0f, 0f), composer, 0)
+        }
+        waitFor(screen) { "Noch nicht gescannt" in it }
+        // The saved reverse-DNS cache is read in first (loading reads true once it is in).
+        val loaded = System.currentTimeMillis() + 10_000
+        while (!repo.repository.loading) {
+            check(System.currentTimeMillis() < loaded) { "DNS cache not loaded" }
+            Thread.sleep(20)
+        }
+
+        click(screen, " Scannen")
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(90_000) { repo.job!!.join() } }
+        waitFor(screen) { "127.0.0.254" in it }
+
+        val shown = texts(screen)
+        assertFalse(shown.contains("Noch nicht gescannt"))
+        val self = shown.indexOf("127.0.0.30")
+        assertEquals(listOf("Dieses Gerät", "Ich"), shown.subList(self - 2, self))
+        val gateway = shown.indexOf("127.0.0.1")
+        assertEquals("Gateway", shown[gateway - 1])
+        assertEquals("drucker.lan", shown[shown.indexOf("127.0.0.7") - 1])
+        assertTrue(shown.any { it.endsWith(" ms") })
+    }
+
+    private fun listScreen(hasWifi: Boolean, scanning: Boolean, progress: B1.h_2) = compose { composer ->
+        NetmonScreens.deviceScanScreen(emptyList<LanDevice>(), scanning, progress, hasWifi, object : O1.a_2 { override fun a(): Any? = B1.p_2.a },
+            object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, r.b0_2(0f, 0f, 0f, 0f), composer, 0)
+    }
+
+    private fun scanButton(root: View): View {
+        var view = find(root) { it is TextView && it.text.toString() == " Scannen" }!!
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    @Test
+    fun listWithoutWifiAndWhileSweeping() {
+        // Without an IPv4 Wi-Fi connection there is nothing to sweep: the no-Wi-Fi card, the button off.
+        var screen = listScreen(false, false, B1.h_2(0, 0))
+        assertTrue(texts(screen).contains("Kein WLAN aktiv"))
+        assertFalse(texts(screen).contains("Noch nicht gescannt"))
+        assertFalse(scanButton(screen).isEnabled)
+        // While a sweep runs its progress shows, the not-scanned card is gone and a second sweep cannot start.
+        screen = listScreen(true, true, B1.h_2(127, 254))
+        assertFalse(texts(screen).contains("Noch nicht gescannt"))
+        assertFalse(texts(screen).contains("Kein WLAN aktiv"))
+        assertFalse(scanButton(screen).isEnabled)
+        assertEquals(500, (find(screen) { it is android.widget.ProgressBar && !it.isIndeterminate } as android.widget.ProgressBar).progress)
+    }
+
+    private fun udpResponder(host: String, port: Int, reply: (ByteArray) -> ByteArray) {
+        val socket = DatagramSocket(InetSocketAddress(host, port))
+        closing += socket
+        thread {
+            while (!socket.isClosed) {
+                val request = DatagramPacket(ByteArray(1024), 1024)
+                runCatching { socket.receive(request) }.onSuccess {
+                    val answer = reply(request.data.copyOf(request.length))
+                    socket.send(DatagramPacket(answer, answer.size, request.socketAddress))
+                }
+            }
+        }
+    }
+
+    /** A web page with a title on :80, a self-signed TLS server on :443, NetBIOS and SNMP answers: the host 127.0.0.31. */
+    private fun startHost() {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.31", 80), 0)
+        http.createContext("/") { exchange ->
+            val page = "<html><title>DiskStation Login</title></html>".toByteArray()
+            exchange.sendResponseHeaders(200, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
+        http.start()
+        closing += AutoCloseable { http.stop(0) }
+        val store = File.createTempFile("nas", ".p12").apply { delete(); deleteOnExit() }
+        ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-keystore", store.path,
+            "-storetype", "PKCS12", "-storepass", "secret", "-alias", "nas", "-keyalg", "RSA", "-validity", "30",
+            "-dname", "CN=nas.keller, O=Acme").start().waitFor()
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+        val tls = SSLContext.getInstance("TLS").apply {
+            init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers, null, null)
+        }.serverSocketFactory.createServerSocket(443, 5, InetAddress.getByName("127.0.0.31")) as SSLServerSocket
+        closing += tls
+        thread { while (!tls.isClosed) runCatching { tls.accept().use { it.soTimeout = 2000; it.inputStream.read() } } }
+        udpResponder("127.0.0.31", 137) { request ->
+            val name = "KELLER-NAS".padEnd(15).toByteArray() + byteArrayOf(0, 4, 0)
+            request.copyOf(2) + byteArrayOf(0x84.toByte(), 0, 0, 0, 0, 1, 0, 0, 0, 0) + request.copyOfRange(12, 46) +
+                byteArrayOf(0, 0x21, 0, 1, 0, 0, 0, 0, 0, 19, 1) + name
+        }
+        udpResponder("127.0.0.31", 161) { _ ->
+            fun ber(tag: Int, content: ByteArray) = byteArrayOf(tag.toByte(), content.size.toByte()) + content
+            val binding = ber(0x30, ber(0x06, byteArrayOf(0x2b, 6, 1, 2, 1, 1, 5, 0)) + ber(0x04, "keller-nas".toByteArray()))
+            val pdu = ber(0xa2, ber(0x02, byteArrayOf(1)) + ber(0x02, byteArrayOf(0)) + ber(0x02, byteArrayOf(0)) + ber(0x30, binding))
+            ber(0x30, ber(0x02, byteArrayOf(0)) + ber(0x04, "public".toByteArray()) + pdu)
+        }
+    }
+
+    private val nas = LanDevice("127.0.0.31", null, false, false, 1L, 0L, setOf("SMB-Share"), null, "AA:BB:CC:DD:EE:01")
+
+    private fun sheet(device: LanDevice) = compose { composer ->
+        NetmonScreens.lanDeviceSheet(viewModel, device, object : O1.a_2 { override fun a(): Any? = B1.p_2.a }, composer, 0)
+    }
+
+    @Test
+    fun sheetShowsProbesAndOpenPorts() {
+        startHost()
+        val screen = sheet(nas)
+        waitFor(screen) { "Identifizierung" !in it && "Wird gemessen…" !in it && "SNMP" in it && "TLS-Zertifikat (443)" in it && "NetBIOS" in it }
+        val shown = texts(screen)
+        assertEquals("5 / 5", shown[shown.indexOf("Antworten") + 1])
+        assertEquals("0 %", shown[shown.indexOf("Paketverlust") + 1])
+        assertEquals("KELLER-NAS", shown[shown.indexOf("Name") + 1])
+        assertTrue(shown.contains("DiskStation Login"))
+        assertEquals("nas.keller", shown[shown.indexOf("Ausgestellt für") + 1])
+        assertTrue(shown.contains("sysName: keller-nas"))
+        assertTrue(shown.contains("SMB-Share"))
+        // Before the NetBIOS name is known the title is the IP; afterwards the NetBIOS name leads.
+        assertEquals("KELLER-NAS", shown[0])
+
+        click(screen, "  Ports scannen")
+        waitFor(screen) { "offen" in it }
+        val ports = texts(screen)
+        assertEquals(listOf("80", "HTTP", "offen", "443", "HTTPS", "offen"),
+            ports.subList(ports.indexOf("80"), ports.indexOf("80") + 6))
+        assertEquals(2, ports.count { it == "offen" })
+    }
+
+    @Test
+    fun noteIsSavedAcrossRestartAndCleared() {
+        val device = nas.let { LanDevice("127.0.0.32", null, false, false, null, 0L, emptySet<String>(), UpnpDeviceInfo("Wohnzimmer TV", null, null, null, null), null) }
+        var screen = sheet(device)
+        assertEquals("Wohnzimmer TV", texts(screen)[0])
+        (find(screen) { it is EditText } as EditText).setText("NAS Keller  ")
+        idle()
+        assertEquals("NAS Keller", app.getSharedPreferences("netmon_device_notes", Context.MODE_PRIVATE).getString("127.0.0.32", null))
+        assertEquals("NAS Keller", texts(screen)[0])
+
+        // The app starts again: the note is read back from "netmon_device_notes".
+        DeviceNotes.instance = null
+        screen = sheet(device)
+        assertEquals("NAS Keller", (find(screen) { it is EditText } as EditText).text.toString())
+        assertEquals("NAS Keller", texts(screen)[0])
+
+        click(screen, "Notiz löschen")
+        assertEquals("", (find(screen) { it is EditText } as EditText).text.toString())
+        assertNull(app.getSharedPreferences("netmon_device_notes", Context.MODE_PRIVATE).getString("127.0.0.32", null))
+        assertEquals("Wohnzimmer TV", texts(screen)[0])
+        assertNull(find(screen) { it.contentDescription == "Notiz löschen" })
+    }
+
+    @Test
+    fun wakeOnLanSendsMagicPacketAndKeepsTheMac() {
+        val receiver = DatagramSocket(InetSocketAddress("127.0.0.1", 9)).apply { soTimeout = 10_000 }
+        closing += receiver
+        val screen = sheet(nas)
+        assertTrue(texts(screen).contains("MAC: AA:BB:CC:DD:EE:01 · automatisch erkannt"))
+        click(screen, "  Wake!")
+        val packet = DatagramPacket(ByteArray(200), 200)
+        receiver.receive(packet)
+        val mac = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 1)
+        assertArrayEquals(ByteArray(6) { -1 } + (1..16).fold(ByteArray(0)) { acc, _ -> acc + mac }, packet.data.copyOf(packet.length))
+        waitFor(screen) { it.any { text -> text.startsWith("Gesendet an: ") } }
+        assertTrue(texts(screen).contains("Gesendet an: 127.0.0.1, 127.0.0.255"))
+        // The MAC the packet went out for is now in the MAC book, and can be forgotten again.
+        val book = app.getSharedPreferences("netmon_mac_book", Context.MODE_PRIVATE)
+        assertEquals("AA:BB:CC:DD:EE:01", book.getString("127.0.0.31", null))
+        assertTrue(texts(screen).contains("MAC: AA:BB:CC:DD:EE:01 · gespeichert"))
+        click(screen, "Gespeicherte MAC löschen")
+        assertNull(book.getString("127.0.0.31", null))
+        assertTrue(texts(screen).contains("MAC: AA:BB:CC:DD:EE:01 · automatisch erkannt"))
+        assertFalse(texts(screen).any { it.startsWith("Gesendet an: ") })
+    }
+}
