@@ -374,7 +374,10 @@ public final class NetmonScreens {
                 group.security == app.probe.WifiSecurity.OPEN || group.security == app.probe.WifiSecurity.OWE), composer)
                 .g(composer, Integer.valueOf(6));
         composer.p(true);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ContentLambda(group, (O1.a_2) onClick, modifier, changed, 3);
+        }
     }
 
     /** A Bluetooth LE device in the scan list: a tappable rounded surface with the device's row (WifiDetailsLambda 0). */
@@ -388,7 +391,10 @@ public final class NetmonScreens {
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
         S.f.b(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.a, 0), composer).g(composer, Integer.valueOf(6));
         composer.p(true);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ContentLambda(device, (O1.a_2) onClick, modifier, changed, 1);
+        }
     }
 
     /**

@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.probe.Band;
-import app.probe.NetworkGroup;
 import app.probe.ScannedNetwork;
+import app.probe.WifiScanner;
 import app.screens.StateSetter;
 import app.screens.StateSetters;
 import app.wifi.ui3.NetworkDetailsContent;
@@ -200,7 +200,7 @@ public final class ScanScreensKt {
      * pull-to-refresh box (NetworkSheetContent mode 1): the SSID groups or the devices, strongest first, or the
      * empty card. A tapped group goes to onSelectGroup, a tapped device to onSelectBt.
      */
-    public static final void ScanScreen(List groups, boolean wifiScanning, List devices, boolean bleScanning, O1.a_2 onWifiScan,
+    public static final void ScanScreen(List networks, boolean wifiScanning, List devices, boolean bleScanning, O1.a_2 onWifiScan,
             O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, r.a0_2 contentPadding, K.p_2 composer, int changed) {
         composer.W(-1457383296);
         K.X_2 empty = K.l_2.a;
@@ -221,29 +221,23 @@ public final class ScanScreensKt {
         boolean wifi = typeState.getValue() == NetworkType.WIFI;
         boolean scanning = wifi ? wifiScanning : bleScanning;
         O1.a_2 onScan = wifi ? onWifiScan : onBleScan;
-        // The groups keep the networks that pass the hidden-SSID filter (StateSetters 8) and the band filter
-        // (StateSetters 7); counts are the access points per band before the band filter.
+        // The networks that pass the hidden-SSID filter (StateSetters 8) and the band filter (StateSetters 7), grouped
+        // by SSID as the scanner groups them; the chips count the access points per band before the band filter.
         O1.c_2 hiddenFilter = new StateSetters(showHidden, 8);
         O1.c_2 bandFilter = new StateSetters(bandState, 7);
-        ArrayList shownGroups = new ArrayList();
+        ArrayList shownNetworks = new ArrayList();
         LinkedHashMap bandCounts = new LinkedHashMap();
-        for (Object item : groups) {
-            NetworkGroup group = (NetworkGroup) item;
-            ArrayList networks = new ArrayList();
-            for (Object network : group.networks) {
-                if (((Boolean) hiddenFilter.i(network)).booleanValue()) {
-                    Band band = ((ScannedNetwork) network).getBand();
-                    Integer count = (Integer) bandCounts.get(band);
-                    bandCounts.put(band, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
-                    if (((Boolean) bandFilter.i(network)).booleanValue()) {
-                        networks.add(network);
-                    }
+        for (Object network : networks) {
+            if (((Boolean) hiddenFilter.i(network)).booleanValue()) {
+                Band band = ((ScannedNetwork) network).getBand();
+                Integer count = (Integer) bandCounts.get(band);
+                bandCounts.put(band, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
+                if (((Boolean) bandFilter.i(network)).booleanValue()) {
+                    shownNetworks.add(network);
                 }
             }
-            if (!networks.isEmpty()) {
-                shownGroups.add(networks.size() == group.networks.size() ? group : new NetworkGroup(group.ssid, group.security, networks));
-            }
         }
+        List shownGroups = WifiScanner.groupBySsid(shownNetworks);
         O1.c_2 namedFilter = new StateSetters(namedOnly, 4);
         ArrayList shownDevices = new ArrayList();
         for (Object device : devices) {
@@ -285,7 +279,7 @@ public final class ScanScreensKt {
         composer.p(true);
         K.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NetworkListContent(groups, wifiScanning, devices, bleScanning, onWifiScan, onBleScan, onSelectGroup, onSelectBt,
+            scope.d = new NetworkListContent(networks, wifiScanning, devices, bleScanning, onWifiScan, onBleScan, onSelectGroup, onSelectBt,
                     contentPadding, changed);
         }
     }
@@ -344,7 +338,10 @@ public final class ScanScreensKt {
                 S.f.b(-1457233920, new NetworkSheetContent2(networks, network,
                         security == app.probe.WifiSecurity.OPEN || security == app.probe.WifiSecurity.OWE), composer),
                 composer, changed >> 6 & 14, 3072);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ContentLambda(network, networks, onDismiss, changed, 4);
+        }
     }
 
     /**

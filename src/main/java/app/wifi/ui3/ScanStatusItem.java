@@ -8,8 +8,8 @@ import app.netmon.ui.ScanScreensKt;
 
 /**
  * Item content for an empty result list. ScanResultsContent passes 0 for the wifi list and 1
- * otherwise. Both branches draw the same ConnectivityWarning from the captured permission flag and
- * the current NetworkType.
+ * otherwise. Both branches draw the same ConnectivityWarning from the captured flag (the list's
+ * scanning state, despite its name) and the current NetworkType.
  */
 public final class ScanStatusItem implements Function3 {
     public final int $r8$classId;

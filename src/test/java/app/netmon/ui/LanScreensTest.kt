@@ -61,6 +61,7 @@ class LanScreensTest {
     private lateinit var app: Application
     private lateinit var viewModel: ScanViewModel
     private val closing = mutableListOf<AutoCloseable>()
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -70,7 +71,7 @@ class LanScreensTest {
         DeviceNotes.instance = null
         MacBookStore.instance = null
         System.setProperty("netmon.ssdpGroup", "127.0.0.2")
-        System.setProperty("netmon.wolBroadcast", "127.0.0.1")
+        System.setProperty("netmon.wolBroadcast", "127.0.0.33")
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
@@ -96,6 +97,8 @@ class LanScreensTest {
 
     @After
     fun tearDown() {
+        // Ending the activities ends their compositions, which would otherwise follow later tests' state writes.
+        activities.forEach { it.pause().stop().destroy() }
         closing.forEach { runCatching { it.close() } }
         viewModel.forgotten()
         listOf("netmon.ssdpGroup", "netmon.wolBroadcast").forEach { System.clearProperty(it) }
@@ -103,7 +106,7 @@ class LanScreensTest {
 
     /** Composes [content] in a ComposeView of a started activity, as the root content would. */
     private fun compose(content: (K.p_2) -> Unit): g0_2 {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities += it }.get()
         val view = g0_2(activity)
         activity.setContentView(view)
         view.setContent(S.a_2(1, object : O1.e_2 {
@@ -150,36 +153,39 @@ class LanScreensTest {
     }
 
     @Test
-    fun sweepListsThisDeviceAndNamedHosts() {
-        val repo = viewModel.lanRepository
-        val screen = compose { composer ->
-            val connection = K.d_2.s(viewModel.connection, composer).value as CurrentConnection
-            NetmonScreens.deviceScanScreen(K.d_2.s(repo.devices, composer).value as List<*>,
-                K.d_2.s(repo.discoveryActive, composer).value as Boolean,
-                (K.d_2.s(repo.scanProgress, composer).value as Pair<*, *>).let { B1.h_2(it.first, it.second) },
-                connection.isConnected && connection.ipAddress.isNotBlank(), ActionCallbacks(viewModel, 4),
-                object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, r.b0_2(0f, 0f, 0f, 0f), composer, 0)
-        }
-        waitFor(screen) { "Noch nicht gescannt" in it }
+    fun sweepFromTheGeraeteTabListsHostsAndOpensTheirSheet() {
+        val repo = NetmonRepository.instance!!
         // The saved reverse-DNS cache is read in first (loading reads true once it is in).
         val loaded = System.currentTimeMillis() + 10_000
         while (!repo.repository.loading) {
             check(System.currentTimeMillis() < loaded) { "DNS cache not loaded" }
             Thread.sleep(20)
         }
-
+        val activity = Robolectric.buildActivity(eu.norvitor.netmon.MainActivity::class.java).setup().also { activities += it }.get()
+        idle()
+        val screen: View = activity.findViewById<View>(android.R.id.content)!!
+        // The first visit of the tab sweeps at once; the scan button sweeps again.
+        click(screen, "Geräte")
+        val first = repo.job!!
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(90_000) { first.join() } }
+        idle()
         click(screen, " Scannen")
+        assertTrue(repo.job !== first)
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(90_000) { repo.job!!.join() } }
         waitFor(screen) { "127.0.0.254" in it }
 
         val shown = texts(screen)
-        assertFalse(shown.contains("Noch nicht gescannt"))
         val self = shown.indexOf("127.0.0.30")
         assertEquals(listOf("Dieses Gerät", "Ich"), shown.subList(self - 2, self))
-        val gateway = shown.indexOf("127.0.0.1")
-        assertEquals("Gateway", shown[gateway - 1])
+        assertEquals("Gateway", shown[shown.indexOf("127.0.0.1") - 1])
         assertEquals("drucker.lan", shown[shown.indexOf("127.0.0.7") - 1])
         assertTrue(shown.any { it.endsWith(" ms") })
+
+        // A tap on a row opens its device sheet.
+        click(screen, "drucker.lan")
+        waitFor(screen) { "Offene Ports" in it }
+        val sheet = texts(screen)
+        assertEquals("127.0.0.7", sheet[sheet.indexOf("IP-Adresse") + 1])
     }
 
     private fun listScreen(hasWifi: Boolean, scanning: Boolean, progress: B1.h_2) = compose { composer ->
@@ -200,6 +206,10 @@ class LanScreensTest {
         assertTrue(texts(screen).contains("Kein WLAN aktiv"))
         assertFalse(texts(screen).contains("Noch nicht gescannt"))
         assertFalse(scanButton(screen).isEnabled)
+        // With Wi-Fi and before any sweep: the not-scanned card and the button on.
+        screen = listScreen(true, false, B1.h_2(0, 0))
+        assertTrue(texts(screen).contains("Noch nicht gescannt"))
+        assertTrue(scanButton(screen).isEnabled)
         // While a sweep runs its progress shows, the not-scanned card is gone and a second sweep cannot start.
         screen = listScreen(true, true, B1.h_2(127, 254))
         assertFalse(texts(screen).contains("Noch nicht gescannt"))
@@ -310,7 +320,7 @@ class LanScreensTest {
 
     @Test
     fun wakeOnLanSendsMagicPacketAndKeepsTheMac() {
-        val receiver = DatagramSocket(InetSocketAddress("127.0.0.1", 9)).apply { soTimeout = 10_000 }
+        val receiver = DatagramSocket(InetSocketAddress("127.0.0.33", 9)).apply { soTimeout = 10_000 }
         closing += receiver
         val screen = sheet(nas)
         assertTrue(texts(screen).contains("MAC: AA:BB:CC:DD:EE:01 · automatisch erkannt"))
@@ -320,7 +330,7 @@ class LanScreensTest {
         val mac = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 1)
         assertArrayEquals(ByteArray(6) { -1 } + (1..16).fold(ByteArray(0)) { acc, _ -> acc + mac }, packet.data.copyOf(packet.length))
         waitFor(screen) { it.any { text -> text.startsWith("Gesendet an: ") } }
-        assertTrue(texts(screen).contains("Gesendet an: 127.0.0.1, 127.0.0.255"))
+        assertTrue(texts(screen).contains("Gesendet an: 127.0.0.33, 127.0.0.255"))
         // The MAC the packet went out for is now in the MAC book, and can be forgotten again.
         val book = app.getSharedPreferences("netmon_mac_book", Context.MODE_PRIVATE)
         assertEquals("AA:BB:CC:DD:EE:01", book.getString("127.0.0.31", null))

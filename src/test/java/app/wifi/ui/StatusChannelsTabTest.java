@@ -28,18 +28,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.channel.g0_2;
+import app.probe.AppSettings;
+import app.probe.SettingsRepository;
 import app.netmon.ui.NetmonScreens;
 import app.probe.Band;
-import app.probe.CurrentConnection;
 import app.probe.LinkrateText;
 import app.probe.NetmonRepository;
 import app.probe.OuiDatabase;
 import app.probe.ScannedNetwork;
-import app.viewmodel.ScanViewModel;
-
+import eu.norvitor.netmon.MainActivity;
 import eu.norvitor.netmon.StartApp;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,27 +56,23 @@ import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
- * The Status and Kanäle tabs: their screens composed with the main view model over Robolectric's Wi-Fi and
- * connectivity shadows, read as the views they show; then the rules they rest on.
+ * The Status and Kanäle tabs of the running app (MainActivity, its root and the main view model it creates) over
+ * Robolectric's Wi-Fi and connectivity shadows, read as the views they show; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusChannelsTabTest {
     private Application app;
     private WifiManager wifiManager;
     private ConnectivityManager connectivityManager;
-    private Activity activity;
-    private g0_2 host;
-    private ScanViewModel viewModel;
+    private MainActivity activity;
 
     @Before
     public void start() {
         NetmonRepository.instance = null;
+        SettingsRepository.instance = null;
         app = RuntimeEnvironment.getApplication();
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new g0_2(activity);
-        activity.setContentView(host);
     }
 
     private static void idle() {
@@ -105,53 +102,36 @@ public class StatusChannelsTabTest {
         OuiDatabase.Companion.getInstance(app).load(app);
     }
 
-    /** Composes {@code content} in the host, as the root's frame composes a tab, and lets the main looper run. */
+    /** Starts the app as the launcher would; it opens on the Status tab. */
+    private String startApp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return screen();
+    }
+
+    private View content() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private String screen() {
+        return StartApp.screenText(content());
+    }
+
+    /** Taps a tab of the bottom bar. */
+    private String open(String tab) {
+        clickable(find(content(), tab)).performClick();
+        idle();
+        return screen();
+    }
+
+    /** A host for a single screen function, as the root composes it. */
     private String show(O1.e_2 content) {
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        g0_2 host = new g0_2(plain);
+        plain.setContentView(host);
         host.setContent(new S.a_2(1, content, true));
         idle();
         return StartApp.screenText(host);
-    }
-
-    /** The Status tab (MainScreen case 0) over the view model's connection, RSSI history and gateway ping. */
-    private String showStatus() {
-        viewModel = new ScanViewModel(app);
-        return show(new O1.e_2() {
-            @Override
-            public Object g(Object c, Object changed) {
-                K.p_2 composer = (K.p_2) c;
-                CurrentConnection connection = (CurrentConnection) K.d_2.s(viewModel.connection, composer).getValue();
-                List history = (List) K.d_2.s(viewModel.rssiHistory, composer).getValue();
-                Long ping = (Long) K.d_2.s(viewModel.gatewayPing, composer).getValue();
-                WifiComposablesKt.ConnectionScreen(connection, history, ping, false, false, new O1.a_2() {
-                    @Override
-                    public Object a() {
-                        return B1.p_2.a;
-                    }
-                }, new r.b0_2(0, 0, 0, 0), composer, 0);
-                return B1.p_2.a;
-            }
-        });
-    }
-
-    /** The Kanäle tab (MainScreen case 3) over the view model's scan results, scanning flag and bands. */
-    private String showChannels() {
-        viewModel = new ScanViewModel(app);
-        return show(new O1.e_2() {
-            @Override
-            public Object g(Object c, Object changed) {
-                K.p_2 composer = (K.p_2) c;
-                List networks = (List) K.d_2.s(viewModel.wifiScanner.getLatestScanResults(), composer).getValue();
-                boolean scanning = (Boolean) K.d_2.s(viewModel.wifiScanner.wifiEnabledState, composer).getValue();
-                WifiComposablesKt.ScanScreen(networks, scanning, viewModel.selectedChannels, new O1.a_2() {
-                    @Override
-                    public Object a() {
-                        viewModel.refresh();
-                        return B1.p_2.a;
-                    }
-                }, new r.b0_2(0, 0, 0, 0), composer, 0);
-                return B1.p_2.a;
-            }
-        });
     }
 
     private static ScanResult scanResult(String ssid, String bssid, int rssi, int mhz, int width) {
@@ -196,7 +176,7 @@ public class StatusChannelsTabTest {
     @Test
     public void statusShowsTheConnection() throws Exception {
         connect();
-        String screen = showStatus();
+        String screen = startApp();
         for (String text : new String[]{"Heim", "-61 dBm", "00:00:0c:12:34:56", "Cisco Systems, Inc", "127.0.0.5", "127.0.0.1",
                 "127.0.0.53", "Linkrate", "433", "Verbindungsdetails"}) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
@@ -207,17 +187,32 @@ public class StatusChannelsTabTest {
     @Test
     public void statusWithoutWifiShowsTheNoWifiCard() {
         // Robolectric's default active network is mobile.
-        String screen = showStatus();
+        String screen = startApp();
         assertTrue(screen, screen.contains("Nicht verbunden"));
         assertTrue(screen, screen.contains("Aktuell ist kein WLAN aktiv."));
         assertFalse(screen, screen.contains("Verbindungsdetails"));
     }
 
+    /** The signal history graph fills with the connection monitor's readings, and only with keepRssiHistory on. */
+    @Test
+    public void rssiHistoryFollowsItsSetting() throws Exception {
+        connect();
+        startApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(screen(), screen().contains("Signalverlauf (60 s)"));
+
+        SettingsRepository settings = SettingsRepository.Companion.getInstance(app);
+        AppSettings current = (AppSettings) settings.settingsFlow.getValue();
+        settings.settingsFlow.setValue(AppSettings.copy(current, false, current.themeMode, false, false, 1 | 2 | 8));
+        idle();
+        assertFalse(screen(), screen().contains("Signalverlauf (60 s)"));
+    }
+
     @Test
     public void tappingTheSsidCopiesIt() throws Exception {
         connect();
-        showStatus();
-        clickable(find(host, "Heim")).performClick();
+        startApp();
+        clickable(find(content(), "Heim")).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Heim", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -230,14 +225,15 @@ public class StatusChannelsTabTest {
                 scanResult("Nachbar", "bb:22:00:00:00:01", -60, 2437, ScanResult.CHANNEL_WIDTH_20MHZ),
                 scanResult("Cafe", "cc:33:00:00:00:01", -70, 2412, ScanResult.CHANNEL_WIDTH_20MHZ),
                 scanResult("Heim5", "aa:00:00:00:00:02", -50, 5180, ScanResult.CHANNEL_WIDTH_80MHZ)));
-        String screen = showChannels();
+        startApp();
+        String screen = open("Kanäle");
         assertTrue(screen, screen.contains("3 Netzwerke") && screen.contains("Heim · CH 1") && screen.contains("Nachbar · CH 6"));
         assertFalse(screen, screen.contains("Heim5"));
         assertEquals(List.of("CH 11", "CH 6", "CH 1"), recommended(screen));
 
-        clickable(find(host, "5 GHz")).performClick();
+        clickable(find(content(), "5 GHz")).performClick();
         idle();
-        screen = StartApp.screenText(host);
+        screen = screen();
         assertTrue(screen, screen.contains("1 Netzwerke") && screen.contains("Heim5 · CH 36"));
         assertFalse(screen, screen.contains("Nachbar"));
     }
@@ -245,21 +241,24 @@ public class StatusChannelsTabTest {
     @Test
     public void pullToRefreshRescans() {
         shadowOf(wifiManager).setScanResults(List.of(scanResult("Heim", "aa:00:00:00:00:01", -45, 2412, ScanResult.CHANNEL_WIDTH_20MHZ)));
-        String screen = showChannels();
+        startApp();
+        String screen = open("Kanäle");
         assertFalse(screen, screen.contains("Neu"));
         shadowOf(wifiManager).setScanResults(List.of(scanResult("Heim", "aa:00:00:00:00:01", -45, 2412, ScanResult.CHANNEL_WIDTH_20MHZ),
                 scanResult("Neu", "dd:00:00:00:00:01", -50, 2462, ScanResult.CHANNEL_WIDTH_20MHZ)));
 
-        View box = host.getChildAt(0);
+        View box = find(content(), "Kanalauslastung");
+        while (box.getClass().getEnclosingClass() != I.l_2.class) {
+            box = (View) box.getParent();
+        }
         long now = SystemClock.uptimeMillis();
         box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
         box.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
         box.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 400, 0));
         idle();
 
-        screen = StartApp.screenText(host);
+        screen = screen();
         assertTrue(screen, screen.contains("Neu · CH 11"));
-        assertEquals(false, viewModel.wifiScanner.wifiEnabledState.getValue());
     }
 
     /** Channel load: each overlapping network adds its signal weight (at least 0.1) times the overlap its width gives. */

@@ -6,6 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanRecord;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,19 +30,136 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowScanResult;
 
-/** The frame MainActivity shows: title, settings action, five tabs, and navigation between them. */
+/**
+ * The frame MainActivity shows: title, settings action, five tabs, navigation between them, and what the root joins
+ * to it: each tab's screen, auto-scan on entering a tab, the selection sheets, the permission request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
     private static final String[] TABS = {"Status", "Scanner", "Geräte", "Kanäle", "Diagnose"};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
         SettingsRepository.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
+    }
+
+    /** Starts the app again, as after a restart, with the given auto-scan setting stored. */
+    private void restartWithAutoScan(boolean autoScan) {
+        controller.pause().stop().destroy();
+        activity.getSharedPreferences("netmon_prefs", Context.MODE_PRIVATE).edit().putBoolean("auto_scan", autoScan).commit();
+        start();
+    }
+
+    private void open(String tab) {
+        clickable(find(tab)).performClick();
+        idle();
+    }
+
+    private static void setScanResults(String... ssids) {
+        WifiManager wifiManager = (WifiManager) ((Application) org.robolectric.RuntimeEnvironment.getApplication()).getSystemService(Context.WIFI_SERVICE);
+        List<ScanResult> results = new ArrayList<>();
+        for (int i = 0; i < ssids.length; i++) {
+            results.add(ShadowScanResult.newInstance(ssids[i], "aa:00:00:00:00:0" + (i + 1), "[WPA2-PSK-CCMP][ESS]", -50 - i, 2412));
+        }
+        shadowOf(wifiManager).setScanResults(results);
+    }
+
+    @Test
+    public void eachTabAndSettingsShowTheirScreen() {
+        assertNotNull(find("Aktuell ist kein WLAN aktiv."));
+        String[][] screens = {{"Scanner", "Versteckt"}, {"Geräte", "Kein WLAN aktiv"}, {"Kanäle", "Kanalauslastung"},
+                {"Diagnose", "Captive-Portal-Check"}, {"Status", "Aktuell ist kein WLAN aktiv."}};
+        for (String[] screen : screens) {
+            open(screen[0]);
+            assertNotNull(screen[0], find(screen[1]));
+        }
+        clickable(findDescribed("Einstellungen")).performClick();
+        idle();
+        assertNotNull(find("Dynamische Farben"));
+    }
+
+    /** The first entry of Scanner always scans; entering it again scans only with auto-scan on. */
+    @Test
+    public void autoScanDecidesWhetherEnteringScannerAgainScans() {
+        for (boolean autoScan : new boolean[]{true, false}) {
+            setScanResults("Heim");
+            restartWithAutoScan(autoScan);
+            open("Scanner");
+            assertNotNull(find("Heim"));
+            setScanResults("Heim", "Neu");
+            open("Status");
+            open("Scanner");
+            assertEquals("autoScan " + autoScan, autoScan, find("Neu") != null);
+        }
+    }
+
+    /**
+     * A tapped Wi-Fi group opens its access-point picker, a picked access point its sheet, a tapped Bluetooth LE
+     * device its sheet; a tap outside closes each.
+     */
+    @Test
+    public void selectionSheetsOpenAndClose() {
+        setScanResults("Heim");
+        open("Scanner");
+        clickable(find("Heim")).performClick();
+        idle();
+        View bssid = find("aa:00:00:00:00:01");
+        assertNotNull(bssid);
+        clickable(bssid).performClick();
+        idle();
+        assertNotNull(find("Entfernung"));
+        scrimOf(find("Entfernung")).performClick();
+        idle();
+        assertEquals(null, find("Entfernung"));
+        scrimOf(find("aa:00:00:00:00:01")).performClick();
+        idle();
+        assertEquals(null, find("aa:00:00:00:00:01"));
+
+        shadowOf((Application) activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        open("Bluetooth");
+        open(" Scannen");
+        byte[] advert = {2, 1, 6, 4, 9, 'T', 'a', 'g'};
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next()
+                .onScanResult(1, new android.bluetooth.le.ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("11:22:33:44:55:66"),
+                        1, 1, 0, 255, 127, -48, 0, ScanRecord.parseFromBytes(advert), 0L));
+        idle();
+        open("Tag");
+        assertNotNull(find("11:22:33:44:55:66"));
+        scrimOf(find("11:22:33:44:55:66")).performClick();
+        idle();
+        assertEquals(null, find("11:22:33:44:55:66"));
+        assertNotNull(find("Tag"));
+    }
+
+    /** The permission card asks for the scan permissions; once granted, the card goes and Wi-Fi is scanned. */
+    @Test
+    public void permissionCardRequestsAndGrantRefreshes() {
+        setScanResults("Heim");
+        open("Scanner");
+        setScanResults("Heim", "Neu");
+        open("Status");
+        clickable(find("Berechtigungen erteilen")).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        shadowOf((Application) activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        controller.pause().resume();
+        idle();
+        assertEquals(null, find("Berechtigungen erteilen"));
+        open("Scanner");
+        assertNotNull(find("Neu"));
     }
 
     @Test
@@ -117,6 +241,15 @@ public class FrameTest {
             }
         }
         return selected;
+    }
+
+    /** The scrim a sheet sits on, below the view. */
+    private static View scrimOf(View view) {
+        while (!(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)
+                || ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() != 0x52000000) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static View clickable(View view) {

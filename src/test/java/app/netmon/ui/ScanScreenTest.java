@@ -1,0 +1,256 @@
+package app.netmon.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.probe.BleReader;
+import app.probe.OuiDatabase;
+import app.probe.SettingsRepository;
+
+import eu.norvitor.netmon.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+
+/**
+ * The Scanner tab as the app shows it: MainActivity, the tab tapped, ScanScreen over the root's view model, and the
+ * sheets the root opens for what is tapped (BssidPicker, NetworkDialog, DeviceDetailSheet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanScreenTest {
+    private static final String BEACON = "00:1A:11:00:00:01";
+    /** Flags, the Battery service (0x180F), and an Apple iBeacon: UUID e2c56db5-..., major 258, minor 772. */
+    private static final String ADVERT = "02 01 06 03 03 0F 18 1A FF 4C 00 02 15 E2 C5 6D B5 DF FB 48 D2 B0 60 D0 F5"
+            + " A7 10 96 E0 01 02 03 04 C5";
+
+    private Application app;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN",
+                "android.permission.BLUETOOTH_CONNECT");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SettingsRepository.instance = null;
+        OuiDatabase.instance = null;
+    }
+
+    private static android.net.wifi.ScanResult scanResult(String ssid, String bssid, int rssi, int mhz, int width) {
+        android.net.wifi.ScanResult result = ShadowScanResult.newInstance(ssid, bssid, "[WPA2-PSK-CCMP][ESS]", rssi, mhz);
+        result.channelWidth = width;
+        return result;
+    }
+
+    /** Starts the app and opens the Scanner tab. */
+    private void show() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click("Scanner");
+    }
+
+    @Test
+    public void wifiListGroupsBySsidAndBandChipNarrowsIt() {
+        setScanResults();
+        show();
+        assertEquals(1, count("Heim"));
+        assertEquals(1, count("Cafe"));
+        assertNotNull(find("2 Netzwerke"));
+        click("5 GHz (1)");
+        assertEquals(1, count("Heim"));
+        assertEquals(0, count("Cafe"));
+        assertNotNull(find("1 Netzwerke"));
+    }
+
+    @Test
+    public void groupOpensPickerAndAccessPointOpensItsSheet() {
+        setScanResults();
+        show();
+        click("Heim");
+        // The picker lists the group's two access points, one row each.
+        assertNotNull(find("aa:00:00:00:00:01"));
+        click("aa:00:00:00:00:02");
+        assertEquals("aa:00:00:00:00:02", valueAfter("BSSID"));
+        assertEquals("CH 36 \u00b7 5140 \u2013 5220 MHz", valueAfter("Kanal"));
+    }
+
+    /** Networks without an SSID are left out until "Versteckt" is on. */
+    @Test
+    public void hiddenNetworksShowOnlyWithHiddenFilter() {
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        List<android.net.wifi.ScanResult> results = new ArrayList<>();
+        results.add(scanResult("Heim", "aa:00:00:00:00:01", -70, 2437, android.net.wifi.ScanResult.CHANNEL_WIDTH_20MHZ));
+        results.add(scanResult("", "cc:00:00:00:00:01", -65, 2462, android.net.wifi.ScanResult.CHANNEL_WIDTH_20MHZ));
+        shadowOf(wifiManager).setScanResults(results);
+        show();
+        assertNotNull(find("1 Netzwerke"));
+        assertNull(find("<verstecktes Netzwerk>"));
+        click("Versteckt");
+        assertNotNull(find("2 Netzwerke"));
+        assertNotNull(find("<verstecktes Netzwerk>"));
+    }
+
+    /** Entering the tab starts a Wi-Fi scan: the loading card, then, with no results, the empty card. */
+    @Test
+    public void emptyListShowsLoadingThenEmptyCard() {
+        show();
+        assertNotNull(find("Scan l\u00e4uft \u2026"));
+        app.sendBroadcast(new android.content.Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle();
+        assertNotNull(find("Keine Netzwerke"));
+        assertNotNull(find("Tippe auf \u201eScannen\u201c oder ziehe die Liste nach unten."));
+    }
+
+    @Test
+    public void bleAdvertShowsDeviceAndItsSheetDecodesIBeaconAndReadsBattery() {
+        show();
+        click("Bluetooth");
+        assertNotNull(find("Keine Bluetooth-Ger\u00e4te"));
+        click(" Scannen");
+        android.bluetooth.le.ScanCallback callback = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner())
+                .getScanCallbacks().iterator().next();
+        callback.onScanResult(1, advert(BEACON, -48, ADVERT));
+        idle();
+        assertNotNull(find("1 Ger\u00e4te"));
+        click("<unbenanntes Ger\u00e4t>");
+        assertNotNull(find("iBeacon"));
+        assertEquals("e2c56db5-dffb-48d2-b060-d0f5a71096e0", valueAfter("UUID"));
+        assertEquals("258 / 772", valueAfter("Major / Minor"));
+
+        click("Akku abrufen");
+        BluetoothDevice remote = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(BEACON);
+        BluetoothGatt gatt = shadowOf(remote).getBluetoothGatts().get(0);
+        BluetoothGattService service = new BluetoothGattService(BleReader.batteryServiceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic level = new BluetoothGattCharacteristic(BleReader.batteryLevelUuid,
+                BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+        level.setValue(new byte[] {87});
+        service.addCharacteristic(level);
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(remote).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, 2);
+        idle();
+        assertNotNull(find("Akku: 87 %"));
+    }
+
+    /** A device that never answers: the read ends in the timeout message and offers a retry. */
+    @Test
+    public void unansweredBatteryReadShowsTimeoutAndRetry() {
+        show();
+        click("Bluetooth");
+        click(" Scannen");
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next()
+                .onScanResult(1, advert(BEACON, -48, ADVERT));
+        idle();
+        click("<unbenanntes Ger\u00e4t>");
+        click("Akku abrufen");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        assertNotNull(find("Fehler: Timeout (10 s)"));
+        assertNotNull(find("Erneut versuchen"));
+    }
+
+    private void setScanResults() {
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        List<android.net.wifi.ScanResult> results = new ArrayList<>();
+        results.add(scanResult("Heim", "aa:00:00:00:00:01", -70, 2437, android.net.wifi.ScanResult.CHANNEL_WIDTH_20MHZ));
+        results.add(scanResult("Heim", "aa:00:00:00:00:02", -50, 5180, android.net.wifi.ScanResult.CHANNEL_WIDTH_80MHZ));
+        results.add(scanResult("Cafe", "bb:00:00:00:00:01", -60, 2412, android.net.wifi.ScanResult.CHANNEL_WIDTH_20MHZ));
+        shadowOf(wifiManager).setScanResults(results);
+    }
+
+    private static ScanResult advert(String mac, int rssi, String hex) {
+        String[] parts = hex.split(" ");
+        byte[] raw = new byte[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            raw[i] = (byte) Integer.parseInt(parts[i], 16);
+        }
+        return new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac), 1, 1, 0, 255, 127, rssi, 0,
+                ScanRecord.parseFromBytes(raw), 0L);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<TextView> texts() {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), found);
+        return found;
+    }
+
+    private static void collect(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private TextView find(String text) {
+        for (TextView view : texts()) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private int count(String text) {
+        int n = 0;
+        for (TextView view : texts()) {
+            if (text.contentEquals(view.getText())) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The text shown right after the label (a detail row's value). */
+    private String valueAfter(String label) {
+        List<TextView> all = texts();
+        for (int i = 0; i + 1 < all.size(); i++) {
+            if (label.contentEquals(all.get(i).getText())) {
+                return all.get(i + 1).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View view = find(text);
+        assertNotNull(text + " in " + texts(), view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        idle();
+    }
+}
