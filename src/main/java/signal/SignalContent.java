@@ -26,22 +26,7 @@ public final class SignalContent implements O1.e_2 {
             int rssi = this.network.rssi;
             SignalQuality quality = this.network.getSignalQuality();
             r.t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.q, composer, 48);
-            int keyHash = composer.P;
-            K.o0_2 locals = composer.m();
-            W.o_2 columnModifier = W.a_2.d(composer, W.l_2.a);
-            u0.k_2.c.getClass();
-            composer.Y();
-            if (composer.O) {
-                composer.l(u0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            K.d_2.P(composer, u0.j_2.f, columnPolicy);
-            K.d_2.P(composer, u0.j_2.e, locals);
-            if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                A.f.o(keyHash, composer, keyHash, u0.j_2.g);
-            }
-            K.d_2.P(composer, u0.j_2.d, columnModifier);
+            app.netmon.ui.ScanScreensKt.startNode(composer, columnPolicy, W.l_2.a);
             F.c3.b(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, F.h_2.n(composer).d, composer, 196608, 0, 65502);
             F.c3.b(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -50,24 +50,8 @@ public final class NetmonScreens {
 
     /** Opens a Row (horizontal) or Column node with the given spacing; closed by composer.p(true). */
     private static void openNode(boolean row, float spacing, W.o_2 modifier, K.p_2 composer) {
-        Object policy = row ? r.f0_2.b(new r.h_2(spacing), W.b_2.n, composer, 6) : r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
-        int hash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, modifier);
-        u0.k_2.c.getClass();
-        u0.i_2 factory = u0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.h0();
-        }
-        K.d_2.P(composer, u0.j_2.f, policy);
-        K.d_2.P(composer, u0.j_2.e, locals);
-        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.f.o(hash, composer, hash, u0.j_2.g);
-        }
-        K.d_2.P(composer, u0.j_2.d, materialized);
+        s0.G_2 policy = row ? r.f0_2.b(new r.h_2(spacing), W.b_2.n, composer, 6) : r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
+        ScanScreensKt.startNode(composer, policy, modifier);
     }
 
     /** A remembered mutableStateOf(initial) of the current group. */
@@ -621,23 +605,7 @@ public final class NetmonScreens {
         W.l_2 modifier = W.l_2.a;
         W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
         r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
-        int columnKeyHash = composer.P;
-        K.o0_2 columnLocals = composer.m();
-        W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
-        u0.k_2.c.getClass();
-        u0.i_2 constructor = u0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.h0();
-        }
-        K.d_2.P(composer, u0.j_2.f, columnPolicy);
-        K.d_2.P(composer, u0.j_2.e, columnLocals);
-        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-            A.f.o(columnKeyHash, composer, columnKeyHash, u0.j_2.g);
-        }
-        K.d_2.P(composer, u0.j_2.d, columnMaterialized);
+        ScanScreensKt.startNode(composer, columnPolicy, columnModifier);
         W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         // The sweep needs an IPv4 address in the Wi-Fi subnet; a second tap waits for the running one.
         F.h_2.a(onScan, buttonModifier, hasWifi && !scanning, w.e_2.a(20), null, null, null, null, null,

@@ -174,7 +174,7 @@ public final class ScanScreensKt {
      * Opens a layout node (an inline Column, Row or Box) with the given measure policy and modifier; composer.p(true)
      * closes it.
      */
-    static void startNode(K.p_2 composer, s0.G_2 policy, W.o_2 modifier) {
+    public static void startNode(K.p_2 composer, s0.G_2 policy, W.o_2 modifier) {
         int keyHash = composer.P;
         K.o0_2 locals = composer.m();
         W.o_2 materialized = W.a_2.d(composer, modifier);
@@ -411,22 +411,7 @@ public final class ScanScreensKt {
         composer.W(-1716442125);
         W.l_2 modifier = W.l_2.a;
         r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), W.b_2.n, composer, 54);
-        int rowKeyHash = composer.P;
-        K.o0_2 rowLocals = composer.m();
-        W.o_2 rowMaterialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        u0.k_2.c.getClass();
-        composer.Y();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        K.d_2.P(composer, u0.j_2.f, rowPolicy);
-        K.d_2.P(composer, u0.j_2.e, rowLocals);
-        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-            A.f.o(rowKeyHash, composer, rowKeyHash, u0.j_2.g);
-        }
-        K.d_2.P(composer, u0.j_2.d, rowMaterialized);
+        startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
         D0.M_2 style = ((F.n3) composer.k(F.o3.a)).k;
         F.c3.b(label, r.h0_2.b(r.i0.a, modifier), ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -540,22 +525,7 @@ public final class ScanScreensKt {
                 androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier), w.e_2.a(20)),
                 ((F.H_2) composer.k(F.I_2.a)).G), false, null, (O1.a_2) onClick, 7);
         s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
-        int boxKeyHash = composer.P;
-        K.o0_2 boxLocals = composer.m();
-        W.o_2 boxMaterialized = W.a_2.d(composer, rowModifier);
-        u0.k_2.c.getClass();
-        composer.Y();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        K.d_2.P(composer, u0.j_2.f, boxPolicy);
-        K.d_2.P(composer, u0.j_2.e, boxLocals);
-        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
-            A.f.o(boxKeyHash, composer, boxKeyHash, u0.j_2.g);
-        }
-        K.d_2.P(composer, u0.j_2.d, boxMaterialized);
+        startNode(composer, boxPolicy, rowModifier);
         S.f.b(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
                 .g(composer, Integer.valueOf(6));
         composer.p(true);

@@ -30,22 +30,7 @@ public final class LocationHintContent implements O1.f {
         } else {
             W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
             r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(8), W.b_2.p, composer, 6);
-            int hash = composer.P;
-            K.o0_2 locals = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, padding);
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            K.d_2.P(composer, u0.j_2.f, columnMeasurePolicy);
-            K.d_2.P(composer, u0.j_2.e, locals);
-            if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                A.f.o(hash, composer, hash, u0.j_2.g);
-            }
-            K.d_2.P(composer, u0.j_2.d, materialized);
+            app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
             NetmonScreens.settingsButton(0, composer);
             composer.p(true);
         }

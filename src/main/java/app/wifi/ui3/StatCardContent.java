@@ -35,22 +35,7 @@ public final class StatCardContent implements O1.f {
         } else {
             W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
             r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6);
-            int hash = composer.P;
-            K.o0_2 locals = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, padding);
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            K.d_2.P(composer, u0.j_2.f, columnMeasurePolicy);
-            K.d_2.P(composer, u0.j_2.e, locals);
-            if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                A.f.o(hash, composer, hash, u0.j_2.g);
-            }
-            K.d_2.P(composer, u0.j_2.d, materialized);
+            app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
             F.u0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20), this.iconTint, composer, 432, 0);
             F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
             c3.b(this.title, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.k(o3.a)).n, composer, 0, 0, 65530);
