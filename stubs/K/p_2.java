@@ -262,8 +262,8 @@ public final class p_2 {
     /** changedInstance(value): whether this slot held another instance in the previous composition. */
     public boolean h(Object value) {
         Object old = K();
-        if (old != value) {
-            current.slots.set(current.slot - 1, value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            current.slots.set(current.slot - 1, new Compared(value));
             return true;
         }
         return false;
@@ -344,11 +344,23 @@ public final class p_2 {
     /** changed(value): compares with the value this slot held in the previous composition, and keeps the new one. */
     public boolean f(Object value) {
         Object old = K();
-        if (old == l_2.a || !Objects.equals(old, value)) {
-            current.slots.set(current.slot - 1, value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            current.slots.set(current.slot - 1, new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value kept by changed() / changedInstance() to compare with: held, unlike a remembered value, without being
+     * told when it is taken up or dropped.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** consume(local): the provided value, or the local's default. */

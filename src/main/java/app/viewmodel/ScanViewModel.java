@@ -134,9 +134,10 @@ public final class ScanViewModel implements K.p_2.Remembered {
     public void remembered() {
     }
 
-    /** Left the composition (the activity's content went away): its collectors and probes stop. */
+    /** Left the composition (the activity's content went away): its collectors, probes and scan receiver stop. */
     @Override
     public void forgotten() {
         CoroutineScopeKt.cancel(this.scope, null);
+        this.application.getApplicationContext().unregisterReceiver(this.wifiScanner.scanReceiver);
     }
 }

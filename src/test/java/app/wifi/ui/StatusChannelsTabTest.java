@@ -184,6 +184,20 @@ public class StatusChannelsTabTest {
         assertFalse(screen, screen.contains("Aktuell ist kein WLAN aktiv."));
     }
 
+    /** The view model lives as long as the activity: after a visit to another tab Status still follows the signal. */
+    @Test
+    public void statusFollowsTheSignalAfterAnotherTab() throws Exception {
+        connect();
+        startApp();
+        open("Kanäle");
+        open("Status");
+        WifiInfo info = wifiManager.getConnectionInfo();
+        shadowOf(info).setRssi(-45);
+        shadowOf(wifiManager).setConnectionInfo(info);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(screen(), screen().contains("-45 dBm"));
+    }
+
     @Test
     public void statusWithoutWifiShowsTheNoWifiCard() {
         // Robolectric's default active network is mobile.
