@@ -143,13 +143,12 @@ public final class ActivityContent implements O1.e_2 {
                     d0_2 lanScanningState = (d0_2) K.d_2.s(viewModel.lanRepository.discoveryActive, composer);
                     kotlin.Pair sweepProgress = (kotlin.Pair) K.d_2.s(viewModel.lanRepository.scanProgress, composer).getValue();
                     boolean locationOn = ((Boolean) K.d_2.s(viewModel.locationOn, composer).getValue()).booleanValue();
-                    // Kept by the root: permissions missing, location hint, sweep progress, the Scanner and Geräte
-                    // auto-scan flags, and the selections whose sheets show over the screen (Wi-Fi group, access
-                    // point, Bluetooth LE device, LAN device).
+                    // Kept by the root: permissions missing, the Scanner and Geräte auto-scan flags, and the selections
+                    // whose sheets show over the screen (Wi-Fi group, access point, Bluetooth LE device, LAN device).
                     composer.U(-1221552340);
                     Object cachedStates = composer.K();
                     if (cachedStates == K.l_2.a) {
-                        Object[] initial = {Boolean.valueOf(ScanPermissions.missing(this.activity)), Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null};
+                        Object[] initial = {Boolean.valueOf(ScanPermissions.missing(this.activity)), Boolean.FALSE, Boolean.FALSE, null, null, null, null};
                         d0_2[] states = new d0_2[initial.length];
                         for (int i = 0; i < initial.length; i++) {
                             states[i] = K.d_2.I(initial[i], K.X_2.i);
@@ -160,17 +159,18 @@ public final class ActivityContent implements O1.e_2 {
                     d0_2[] states = (d0_2[]) cachedStates;
                     composer.p(false);
                     d0_2 permissionsMissing = states[0];
-                    states[1].setValue(Boolean.valueOf(!locationOn));
-                    states[2].setValue(new B1.h_2(sweepProgress.getFirst(), sweepProgress.getSecond()));
-                    d0_2 groupState = states[5];
-                    d0_2 accessPointState = states[6];
-                    d0_2 bleDeviceState = states[7];
-                    d0_2 lanDeviceState = states[8];
+                    // Derived in each composition: the location hint, and the sweep progress as the Pair MainScreen reads.
+                    d0_2 locationHint = K.d_2.I(Boolean.valueOf(!locationOn), K.X_2.i);
+                    d0_2 progress = K.d_2.I(new B1.h_2(sweepProgress.getFirst(), sweepProgress.getSecond()), K.X_2.i);
+                    d0_2 groupState = states[3];
+                    d0_2 accessPointState = states[4];
+                    d0_2 bleDeviceState = states[5];
+                    d0_2 lanDeviceState = states[6];
                     // A grant of the permissions, taken up when the activity resumes, rescans.
                     K.d_2.c(this.activity, new PermissionWatch(this.activity, permissionsMissing, viewModel), composer);
                     // Entering a screen resets the scan controller and, by the auto-scan setting, scans.
-                    K.d_2.d(composer, new ScanEffect(new ScanController(viewModel), screenState, states[3], settingsState, states[4], null), screenState.getValue());
-                    MainScreen mainScreen = new MainScreen(new ViewModelAction(this.activity, 0, viewModel), viewModel, settingsViewModel, screenState, connectionState, settingsState, historyState, gatewayPingState, permissionsMissing, states[1], scanResultsState, wifiScanningState, bleDevicesState, bleScanningState, groupState, bleDeviceState, lanDevicesState, lanScanningState, states[2], lanDeviceState);
+                    K.d_2.d(composer, new ScanEffect(new ScanController(viewModel), screenState, states[1], settingsState, states[2], null), screenState.getValue());
+                    MainScreen mainScreen = new MainScreen(new ViewModelAction(this.activity, 0, viewModel), viewModel, settingsViewModel, screenState, connectionState, settingsState, historyState, gatewayPingState, permissionsMissing, locationHint, scanResultsState, wifiScanningState, bleDevicesState, bleScanningState, groupState, bleDeviceState, lanDevicesState, lanScanningState, progress, lanDeviceState);
                     // Top bar: title and settings action; bottom bar: the five tabs; content: the screen shown.
                     F.S1_2.a(null, S.f.b(1308640311, new ScreenContent(screenState, 1), composer), S.f.b(-1431406506, new ScreenContent(screenState, 7), composer), null, null, 0, 0L, 0L, null, S.f.b(-1086283339, mainScreen, composer), composer, 805306800, 505);
                     // The sheets of the selections, over the screen; dismissing one clears its selection.
