@@ -12,24 +12,14 @@ public final class n_2 {
     public static j0.e_2 t;
     public static j0.e_2 w;
 
-    private static j0.e_2 languageIcon;
-
     /** The Outlined.Language icon (a placeholder vector). */
     public static j0.e_2 s() {
-        if (languageIcon == null) {
-            languageIcon = new j0.d_2("Outlined.Language", 96).b();
-        }
-        return languageIcon;
+        return j0.e_2.placeholder("Outlined.Language");
     }
-
-    private static j0.e_2 paletteIcon;
 
     /** The Outlined.Palette icon (a placeholder vector). */
     public static j0.e_2 h() {
-        if (paletteIcon == null) {
-            paletteIcon = new j0.d_2("Outlined.Palette", 96).b();
-        }
-        return paletteIcon;
+        return j0.e_2.placeholder("Outlined.Palette");
     }
 
     private n_2() {
@@ -60,50 +50,35 @@ public final class n_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    private static j0.e_2 contentCopyIcon;
-
     /** The Filled.ContentCopy icon (a placeholder vector). */
     public static j0.e_2 j() {
-        if (contentCopyIcon == null) {
-            contentCopyIcon = new j0.d_2("Filled.ContentCopy", 96).b();
-        }
-        return contentCopyIcon;
+        return j0.e_2.placeholder("Filled.ContentCopy");
     }
-
-    private static j0.e_2 lockOpenIcon;
 
     /** The Filled.LockOpen icon (a placeholder vector). */
     public static j0.e_2 n() {
-        if (lockOpenIcon == null) {
-            lockOpenIcon = new j0.d_2("Filled.LockOpen", 96).b();
-        }
-        return lockOpenIcon;
+        return j0.e_2.placeholder("Filled.LockOpen");
     }
-
-    private static j0.e_2 routerIcon;
 
     /** The Filled.Router icon (a placeholder vector). */
     public static j0.e_2 p() {
-        if (routerIcon == null) {
-            routerIcon = new j0.d_2("Filled.Router", 96).b();
-        }
-        return routerIcon;
+        return j0.e_2.placeholder("Filled.Router");
     }
 
     public static j0.e_2 b;
 
     /** The Outlined.NetworkPing icon. */
     public static j0.e_2 i() {
-        return new j0.d_2("Outlined.NetworkPing", 96).b();
+        return j0.e_2.placeholder("Outlined.NetworkPing");
     }
 
     /** The Outlined.SettingsInputAntenna icon. */
     public static j0.e_2 q() {
-        return new j0.d_2("Outlined.SettingsInputAntenna", 96).b();
+        return j0.e_2.placeholder("Outlined.SettingsInputAntenna");
     }
 
     /** The Filled.WifiOff icon. */
     public static j0.e_2 t() {
-        return new j0.d_2("Filled.WifiOff", 96).b();
+        return j0.e_2.placeholder("Filled.WifiOff");
     }
 }

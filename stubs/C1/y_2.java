@@ -56,14 +56,9 @@ public final class y_2 {
     /** Cached icon vector (Outlined.Radar), filled by its first user. */
     public static j0.e_2 o;
 
-    private static j0.e_2 bluetoothIcon;
-
     /** The Filled.Bluetooth icon (a placeholder vector). */
     public static j0.e_2 m() {
-        if (bluetoothIcon == null) {
-            bluetoothIcon = new j0.d_2("Filled.Bluetooth", 96).b();
-        }
-        return bluetoothIcon;
+        return j0.e_2.placeholder("Filled.Bluetooth");
     }
 
     public static j0.e_2 c;
@@ -75,11 +70,11 @@ public final class y_2 {
 
     /** The Outlined.Info icon. */
     public static j0.e_2 p() {
-        return new j0.d_2("Outlined.Info", 96).b();
+        return j0.e_2.placeholder("Outlined.Info");
     }
 
     /** The Filled.LocationOn icon. */
     public static j0.e_2 o() {
-        return new j0.d_2("Filled.LocationOn", 96).b();
+        return j0.e_2.placeholder("Filled.LocationOn");
     }
 }

@@ -45,24 +45,11 @@ public final class a_2 {
      * the inputs change. Nothing is saved across a recreated activity in this stand-in.
      */
     public static Object I(Object[] inputs, Object saver, O1.a_2 init, K.p_2 composer, int changed, int defaults) {
-        composer.U(-202053668);
-        boolean inputsChanged = composer.f(java.util.Arrays.asList(inputs));
-        Object value = composer.K();
-        if (inputsChanged || value == K.l_2.a) {
-            value = init.a();
-            composer.e0(value);
-        }
-        composer.p(false);
-        return value;
+        return composer.remember(-202053668, java.util.Arrays.asList(inputs), init::a);
     }
-
-    private static j0.e_2 wifiIcon;
 
     /** The Filled.Wifi icon (a placeholder vector). */
     public static j0.e_2 A() {
-        if (wifiIcon == null) {
-            wifiIcon = new j0.d_2("Filled.Wifi", 96).b();
-        }
-        return wifiIcon;
+        return j0.e_2.placeholder("Filled.Wifi");
     }
 }

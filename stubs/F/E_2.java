@@ -17,7 +17,7 @@ public final class E_2 {
         LinearLayout chip = new LinearLayout(composer.context);
         chip.setOrientation(LinearLayout.HORIZONTAL);
         chip.setGravity(Gravity.CENTER_VERTICAL);
-        int padding = Math.round(8 * composer.context.getResources().getDisplayMetrics().density);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 8);
         chip.setPadding(padding, padding / 2, padding, padding / 2);
         chip.setSelected(selected);
         if (selected) {

@@ -2,7 +2,6 @@
 package F;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import d0.v_2;
@@ -17,15 +16,9 @@ public final class F1_2 {
             Object windowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setOrientation(LinearLayout.HORIZONTAL);
-        long color = (defaults & 2) == 0 ? containerColor : ((H_2) composer.k(I_2.a)).p;
+        long color = (defaults & 2) == 0 ? containerColor : h_2.m(composer).p;
         bar.setBackgroundColor(v_2.toArgb(color));
-        W.o_2 fill = new W.o_2() {
-            @Override
-            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-        };
-        composer.push(bar, modifier == null ? fill : fill.f(modifier));
+        composer.push(bar, androidx.compose.foundation.layout.c_2.a.f(modifier));
         content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 12 & 112 | 6));
         composer.pop();
     }
@@ -45,16 +38,7 @@ public final class F1_2 {
         item.setGravity(Gravity.CENTER_HORIZONTAL);
         item.setClickable(true);
         item.setOnClickListener(v -> onClick.a());
-        W.o_2 share = new W.o_2() {
-            @Override
-            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
-                if (params instanceof LinearLayout.LayoutParams) {
-                    params.width = 0;
-                    ((LinearLayout.LayoutParams) params).weight = 1f;
-                }
-            }
-        };
-        composer.push(item, modifier == null ? share : share.f(modifier));
+        composer.push(item, r.i0.a.a(W.l_2.a, true).f(modifier));
         icon.g(composer, Integer.valueOf(0));
         if (label != null) {
             label.g(composer, Integer.valueOf(0));

@@ -21,16 +21,9 @@ public final class S1_2 {
             Object contentWindowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
         LinearLayout scaffold = new LinearLayout(composer.context);
         scaffold.setOrientation(LinearLayout.VERTICAL);
-        long color = (defaults & 64) == 0 ? containerColor : ((H_2) composer.k(I_2.a)).n;
+        long color = (defaults & 64) == 0 ? containerColor : h_2.m(composer).n;
         scaffold.setBackgroundColor(v_2.toArgb(color));
-        W.o_2 fill = new W.o_2() {
-            @Override
-            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-        };
-        composer.push(scaffold, modifier == null ? fill : fill.f(modifier));
+        composer.push(scaffold, androidx.compose.foundation.layout.c_2.b.f(modifier));
         if (topBar != null) {
             slot(composer, 0f);
             topBar.g(composer, Integer.valueOf(0));

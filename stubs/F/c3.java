@@ -23,7 +23,7 @@ public final class c3 {
         TextView view = new TextView(composer.context);
         view.setText(text);
         boolean hasColor = (defaults & 4) == 0 && color != v_2.UNSPECIFIED && color != 0L;
-        view.setTextColor(v_2.toArgb(hasColor ? color : ((H_2) composer.k(I_2.a)).q));
+        view.setTextColor(v_2.toArgb(hasColor ? color : h_2.m(composer).q));
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1L) {
             view.setTextSize(Float.intBitsToFloat((int) fontSize));
         } else if ((defaults & 0x10000) == 0 && style != null) {

@@ -29,7 +29,7 @@ public final class h_2 {
             Object shape, O1.e_2 content, K.p_2 composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
-        int size = Math.round(48 * composer.context.getResources().getDisplayMetrics().density);
+        int size = androidx.compose.foundation.layout.b_2.px(composer.context, 48);
         button.setMinimumWidth(size);
         button.setMinimumHeight(size);
         button.setEnabled((defaults & 4) != 0 || enabled);
@@ -51,7 +51,7 @@ public final class h_2 {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
-        int padding = Math.round(12 * composer.context.getResources().getDisplayMetrics().density);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
         button.setPadding(padding, padding / 2, padding, padding / 2);
         button.setBackgroundColor(d0.v_2.toArgb(m(composer).a));
         button.setEnabled((defaults & 4) != 0 || enabled);

@@ -24,7 +24,7 @@ public final class o1_2 {
         LinearLayout sheet = new LinearLayout(composer.context);
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setClickable(true);
-        sheet.setBackgroundColor(d0.v_2.toArgb(((H_2) composer.k(I_2.a)).p));
+        sheet.setBackgroundColor(d0.v_2.toArgb(h_2.m(composer).p));
         composer.push(scrim, androidx.compose.foundation.layout.c_2.b);
         composer.push(sheet, androidx.compose.foundation.layout.c_2.a.f(modifier));
         ((FrameLayout.LayoutParams) sheet.getLayoutParams()).gravity = Gravity.BOTTOM;
@@ -35,13 +35,6 @@ public final class o1_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
     public static O2 g(int changed, int defaults, K.p_2 composer, boolean skipPartiallyExpanded) {
-        composer.U(-1261794383);
-        Object state = composer.K();
-        if (state == K.l_2.a) {
-            state = new O2(skipPartiallyExpanded);
-            composer.e0(state);
-        }
-        composer.p(false);
-        return (O2) state;
+        return (O2) composer.remember(-1261794383, () -> new O2(skipPartiallyExpanded));
     }
 }

@@ -2,7 +2,6 @@
 package F;
 
 import android.graphics.drawable.ColorDrawable;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import d0.v_2;
@@ -18,19 +17,12 @@ public final class u0_2 {
             int changed, int defaults) {
         ImageView view = new ImageView(composer.context);
         boolean hasTint = (defaults & 8) == 0 && tint != v_2.UNSPECIFIED && tint != 0L;
-        view.setImageDrawable(new ColorDrawable(v_2.toArgb(hasTint ? tint : ((H_2) composer.k(I_2.a)).s)));
+        view.setImageDrawable(new ColorDrawable(v_2.toArgb(hasTint ? tint : h_2.m(composer).s)));
         view.setContentDescription(contentDescription);
         view.setTag(imageVector.name);
-        int size = Math.round(24 * composer.context.getResources().getDisplayMetrics().density);
+        int size = androidx.compose.foundation.layout.b_2.px(composer.context, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
-        W.o_2 sized = new W.o_2() {
-            @Override
-            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
-                params.width = size;
-                params.height = size;
-            }
-        };
-        composer.emit(view, modifier == null ? sized : sized.f(modifier));
+        composer.emit(view, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 24).f(modifier));
     }
 }

@@ -20,7 +20,7 @@ public final class z2 {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
-        int padding = Math.round(12 * composer.context.getResources().getDisplayMetrics().density);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
         button.setPadding(padding, padding / 2, padding, padding / 2);
         if (selected) {
             button.setBackgroundColor(d0.v_2.toArgb(d0.v_2.c(0.24F, h_2.m(composer).a)));

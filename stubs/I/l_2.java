@@ -21,14 +21,6 @@ public final class l_2 {
             private float downY = Float.NaN;
 
             @Override
-            public boolean onInterceptTouchEvent(MotionEvent event) {
-                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    downY = event.getY();
-                }
-                return false;
-            }
-
-            @Override
             public boolean dispatchTouchEvent(MotionEvent event) {
                 boolean handled = super.dispatchTouchEvent(event);
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {

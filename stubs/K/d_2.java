@@ -37,15 +37,7 @@ public final class d_2 {
      * on the main looper while the calling composable stays in the composition, and starts again for another flow.
      */
     public static Y0_2 s(StateFlow flow, p_2 composer) {
-        composer.U(-1439883919);
-        boolean changed = composer.f(flow);
-        Object collector = composer.K();
-        if (changed || collector == l_2.a) {
-            collector = new Collector(flow);
-            composer.e0(collector);
-        }
-        composer.p(false);
-        return ((Collector) collector).state;
+        return ((Collector) composer.remember(-1439883919, flow, () -> new Collector(flow))).state;
     }
 
     private static final class Collector implements p_2.Remembered {
@@ -60,7 +52,7 @@ public final class d_2 {
 
         @Override
         public void remembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())));
+            CoroutineScope scope = mainScope();
             Function2<Object, Continuation<? super Unit>, Object> store = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -76,6 +68,11 @@ public final class d_2 {
         }
     }
 
+    /** A new coroutine scope that runs on the main looper. */
+    private static CoroutineScope mainScope() {
+        return CoroutineScopeKt.CoroutineScope(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())));
+    }
+
     /** currentCompositeKeyHash(composer). */
     public static int C(p_2 composer) {
         return composer.P;
@@ -86,14 +83,7 @@ public final class d_2 {
      * the composition; a changed key cancels it and starts it again.
      */
     public static void d(p_2 composer, O1.e_2 block, Object key) {
-        composer.U(-1288466761);
-        boolean changed = composer.f(key);
-        Object effect = composer.K();
-        if (changed || effect == l_2.a) {
-            effect = new Effect(block);
-            composer.e0(effect);
-        }
-        composer.p(false);
+        composer.remember(-1288466761, key, () -> new Effect(block));
     }
 
     /**
@@ -101,14 +91,7 @@ public final class d_2 {
      * changes) and returns its onDispose (an O1.a_2), which runs when it leaves (or before the effect runs again).
      */
     public static void c(Object key, O1.c_2 effect, p_2 composer) {
-        composer.U(-1371986847);
-        boolean changed = composer.f(key);
-        Object disposable = composer.K();
-        if (changed || disposable == l_2.a) {
-            disposable = new Disposable(effect);
-            composer.e0(disposable);
-        }
-        composer.p(false);
+        composer.remember(-1371986847, key, () -> new Disposable(effect));
     }
 
     private static final class Disposable implements p_2.Remembered {
@@ -149,7 +132,7 @@ public final class d_2 {
 
         @Override
         public void remembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())));
+            CoroutineScope scope = mainScope();
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }

@@ -341,6 +341,34 @@ public final class p_2 {
         }
     }
 
+    /**
+     * remember(factory) in a group of its own with that key: the value the factory made in an earlier composition,
+     * else a new one, stored in the group's slot.
+     */
+    public Object remember(int key, java.util.function.Supplier<?> factory) {
+        U(key);
+        Object value = K();
+        if (value == l_2.a) {
+            value = factory.get();
+            e0(value);
+        }
+        p(false);
+        return value;
+    }
+
+    /** remember(input, factory) as {@link #remember(int, java.util.function.Supplier)}, made again when input changes. */
+    public Object remember(int key, Object input, java.util.function.Supplier<?> factory) {
+        U(key);
+        boolean changed = f(input);
+        Object value = K();
+        if (changed || value == l_2.a) {
+            value = factory.get();
+            e0(value);
+        }
+        p(false);
+        return value;
+    }
+
     /** changed(value): compares with the value this slot held in the previous composition, and keeps the new one. */
     public boolean f(Object value) {
         Object old = K();

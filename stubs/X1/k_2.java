@@ -56,7 +56,7 @@ public final class k_2 {
 
     /** substringBefore(delimiter). */
     public static String R0(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return O0(text, delimiter);
     }
 
     /** take(text, n): the first n characters. */

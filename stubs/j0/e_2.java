@@ -2,6 +2,8 @@
 package j0;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class e_2 {
     public final String name;
@@ -11,5 +13,12 @@ public final class e_2 {
     public e_2(String name, List paths) {
         this.name = name;
         this.paths = paths;
+    }
+
+    private static final Map<String, e_2> PLACEHOLDERS = new ConcurrentHashMap<>();
+
+    /** The placeholder icon (no paths) of that name, built once by {@link d_2} and cached. */
+    public static e_2 placeholder(String name) {
+        return PLACEHOLDERS.computeIfAbsent(name, n -> new d_2(n, 96).b());
     }
 }

@@ -1,12 +1,19 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name): padding as the view's padding.
 package androidx.compose.foundation.layout;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class b_2 {
-    static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    /** dp converted to whole pixels for the context's screen density. */
+    public static int px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** dp converted to whole pixels for the view's screen density. */
+    public static int px(View view, float dp) {
+        return px(view.getContext(), dp);
     }
 
     /** modifier.padding(start, top, end, bottom) in dp, added to the view's padding. */

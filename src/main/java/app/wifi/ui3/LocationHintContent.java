@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Card content of the location hint (kind 0), shown while location services are off (Wi-Fi scans find nothing):
- * the button that opens the location settings (NetmonScreens.settingsButton). The context is the caller's.
+ * the button that opens the location settings (NetmonScreens.settingsButton), which finds its context itself.
  */
 public final class LocationHintContent implements O1.f {
     public final Context context;
