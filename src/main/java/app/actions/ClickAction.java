@@ -32,15 +32,13 @@ public final class ClickAction implements O1.a_2 {
                 return B1.p_2.a;
             case 6:
                 // The network sheet's header button: copies the group's SSID.
-                ((android.content.ClipboardManager) ((android.content.Context) this.first).getSystemService("clipboard"))
-                        .setPrimaryClip(android.content.ClipData.newPlainText("SSID", ((app.probe.NetworkGroup) this.second).ssid));
+                app.wifi.ui.WifiComposablesKt.copyToClipboard((android.content.Context) this.first, "SSID", ((app.probe.NetworkGroup) this.second).ssid);
                 return B1.p_2.a;
             case 7:
-                ((O1.c_2) this.first).i((app.probe.ScannedNetwork) this.second);
-                return B1.p_2.a;
             case 9:
             case 10:
-                // A segmented button: hands its value (NetworkType 9, ThemeMode 10) to the select callback.
+                // Hands its value to the select callback: a picked access point (7), a segmented button's NetworkType
+                // (9) or ThemeMode (10).
                 ((O1.c_2) this.first).i(this.second);
                 return B1.p_2.a;
             default:

@@ -166,7 +166,7 @@ public final class NetmonScreens {
             F.c3.b("Lade \u2026 " + downloading.downloadedBytes / 1024 + " KB" + (downloading.progressPercent >= 0 ? " (" + downloading.progressPercent + " %)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         } else {
             if (status instanceof ErrorState) {
-                F.c3.b(((ErrorState) status).message, null, d0.v_2.fromArgb(0xFFB3261E), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+                F.c3.b(((ErrorState) status).message, null, F.h_2.m(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             }
             F.h_2.a(onRefresh, null, false, w.e_2.a(16), null, null, null, null, null, app.wifi.ui3.DialogLambdas.dialogContent, composer, 805306368, 500);
         }
@@ -484,6 +484,8 @@ public final class NetmonScreens {
             composer.e0(remembered);
         }
         composer.p(false);
+        // The read runs in a scope that ends when the sheet leaves the composition.
+        d2.c_2 readScope = rememberScope(composer);
         K.d0_2 outcomeState = ((K.d0_2[]) remembered)[0];
         K.d0_2 runningState = ((K.d0_2[]) remembered)[1];
         Object outcome = outcomeState.getValue();
@@ -513,7 +515,7 @@ public final class NetmonScreens {
             kotlin.jvm.functions.Function0 onFetch = () -> {
                 runningState.setValue(Boolean.TRUE);
                 app.probe.BleReader reader = new app.probe.BleReader(context);
-                kotlinx.coroutines.Deferred read = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                kotlinx.coroutines.Deferred read = kotlinx.coroutines.BuildersKt.async(readScope,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> reader.fetchBatteryLevel(address, 10000L, (kotlin.coroutines.Continuation) continuation));
                 read.invokeOnCompletion(cause -> {

@@ -87,24 +87,10 @@ public final class ScanScreensKt {
         composer.W(1528362731);
         W.o_2 ringModifier = modifier == null ? W.l_2.a : modifier;
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
-        K.d0_2 progress = K.d_2.I(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), K.X_2.i);
-        long track = d0.v_2.c(0.2F, ((F.H_2) composer.k(F.I_2.a)).s);
-        s0.G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 boxModifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
-        composer.Y();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        K.d_2.P(composer, u0.j_2.f, boxPolicy);
-        K.d_2.P(composer, u0.j_2.e, locals);
-        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            A.f.o(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        K.d_2.P(composer, u0.j_2.d, boxModifier);
+        long track = d0.v_2.c(0.2F, F.h_2.m(composer).s);
+        K.d0_2 progress = (K.d0_2) composer.remember(1528368431, Integer.valueOf(rssi),
+                () -> K.d_2.I(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), K.X_2.i));
+        startNode(composer, r.o_2.e(W.b_2.h, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
         NetmonScreens.canvas(androidx.compose.foundation.layout.c_2.b, new SignalGaugeDraw(track, new d0.U_2(new long[]{ringColor}), progress), composer, 0);
         content.g(composer, Integer.valueOf((changed >> 12) & 14));
         composer.p(true);
