@@ -1,5 +1,6 @@
 package app.probe;
 
+import static eu.norvitor.netmon.Fixtures.batteryService;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattService;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -51,18 +50,6 @@ public class BleBatteryReadTest {
                 CoroutineStart.DEFAULT, (scope, cont) -> reader.fetchBatteryLevel(MAC, timeoutMs, (Continuation) cont));
         shadowOf(Looper.getMainLooper()).idle();
         return result;
-    }
-
-    private static BluetoothGattService batteryService(boolean withLevel) {
-        BluetoothGattService service = new BluetoothGattService(BleReader.batteryServiceUuid,
-                BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        if (withLevel) {
-            BluetoothGattCharacteristic level = new BluetoothGattCharacteristic(BleReader.batteryLevelUuid,
-                    BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
-            level.setValue(new byte[] {87});
-            service.addCharacteristic(level);
-        }
-        return service;
     }
 
     @Test

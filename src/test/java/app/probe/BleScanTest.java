@@ -1,5 +1,6 @@
 package app.probe;
 
+import static eu.norvitor.netmon.Fixtures.bleAdvert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -42,19 +41,8 @@ public class BleScanTest {
         scanner = new BluetoothScanner(app);
     }
 
-    /** An advert as the controller delivers it: AD structures [length][type][data]. */
-    private static ScanResult result(String mac, int rssi, String hex) {
-        String[] parts = hex.isEmpty() ? new String[0] : hex.split(" ");
-        byte[] raw = new byte[parts.length];
-        for (int i = 0; i < parts.length; i++) {
-            raw[i] = (byte) Integer.parseInt(parts[i], 16);
-        }
-        return new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac), 1, 1, 0, 255, 127, rssi, 0,
-                ScanRecord.parseFromBytes(raw), 0L);
-    }
-
     private BtDevice deliver(String mac, String hex) {
-        scanner.scanCallback.onScanResult(1, result(mac, -60, hex));
+        scanner.scanCallback.onScanResult(1, bleAdvert(mac, -60, hex));
         return (BtDevice) scanner.foundDevices.get(mac);
     }
 
@@ -68,7 +56,7 @@ public class BleScanTest {
         assertTrue(scanning());
         ScanCallback registered = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner())
                 .getScanCallbacks().iterator().next();
-        registered.onScanResult(1, result(MAC, -48, "02 01 06 1A FF 4C 00 02 15 E2 C5 6D B5 DF FB 48 D2 B0 60 D0 F5"
+        registered.onScanResult(1, bleAdvert(MAC, -48, "02 01 06 1A FF 4C 00 02 15 E2 C5 6D B5 DF FB 48 D2 B0 60 D0 F5"
                 + " A7 10 96 E0 01 02 03 04 C5"));
 
         List devices = (List) scanner.devicesState.getValue();
@@ -160,7 +148,7 @@ public class BleScanTest {
     @Test
     public void emptyAdvertKeepsEarlierNameAndAdvert() {
         BtDevice first = deliver(MAC, "02 01 06 04 09 54 61 67");
-        scanner.scanCallback.onScanResult(1, result(MAC, -80, ""));
+        scanner.scanCallback.onScanResult(1, bleAdvert(MAC, -80, ""));
         BtDevice second = (BtDevice) scanner.foundDevices.get(MAC);
         assertEquals("Tag", second.name);
         assertEquals(-80, second.rssi);

@@ -1,6 +1,7 @@
 package app.probe
 
 import com.sun.net.httpserver.HttpServer
+import eu.norvitor.netmon.magicPacket
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -126,8 +127,7 @@ class LanDiagnosticsTest {
             val packet = DatagramPacket(ByteArray(200), 200)
             socket.receive(packet)
             val mac = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte())
-            val expected = ByteArray(6) { -1 } + (1..16).fold(ByteArray(0)) { acc, _ -> acc + mac }
-            assertArrayEquals(expected, packet.data.copyOf(packet.length))
+            assertArrayEquals(magicPacket(mac), packet.data.copyOf(packet.length))
             assertEquals(listOf("127.0.0.1"), (result as SentResult).targets)
         }
     }

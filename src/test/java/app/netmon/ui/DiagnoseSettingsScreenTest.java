@@ -1,12 +1,13 @@
 package app.netmon.ui;
 
+import static eu.norvitor.netmon.Views.all;
+import static eu.norvitor.netmon.Views.clickable;
+import static eu.norvitor.netmon.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,9 +30,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,21 +71,14 @@ public class DiagnoseSettingsScreenTest {
         if (screen == 0) {
             click("Diagnose");
         } else {
-            for (View v : all(host, new ArrayList<>())) {
+            for (View v : all(host)) {
                 if ("Einstellungen".contentEquals(String.valueOf(v.getContentDescription()))) {
-                    while (!v.isClickable()) {
-                        v = (View) v.getParent();
-                    }
-                    v.performClick();
+                    clickable(v).performClick();
                     break;
                 }
             }
             idle();
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the screen shows a text containing {@code part}. */
@@ -105,7 +96,7 @@ public class DiagnoseSettingsScreenTest {
     }
 
     private TextView find(String part) {
-        for (View v : all(host, new ArrayList<>())) {
+        for (View v : all(host)) {
             if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().contains(part)) {
                 return (TextView) v;
             }
@@ -116,9 +107,7 @@ public class DiagnoseSettingsScreenTest {
     private void click(String label) {
         View view = find(label);
         assertNotNull(label, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
+        view = clickable(view);
         assertTrue(label, view.isEnabled());
         view.performClick();
         idle();
@@ -128,7 +117,7 @@ public class DiagnoseSettingsScreenTest {
     private <T extends View> T inRowOf(String label, Class<T> type) {
         View row = find(label);
         while (row != null) {
-            for (View v : all(row, new ArrayList<>())) {
+            for (View v : all(row)) {
                 if (type.isInstance(v)) {
                     return type.cast(v);
                 }
@@ -136,16 +125,6 @@ public class DiagnoseSettingsScreenTest {
             row = (View) row.getParent();
         }
         throw new AssertionError(type.getSimpleName() + " near " + label);
-    }
-
-    private static List<View> all(View view, List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
     }
 
     private int serve(String path, String body) throws Exception {

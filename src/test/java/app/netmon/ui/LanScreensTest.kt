@@ -10,7 +10,6 @@ import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.net.RouteInfo
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,17 +23,23 @@ import app.probe.NetmonRepository
 import app.probe.UpnpDeviceInfo
 import app.screens.ActionCallbacks
 import app.viewmodel.ScanViewModel
-import com.sun.net.httpserver.HttpServer
+import eu.norvitor.netmon.Views
+import eu.norvitor.netmon.Views.clickable
+import eu.norvitor.netmon.Views.find
+import eu.norvitor.netmon.Views.idle
+import eu.norvitor.netmon.answerDatagram
 import eu.norvitor.netmon.data.DnsCache
+import eu.norvitor.netmon.magicPacket
+import eu.norvitor.netmon.nbName
+import eu.norvitor.netmon.netbiosStatusReply
+import eu.norvitor.netmon.selfSignedTlsServer
+import eu.norvitor.netmon.servePage
+import eu.norvitor.netmon.snmpGetResponse
 import java.io.File
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.security.KeyStore
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
-import javax.net.ssl.SSLServerSocket
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -107,19 +112,13 @@ class LanScreensTest {
     /** Composes [content] in a ComposeView of a started activity, as the root content would. */
     private fun compose(content: (K.p_2) -> Unit): g0_2 {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities += it }.get()
-        val view = g0_2(activity)
-        activity.setContentView(view)
-        view.setContent(S.a_2(1, object : O1.e_2 {
+        return Views.compose(activity, object : O1.e_2 {
             override fun g(p1: Any?, p2: Any?): Any? {
                 content(p1 as K.p_2)
                 return B1.p_2.a
             }
-        }, true))
-        idle()
-        return view
+        })
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -127,16 +126,9 @@ class LanScreensTest {
         else -> emptyList()
     }
 
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), test)?.let { return it } }
-        return null
-    }
-
     /** Clicks the clickable view holding the text (or described so). */
     private fun click(root: View, label: String) {
-        var view = find(root) { (it is TextView && it.text.toString() == label) || it.contentDescription == label }!!
-        while (!view.isClickable) view = view.parent as View
+        val view = clickable(find(root) { (it is TextView && it.text.toString() == label) || it.contentDescription == label }!!)
         assertTrue(label, view.isEnabled)
         view.performClick()
         idle()
@@ -193,11 +185,7 @@ class LanScreensTest {
             object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, r.b0_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
-    private fun scanButton(root: View): View {
-        var view = find(root) { it is TextView && it.text.toString() == " Scannen" }!!
-        while (!view.isClickable) view = view.parent as View
-        return view
-    }
+    private fun scanButton(root: View): View = clickable(find(root) { it is TextView && it.text.toString() == " Scannen" }!!)
 
     @Test
     fun listWithoutWifiAndWhileSweeping() {
@@ -221,48 +209,18 @@ class LanScreensTest {
     private fun udpResponder(host: String, port: Int, reply: (ByteArray) -> ByteArray) {
         val socket = DatagramSocket(InetSocketAddress(host, port))
         closing += socket
-        thread {
-            while (!socket.isClosed) {
-                val request = DatagramPacket(ByteArray(1024), 1024)
-                runCatching { socket.receive(request) }.onSuccess {
-                    val answer = reply(request.data.copyOf(request.length))
-                    socket.send(DatagramPacket(answer, answer.size, request.socketAddress))
-                }
-            }
-        }
+        thread { while (!socket.isClosed) answerDatagram(socket, reply) }
     }
 
     /** A web page with a title on :80, a self-signed TLS server on :443, NetBIOS and SNMP answers: the host 127.0.0.31. */
     private fun startHost() {
-        val http = HttpServer.create(InetSocketAddress("127.0.0.31", 80), 0)
-        http.createContext("/") { exchange ->
-            val page = "<html><title>DiskStation Login</title></html>".toByteArray()
-            exchange.sendResponseHeaders(200, page.size.toLong())
-            exchange.responseBody.use { it.write(page) }
-        }
-        http.start()
+        val http = servePage("127.0.0.31", 80, "<html><title>DiskStation Login</title></html>")
         closing += AutoCloseable { http.stop(0) }
-        val store = File.createTempFile("nas", ".p12").apply { delete(); deleteOnExit() }
-        ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-keystore", store.path,
-            "-storetype", "PKCS12", "-storepass", "secret", "-alias", "nas", "-keyalg", "RSA", "-validity", "30",
-            "-dname", "CN=nas.keller, O=Acme").start().waitFor()
-        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
-        val tls = SSLContext.getInstance("TLS").apply {
-            init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers, null, null)
-        }.serverSocketFactory.createServerSocket(443, 5, InetAddress.getByName("127.0.0.31")) as SSLServerSocket
+        val tls = selfSignedTlsServer("127.0.0.31", 443, 5, "CN=nas.keller, O=Acme")
         closing += tls
         thread { while (!tls.isClosed) runCatching { tls.accept().use { it.soTimeout = 2000; it.inputStream.read() } } }
-        udpResponder("127.0.0.31", 137) { request ->
-            val name = "KELLER-NAS".padEnd(15).toByteArray() + byteArrayOf(0, 4, 0)
-            request.copyOf(2) + byteArrayOf(0x84.toByte(), 0, 0, 0, 0, 1, 0, 0, 0, 0) + request.copyOfRange(12, 46) +
-                byteArrayOf(0, 0x21, 0, 1, 0, 0, 0, 0, 0, 19, 1) + name
-        }
-        udpResponder("127.0.0.31", 161) { _ ->
-            fun ber(tag: Int, content: ByteArray) = byteArrayOf(tag.toByte(), content.size.toByte()) + content
-            val binding = ber(0x30, ber(0x06, byteArrayOf(0x2b, 6, 1, 2, 1, 1, 5, 0)) + ber(0x04, "keller-nas".toByteArray()))
-            val pdu = ber(0xa2, ber(0x02, byteArrayOf(1)) + ber(0x02, byteArrayOf(0)) + ber(0x02, byteArrayOf(0)) + ber(0x30, binding))
-            ber(0x30, ber(0x02, byteArrayOf(0)) + ber(0x04, "public".toByteArray()) + pdu)
-        }
+        udpResponder("127.0.0.31", 137) { request -> netbiosStatusReply(request, nbName("KELLER-NAS", 0, 0x0400)) }
+        udpResponder("127.0.0.31", 161) { _ -> snmpGetResponse(1, 0, byteArrayOf(0x2b, 6, 1, 2, 1, 1, 5, 0) to "keller-nas") }
     }
 
     private val nas = LanDevice("127.0.0.31", null, false, false, 1L, 0L, setOf("SMB-Share"), null, "AA:BB:CC:DD:EE:01")
@@ -328,7 +286,7 @@ class LanScreensTest {
         val packet = DatagramPacket(ByteArray(200), 200)
         receiver.receive(packet)
         val mac = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 1)
-        assertArrayEquals(ByteArray(6) { -1 } + (1..16).fold(ByteArray(0)) { acc, _ -> acc + mac }, packet.data.copyOf(packet.length))
+        assertArrayEquals(magicPacket(mac), packet.data.copyOf(packet.length))
         waitFor(screen) { it.any { text -> text.startsWith("Gesendet an: ") } }
         assertTrue(texts(screen).contains("Gesendet an: 127.0.0.33, 127.0.0.255"))
         // The MAC the packet went out for is now in the MAC book, and can be forgotten again.

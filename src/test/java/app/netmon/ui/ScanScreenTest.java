@@ -1,5 +1,11 @@
 package app.netmon.ui;
 
+import static eu.norvitor.netmon.Fixtures.batteryService;
+import static eu.norvitor.netmon.Fixtures.bleAdvert;
+import static eu.norvitor.netmon.Fixtures.scanResult;
+import static eu.norvitor.netmon.Views.all;
+import static eu.norvitor.netmon.Views.clickable;
+import static eu.norvitor.netmon.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,18 +17,12 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.probe.BleReader;
 import app.probe.OuiDatabase;
 import app.probe.SettingsRepository;
 
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowScanResult;
 
 /**
  * The Scanner tab as the app shows it: MainActivity, the tab tapped, ScanScreen over the root's view model, and the
@@ -61,12 +60,6 @@ public class ScanScreenTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         SettingsRepository.instance = null;
         OuiDatabase.instance = null;
-    }
-
-    private static android.net.wifi.ScanResult scanResult(String ssid, String bssid, int rssi, int mhz, int width) {
-        android.net.wifi.ScanResult result = ShadowScanResult.newInstance(ssid, bssid, "[WPA2-PSK-CCMP][ESS]", rssi, mhz);
-        result.channelWidth = width;
-        return result;
     }
 
     /** Starts the app and opens the Scanner tab. */
@@ -128,18 +121,23 @@ public class ScanScreenTest {
         assertNotNull(find("Tippe auf \u201eScannen\u201c oder ziehe die Liste nach unten."));
     }
 
-    @Test
-    public void bleAdvertShowsDeviceAndItsSheetDecodesIBeaconAndReadsBattery() {
+    /** Starts the app, scans Bluetooth, delivers the beacon's advert and opens the beacon's sheet. */
+    private void openBeaconSheet() {
         show();
         click("Bluetooth");
         assertNotNull(find("Keine Bluetooth-Ger\u00e4te"));
         click(" Scannen");
         android.bluetooth.le.ScanCallback callback = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner())
                 .getScanCallbacks().iterator().next();
-        callback.onScanResult(1, advert(BEACON, -48, ADVERT));
+        callback.onScanResult(1, bleAdvert(BEACON, -48, ADVERT));
         idle();
         assertNotNull(find("1 Ger\u00e4te"));
         click("<unbenanntes Ger\u00e4t>");
+    }
+
+    @Test
+    public void bleAdvertShowsDeviceAndItsSheetDecodesIBeaconAndReadsBattery() {
+        openBeaconSheet();
         assertNotNull(find("iBeacon"));
         assertEquals("e2c56db5-dffb-48d2-b060-d0f5a71096e0", valueAfter("UUID"));
         assertEquals("258 / 772", valueAfter("Major / Minor"));
@@ -147,12 +145,7 @@ public class ScanScreenTest {
         click("Akku abrufen");
         BluetoothDevice remote = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(BEACON);
         BluetoothGatt gatt = shadowOf(remote).getBluetoothGatts().get(0);
-        BluetoothGattService service = new BluetoothGattService(BleReader.batteryServiceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic level = new BluetoothGattCharacteristic(BleReader.batteryLevelUuid,
-                BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
-        level.setValue(new byte[] {87});
-        service.addCharacteristic(level);
-        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).addDiscoverableService(batteryService(true));
         shadowOf(remote).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, 2);
         idle();
         assertNotNull(find("Akku: 87 %"));
@@ -161,13 +154,7 @@ public class ScanScreenTest {
     /** A device that never answers: the read ends in the timeout message and offers a retry. */
     @Test
     public void unansweredBatteryReadShowsTimeoutAndRetry() {
-        show();
-        click("Bluetooth");
-        click(" Scannen");
-        shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next()
-                .onScanResult(1, advert(BEACON, -48, ADVERT));
-        idle();
-        click("<unbenanntes Ger\u00e4t>");
+        openBeaconSheet();
         click("Akku abrufen");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
         assertNotNull(find("Fehler: Timeout (10 s)"));
@@ -183,35 +170,15 @@ public class ScanScreenTest {
         shadowOf(wifiManager).setScanResults(results);
     }
 
-    private static ScanResult advert(String mac, int rssi, String hex) {
-        String[] parts = hex.split(" ");
-        byte[] raw = new byte[parts.length];
-        for (int i = 0; i < parts.length; i++) {
-            raw[i] = (byte) Integer.parseInt(parts[i], 16);
-        }
-        return new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac), 1, 1, 0, 255, 127, rssi, 0,
-                ScanRecord.parseFromBytes(raw), 0L);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+    /** The text views on screen, depth first. */
     private List<TextView> texts() {
         List<TextView> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), found);
-        return found;
-    }
-
-    private static void collect(View view, List<TextView> into) {
-        if (view instanceof TextView) {
-            into.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
+        for (View view : all(activity.findViewById(android.R.id.content))) {
+            if (view instanceof TextView) {
+                found.add((TextView) view);
             }
         }
+        return found;
     }
 
     private TextView find(String text) {
@@ -247,10 +214,7 @@ public class ScanScreenTest {
     private void click(String text) {
         View view = find(text);
         assertNotNull(text + " in " + texts(), view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
+        assertTrue(clickable(view).performClick());
         idle();
     }
 }

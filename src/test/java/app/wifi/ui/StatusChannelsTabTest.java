@@ -1,5 +1,10 @@
 package app.wifi.ui;
 
+import static eu.norvitor.netmon.Fixtures.scanResult;
+import static eu.norvitor.netmon.Views.clickable;
+import static eu.norvitor.netmon.Views.compose;
+import static eu.norvitor.netmon.Views.find;
+import static eu.norvitor.netmon.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,10 +29,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import app.channel.g0_2;
 import app.probe.AppSettings;
 import app.probe.SettingsRepository;
 import app.netmon.ui.NetmonScreens;
@@ -52,7 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
@@ -73,10 +74,6 @@ public class StatusChannelsTabTest {
         app = RuntimeEnvironment.getApplication();
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A Wi-Fi connection as the device reports it: "Heim" on 5180 MHz at -61 dBm, 127.0.0.5/24 behind 127.0.0.1. */
@@ -126,40 +123,7 @@ public class StatusChannelsTabTest {
 
     /** A host for a single screen function, as the root composes it. */
     private String show(O1.e_2 content) {
-        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
-        g0_2 host = new g0_2(plain);
-        plain.setContentView(host);
-        host.setContent(new S.a_2(1, content, true));
-        idle();
-        return StartApp.screenText(host);
-    }
-
-    private static ScanResult scanResult(String ssid, String bssid, int rssi, int mhz, int width) {
-        ScanResult result = ShadowScanResult.newInstance(ssid, bssid, "[WPA2-PSK-CCMP][ESS]", rssi, mhz);
-        result.channelWidth = width;
-        return result;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return StartApp.screenText(compose(Robolectric.buildActivity(Activity.class).setup().get(), content));
     }
 
     /** The recommended channels in the order the card lists them. */

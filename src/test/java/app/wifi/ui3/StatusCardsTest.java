@@ -1,5 +1,8 @@
 package app.wifi.ui3;
 
+import static eu.norvitor.netmon.Views.clickable;
+import static eu.norvitor.netmon.Views.compose;
+import static eu.norvitor.netmon.Views.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.channel.g0_2;
 import app.probe.Band;
@@ -36,46 +35,17 @@ public class StatusCardsTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new g0_2(activity);
-        activity.setContentView(host);
     }
 
     /** Composes a card body (a content lambda with a receiver) and returns the screen as text. */
     private String show(O1.f body, Object receiver) {
-        host.setContent(new S.a_2(1, new O1.e_2() {
+        host = compose(activity, new O1.e_2() {
             @Override
             public Object g(Object composer, Object changed) {
                 return body.e(receiver, composer, Integer.valueOf(0));
             }
-        }, true));
-        idle();
+        });
         return StartApp.screenText(host);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     private static CurrentConnection connection(String bssid, String gateway, int txMbps, int rxMbps, int downKbps, int upKbps,
@@ -140,14 +110,13 @@ public class StatusCardsTest {
     /** The location-off hint's button opens the system location settings. */
     @Test
     public void locationHintOpensLocationSettings() {
-        host.setContent(new S.a_2(1, new O1.e_2() {
+        host = compose(activity, new O1.e_2() {
             @Override
             public Object g(Object composer, Object changed) {
                 app.wifi.ui.WifiComposablesKt.EmptyHint(0, (K.p_2) composer);
                 return B1.p_2.a;
             }
-        }, true));
-        idle();
+        });
         clickable(find(host, "Standort-Einstellungen öffnen")).performClick();
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }

@@ -1,5 +1,8 @@
 package eu.norvitor.netmon;
 
+import static eu.norvitor.netmon.Views.all;
+import static eu.norvitor.netmon.Views.clickable;
+import static eu.norvitor.netmon.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,10 +13,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanRecord;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowScanResult;
 
 /**
  * The frame MainActivity shows: title, settings action, five tabs, navigation between them, and what the root joins
@@ -69,7 +69,7 @@ public class FrameTest {
         WifiManager wifiManager = (WifiManager) ((Application) org.robolectric.RuntimeEnvironment.getApplication()).getSystemService(Context.WIFI_SERVICE);
         List<ScanResult> results = new ArrayList<>();
         for (int i = 0; i < ssids.length; i++) {
-            results.add(ShadowScanResult.newInstance(ssids[i], "aa:00:00:00:00:0" + (i + 1), "[WPA2-PSK-CCMP][ESS]", -50 - i, 2412));
+            results.add(Fixtures.scanResult(ssids[i], "aa:00:00:00:00:0" + (i + 1), -50 - i, 2412, ScanResult.CHANNEL_WIDTH_20MHZ));
         }
         shadowOf(wifiManager).setScanResults(results);
     }
@@ -131,8 +131,7 @@ public class FrameTest {
         open(" Scannen");
         byte[] advert = {2, 1, 6, 4, 9, 'T', 'a', 'g'};
         shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next()
-                .onScanResult(1, new android.bluetooth.le.ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("11:22:33:44:55:66"),
-                        1, 1, 0, 255, 127, -48, 0, ScanRecord.parseFromBytes(advert), 0L));
+                .onScanResult(1, Fixtures.bleAdvert("11:22:33:44:55:66", -48, advert));
         idle();
         open("Tag");
         assertNotNull(find("11:22:33:44:55:66"));
@@ -207,16 +206,12 @@ public class FrameTest {
         assertEquals(0xFF141218, ((android.graphics.drawable.ColorDrawable) scaffold.getBackground()).getColor());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private View content() {
         return activity.findViewById(android.R.id.content);
     }
 
     private TextView find(String text) {
-        for (View v : all(content(), new ArrayList<>())) {
+        for (View v : all(content())) {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                 return (TextView) v;
             }
@@ -225,7 +220,7 @@ public class FrameTest {
     }
 
     private View findDescribed(String description) {
-        for (View v : all(content(), new ArrayList<>())) {
+        for (View v : all(content())) {
             if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
                 return v;
             }
@@ -250,22 +245,5 @@ public class FrameTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static List<View> all(View view, List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
     }
 }
