@@ -13,6 +13,7 @@ import android.net.RouteInfo
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Looper
+import eu.norvitor.netmon.Fixtures.scanResult
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 
 /** The Wi-Fi source on Robolectric's WifiManager, ConnectivityManager and LocationManager; settings read. */
@@ -47,9 +47,6 @@ class WifiSourceTest {
         wifiManager = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
-
-    private fun scanResult(ssid: String, bssid: String, caps: String, rssi: Int, mhz: Int, width: Int) =
-        ShadowScanResult.newInstance(ssid, bssid, caps, rssi, mhz).also { it.channelWidth = width }
 
     @Test
     fun scanResultsArriveThroughTheReceiver() {
@@ -68,8 +65,9 @@ class WifiSourceTest {
         assertEquals(listOf(-50, -60, -70), networks.map { it.rssi })
         assertEquals(80, networks[0].channelWidthMhz)
         assertEquals(Band.BAND_5, networks[0].band)
-        assertEquals(listOf("Heim" to 2, "Cafe" to 1), scanner.networkGroups.value.map { it.ssid to it.networks.size })
-        assertEquals(WifiSecurity.OPEN, scanner.networkGroups.value[1].security)
+        val groups = WifiScanner.groupBySsid(networks)
+        assertEquals(listOf("Heim" to 2, "Cafe" to 1), groups.map { it.ssid to it.networks.size })
+        assertEquals(WifiSecurity.OPEN, groups[1].security)
     }
 
     @Test
