@@ -81,11 +81,17 @@ public class FrameTest {
                 {"Diagnose", "Captive-Portal-Check"}, {"Status", "Aktuell ist kein WLAN aktiv."}};
         for (String[] screen : screens) {
             open(screen[0]);
+            assertEquals(List.of(screen[0]), selectedTabs());
             assertNotNull(screen[0], find(screen[1]));
         }
+        // SETTINGS has no tab: after the settings action no tab is selected, and a tab brings its screen back.
         clickable(findDescribed("Einstellungen")).performClick();
         idle();
+        assertEquals(List.of(), selectedTabs());
         assertNotNull(find("Dynamische Farben"));
+        open("Scanner");
+        assertEquals(List.of("Scanner"), selectedTabs());
+        assertNotNull(find("Versteckt"));
     }
 
     /** The first entry of Scanner always scans; entering it again scans only with auto-scan on. */
@@ -169,27 +175,6 @@ public class FrameTest {
             assertNotNull(tab, find(tab));
         }
         assertEquals(List.of("Status"), selectedTabs());
-    }
-
-    @Test
-    public void tappingTabSelectsIt() {
-        clickable(find("Geräte")).performClick();
-        idle();
-        assertEquals(List.of("Geräte"), selectedTabs());
-        clickable(find("Diagnose")).performClick();
-        idle();
-        assertEquals(List.of("Diagnose"), selectedTabs());
-    }
-
-    /** SETTINGS has no tab: after the settings action no tab is selected, and a tab brings its screen back. */
-    @Test
-    public void settingsActionShowsSettingsScreen() {
-        clickable(findDescribed("Einstellungen")).performClick();
-        idle();
-        assertEquals(List.of(), selectedTabs());
-        clickable(find("Scanner")).performClick();
-        idle();
-        assertEquals(List.of("Scanner"), selectedTabs());
     }
 
     /** A changed theme setting reaches the running frame: the dark scheme's background. */
