@@ -26,7 +26,8 @@ public final class F1_2 {
     /**
      * NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource): a clickable vertical LinearLayout taking an equal share of the bar, icon over label,
-     * marked selected (View.isSelected, also on its children) when {@code selected}. The compiled calls carry
+     * marked selected (View.isSelected, also on its children) when {@code selected}. The icon sits in an
+     * indicator that a selected item shows in the primary container colour, the icon in the colour on it. The compiled calls carry
      * placeholders for enabled and alwaysShowLabel (their defaults were folded in): the item is always enabled and
      * always shows its label.
      */
@@ -39,7 +40,18 @@ public final class F1_2 {
         item.setClickable(true);
         item.setOnClickListener(v -> onClick.a());
         composer.push(item, r.i0.a.a(W.l_2.a, true).f(modifier));
+        H_2 scheme = h_2.m(composer);
+        LinearLayout indicator = new LinearLayout(composer.context);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 4);
+        indicator.setPadding(padding * 5, padding, padding * 5, padding);
+        if (selected) {
+            indicator.setBackgroundColor(v_2.toArgb(scheme.c));
+        }
+        composer.push(indicator, null);
+        composer.provide(u0_2.contentColor, selected ? scheme.d : scheme.s);
         icon.g(composer, Integer.valueOf(0));
+        composer.endProvide();
+        composer.pop();
         if (label != null) {
             label.g(composer, Integer.valueOf(0));
         }

@@ -38,6 +38,12 @@ public final class h_2 {
         composer.push(button, modifier);
         content.g(composer, Integer.valueOf(changed >> 18 & 14));
         composer.pop();
+        if (button.getChildAt(0) instanceof android.widget.TextView) {
+            // The icon shows its description as a word (F.u0_2): a button of the icon's size takes the word's.
+            android.view.ViewGroup.LayoutParams params = button.getLayoutParams();
+            params.width = params.width > 0 ? android.view.ViewGroup.LayoutParams.WRAP_CONTENT : params.width;
+            params.height = params.height > 0 ? android.view.ViewGroup.LayoutParams.WRAP_CONTENT : params.height;
+        }
     }
 
     /**

@@ -13,11 +13,13 @@ public final class o1_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., shape, containerColor, contentColor,
      * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): a vertical LinearLayout in
      * the surface colour at the bottom of a scrim that fills the place where the sheet is composed; its content runs
-     * in a column scope. A tap on the scrim, outside the sheet, calls onDismissRequest.
+     * in a column scope. A tap on the scrim, outside the sheet, calls onDismissRequest, and so does Back while the
+     * sheet is shown, as in the sheet's own window.
      */
     public static void a(O1.a_2 onDismissRequest, W.o_2 modifier, O2 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             I0.a_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, O1.f content, K.p_2 composer, int changed, int defaults) {
+        ((BackToDismiss) composer.remember(-1261794384, () -> new BackToDismiss(composer.context))).onDismissRequest = onDismissRequest;
         FrameLayout scrim = new FrameLayout(composer.context);
         scrim.setBackgroundColor(0x52000000);
         scrim.setOnClickListener(view -> onDismissRequest.a());
@@ -31,6 +33,35 @@ public final class o1_2 {
         content.e(r.u_2.a, composer, Integer.valueOf(0));
         composer.pop();
         composer.pop();
+    }
+
+    /** Back's callback in the activity (b.m_2) while the sheet is in the composition: the latest onDismissRequest. */
+    private static final class BackToDismiss implements K.p_2.Remembered, Runnable {
+        final android.content.Context context;
+        O1.a_2 onDismissRequest;
+
+        BackToDismiss(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void remembered() {
+            if (context instanceof b.m_2) {
+                ((b.m_2) context).backCallbacks.push(this);
+            }
+        }
+
+        @Override
+        public void forgotten() {
+            if (context instanceof b.m_2) {
+                ((b.m_2) context).backCallbacks.remove(this);
+            }
+        }
+
+        @Override
+        public void run() {
+            onDismissRequest.a();
+        }
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */

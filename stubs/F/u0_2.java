@@ -1,24 +1,38 @@
-// Stand-in for androidx.compose.material3.IconKt (obfuscated name): Icon as a placeholder ImageView.
+// Stand-in for androidx.compose.material3.IconKt (obfuscated name): Icon as a placeholder ImageView, or as its description.
 package F;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import d0.v_2;
 
 public final class u0_2 {
 
+    /** LocalContentColor: the tint of an icon given none; where nothing provides it, the theme's onSurfaceVariant. */
+    public static final K.Z0_2 contentColor = new K.Z0_2(() -> null);
+
     /**
      * Icon(imageVector, contentDescription, modifier, tint, ...): a 24-dp ImageView filled with the tint (else the
-     * theme's onSurfaceVariant) as a placeholder for the vector, which is not drawn. It carries the description
-     * and, as its tag, the vector's name.
+     * content colour) as a placeholder for the vector, which is not drawn, with the vector's name as its tag. An icon
+     * with a description shows it instead, as a word in that colour and its own width, and carries it.
      */
     public static void a(j0.e_2 imageVector, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer,
             int changed, int defaults) {
-        ImageView view = new ImageView(composer.context);
         boolean hasTint = (defaults & 8) == 0 && tint != v_2.UNSPECIFIED && tint != 0L;
-        view.setImageDrawable(new ColorDrawable(v_2.toArgb(hasTint ? tint : h_2.m(composer).s)));
-        view.setContentDescription(contentDescription);
+        Object content = composer.k(contentColor);
+        int color = v_2.toArgb(hasTint ? tint : content != null ? (Long) content : h_2.m(composer).s);
+        if (contentDescription != null) {
+            TextView word = new TextView(composer.context);
+            word.setText(contentDescription);
+            word.setTextColor(color);
+            word.setContentDescription(contentDescription);
+            word.setTag(imageVector.name);
+            composer.emit(word, null);
+            return;
+        }
+        ImageView view = new ImageView(composer.context);
+        view.setImageDrawable(new ColorDrawable(color));
         view.setTag(imageVector.name);
         int size = androidx.compose.foundation.layout.b_2.px(composer.context, 24);
         view.setMinimumWidth(size);

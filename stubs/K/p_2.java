@@ -412,8 +412,23 @@ public final class p_2 {
 
     // ---- views ----
 
-    /** Adds {@code view} to the current parent, with the modifier applied to it and its layout parameters. */
+    /**
+     * Adds {@code view} to the current parent, with the modifier applied to it and its layout parameters. A modifier
+     * with a scroll element adds the scrolling view it makes, and the view into it (androidx.compose.foundation.e_2).
+     */
     public void emit(View view, W.o_2 modifier) {
+        W.o_2[] scroll = androidx.compose.foundation.e_2.split(modifier);
+        if (scroll != null) {
+            androidx.compose.foundation.e_2 element = (androidx.compose.foundation.e_2) scroll[1];
+            ViewGroup scroller = element.newView(context);
+            emit(scroller, scroll[0]);
+            int across = ViewGroup.LayoutParams.MATCH_PARENT;
+            int along = ViewGroup.LayoutParams.WRAP_CONTENT;
+            FrameLayout.LayoutParams params = element.vertical ? new FrameLayout.LayoutParams(across, along) : new FrameLayout.LayoutParams(along, across);
+            scroll[2].applyTo(view, params);
+            scroller.addView(view, params);
+            return;
+        }
         ViewGroup.LayoutParams params;
         if (parent instanceof LinearLayout) {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -433,8 +448,29 @@ public final class p_2 {
         parent = group;
     }
 
+    /**
+     * Ends the current parent. As Compose measures a container that wraps its width within the width offered to it,
+     * a child that fills that width, or takes a weighted share of a row, makes it as wide as offered: such a
+     * container, and the scrolling view around it, fills its parent's width.
+     */
     public void pop() {
+        ViewGroup group = parent;
         parent = parents.pop();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams child = group.getChildAt(i).getLayoutParams();
+            if (child.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0) {
+                for (View v = group; v != parent; v = (View) v.getParent()) {
+                    ViewGroup.LayoutParams params = v.getLayoutParams();
+                    if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && !(v.getParent() instanceof android.widget.HorizontalScrollView)) {
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    } else if (params.width != ViewGroup.LayoutParams.MATCH_PARENT) {
+                        break;
+                    }
+                }
+                break;
+            }
+        }
     }
 
     // ---- the same Composer calls under their other names (inserting, locals, end group, end node) ----

@@ -10,7 +10,7 @@ import androidx.lifecycle.v_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** An activity with a lifecycle that follows its callbacks and a registry for permission requests. */
+/** An activity with a lifecycle that follows its callbacks, a registry for permission requests and Back callbacks. */
 public class m_2 extends Activity implements t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     public final v_2 d = new v_2(this);
     /** The view models of this activity, and the default factory that creates them. */
@@ -19,6 +19,8 @@ public class m_2 extends Activity implements t_2, androidx.lifecycle.Y_2, androi
     /** Counts the launchers registered, for their keys. */
     public final AtomicInteger k = new AtomicInteger();
     public final k_2 l = new k_2(this);
+    /** OnBackPressedDispatcher's callbacks, the latest added first (a sheet shown on top). */
+    public final java.util.ArrayDeque<Runnable> backCallbacks = new java.util.ArrayDeque<>();
 
     @Override
     public final v_2 g() {
@@ -69,6 +71,17 @@ public class m_2 extends Activity implements t_2, androidx.lifecycle.Y_2, androi
     protected void onDestroy() {
         this.d.b(o_2.DESTROYED);
         super.onDestroy();
+    }
+
+    /** Back goes to the latest callback added; with none, the activity finishes as usual. */
+    @Override
+    public void onBackPressed() {
+        Runnable callback = backCallbacks.peekFirst();
+        if (callback != null) {
+            callback.run();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** Results of requests the registry started go to the registered callback. */

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.ScrollState (obfuscated name).
 package n;
 
-/** The scroll position of a verticalScroll; the views scroll themselves, so it only carries the initial value. */
+/** The scroll position of a verticalScroll in px, kept by the scrolling view (androidx.compose.foundation.e_2). */
 public final class o0_2 {
-    public final int a;
+    public int a;
 
     public o0_2(int initial) {
         this.a = initial;

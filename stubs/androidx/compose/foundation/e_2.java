@@ -1,7 +1,61 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (obfuscated name): accepted, not applied.
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (obfuscated name): a ScrollView around the content.
 package androidx.compose.foundation;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+
+/**
+ * verticalScroll / horizontalScroll. The composer (K.p_2.emit) puts the modified view into the scrolling view this
+ * element makes: the modifiers before the element apply to the scrolling view, those after it to the content. The
+ * scrolling view keeps its position in the scroll state, so the view the next composition builds opens there.
+ */
 public final class e_2 implements W.o_2 {
+    private final n.o0_2 state;
+    public final boolean vertical;
+
     public e_2(n.o0_2 scrollState, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
+        this.state = scrollState;
+        this.vertical = isVertical;
+    }
+
+    /** A ScrollView (vertical) or HorizontalScrollView that opens at the state's position and keeps it there. */
+    public ViewGroup newView(Context context) {
+        ViewGroup view = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.a = vertical ? y : x);
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+                    int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                v.scrollTo(vertical ? 0 : state.a, vertical ? state.a : 0);
+            }
+        });
+        return view;
+    }
+
+    /**
+     * The modifier split at its first scroll element: {before, the element, after}, or null when it has none.
+     */
+    public static W.o_2[] split(W.o_2 modifier) {
+        if (modifier instanceof e_2) {
+            return new W.o_2[] {W.l_2.a, modifier, W.l_2.a};
+        }
+        if (modifier instanceof W.o_2.Chain) {
+            W.o_2.Chain chain = (W.o_2.Chain) modifier;
+            W.o_2[] parts = split(chain.outer);
+            if (parts != null) {
+                parts[2] = parts[2].f(chain.inner);
+                return parts;
+            }
+            parts = split(chain.inner);
+            if (parts != null) {
+                parts[0] = chain.outer.f(parts[0]);
+            }
+            return parts;
+        }
+        return null;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -333,7 +332,7 @@ public final class ScanScreensKt {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): content fills the list scope, then every item is composed, in
-     * order, into a vertical LinearLayout inside a ScrollView.
+     * order, into a vertical LinearLayout, scrolled as with verticalScroll; the content padding lies inside it.
      */
     public static final void ScanOptionsPanel(W.o_2 modifier, Object state, r.a0_2 contentPadding, boolean reverseLayout,
             r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -341,14 +340,11 @@ public final class ScanScreensKt {
         composer.W(-1457254400);
         s.f scope = new s.f();
         content.invoke(scope);
-        ScrollView scroll = new ScrollView(composer.context);
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
-        composer.push(scroll, modifier);
-        W.o_2 listModifier = androidx.compose.foundation.layout.c_2.a;
+        W.o_2 listModifier = verticalScroll(modifier, rememberScrollState(composer));
         composer.push(list, contentPadding != null ? androidx.compose.foundation.layout.b_2.f(listModifier, contentPadding) : listModifier);
         scope.composeItems(composer);
-        composer.pop();
         composer.pop();
         composer.t();
     }

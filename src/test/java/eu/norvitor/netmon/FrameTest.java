@@ -111,7 +111,7 @@ public class FrameTest {
 
     /**
      * A tapped Wi-Fi group opens its access-point picker, a picked access point its sheet, a tapped Bluetooth LE
-     * device its sheet; a tap outside closes each.
+     * device its sheet; Back or a tap outside closes each.
      */
     @Test
     public void selectionSheetsOpenAndClose() {
@@ -124,9 +124,10 @@ public class FrameTest {
         clickable(bssid).performClick();
         idle();
         assertNotNull(find("Entfernung"));
-        scrimOf(find("Entfernung")).performClick();
+        activity.onBackPressed();
         idle();
         assertEquals(null, find("Entfernung"));
+        assertFalse(activity.isFinishing());
         scrimOf(find("aa:00:00:00:00:01")).performClick();
         idle();
         assertEquals(null, find("aa:00:00:00:00:01"));
