@@ -209,21 +209,24 @@ public final class ScanScreensKt {
         O1.a_2 onScan = wifi ? onWifiScan : onBleScan;
         // The networks that pass the hidden-SSID filter (StateSetters 8) and the band filter (StateSetters 7), grouped
         // by SSID as the scanner groups them; the chips count the access points per band before the band filter.
+        // A chosen band that the results no longer hold counts as no band chosen (its chip is gone with it).
         O1.c_2 hiddenFilter = new StateSetters(showHidden, 8);
         O1.c_2 bandFilter = new StateSetters(bandState, 7);
         ArrayList shownNetworks = new ArrayList();
+        ArrayList allBands = new ArrayList();
         LinkedHashMap bandCounts = new LinkedHashMap();
         for (Object network : networks) {
             if (((Boolean) hiddenFilter.i(network)).booleanValue()) {
                 Band band = ((ScannedNetwork) network).getBand();
                 Integer count = (Integer) bandCounts.get(band);
                 bandCounts.put(band, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
+                allBands.add(network);
                 if (((Boolean) bandFilter.i(network)).booleanValue()) {
                     shownNetworks.add(network);
                 }
             }
         }
-        List shownGroups = WifiScanner.groupBySsid(shownNetworks);
+        List shownGroups = WifiScanner.groupBySsid(bandCounts.containsKey(bandState.getValue()) ? shownNetworks : allBands);
         O1.c_2 namedFilter = new StateSetters(namedOnly, 4);
         ArrayList shownDevices = new ArrayList();
         for (Object device : devices) {

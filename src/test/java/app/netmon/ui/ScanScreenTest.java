@@ -69,8 +69,9 @@ public class ScanScreenTest {
         click("Scanner");
     }
 
+    /** The band chip narrows the list; once a rescan no longer finds that band, the list is whole again. */
     @Test
-    public void wifiListGroupsBySsidAndBandChipNarrowsIt() {
+    public void wifiListGroupsBySsidAndBandChipNarrowsItUntilTheBandIsGone() {
         setScanResults();
         show();
         assertEquals(1, count("Heim"));
@@ -80,6 +81,13 @@ public class ScanScreenTest {
         assertEquals(1, count("Heim"));
         assertEquals(0, count("Cafe"));
         assertNotNull(find("1 Netzwerke"));
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(List.of(scanResult("Cafe", "bb:00:00:00:00:01", -60, 2412,
+                android.net.wifi.ScanResult.CHANNEL_WIDTH_20MHZ)));
+        app.sendBroadcast(new android.content.Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle();
+        assertNotNull(find("1 Netzwerke"));
+        assertEquals(1, count("Cafe"));
     }
 
     @Test
