@@ -16,7 +16,7 @@ public final class ScanPermissions {
 
     public static String[] required() {
         if (Build.VERSION.SDK_INT >= 31) {
-            return new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
+            return new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
         }
         return new String[]{"android.permission.ACCESS_FINE_LOCATION"};
     }
