@@ -420,7 +420,7 @@ public final class ScanScreensKt {
             composer.p(false);
         } else {
             composer.U(-1335057301);
-            valueRow("Ø Antwortzeit", result.avgMs == null ? "—" : result.avgMs + " ms", composer, 0);
+            valueRow("Ø Antwortzeit", result.avgMs == null ? "—" : result.avgMs.longValue() <= 0L ? "<1 ms" : result.avgMs + " ms", composer, 0);
             valueRow("Paketverlust", result.packetLossPercent + " %", composer, 0);
             valueRow("Antworten", result.received + " / " + result.sent, composer, 0);
             composer.p(false);
