@@ -65,7 +65,7 @@ internal suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: 
         _discoveryActive.value = false
         // A refresh failure is swallowed so it cannot escape the finally block.
         runCatching {
-            DnsCacheSaver(repository, application).save(scope)
+            repository.refreshData(application)
         }
     }
 }

@@ -16,6 +16,8 @@ import g2.d_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.serialization.KSerializer;
 
 import l2.e_2;
@@ -49,7 +51,7 @@ public final class DnsCache {
         this.entrySerializer = new e_2(serializer);
     }
 
-    public final Object initialize(Application application, F1.d_2 continuation) {
+    public final Object refreshData(Application application, Continuation continuation) {
         // Until ready is true this returns at once and does nothing.
         if (!this.ready) {
             return p_2.a;
