@@ -10,6 +10,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
@@ -38,12 +39,12 @@ class BleReader(@JvmField val context: Context) {
         val dev = device ?: return ErrorMessage("Adapter nicht verfügbar")
 
         val sink = CompletableDeferred<PingOutcome>()
-        var gatt: BluetoothGatt? = null
+        val gattRef = P1.t_2()
         val callback = BatteryGattCallback(sink)
 
         return try {
-            // Kept in gatt so the finally block can release it whatever the outcome.
-            withContext(Dispatchers.Main) { gatt = dev.connectGatt(context, false, callback) }
+            // Kept in gattRef so the finally block can release it whatever the outcome.
+            withContext(Dispatchers.Main, ConnectGattCoroutine(gattRef, dev, this, callback, null) as suspend CoroutineScope.() -> Any?)
 
             val outcome = withTimeoutOrNull(timeoutMs) { DeviceWaitLambda(sink).invoke() }
             // Timeout shown in whole seconds: 2500 ms reads as 2 s.
@@ -53,6 +54,7 @@ class BleReader(@JvmField val context: Context) {
         } catch (t: Throwable) {
             ErrorMessage(t.message ?: "Unbekannter Fehler")
         } finally {
+            val gatt = gattRef.d as BluetoothGatt?
             // Separate runCatching calls so a failing disconnect still lets close run.
             runCatching { gatt?.disconnect() }
             runCatching { gatt?.close() }
