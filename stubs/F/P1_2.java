@@ -39,6 +39,7 @@ public final class P1_2 {
         }
         EditText field = new EditText(composer.context);
         field.setText(value);
+        field.setTextColor(d0.v_2.toArgb(h_2.m(composer).q));
         field.setEnabled(((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly));
         field.setSingleLine((defaults & 0x20000) == 0 && singleLine);
         field.addTextChangedListener(new TextWatcher() {

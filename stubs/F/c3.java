@@ -12,9 +12,9 @@ public final class c3 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, ...): bit n of
-     * {@code defaults} set means parameter n takes its default. Shown: the text, colour (else the theme's
-     * onSurface), size (fontSize in sp, else the style's), weight (given, else the style's; bold from 600 on),
-     * ellipsis for overflow 2, maxLines, softWrap.
+     * {@code defaults} set means parameter n takes its default. Shown: the text, colour (else the content
+     * colour, else the theme's onSurface), size (fontSize in sp, else the style's), weight (given, else the
+     * style's; bold from 600 on), ellipsis for overflow 2, maxLines, softWrap.
      */
     public static void b(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
@@ -23,7 +23,8 @@ public final class c3 {
         TextView view = new TextView(composer.context);
         view.setText(text);
         boolean hasColor = (defaults & 4) == 0 && color != v_2.UNSPECIFIED && color != 0L;
-        view.setTextColor(v_2.toArgb(hasColor ? color : h_2.m(composer).q));
+        Object content = composer.k(u0_2.contentColor);
+        view.setTextColor(v_2.toArgb(hasColor ? color : content != null ? (Long) content : h_2.m(composer).q));
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1L) {
             view.setTextSize(Float.intBitsToFloat((int) fontSize));
         } else if ((defaults & 0x10000) == 0 && style != null) {

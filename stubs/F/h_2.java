@@ -48,8 +48,8 @@ public final class h_2 {
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-     * content): a clickable horizontal LinearLayout that calls onClick while enabled (bit 2 of {@code defaults}:
-     * enabled by default); the content gets the row scope.
+     * content): a clickable horizontal LinearLayout in the primary colour that calls onClick while enabled (bit 2
+     * of {@code defaults}: enabled by default); the content gets the row scope and onPrimary as its content colour.
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
@@ -64,7 +64,9 @@ public final class h_2 {
         button.setClickable(true);
         button.setOnClickListener(v -> onClick.invoke());
         composer.push(button, modifier);
+        composer.provide(u0_2.contentColor, m(composer).b);
         content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 24 & 14));
+        composer.endProvide();
         composer.pop();
     }
 
