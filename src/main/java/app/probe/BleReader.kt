@@ -9,6 +9,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,6 +52,8 @@ class BleReader(@JvmField val context: Context) {
             outcome ?: ErrorMessage("Timeout (${timeoutMs / 1000} s)")
         } catch (e: TimeoutCancellationException) {
             ErrorMessage("Timeout")
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorMessage(t.message ?: "Unbekannter Fehler")
         } finally {

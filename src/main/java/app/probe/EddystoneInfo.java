@@ -8,8 +8,7 @@ public final class EddystoneInfo {
     public final String payload;
 
     /**
-     * Only payload is passed to the check. hashCode calls frame.hashCode(), so frame must be
-     * non-null before any hashing.
+     * Only payload is passed to the check; a null frame hashes as 0, as equals accepts it.
      */
     public EddystoneInfo(String frame, String payload) {
         P1.i_2.e(payload, "payload");
@@ -40,7 +39,7 @@ public final class EddystoneInfo {
     public final int hashCode() {
         // Combines the same two fields that equals compares, keeping hashing consistent with
         // equality.
-        return this.payload.hashCode() + (this.frame.hashCode() * 31);
+        return this.payload.hashCode() + ((this.frame == null ? 0 : this.frame.hashCode()) * 31);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.probe
 import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -59,6 +60,8 @@ internal suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: 
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.w("LanDiscovery", "LAN scan failed", e)
     } finally {

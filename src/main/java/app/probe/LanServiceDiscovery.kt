@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager
 import android.util.Log
 import app.netmon.ui.ScanScreensKt.formatMacAddress
 import app.netmon.ui.ScanScreensKt.parseMacAddress
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -49,6 +50,8 @@ class LanServiceDiscovery(val context: Application) {
             // finally block then stops every started discovery, whether the delay ends normally or
             // by cancellation.
             delay(timeoutMs)
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Throwable) {
             Log.w(TAG, "mDNS discovery failed", error)
         } finally {
@@ -138,6 +141,8 @@ class LanServiceDiscovery(val context: Application) {
                     socket.close()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Throwable) {
             Log.w(TAG, "SSDP discovery failed", error)
         } finally {
@@ -166,7 +171,7 @@ class LanServiceDiscovery(val context: Application) {
         val result = runCatching {
             connection.connect()
             val responseCode = connection.responseCode
-            if (responseCode !in 200..299) return null
+            if (responseCode !in 200..299) return@runCatching null
             connection.inputStream.use { input ->
                 val parser = XmlPullParserFactory.newInstance().newPullParser()
                 // Counts the currently open elements, so the root element is at depth 1.
@@ -193,7 +198,11 @@ class LanServiceDiscovery(val context: Application) {
                                 inDevice = true
                             } else if (inDevice && depth == deviceDepth + 1) {
                                 val text = StringBuilder()
-                                while (parser.next() != XmlPullParser.END_TAG) {
+                                // Elements nested in the child (an icon list, say) are skipped to
+                                // the child's own end tag.
+                                var nested = 0
+                                while (parser.next() != XmlPullParser.END_TAG || nested-- > 0) {
+                                    if (parser.eventType == XmlPullParser.START_TAG) nested++
                                     if (parser.eventType == XmlPullParser.TEXT) {
                                         text.append(parser.text)
                                     }

@@ -8,8 +8,7 @@ public final class LinkrateText {
     public final String unit;
 
     /**
-     * Only value is passed to the check. hashCode calls unit.hashCode(), so unit must be non-null
-     * before hashing, even though equals accepts null.
+     * Only value is passed to the check; a null unit hashes as 0, as equals accepts it.
      */
     public LinkrateText(String value, String unit) {
         P1.i_2.e(value, "value");
@@ -38,7 +37,7 @@ public final class LinkrateText {
 
     @Override
     public final int hashCode() {
-        return this.unit.hashCode() + (this.value.hashCode() * 31);
+        return (this.unit == null ? 0 : this.unit.hashCode()) + (this.value.hashCode() * 31);
     }
 
     @Override

@@ -155,27 +155,29 @@ internal class WifiStateCollector(private val environment: WifiScanner) {
         var currentLinkProperties: LinkProperties? = null
 
         // Each callback stores what it got, so later emissions and refreshes combine the newest
-        // network, capabilities and link properties.
+        // network, capabilities and link properties. Callbacks and the refresh loop run on
+        // different threads: the lock keeps each store and its emission together.
+        val lock = Any()
         val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) { currentNetwork = network; emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
-            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) { currentNetwork = network; currentCapabilities = capabilities; emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
-            override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) { currentNetwork = network; currentLinkProperties = linkProperties; emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
+            override fun onAvailable(network: Network) = synchronized(lock) { currentNetwork = network; emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) = synchronized(lock) { currentNetwork = network; currentCapabilities = capabilities; emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
+            override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) = synchronized(lock) { currentNetwork = network; currentLinkProperties = linkProperties; emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
             // Passing nulls re-queries the active network, which may be another Wi-Fi network or
             // give EMPTY.
-            override fun onLost(network: Network) { currentNetwork = null; currentCapabilities = null; currentLinkProperties = null; emitStateFor(null, null, null) }
+            override fun onLost(network: Network) = synchronized(lock) { currentNetwork = null; currentCapabilities = null; currentLinkProperties = null; emitStateFor(null, null, null) }
         }
 
         environment.connectivityManager.registerNetworkCallback(
             NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), callback
         )
         // Gives an initial value before any callback has arrived.
-        emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties)
+        synchronized(lock) { emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
 
         // Re-reads values such as signal and scan-based width between callbacks.
         val refreshJob = launch {
             while (isActive) {
                 delay(REFRESH_INTERVAL_MS)
-                emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties)
+                synchronized(lock) { emitStateFor(currentNetwork, currentCapabilities, currentLinkProperties) }
             }
         }
 

@@ -78,6 +78,8 @@ class LanDiagnosticsTest {
             PingProbe2.parsePingReply("64 bytes from dns.google (8.8.8.8): icmp_seq=1 ttl=117 time=12.3 ms", 7))
         assertEquals(Hop(1, "192.168.1.1", 0L, true),
             PingProbe2.parsePingReply("64 bytes from 192.168.1.1: icmp_seq=1 ttl=64 time=0.512 ms", 1))
+        assertEquals(Hop(1, "fe80::1", 3L, true),
+            PingProbe2.parsePingReply("64 bytes from fe80::1: icmp_seq=1 ttl=64 time=3.1 ms", 1))
         assertEquals(Hop(2, "10.0.0.1", null, false),
             PingProbe2.parsePingReply("From 10.0.0.1 icmp_seq=1 Time to live exceeded", 2))
         assertEquals(Hop(3, null, null, false),

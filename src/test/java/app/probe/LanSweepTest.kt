@@ -80,6 +80,7 @@ class LanSweepTest {
         val xml = """<?xml version="1.0"?>
             <root xmlns="urn:schemas-upnp-org:device-1-0"><device>
             <deviceType>urn:schemas-upnp-org:device:MediaRenderer:1</deviceType>
+            <iconList><icon><mimetype>image/png</mimetype><url>/icon.png</url></icon></iconList>
             <friendlyName>Wohnzimmer TV</friendlyName><manufacturer>Acme</manufacturer>
             <modelName>Vision 55</modelName><modelNumber>55X</modelNumber>
             <UDN>uuid:4d696e69-444c-164e-9d41-001122aabbcc</UDN>
