@@ -14,12 +14,14 @@ class ResultLoader(
     private val pendingState: MutableState
 ) {
     suspend fun load() {
-        // Raised before the search so the flag spans it; an exception from the search leaves it
-        // true.
+        // Raised before the search so the flag spans it; cleared however it ends.
         loadingFlag.value = true
-        pendingState.value = withContext(Dispatchers.IO) {
-            (MtuSearchCoroutine(576, 1500, repository, null) as suspend CoroutineScope.() -> MtuResult)(this)
+        try {
+            pendingState.value = withContext(Dispatchers.IO) {
+                (MtuSearchCoroutine(576, 1500, repository, null) as suspend CoroutineScope.() -> MtuResult)(this)
+            }
+        } finally {
+            loadingFlag.value = false
         }
-        loadingFlag.value = false
     }
 }

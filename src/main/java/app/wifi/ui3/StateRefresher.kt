@@ -13,12 +13,14 @@ class StateRefresher(
     private val pendingState: MutableState
 ) {
     suspend fun refresh() {
-        // Set before switching to IO so the flag covers the check; if it throws, the flag stays
-        // true.
+        // Set before switching to IO so the flag covers the check; cleared however it ends.
         loadingFlag.value = true
-        pendingState.value = withContext(Dispatchers.IO) {
-            CaptivePortalCheck.check()
+        try {
+            pendingState.value = withContext(Dispatchers.IO) {
+                CaptivePortalCheck.check()
+            }
+        } finally {
+            loadingFlag.value = false
         }
-        loadingFlag.value = false
     }
 }
