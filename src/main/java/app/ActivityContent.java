@@ -41,6 +41,13 @@ import app.viewmodel.ScanViewModel;
 import app.viewmodel.SettingsViewModel;
 
 import eu.norvitor.netmon.MainActivity;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Root content of {@link MainActivity}: variant 0 applies the theme the settings ask for, variant 1 is the frame
@@ -85,16 +92,16 @@ public final class ActivityContent implements O1.e_2 {
                         default:
                             throw new B1.d_2();
                     }
-                    F.H_2 colorScheme;
+                    ColorScheme colorScheme;
                     // Dynamic colour needs the system palettes of Android 12 and later; before that, and with the
                     // setting off, the baseline schemes apply.
                     if (settings.dynamicColor && this.settingsRepository.isAndroid12Plus) {
                         Context context = (Context) composer.k(P_2.b);
-                        colorScheme = darkTheme ? F.I_2.b(context) : F.I_2.c(context);
+                        colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                     } else {
-                        colorScheme = darkTheme ? F.I_2.d() : F.I_2.e();
+                        colorScheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
                     }
-                    F.h_2.c(colorScheme, null, null, S.f.b(-1794381630, new ActivityContent(this.settingsRepository, 1, this.activity), composer), composer, 3072, 6);
+                    MaterialThemeKt.MaterialTheme(colorScheme, null, null, S.f.b(-1794381630, new ActivityContent(this.settingsRepository, 1, this.activity), composer), composer, 3072, 6);
                 } else {
                     composer.P();
                 }
@@ -172,7 +179,7 @@ public final class ActivityContent implements O1.e_2 {
                     K.d_2.d(composer, new ScanEffect(new ScanController(viewModel), screenState, states[1], settingsState, states[2], null), screenState.getValue());
                     MainScreen mainScreen = new MainScreen(new ViewModelAction(this.activity, 0, viewModel), viewModel, settingsViewModel, screenState, connectionState, settingsState, historyState, gatewayPingState, permissionsMissing, locationHint, scanResultsState, wifiScanningState, bleDevicesState, bleScanningState, groupState, bleDeviceState, lanDevicesState, lanScanningState, progress, lanDeviceState);
                     // Top bar: title and settings action; bottom bar: the five tabs; content: the screen shown.
-                    F.S1_2.a(null, S.f.b(1308640311, new ScreenContent(screenState, 1), composer), S.f.b(-1431406506, new ScreenContent(screenState, 7), composer), null, null, 0, 0L, 0L, null, S.f.b(-1086283339, mainScreen, composer), composer, 805306800, 505);
+                    ScaffoldKt.Scaffold(null, S.f.b(1308640311, new ScreenContent(screenState, 1), composer), S.f.b(-1431406506, new ScreenContent(screenState, 7), composer), null, null, 0, 0L, 0L, null, S.f.b(-1086283339, mainScreen, composer), composer, 805306800, 505);
                     // The sheets of the selections, over the screen; dismissing one clears its selection.
                     composer.U(-1221548321);
                     NetworkGroup group = (NetworkGroup) groupState.getValue();
@@ -189,8 +196,8 @@ public final class ActivityContent implements O1.e_2 {
                     composer.U(-1221544052);
                     BtDevice bleDevice = (BtDevice) bleDeviceState.getValue();
                     if (bleDevice != null) {
-                        F.o1_2.a(new StateSetter(bleDeviceState, 2), null, F.o1_2.g(6, 2, composer, true), 0.0f, false, w.e_2.b(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
-                                S.f.b(-1221541702, new DeviceDetailSheet(bleDevice, ((F.H_2) composer.k(F.I_2.a)).a), composer), composer, 0, 3072);
+                        ModalBottomSheetKt.ModalBottomSheet(new StateSetter(bleDeviceState, 2), null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
+                                S.f.b(-1221541702, new DeviceDetailSheet(bleDevice, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary), composer), composer, 0, 3072);
                     }
                     composer.p(false);
                     composer.U(-1221539213);

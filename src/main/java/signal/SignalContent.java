@@ -3,6 +3,8 @@ package signal;
 import app.netmon.ui.NetmonScreens;
 import app.probe.ScannedNetwork;
 import app.probe.SignalQuality;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 /**
  * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
@@ -27,10 +29,10 @@ public final class SignalContent implements O1.e_2 {
             SignalQuality quality = this.network.getSignalQuality();
             r.t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.q, composer, 48);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnPolicy, W.l_2.a);
-            F.c3.b(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, F.h_2.n(composer).d, composer, 196608, 0, 65502);
-            F.c3.b(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, F.h_2.n(composer).n, composer, 0, 0, 65530);
+            TextKt.Text(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.getTypography(composer).headlineLarge, composer, 196608, 0, 65502);
+            TextKt.Text(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.getTypography(composer).labelMedium, composer, 0, 0, 65530);
             composer.p(true);
         }
         return B1.p_2.a;

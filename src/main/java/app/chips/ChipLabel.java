@@ -1,6 +1,7 @@
 package app.chips;
 
 import app.probe.NetworkGroup;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label of a filter chip, chosen by kind; kind 2 is the access-point picker's "all bands" chip: "Alle (n)" with the
@@ -21,7 +22,7 @@ public final class ChipLabel implements O1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            F.c3.b("Alle (" + this.group.networks.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text("Alle (" + this.group.networks.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 122878);
         }
         return B1.p_2.a;

@@ -1,6 +1,6 @@
 package app.labels;
 
-import F.c3;
+import androidx.compose.material3.TextKt;
 
 import app.probe.ThemeMode;
 import app.wifi.ui3.NetworkType;
@@ -25,7 +25,7 @@ public final class SegmentLabelContent implements O1.e_2 {
             composer.P();
         } else {
             String label = this.kind == 3 ? ((NetworkType) this.value).label : ((ThemeMode) this.value).label;
-            c3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return B1.p_2.a;
     }

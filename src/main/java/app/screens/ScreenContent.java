@@ -5,6 +5,9 @@ import B1.p_2;
 import K.d0_2;
 
 import java.util.HashMap;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Composable parts of the frame that read the screen state; {@link #variant} selects which one runs: 0 the
@@ -50,28 +53,28 @@ public final class ScreenContent implements O1.e_2 {
         d0_2 mutableState = this.state;
         switch (variant) {
             case 0:
-                F.u0_2.a(icon("Filled.Settings"), "Einstellungen", null, 0L, composer, 48, 12);
+                IconKt.Icon(icon("Filled.Settings"), "Einstellungen", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                F.m_2.a(Composables.netMonBar, null, null, S.f.b(-1372870237, new ScreenSlots(mutableState, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
+                AppBarKt.CenterAlignedTopAppBar(Composables.netMonBar, null, null, S.f.b(-1372870237, new ScreenSlots(mutableState, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
                 break;
             case 2:
-                F.u0_2.a(tabIcon(mutableState, Screen.DIAGNOSTICS, "NetworkCheck"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(mutableState, Screen.DIAGNOSTICS, "NetworkCheck"), null, null, 0L, composer, 48, 12);
                 break;
             case 3:
-                F.u0_2.a(tabIcon(mutableState, Screen.HOME, "Home"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(mutableState, Screen.HOME, "Home"), null, null, 0L, composer, 48, 12);
                 break;
             case 4:
-                F.u0_2.a(tabIcon(mutableState, Screen.SCAN, "WifiFind"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(mutableState, Screen.SCAN, "WifiFind"), null, null, 0L, composer, 48, 12);
                 break;
             case 5:
-                F.u0_2.a(tabIcon(mutableState, Screen.LAN, "Devices"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(mutableState, Screen.LAN, "Devices"), null, null, 0L, composer, 48, 12);
                 break;
             case 6:
-                F.u0_2.a(tabIcon(mutableState, Screen.CHANNELS, "BarChart"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(mutableState, Screen.CHANNELS, "BarChart"), null, null, 0L, composer, 48, 12);
                 break;
             default:
-                F.F1_2.a(null, 0L, 0L, 0.0f, null, S.f.b(-1569093916, new ScreenSlots(mutableState, 1), composer), composer, 196608, 31);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, S.f.b(-1569093916, new ScreenSlots(mutableState, 1), composer), composer, 196608, 31);
                 break;
         }
         return unit;

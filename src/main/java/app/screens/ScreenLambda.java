@@ -2,12 +2,14 @@ package app.screens;
 
 import D0.M_2;
 
-import F.c3;
-import F.n3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import K.p_2;
 
 import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable content selected by type: the top bar title, the navigation
@@ -49,8 +51,8 @@ public final class ScreenLambda implements O1.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // Reads the style from the Typography supplied through the composer rather
                     // than holding one, so the title follows whichever Typography is in effect.
-                    M_2 style = ((n3) composer.k(F.o3.a)).g;
-                    c3.b(
+                    M_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text(
                         "NetMon",
                         null,
                         0L,
@@ -83,7 +85,7 @@ public final class ScreenLambda implements O1.e_2 {
                 p_2 composer2 = (p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
-                    c3.b(
+                    TextKt.Text(
                         "Status",
                         null,
                         0L,
@@ -100,7 +102,7 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((n3) composer2.k(F.o3.a)).o,
+                        ((Typography) composer2.k(TypographyKt.LocalTypography)).labelSmall,
                         composer2,
                         6,
                         3504,
@@ -115,7 +117,7 @@ public final class ScreenLambda implements O1.e_2 {
                 if ((changed3 & 3) != 2 || !composer3.B()) {
                     // Same call as the other labels with only the string changed, so edits to the
                     // trailing integer arguments must be mirrored in cases 1 to 5.
-                    c3.b(
+                    TextKt.Text(
                         "Scanner",
                         null,
                         0L,
@@ -132,7 +134,7 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((n3) composer3.k(F.o3.a)).o,
+                        ((Typography) composer3.k(TypographyKt.LocalTypography)).labelSmall,
                         composer3,
                         6,
                         3504,
@@ -145,7 +147,7 @@ public final class ScreenLambda implements O1.e_2 {
                 p_2 composer4 = (p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.B()) {
-                    c3.b(
+                    TextKt.Text(
                         "Geräte",
                         null,
                         0L,
@@ -162,7 +164,7 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((n3) composer4.k(F.o3.a)).o,
+                        ((Typography) composer4.k(TypographyKt.LocalTypography)).labelSmall,
                         composer4,
                         6,
                         3504,
@@ -175,7 +177,7 @@ public final class ScreenLambda implements O1.e_2 {
                 p_2 composer5 = (p_2) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if ((changed5 & 3) != 2 || !composer5.B()) {
-                    c3.b(
+                    TextKt.Text(
                         "Kanäle",
                         null,
                         0L,
@@ -192,7 +194,7 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((n3) composer5.k(F.o3.a)).o,
+                        ((Typography) composer5.k(TypographyKt.LocalTypography)).labelSmall,
                         composer5,
                         6,
                         3504,
@@ -205,7 +207,7 @@ public final class ScreenLambda implements O1.e_2 {
                 p_2 composer6 = (p_2) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if ((changed6 & 3) != 2 || !composer6.B()) {
-                    c3.b(
+                    TextKt.Text(
                         "Diagnose",
                         null,
                         0L,
@@ -222,7 +224,7 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((n3) composer6.k(F.o3.a)).o,
+                        ((Typography) composer6.k(TypographyKt.LocalTypography)).labelSmall,
                         composer6,
                         6,
                         3504,
@@ -237,7 +239,7 @@ public final class ScreenLambda implements O1.e_2 {
                 if ((changed7 & 3) != 2 || !composer7.B()) {
                     // Draws the scan icon with Scannen as its text; this case and the default must
                     // change together to keep the button and the floating button alike.
-                    F.u0_2.a(
+                    IconKt.Icon(
                         a.a_2.h(),
                         "Scannen",
                         null,
@@ -254,7 +256,7 @@ public final class ScreenLambda implements O1.e_2 {
                 p_2 composer8 = (p_2) obj;
                 int changed8 = ((Number) obj2).intValue();
                 if ((changed8 & 3) != 2 || !composer8.B()) {
-                    F.u0_2.a(
+                    IconKt.Icon(
                         a.a_2.h(),
                         "Scannen",
                         null,

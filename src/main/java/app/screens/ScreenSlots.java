@@ -4,9 +4,9 @@ import B1.p_2;
 
 import C1.n_2;
 
-import F.F1_2;
-import F.c3;
-import F.u0_2;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import K.X0_2;
 import K.X_2;
@@ -18,6 +18,7 @@ import d0.v_2;
 import j0.B_2;
 
 import r.h0_2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable slot lambdas for the top app bar actions, the bottom navigation bar items and the
@@ -69,7 +70,7 @@ public final class ScreenSlots implements O1.f {
                     }
                     O1.a_2 menuAction = (O1.a_2) rememberedValue;
                     composer.p(false);
-                    F.h_2.e(menuAction, null, false, null, null, null, S.f.b(-1021693334, new ScreenContent(mutableState, 0), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton(menuAction, null, false, null, null, null, S.f.b(-1021693334, new ScreenContent(mutableState, 0), composer), composer, 1572864, 62);
                     break;
                 } else {
                     composer.P();
@@ -108,7 +109,7 @@ public final class ScreenSlots implements O1.f {
                     // Keeps bits 1 to 3 of intValue2 and adds fixed bits, and all five items share
                     // this value; for example, intValue2 = 20 gives 4 | 1575936 = 1575940.
                     int i = (intValue2 & 14) | 1575936;
-                    F1_2.b(scope2, z, menuAction2, composableLambda, null, false, Composables.statusBar, false, null, null, composer, i);
+                    NavigationBarKt.NavigationBarItem(scope2, z, menuAction2, composableLambda, null, false, Composables.statusBar, false, null, null, composer, i);
                     boolean z2 = mutableState.getValue() == Screen.SCAN;
                     composer.U(1481886561);
                     boolean changed3 = composer.f(mutableState);
@@ -119,7 +120,7 @@ public final class ScreenSlots implements O1.f {
                     }
                     O1.a_2 menuAction3 = (O1.a_2) rememberedValue3;
                     composer.p(false);
-                    F1_2.b(scope2, z2, menuAction3, S.f.b(-843359976, new ScreenContent(mutableState, 4), composer), null, false, Composables.scannerBar, false, null, null, composer, i);
+                    NavigationBarKt.NavigationBarItem(scope2, z2, menuAction3, S.f.b(-843359976, new ScreenContent(mutableState, 4), composer), null, false, Composables.scannerBar, false, null, null, composer, i);
                     boolean z3 = mutableState.getValue() == Screen.LAN;
                     composer.U(1481911936);
                     boolean changed4 = composer.f(mutableState);
@@ -130,7 +131,7 @@ public final class ScreenSlots implements O1.f {
                     }
                     O1.a_2 menuAction4 = (O1.a_2) rememberedValue4;
                     composer.p(false);
-                    F1_2.b(scope2, z3, menuAction4, S.f.b(-1270629705, new ScreenContent(mutableState, 5), composer), null, false, Composables.devicesBar, false, null, null, composer, i);
+                    NavigationBarKt.NavigationBarItem(scope2, z3, menuAction4, S.f.b(-1270629705, new ScreenContent(mutableState, 5), composer), null, false, Composables.devicesBar, false, null, null, composer, i);
                     boolean z4 = mutableState.getValue() == Screen.CHANNELS;
                     composer.U(1481937573);
                     boolean changed5 = composer.f(mutableState);
@@ -141,7 +142,7 @@ public final class ScreenSlots implements O1.f {
                     }
                     O1.a_2 menuAction5 = (O1.a_2) rememberedValue5;
                     composer.p(false);
-                    F1_2.b(scope2, z4, menuAction5, S.f.b(-1697899434, new ScreenContent(mutableState, 6), composer), null, false, Composables.channelsBar, false, null, null, composer, i);
+                    NavigationBarKt.NavigationBarItem(scope2, z4, menuAction5, S.f.b(-1697899434, new ScreenContent(mutableState, 6), composer), null, false, Composables.channelsBar, false, null, null, composer, i);
                     boolean z5 = mutableState.getValue() == Screen.DIAGNOSTICS;
                     composer.U(1481963848);
                     boolean changed6 = composer.f(mutableState);
@@ -152,7 +153,7 @@ public final class ScreenSlots implements O1.f {
                     }
                     O1.a_2 menuAction6 = (O1.a_2) rememberedValue6;
                     composer.p(false);
-                    F1_2.b(scope2, z5, menuAction6, S.f.b(-2125169163, new ScreenContent(mutableState, 2), composer), null, false, Composables.diagnoseBar, false, null, null, composer, i);
+                    NavigationBarKt.NavigationBarItem(scope2, z5, menuAction6, S.f.b(-2125169163, new ScreenContent(mutableState, 2), composer), null, false, Composables.diagnoseBar, false, null, null, composer, i);
                     break;
                 }
             case 2:
@@ -163,7 +164,7 @@ public final class ScreenSlots implements O1.f {
                 if ((intValue3 & 17) != 16 || !composer.B()) {
                     // A null value shows the first-run label, and any other value shows the repeat
                     // label.
-                    c3.b(mutableState.getValue() == null ? "Prüfen" : "Erneut prüfen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(mutableState.getValue() == null ? "Prüfen" : "Erneut prüfen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.P();
@@ -176,7 +177,7 @@ public final class ScreenSlots implements O1.f {
                 P1.i_2.e(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer.B()) {
                     // Same null rule as variant 2, with the MTU labels.
-                    c3.b(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.P();
@@ -219,11 +220,11 @@ public final class ScreenSlots implements O1.f {
                         imageVector = imageVectorBuilder.b();
                         n_2.o = imageVector;
                     }
-                    u0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     // The value must be a non-null Boolean: unboxing null throws
                     // NullPointerException, and another type throws ClassCastException. The two
                     // leading spaces set the text apart from the icon drawn just before it.
-                    c3.b(((Boolean) mutableState.getValue()).booleanValue() ? "  Sende Magic Packet…" : "  Wake!", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "  Sende Magic Packet…" : "  Wake!", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.P();

@@ -1,6 +1,6 @@
 package app.wifi;
 
-import F.E0_2;
+import androidx.compose.foundation.text.handwriting.HandwritingPlacementLambdas;
 
 import b0.r_2;
 
@@ -68,7 +68,7 @@ public final class HandwritingInputNode extends n_2 implements w_2, l0_2, b0.c_2
         Q_2 placeable = measurable.a(D0.r_2.X(totalHorizontal, totalVertical, constraints));
         int height = placeable.e - totalVertical;
         int width = placeable.d - totalHorizontal;
-        E0_2 placementBlock = new E0_2(placeable, horizontalPx, verticalPx, 2);
+        HandwritingPlacementLambdas placementBlock = new HandwritingPlacementLambdas(placeable, horizontalPx, verticalPx, 2);
         return measureScope.L(width, height, C1.w_2.d, placementBlock);
     }
 

@@ -16,6 +16,23 @@ import app.wifi.ui3.NetworkDetailsContent;
 import app.wifi.ui3.ScanControlsContent;
 import app.wifi.ui3.SettingsContent;
 import app.wifi.ui3.TracerouteCard;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -66,19 +83,19 @@ public final class NetmonScreens {
 
     /** A card whose content is given the card's column scope. */
     private static void card(O1.f content, K.p_2 composer) {
-        F.h_2.b(androidx.compose.foundation.layout.c_2.a, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(F.I_2.a)).G, composer), null, null, content, composer, 196608, 24);
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null, content, composer, 196608, 24);
     }
 
     /** Card header: icon in the primary colour, title, and a smaller subtitle below it. */
     public static final void labeledValue(j0.e_2 icon, String title, String subtitle, K.p_2 composer, int changed) {
         composer.W(-1120359233);
-        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
-        F.n3 typography = (F.n3) composer.k(F.o3.a);
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
         openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
-        F.u0_2.a(icon, null, null, colors.a, composer, 48, 4);
+        IconKt.Icon(icon, null, null, colors.primary, composer, 48, 4);
         openNode(false, 2, W.l_2.a, composer);
-        F.c3.b(title, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 196608, 0, 65502);
-        F.c3.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+        TextKt.Text(title, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 196608, 0, 65502);
+        TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
         composer.t();
@@ -87,7 +104,7 @@ public final class NetmonScreens {
     /** The line shown while a probe runs ("prüfe …", "Hop 3 …"). */
     public static final void sectionHeader(String text, K.p_2 composer, int changed) {
         composer.W(1458210517);
-        F.c3.b(text, null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).k, composer, changed & 14, 0, 65530);
+        TextKt.Text(text, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, changed & 14, 0, 65530);
         composer.t();
     }
 
@@ -106,18 +123,18 @@ public final class NetmonScreens {
                 text = "Kein Internet \u2014 keine Antwort";
                 break;
         }
-        F.c3.b(text + " \u00b7 " + result.latencyMs + " ms", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).k, composer, 196608, 0, 65502);
+        TextKt.Text(text + " \u00b7 " + result.latencyMs + " ms", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 196608, 0, 65502);
         composer.t();
     }
 
     /** One traceroute hop: TTL, the answering address (or "*"), the round trip, and a mark on the destination. */
     public static final void traceHop(Hop hop, K.p_2 composer, int changed) {
         composer.W(1917395120);
-        F.n3 typography = (F.n3) composer.k(F.o3.a);
+        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
         openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
-        F.c3.b(String.valueOf(hop.ttl), null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 196608, 0, 65502);
-        F.c3.b(hop.ip == null ? "*" : hop.ip, r.i0.a.a(W.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65532);
-        F.c3.b((hop.rttMs == null ? "\u2014" : hop.rttMs + " ms") + (hop.reachedDest ? "  \u00b7 Ziel" : ""), null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        TextKt.Text(String.valueOf(hop.ttl), null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 196608, 0, 65502);
+        TextKt.Text(hop.ip == null ? "*" : hop.ip, r.i0.a.a(W.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65532);
+        TextKt.Text((hop.rttMs == null ? "\u2014" : hop.rttMs + " ms") + (hop.reachedDest ? "  \u00b7 Ziel" : ""), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
         composer.p(true);
         composer.t();
     }
@@ -126,14 +143,14 @@ public final class NetmonScreens {
     public static final void signalRow(j0.e_2 icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, K.p_2 composer, int changed, int defaults) {
         K.p_2 c = composer.W(-1316427513);
         boolean switchEnabled = (defaults & 32) != 0 || enabled;
-        F.n3 typography = (F.n3) c.k(F.o3.a);
+        Typography typography = (Typography) c.k(TypographyKt.LocalTypography);
         openNode(true, 16, androidx.compose.foundation.layout.c_2.a, c);
-        F.u0_2.a(icon, null, null, iconTint, c, 48, 4);
+        IconKt.Icon(icon, null, null, iconTint, c, 48, 4);
         openNode(false, 2, r.i0.a.a(W.l_2.a, true), c);
-        F.c3.b(title, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 196608, 0, 65502);
-        F.c3.b(subtitle, null, ((F.H_2) c.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 0, 0, 65530);
+        TextKt.Text(title, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 196608, 0, 65502);
+        TextKt.Text(subtitle, null, ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, c, 0, 0, 65530);
         c.p(true);
-        F.h_2.o(checked, onCheckedChange, null, null, switchEnabled, null, null, c, 0, 104);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, switchEnabled, null, null, c, 0, 104);
         c.p(true);
         K.t0_2 scope = c.t();
         if (scope != null) {
@@ -144,7 +161,7 @@ public final class NetmonScreens {
     /** The theme mode picker: System, Hell, Dunkel as a segmented row. */
     public static final void themeSetting(ThemeMode mode, O1.c_2 onSelect, K.p_2 composer, int changed) {
         composer.W(-254781432);
-        F.z2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f.b(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f.b(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
         composer.t();
     }
 
@@ -154,21 +171,21 @@ public final class NetmonScreens {
      */
     public static final void ouiDatabaseStatus(ScanState status, O1.a_2 onRefresh, K.p_2 composer, int changed) {
         composer.W(672839156);
-        F.n3 typography = (F.n3) composer.k(F.o3.a);
+        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
         IdleInfo idle = status instanceof IdleInfo ? (IdleInfo) status : status instanceof ErrorState ? ((ErrorState) status).previous : null;
         openNode(false, 8, androidx.compose.foundation.layout.c_2.a, composer);
         if (idle != null) {
             String date = idle.updatedAtMs == 0L ? "mitgeliefert" : "Stand " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.GERMANY).format(new java.util.Date(idle.updatedAtMs));
-            F.c3.b(idle.entryCount + " Eintr\u00e4ge \u00b7 " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+            TextKt.Text(idle.entryCount + " Eintr\u00e4ge \u00b7 " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
         }
         if (status instanceof Downloading) {
             Downloading downloading = (Downloading) status;
-            F.c3.b("Lade \u2026 " + downloading.downloadedBytes / 1024 + " KB" + (downloading.progressPercent >= 0 ? " (" + downloading.progressPercent + " %)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+            TextKt.Text("Lade \u2026 " + downloading.downloadedBytes / 1024 + " KB" + (downloading.progressPercent >= 0 ? " (" + downloading.progressPercent + " %)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
         } else {
             if (status instanceof ErrorState) {
-                F.c3.b(((ErrorState) status).message, null, F.h_2.m(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+                TextKt.Text(((ErrorState) status).message, null, MaterialTheme.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
             }
-            F.h_2.a(onRefresh, null, false, w.e_2.a(16), null, null, null, null, null, app.wifi.ui3.DialogLambdas.dialogContent, composer, 805306368, 500);
+            ButtonKt.Button(onRefresh, null, false, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, null, null, app.wifi.ui3.DialogLambdas.dialogContent, composer, 805306368, 500);
         }
         composer.p(true);
         composer.t();
@@ -330,7 +347,7 @@ public final class NetmonScreens {
             composer.e0(remembered);
         }
         composer.p(false);
-        F.h_2.a((O1.a_2) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
+        ButtonKt.Button((O1.a_2) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
         K.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.wifi.ui3.ActionLambda(changed, 5);
@@ -340,7 +357,7 @@ public final class NetmonScreens {
     /** Placeholder row of a pair: its first and second value as one line. */
     public static final void signalRowPlaceholder(B1.h_2 pair, K.p_2 composer, int changed) {
         composer.W(1838470170);
-        F.c3.b(pair.d + " \u00b7 " + pair.e, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).l, composer, 0, 0, 65530);
+        TextKt.Text(pair.d + " \u00b7 " + pair.e, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
         composer.t();
     }
 
@@ -348,9 +365,9 @@ public final class NetmonScreens {
     public static final void networkRow(app.probe.NetworkGroup group, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
             K.p_2 composer, int changed) {
         composer.W(-2016240640);
-        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), w.e_2.a(16)), colors.G, d0.L_2.a),
+                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, d0.L_2.a),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
         long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
@@ -368,12 +385,12 @@ public final class NetmonScreens {
     public static final void deviceDetailSheet(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
             K.p_2 composer, int changed) {
         composer.W(-2016225280);
-        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), w.e_2.a(16)), colors.G, d0.L_2.a),
+                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, d0.L_2.a),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
-        S.f.b(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.a, 0), composer).g(composer, Integer.valueOf(6));
+        S.f.b(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
         composer.p(true);
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -389,10 +406,10 @@ public final class NetmonScreens {
         composer.W(-2016209920);
         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         ScanScreensKt.startNode(composer, r.f0_2.b(r.k_2.f, W.b_2.n, composer, 54), rowModifier);
-        F.c3.b(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(W.l_2.a, true), ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0, 65530);
-        F.E_2.a(checked, onToggle, S.f.b(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
-                : app.wifi.ui3.WifiDialogSlots.HideUnnamedLabel, composer), null, false, null, null, w.e_2.a(16), null, null, null,
+        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(W.l_2.a, true), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65530);
+        ChipKt.FilterChip(checked, onToggle, S.f.b(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
+                : app.wifi.ui3.WifiDialogSlots.HideUnnamedLabel, composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null,
                 null, composer, 384, 0);
         composer.p(true);
         K.t0_2 scope = composer.t();
@@ -418,14 +435,14 @@ public final class NetmonScreens {
     /** The warning card of a device that advertises as a tracker: its kind, in the error colour. */
     public static final void TrackerCard(app.probe.TrackerType tracker, K.p_2 composer, int changed) {
         composer.W(-2016184320);
-        long error = ((F.H_2) composer.k(F.I_2.a)).w;
+        long error = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
         W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a, w.e_2.a(16)), d0.v_2.c(0.12f, error), d0.L_2.a), 16);
+                androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(16)), d0.v_2.c(0.12f, error), d0.L_2.a), 16);
         ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6), cardModifier);
-        F.c3.b("Tracker: " + tracker.label, null, error, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                F.h_2.n(composer).h, composer, 196608, 0, 65498);
-        F.c3.b("Das Gerät sendet wie ein Ortungs-Tracker. Folgt es dir länger, kann es deinen Standort verraten.", null, 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0, 65534);
+        TextKt.Text("Tracker: " + tracker.label, null, error, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialTheme.getTypography(composer).titleMedium, composer, 196608, 0, 65498);
+        TextKt.Text("Das Gerät sendet wie ein Ortungs-Tracker. Folgt es dir länger, kann es deinen Standort verraten.", null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
         composer.p(true);
         composer.t();
     }
@@ -458,7 +475,7 @@ public final class NetmonScreens {
         composer.U(-2016174080);
         if (!tags.isEmpty()) {
             ScanScreensKt.startNode(composer, r.f0_2.b(new r.h_2(6), W.b_2.n, composer, 54), W.l_2.a);
-            long primary = ((F.H_2) composer.k(F.I_2.a)).a;
+            long primary = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
             for (Object tag : tags) {
                 ScanScreensKt.tagChip((String) tag, primary, composer, 0);
             }
@@ -505,7 +522,7 @@ public final class NetmonScreens {
         }
         composer.U(-2016153600);
         if (text != null) {
-            F.c3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0,
                     65534);
         }
         composer.p(false);
@@ -527,7 +544,7 @@ public final class NetmonScreens {
                 });
                 return B1.p_2.a;
             };
-            F.h_2.a(onFetch, null, !running, null, null, null, null, null, null, outcome instanceof app.probe.ErrorMessage
+            ButtonKt.Button(onFetch, null, !running, null, null, null, null, null, null, outcome instanceof app.probe.ErrorMessage
                     ? app.wifi.ui3.ScanComposableSingletons.retryContent : app.wifi.ui3.ScanComposableSingletons.fetchBatteryContent,
                     composer, 805306368, 506);
         }
@@ -610,7 +627,7 @@ public final class NetmonScreens {
         ScanScreensKt.startNode(composer, columnPolicy, columnModifier);
         W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         // The sweep needs an IPv4 address in the Wi-Fi subnet; a second tap waits for the running one.
-        F.h_2.a(onScan, buttonModifier, hasWifi && !scanning, w.e_2.a(20), null, null, null, null, null,
+        ButtonKt.Button(onScan, buttonModifier, hasWifi && !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
                 S.f.b(-1142431372, new app.wifi.ui3.ScanButtonContent(0, scanning), composer), composer, 805306368, 496);
         composer.U(-1604498201);
         if (scanning) {
@@ -625,7 +642,7 @@ public final class NetmonScreens {
                 composer.e0(ratio);
             }
             composer.p(false);
-            F.a2_2.b((O1.a_2) ratio, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2),
+            ProgressIndicatorKt.LinearProgressIndicator((O1.a_2) ratio, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2),
                     0L, 0L, 0, 0.0f, null, composer, 0, 124);
         }
         composer.p(false);
@@ -637,7 +654,7 @@ public final class NetmonScreens {
             composer.e0(content);
         }
         composer.p(false);
-        I.l_2.a(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
+        PullToRefreshKt.PullToRefreshBox(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
                 S.f.b(1772655961, content, composer), composer, 1572864);
         composer.p(true);
         K.t0_2 scope = composer.t();
@@ -649,7 +666,7 @@ public final class NetmonScreens {
     /** LazyListBuilder's item while the list is off (no Wi-Fi): the "Kein WLAN aktiv" card. */
     public static final void loadingState(int changed, K.p_2 composer) {
         composer.W(-1330717064);
-        F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(F.I_2.a)).I, composer), null, null,
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                 app.wifi.ui3.WifiRowComposables.ToggleLambda, composer, 196608, 25);
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -660,7 +677,7 @@ public final class NetmonScreens {
     /** LazyListBuilder's item for an empty list before a sweep: the "Noch nicht gescannt" card. */
     public static final void emptyState(int changed, K.p_2 composer) {
         composer.W(1491282011);
-        F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(F.I_2.a)).I, composer), null, null,
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                 app.wifi.ui3.WifiRowComposables.ValueLambda, composer, 196608, 25);
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -714,7 +731,7 @@ public final class NetmonScreens {
         K.d_2.d(composer, (O1.e_2) effect, ip);
         app.probe.DeviceType type = device.deviceType();
         String customName = savedNote;
-        F.o1_2.a(onDismiss, null, F.o1_2.g(6, 2, composer, true), 0.0f, false, w.e_2.b(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
                 S.f.b(-1986466913, new app.wifi.ui3.DeviceDetailScreen(device, scope, s[1], s[2], s[0], notes, savedMac, s[3], macBook,
                         s[4], ScanScreensKt.deviceColor(type), ScanScreensKt.deviceIcon(type), customName, s[5], s[6], s[7], s[8],
                         s[9], s[10], s[11], s[12], hostProbe), composer), composer, changed >> 6 & 14, 3072);

@@ -33,6 +33,19 @@ import app.wifi.ui2.SignalGaugeDraw;
 import app.wifi.ui2.SignalMeterUpdate;
 import app.wifi.ui2.SignalTextUpdate;
 import app.wifi.ui2.TextBlock;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -86,7 +99,7 @@ public final class ScanScreensKt {
         composer.W(1528362731);
         W.o_2 ringModifier = modifier == null ? W.l_2.a : modifier;
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
-        long track = d0.v_2.c(0.2F, F.h_2.m(composer).s);
+        long track = d0.v_2.c(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         K.d0_2 progress = (K.d0_2) composer.remember(1528368431, Integer.valueOf(rssi),
                 () -> K.d_2.I(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), K.X_2.i));
         startNode(composer, r.o_2.e(W.b_2.h, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
@@ -107,7 +120,7 @@ public final class ScanScreensKt {
         composer.W(-1209553404);
         SignalQuality quality = SignalQualityMapper.fromRssi(rssi);
         long active = activeColor == 0L ? quality.color : activeColor;
-        long inactive = inactiveColor == 0L ? d0.v_2.c(0.25F, ((F.H_2) composer.k(F.I_2.a)).s) : inactiveColor;
+        long inactive = inactiveColor == 0L ? d0.v_2.c(0.25F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
         W.o_2 barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 20.0F), 16.0F);
         NetmonScreens.canvas(barsModifier, new SignalBarsDraw(quality, active, inactive), composer, 0);
         K.t0_2 scope = composer.t();
@@ -119,8 +132,8 @@ public final class ScanScreensKt {
     /** A small tag: text in color on a rounded background of color at 18 % opacity. */
     public static final void tagChip(String text, long color, K.p_2 composer, int changed) {
         composer.W(-1925614386);
-        W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(W.l_2.a, w.e_2.a(6.0F)), d0.v_2.c(0.18F, color), d0.L_2.a), 6.0F, 1.0F);
-        F.c3.b(text, chipModifier, color, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).o, composer, 196608, 0, 65498);
+        W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(W.l_2.a, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), d0.v_2.c(0.18F, color), d0.L_2.a), 6.0F, 1.0F);
+        TextKt.Text(text, chipModifier, color, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
         K.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextBlock(changed, color, text);
@@ -148,7 +161,7 @@ public final class ScanScreensKt {
                 return B1.p_2.a;
             }
         }, 7);
-        F.c3.b(band.label, chipModifier, enabled ? F.h_2.m(composer).a : F.h_2.m(composer).s, 0L, null, enabled ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).k, composer, 0, 0, 65498);
+        TextKt.Text(band.label, chipModifier, enabled ? MaterialTheme.getColorScheme(composer).primary : MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, enabled ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65498);
         K.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.wifi.ui3.ChannelItemContent(band, onSelect, enabled, onClick, changed);
@@ -237,9 +250,9 @@ public final class ScanScreensKt {
         startNode(composer, r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6), columnModifier);
         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         startNode(composer, r.f0_2.b(new r.h_2(12), W.b_2.n, composer, 54), rowModifier);
-        F.z2.b(r.i0.a.a(W.l_2.a, true), 0.0f,
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(r.i0.a.a(W.l_2.a, true), 0.0f,
                 S.f.b(-1457351168, new NetworkDetailsContent(typeState.getValue(), 1, new StateSetters(typeState, 5)), composer), composer, 0);
-        F.h_2.a(onScan, null, !scanning, w.e_2.a(20), null, null, null, null, null,
+        ButtonKt.Button(onScan, null, !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
                 S.f.b(-1457345024, new ScanButtonContent(1, scanning), composer), composer, 805306368, 504);
         composer.p(true);
         composer.U(-1457340416);
@@ -251,9 +264,9 @@ public final class ScanScreensKt {
                     continue;
                 }
                 composer.U(band.ordinal());
-                F.E_2.a(bandState.getValue() == band, new SelectionToggleAction(band, bandState, 1),
+                ChipKt.FilterChip(bandState.getValue() == band, new SelectionToggleAction(band, bandState, 1),
                         S.f.b(-1457331200, new ScanTitleContent(band, count.intValue()), composer), null, false, null, null,
-                        w.e_2.a(16), null, null, null, null, composer, 384, 0);
+                        RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, null, composer, 384, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -261,7 +274,7 @@ public final class ScanScreensKt {
         composer.p(false);
         NetmonScreens.scanSummary(wifi ? shownGroups.size() : shownDevices.size(), wifi, new StateSetter(wifi ? showHidden : namedOnly, 11),
                 ((Boolean) (wifi ? showHidden : namedOnly).getValue()).booleanValue(), composer, 0);
-        I.l_2.a(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
+        PullToRefreshKt.PullToRefreshBox(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
                 S.f.b(-1457315840, new NetworkSheetContent(typeState, onSelectGroup, onSelectBt, shownGroups, shownDevices, scanning), composer),
                 composer, 1572864);
         composer.p(true);
@@ -275,9 +288,9 @@ public final class ScanScreensKt {
     /** One tab of a Wi-Fi / Bluetooth choice: the type's label, in the primary colour while selected; a tap runs onClick. */
     public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, K.p_2 composer, int changed) {
         composer.W(-1457300480);
-        F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
-        F.c3.b(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(W.l_2.a, false, null, onClick, 7), 16, 8),
-                selected ? colors.a : colors.s, 0L, null, selected ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        TextKt.Text(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(W.l_2.a, false, null, onClick, 7), 16, 8),
+                selected ? colors.primary : colors.onSurfaceVariant, 0L, null, selected ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -313,7 +326,7 @@ public final class ScanScreensKt {
                 message = "Tippe auf „Scannen“: netmon sucht 8 s lang nach Bluetooth-LE-Geräten.";
             }
         }
-        F.h_2.b(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), null, null, null,
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null,
                 S.f.b(-1457269760, new NetworkSheetContent2(scanning, type, message), composer), composer, 196614, 28);
         composer.t();
     }
@@ -322,7 +335,7 @@ public final class ScanScreensKt {
     public static final void NetworkDialog(ScannedNetwork network, List networks, O1.a_2 onDismiss, K.p_2 composer, int changed) {
         composer.W(-1457239040);
         app.probe.WifiSecurity security = network.getSecurity();
-        F.o1_2.a(onDismiss, null, F.o1_2.g(6, 2, composer, true), 0.0f, false, w.e_2.b(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
                 S.f.b(-1457233920, new NetworkSheetContent2(networks, network,
                         security == app.probe.WifiSecurity.OPEN || security == app.probe.WifiSecurity.OWE), composer),
                 composer, changed >> 6 & 14, 3072);
@@ -386,8 +399,8 @@ public final class ScanScreensKt {
     /** A section title of the device sheet: titleSmall in the primary colour, with space above. */
     public static final void showLabel(String text, K.p_2 composer) {
         composer.W(1129513411);
-        F.c3.b(text, androidx.compose.foundation.layout.b_2.k(W.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ((F.H_2) composer.k(F.I_2.a)).a, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).i, composer, 48, 0, 65528);
+        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(W.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleSmall, composer, 48, 0, 65528);
         composer.t();
     }
 
@@ -397,10 +410,10 @@ public final class ScanScreensKt {
         W.l_2 modifier = W.l_2.a;
         r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), W.b_2.n, composer, 54);
         startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-        D0.M_2 style = ((F.n3) composer.k(F.o3.a)).k;
-        F.c3.b(label, r.h0_2.b(r.i0.a, modifier), ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+        D0.M_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+        TextKt.Text(label, r.h0_2.b(r.i0.a, modifier), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65528);
-        F.c3.b(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+        TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                 65502);
         composer.p(true);
         composer.t();
@@ -455,8 +468,8 @@ public final class ScanScreensKt {
     /** The hint shown while the device's web interfaces are looked for. */
     public static final void identificationHint(int changed, K.p_2 composer) {
         composer.W(-606545316);
-        F.c3.b("Suche nach Web-Oberflächen …", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).k, composer, 6, 0, 65530);
+        TextKt.Text("Suche nach Web-Oberflächen …", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
         composer.t();
     }
 
@@ -481,7 +494,7 @@ public final class ScanScreensKt {
     /** What the device's SNMP agent says about itself, as text. */
     public static final void snmpSection(String text, K.p_2 composer, int changed) {
         composer.W(-1862093190);
-        F.c3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.n3) composer.k(F.o3.a)).k, composer,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer,
                 0, 0, 65534);
         composer.t();
     }
@@ -507,8 +520,8 @@ public final class ScanScreensKt {
         app.probe.DeviceType type = device.deviceType();
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier), w.e_2.a(20)),
-                ((F.H_2) composer.k(F.I_2.a)).G), false, null, (O1.a_2) onClick, 7);
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
+                ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (O1.a_2) onClick, 7);
         s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
         startNode(composer, boxPolicy, rowModifier);
         S.f.b(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)

@@ -17,13 +17,13 @@ import D0.L_2;
 import D0.M_2;
 import D0.r_2;
 
-import F.I_2;
-import F.O2;
-import F.a2_2;
-import F.c3;
-import F.n3;
-import F.o3;
-import F.u0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
 import K.Z0_2;
 import K.d0_2;
@@ -133,6 +133,15 @@ import app.channel.h0_2;
 
 import wifi.flow.Q_2;
 import wifi.flow.q0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class WifiComposablesKt {
     /**
@@ -776,8 +785,8 @@ public abstract class WifiComposablesKt {
             Context context = (Context) composer.k(P_2.b);
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, w.e_2.a(16)),
-                    F.h_2.m(composer).G, d0.L_2.a), false, null, onClick, 7);
+            W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
+                    MaterialTheme.getColorScheme(composer).surfaceContainerHighest, d0.L_2.a), false, null, onClick, 7);
             float spacing = 12;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, 14, spacing, 8, spacing);
             W.f centerVertically = W.b_2.n;
@@ -840,13 +849,13 @@ public abstract class WifiComposablesKt {
             }
             K.d_2.P(composer, setModifier, headerRowModifier);
             Band band = network.getBand();
-            M_2 titleStyle = F.h_2.n(composer).i;
+            M_2 titleStyle = MaterialTheme.getTypography(composer).titleSmall;
             I0.l_2 semiBold = I0.l_2.i;
-            long primaryColor = F.h_2.m(composer).a;
-            c3.b(band.label, null, primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            long primaryColor = MaterialTheme.getColorScheme(composer).primary;
+            TextKt.Text(band.label, null, primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
             int rssi = network.rssi;
-            c3.b(rssi + " dBm", null, signalColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer).i, composer,
+            TextKt.Text(rssi + " dBm", null, signalColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer,
                     196608, 0, 65498);
             composer.p(true);
             float smallSpacing = 4;
@@ -870,9 +879,9 @@ public abstract class WifiComposablesKt {
             // A BSSID that G0 accepts is shown as an em-dash. copyToClipboard and IconValueRow
             // refuse that same em-dash.
             String bssidText = X1.k_2.G0(bssid) ? "\u2014" : bssid;
-            M_2 bssidStyle = F.h_2.n(composer).l;
-            long secondaryColor = F.h_2.m(composer).s;
-            c3.b(bssidText, rowScope.a(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
+            M_2 bssidStyle = MaterialTheme.getTypography(composer).bodySmall;
+            long secondaryColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+            TextKt.Text(bssidText, rowScope.a(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
                     65528);
             composer.U(-590703562);
             boolean blankBssid = X1.k_2.G0(bssid);
@@ -889,7 +898,7 @@ public abstract class WifiComposablesKt {
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
                 composer.p(false);
-                F.h_2.e(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
+                IconButtonKt.IconButton(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
                         1572912, 60);
             }
             composer.p(false);
@@ -915,12 +924,12 @@ public abstract class WifiComposablesKt {
             int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
             int channelWidth = network.channelWidthMhz;
             String channelText = A.f.g(channel, "Kanal ", channelWidth > 0 ? A.f.g(channelWidth, " (", " MHz)") : "");
-            M_2 channelStyle = F.h_2.n(composer).o;
-            c3.b(channelText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
+            M_2 channelStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextKt.Text(channelText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
             String percentText = NetmonScreens.rssiToPercent(rssi) + " %";
-            M_2 percentStyle = F.h_2.n(composer).o;
-            c3.b(percentText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
+            M_2 percentStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextKt.Text(percentText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                     65530);
             composer.p(true);
             composer.U(1223254436);
@@ -933,7 +942,7 @@ public abstract class WifiComposablesKt {
             }
             O1.a_2 progress = (O1.a_2) cachedProgress;
             composer.p(false);
-            a2_2.b(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), w.e_2.a(2)), signalColor, d0.v_2.c(0.2F, signalColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, d0.v_2.c(0.2F, signalColor), 0,
                     0.0F, null, composer, 0, 112);
             composer.p(true);
             // The chevron vector is built on first use and kept in a.a_2.h, so later rows and
@@ -956,7 +965,7 @@ public abstract class WifiComposablesKt {
                 chevron = builder.b();
                 a.a_2.h = chevron;
             }
-            u0_2.a(chevron, null, null, F.h_2.m(composer).s, composer, 48, 4);
+            IconKt.Icon(chevron, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
             composer.p(true);
         }
         // The restarter captures the original changed value with network and onClick. Its argument
@@ -1147,7 +1156,7 @@ public abstract class WifiComposablesKt {
                 }
                 return;
             }
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                     S.f.b(-982060139, new ChannelCardContent(1, recommendations), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
@@ -1287,7 +1296,7 @@ public abstract class WifiComposablesKt {
             }
             O1.a_2 onRefresh = (O1.a_2) cachedRefresh;
             composer.p(false);
-            I.l_2.a(isRefreshing, onRefresh,
+            PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), null, null,
                     null, S.f.b(-208160592, new ChannelScreenContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
         }
@@ -1315,10 +1324,10 @@ public abstract class WifiComposablesKt {
             connection.getClass();
             SignalQuality.Companion.getClass();
             long signalColor = SignalQuality.Companion.fromRssi(connection.rssi).color;
-            Z0_2 colorScheme = I_2.a;
-            long primaryText = ((F.H_2) composer.k(colorScheme)).q;
-            long secondaryText = ((F.H_2) composer.k(colorScheme)).s;
-            F.h_2.b(null, w.e_2.a(36), F.h_2.h(((F.H_2) composer.k(colorScheme)).G, composer), null, null,
+            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            long primaryText = ((ColorScheme) composer.k(colorScheme)).onSurface;
+            long secondaryText = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(36), CardDefaults.cardColors(((ColorScheme) composer.k(colorScheme)).surfaceContainerHighest, composer), null, null,
                     S.f.b(-1911616003, new SignalCard(connection, rssiHistory, primaryText, secondaryText, signalColor), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
@@ -1371,7 +1380,7 @@ public abstract class WifiComposablesKt {
                 dirtyResolved = dirtyAll & ~0xfc00;
                 actualModifier = modifier;
             } else {
-                background = ((F.H_2) composer.k(I_2.a)).G;
+                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
                 dirtyResolved = dirtyAll & ~0xfc00;
                 actualModifier = defaultModifier;
             }
@@ -1380,7 +1389,7 @@ public abstract class WifiComposablesKt {
             k0.a_2 clipboard = (k0.a_2) composer.k(h0_2.j);
             W.o_2 filledModifier = actualModifier.f(androidx.compose.foundation.layout.c_2.a);
             float spacing = 12;
-            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, w.e_2.a(spacing)), background, d0.L_2.a);
+            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, d0.L_2.a);
             composer.U(-1734449313);
             boolean contextChanged = composer.h(context);
             int labelBits = dirtyResolved & 0xe;
@@ -1436,18 +1445,18 @@ public abstract class WifiComposablesKt {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             K.d_2.P(composer, setModifier, materializedColumn);
-            Z0_2 typography = o3.a;
-            M_2 labelStyle = ((n3) composer.k(typography)).n;
-            Z0_2 colorScheme = I_2.a;
-            c3.b(label, null, ((F.H_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            Z0_2 typography = TypographyKt.LocalTypography;
+            M_2 labelStyle = ((Typography) composer.k(typography)).labelMedium;
+            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     labelBits, 0, 65530);
-            M_2 valueStyle = ((n3) composer.k(typography)).j;
-            c3.b(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            M_2 valueStyle = ((Typography) composer.k(typography)).bodyLarge;
+            TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirtyResolved >> 3 & 0xe | 0x30000, 0, 65502);
             composer.p(true);
             j0.e_2 copyIcon = n_2.j();
-            long iconTint = ((F.H_2) composer.k(colorScheme)).s;
-            u0_2.a(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), iconTint, composer, 432, 0);
+            long iconTint = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+            IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), iconTint, composer, 432, 0);
             composer.p(true);
         }
         t0_2 scope = composer.t();
@@ -1847,22 +1856,22 @@ public abstract class WifiComposablesKt {
             }
             K.d_2.P(composer, u0.j_2.d, materializedRow);
             i0 rowScope = i0.a;
-            Z0_2 colorScheme = I_2.a;
-            u0_2.a(icon, null, null, ((F.H_2) composer.k(colorScheme)).a, composer, dirty & 0xe | 0x30, 4);
-            Z0_2 typography = o3.a;
-            M_2 labelStyle = ((n3) composer.k(typography)).k;
-            long labelColor = ((F.H_2) composer.k(colorScheme)).s;
-            c3.b(label, androidx.compose.foundation.layout.c_2.j(baseModifier, 96, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(colorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
+            Z0_2 typography = TypographyKt.LocalTypography;
+            M_2 labelStyle = ((Typography) composer.k(typography)).bodyMedium;
+            long labelColor = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+            TextKt.Text(label, androidx.compose.foundation.layout.c_2.j(baseModifier, 96, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
-            M_2 valueStyle = ((n3) composer.k(typography)).k;
+            M_2 valueStyle = ((Typography) composer.k(typography)).bodyMedium;
             I0.l_2 medium = I0.l_2.h;
-            c3.b(value, rowScope.a(baseModifier, true), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.Text(value, rowScope.a(baseModifier, true), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 6 & 0xe | 0x30000, 0, 65500);
             composer.U(-1617225257);
             if (canCopy != 0) {
                 j0.e_2 copyIcon = n_2.j();
-                long iconTint = ((F.H_2) composer.k(colorScheme)).s;
-                u0_2.a(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(baseModifier, 16), iconTint, composer, 432, 0);
+                long iconTint = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+                IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(baseModifier, 16), iconTint, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -2090,8 +2099,8 @@ public abstract class WifiComposablesKt {
         } else {
             composer.U(-632054269);
             if (networks.isEmpty()) {
-                M_2 bodyStyle = ((n3) composer.k(o3.a)).k;
-                c3.b("Keine Netzwerke in diesem Band gefunden.", null, ((F.H_2) composer.k(I_2.a)).s, 0L, null, null, null,
+                M_2 bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text("Keine Netzwerke in diesem Band gefunden.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.p(false);
                 t0_2 scope = composer.t();
@@ -2124,9 +2133,9 @@ public abstract class WifiComposablesKt {
             }
             K.d_2.P(composer, u0.j_2.d, materializedColumn);
             String countText = networks.size() + " Netzwerke";
-            M_2 countStyle = ((n3) composer.k(o3.a)).n;
+            M_2 countStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
             I0.l_2 medium = I0.l_2.h;
-            c3.b(countText, null, ((F.H_2) composer.k(I_2.a)).a, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            TextKt.Text(countText, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 196608, 0, 65498);
             composer.U(-878079922);
             Iterator iterator = networks.iterator();
@@ -2163,7 +2172,7 @@ public abstract class WifiComposablesKt {
                 }
                 K.d_2.P(composer, u0.j_2.d, materializedRow);
                 i0 rowScope = i0.a;
-                W.o_2 dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), w.e_2.a);
+                W.o_2 dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
                 List colors = WifiChartUi.bandColors;
                 // Dot colors cycle through WifiChartUi.bandColors by index, so with six colors the
                 // seventh network reuses the first. The palette must not be empty, since index % 0
@@ -2176,15 +2185,15 @@ public abstract class WifiComposablesKt {
                 }
                 int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
                 String title = ssid + " \u00b7 CH " + channel;
-                Z0_2 typography = o3.a;
-                M_2 titleStyle = ((n3) composer.k(typography)).l;
-                Z0_2 colorScheme = I_2.a;
-                long titleColor = ((F.H_2) composer.k(colorScheme)).q;
-                c3.b(title, rowScope.a(baseModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                Z0_2 typography = TypographyKt.LocalTypography;
+                M_2 titleStyle = ((Typography) composer.k(typography)).bodySmall;
+                Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+                long titleColor = ((ColorScheme) composer.k(colorScheme)).onSurface;
+                TextKt.Text(title, rowScope.a(baseModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65528);
                 String rssiText = network.rssi + " dBm";
-                M_2 rssiStyle = ((n3) composer.k(typography)).o;
-                c3.b(rssiText, null, ((F.H_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle,
+                M_2 rssiStyle = ((Typography) composer.k(typography)).labelSmall;
+                TextKt.Text(rssiText, null, ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle,
                         composer, 0, 0, 65530);
                 composer.p(true);
                 index = nextIndex;
@@ -2207,7 +2216,7 @@ public abstract class WifiComposablesKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(P_2.b);
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).y, composer), null, null,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
                     S.f.b(-1385869026, new LocationHintContent(context, 0), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
@@ -2234,16 +2243,16 @@ public abstract class WifiComposablesKt {
             long cardColor;
             if (active) {
                 composer.U(-1774266355);
-                cardColor = ((F.H_2) composer.k(I_2.a)).G;
+                cardColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
                 composer.p(false);
             } else {
                 composer.U(-1774199023);
-                cardColor = ((F.H_2) composer.k(I_2.a)).F;
+                cardColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                 composer.p(false);
             }
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 clippedModifier = r_2.n(fillWidth, w.e_2.a(16));
+            W.o_2 clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
             I0.a_2 rectangleShape = d0.L_2.a;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
             r.b_2 startArrangement = r.k_2.a;
@@ -2287,29 +2296,29 @@ public abstract class WifiComposablesKt {
             K.d_2.P(composer, setModifier, materializedRow);
             i0 rowScope = i0.a;
             String bandLabel = link.band.label;
-            M_2 titleStyle = F.h_2.n(composer).i;
+            M_2 titleStyle = MaterialTheme.getTypography(composer).titleSmall;
             I0.l_2 semiBold = I0.l_2.i;
-            c3.b(bandLabel, null, F.h_2.m(composer).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+            TextKt.Text(bandLabel, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                     0, 65498);
             String channelText = "CH " + link.channel;
-            M_2 channelStyle = F.h_2.n(composer).n;
-            c3.b(channelText, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
+            M_2 channelStyle = MaterialTheme.getTypography(composer).labelMedium;
+            TextKt.Text(channelText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
             composer.U(-1918834443);
             if (!active) {
-                M_2 badgeStyle = F.h_2.n(composer).o;
-                long badgeTextColor = F.h_2.m(composer).s;
+                M_2 badgeStyle = MaterialTheme.getTypography(composer).labelSmall;
+                long badgeTextColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                 I0.l_2 medium = I0.l_2.h;
                 float badgeSize = 4;
-                c3.b("idle",
+                TextKt.Text("idle",
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(baseModifier,
-                        w.e_2.a(badgeSize)), F.h_2.m(composer).B, rectangleShape), badgeSize, 1), badgeTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+                        RoundedCornerShapeKt.RoundedCornerShape(badgeSize)), MaterialTheme.getColorScheme(composer).outlineVariant, rectangleShape), badgeSize, 1), badgeTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 196614, 0, 65496);
             }
             composer.p(false);
             String rssiText = rssi + " dBm";
-            M_2 rssiStyle = F.h_2.n(composer).m;
-            c3.b(rssiText, rowScope.a(baseModifier, true), signalColor, 0L, null, semiBold, null, 0L, null, new O0.i_2(6), 0L, 0, false, 0, 0, null, rssiStyle, composer,
+            M_2 rssiStyle = MaterialTheme.getTypography(composer).labelLarge;
+            TextKt.Text(rssiText, rowScope.a(baseModifier, true), signalColor, 0L, null, semiBold, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, rssiStyle, composer,
                     196608, 0, 64984);
             composer.p(true);
             composer.U(-30504835);
@@ -2321,8 +2330,8 @@ public abstract class WifiComposablesKt {
                 LinkrateText down = NetmonScreens.formatLinkSpeed(rxRate);
                 LinkrateText up = NetmonScreens.formatLinkSpeed(txRate);
                 String ratesText = "\u2193 " + down.value + " " + down.unit + "  \u00b7  \u2191 " + up.value + " " + up.unit;
-                M_2 ratesStyle = F.h_2.n(composer).k;
-                c3.b(ratesText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
+                M_2 ratesStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                TextKt.Text(ratesText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
                         65502);
             }
             composer.p(false);
@@ -2339,7 +2348,7 @@ public abstract class WifiComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(links) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                     S.f.b(698355255, new ChannelCardContent(2, links), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
@@ -2359,7 +2368,7 @@ public abstract class WifiComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                     S.f.b(-1435323489, new NetworkDetailsContent(connection, 0, pingMs), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
@@ -2389,7 +2398,7 @@ public abstract class WifiComposablesKt {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            O2 sheetState = F.o1_2.g(6, 2, composer, true);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true);
             Object[] inputs = {group.ssid};
             composer.U(908073866);
             Object cachedInit = composer.K();
@@ -2419,7 +2428,7 @@ public abstract class WifiComposablesKt {
             boolean isOpen = security == open || security == WifiSecurity.OWE;
             Context context = (Context) composer.k(P_2.b);
             float cornerRadius = 32;
-            F.o1_2.a(onDismiss, null, sheetState, 0.0F, false, w.e_2.b(cornerRadius, cornerRadius), 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius), 0L, 0L, 0.0F, 0L, null, null, null,
                     S.f.b(-456839493, new NetworkSheetContent(group, context, isOpen, bandFilter, shownNetworks, onSelectBssid), composer), composer, dirtyAll >> 6 & 0xe, 3072);
         }
         t0_2 scope = composer.t();
@@ -2433,7 +2442,7 @@ public abstract class WifiComposablesKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).I, composer), null, null, BottomBarComposables.SnackbarLambda, composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null, BottomBarComposables.SnackbarLambda, composer, 196608, 25);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -2446,7 +2455,7 @@ public abstract class WifiComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(onRequestPermissions) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).y, composer), null, null,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
                     S.f.b(-1083208339, new PermissionCardContent(1, onRequestPermissions), composer), composer, 196608, 25);
         }
         t0_2 scope = composer.t();
@@ -2532,8 +2541,8 @@ public abstract class WifiComposablesKt {
                 j0.d_2.a(builder, needlePath, needleFill);
                 speedIcon = C1.y_2.r_3 = builder.b();
             }
-            Z0_2 colorScheme = I_2.a;
-            long primaryColor = ((F.H_2) composer.k(colorScheme)).a;
+            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            long primaryColor = ((ColorScheme) composer.k(colorScheme)).primary;
             String rateUnit = unitRate.unit;
             StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
             W.o_2 frequencyModifier = rowScope.a(baseModifier, true);
@@ -2551,14 +2560,14 @@ public abstract class WifiComposablesKt {
             }
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
-            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), n_2.q(), ((F.H_2) composer.k(colorScheme)).j, composer, 48);
+            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), n_2.q(), ((ColorScheme) composer.k(colorScheme)).tertiary, composer, 48);
             W.o_2 pingModifier = rowScope.a(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
             if (pingMs == null || (pingText = pingMs.toString()) == null) {
                 pingText = "\u2014";
             }
-            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", n_2.i(), ((F.H_2) composer.k(colorScheme)).f_2, composer, 48);
+            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", n_2.i(), ((ColorScheme) composer.k(colorScheme)).secondary, composer, 48);
             composer.p(true);
         }
         t0_2 scope = composer.t();
@@ -2583,7 +2592,7 @@ public abstract class WifiComposablesKt {
             actualModifier = modifier;
         } else {
             W.l_2 defaultModifier = W.l_2.a;
-            long gridColor = ((F.H_2) composer.k(I_2.a)).B;
+            long gridColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outlineVariant;
             W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120);
             composer.U(1020968660);
             // The draw lambda is rebuilt when values, lineColor (slot reading 256) or gridColor
@@ -2637,7 +2646,7 @@ public abstract class WifiComposablesKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            F.h_2.b(modifier, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(I_2.a)).G, composer), null, null,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null,
                     S.f.b(-364920213, new StatCardContent(iconTint, title, icon, value, unit), composer), composer, dirty & 0xe | 0x30000, 24);
         }
         t0_2 scope = composer.t();

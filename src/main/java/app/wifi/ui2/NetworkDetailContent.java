@@ -2,8 +2,8 @@ package app.wifi.ui2;
 
 import D0.r_2;
 
-import F.c3;
-import F.u0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import K.o0_2;
 import K.p_2;
@@ -23,6 +23,8 @@ import s0.G_2;
 import app.netmon.ui.ScanScreensKt;
 import app.probe.LanDevice;
 import app.probe.UpnpDeviceInfo;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
@@ -76,7 +78,7 @@ public final class NetworkDetailContent implements O1.e_2 {
             }
             K.d_2.P(composer2, u0.j_2.d, modifierMaterialize);
             i0 i0Var = i0.a;
-            W.o_2 iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), w.e_2.a(f));
+            W.o_2 iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
             long color = this.color;
             // The tile background is the device colour at 18% alpha; the icon uses the full
             // colour.
@@ -101,7 +103,7 @@ public final class NetworkDetailContent implements O1.e_2 {
                 A.f.o(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
             }
             K.d_2.P(composer2, u0.j_2.d, modifierMaterializeIcon);
-            u0_2.a(this.icon, null, null, color, composer2, 48, 4);
+            IconKt.Icon(this.icon, null, null, color, composer2, 48, 4);
             // Closes the icon tile.
             composer2.p(true);
             // The text column takes the width left over after the tile and the ping.
@@ -151,28 +153,28 @@ public final class NetworkDetailContent implements O1.e_2 {
                     string = "Generisch";
                 }
             }
-            c3.b(string, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, F.h_2.n(composer2).h, composer2, 196608, 3072, 57310);
+            TextKt.Text(string, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).titleMedium, composer2, 196608, 3072, 57310);
             // Keyed groups wrap the optional chips, so toggling one does not shift the slots that
             // follow.
             composer2.U(1151202791);
             if (this.network.isGateway) {
-                ScanScreensKt.tagChip("Gateway", F.h_2.m(composer2).a, composer2, 6);
+                ScanScreensKt.tagChip("Gateway", MaterialTheme.getColorScheme(composer2).primary, composer2, 6);
             }
             composer2.p(false);
             composer2.U(1151207809);
             if (this.network.isSelf) {
-                ScanScreensKt.tagChip("Ich", F.h_2.m(composer2).j, composer2, 6);
+                ScanScreensKt.tagChip("Ich", MaterialTheme.getColorScheme(composer2).tertiary, composer2, 6);
             }
             composer2.p(false);
             // Closes the title row.
             composer2.p(true);
-            c3.b(this.network.ip, null, F.h_2.m(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer2).l, composer2, 0, 0, 65530);
+            TextKt.Text(this.network.ip, null, MaterialTheme.getColorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer2).bodySmall, composer2, 0, 0, 65530);
             composer2.U(746469270);
             // Services are joined in iteration order, e.g. http and ssh become "http · ssh". An
             // empty set shows nothing.
             Collection set = this.network.services;
             if (!set.isEmpty()) {
-                c3.b(C1.m_2.O((Iterable) set, " · ", null, null, null, 62), null, F.h_2.m(composer2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, F.h_2.n(composer2).o, composer2, 0, 3072, 57338);
+                TextKt.Text(C1.m_2.O((Iterable) set, " · ", null, null, null, 62), null, MaterialTheme.getColorScheme(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).labelSmall, composer2, 0, 3072, 57338);
             }
             composer2.p(false);
             // Closes the column; the ping then sits at the end of the outer row.
@@ -188,7 +190,7 @@ public final class NetworkDetailContent implements O1.e_2 {
                 } else {
                     pingText = pingMs + " ms";
                 }
-                c3.b(pingText, null, F.h_2.m(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.h_2.n(composer2).m, composer2, 0, 0, 65530);
+                TextKt.Text(pingText, null, MaterialTheme.getColorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer2).labelLarge, composer2, 0, 0, 65530);
             }
             composer2.p(false);
             // Closes the outer row opened first.

@@ -1,7 +1,7 @@
 package app.wifi.ui2;
 
-import F.H_2;
-import F.I_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import K.Z0_2;
 import K.p_2;
@@ -85,7 +85,7 @@ public abstract class WifiChartUi {
                 }
                 if (($default & 0x20) != 0) {
                     // The theme colour replaces a defaulted colour, so its dirty slot is cleared.
-                    color = ((H_2) $composer.k(I_2.a)).a;
+                    color = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).primary;
                     $dirty &= ~0x70000;
                 }
             }
@@ -97,10 +97,10 @@ public abstract class WifiChartUi {
             U1.a_2 freqRange = ordinal != 0
                     ? ordinal != 1 ? ordinal != 2 ? new U1.a_2(1.0F, 14.0F) : new U1.a_2(1.0F, 233.0F)
                     : new U1.a_2(36.0F, 165.0F) : new U1.a_2(1.0F, 14.0F);
-            Z0_2 colorScheme = I_2.a;
-            long gridColor = ((H_2) $composer.k(colorScheme)).B;
-            long onSurface = ((H_2) $composer.k(colorScheme)).s;
-            long onSurfaceFaded = v_2.c(0.5F, ((H_2) $composer.k(colorScheme)).s);
+            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            long gridColor = ((ColorScheme) $composer.k(colorScheme)).outlineVariant;
+            long onSurface = ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant;
+            long onSurfaceFaded = v_2.c(0.5F, ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant);
             W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.f(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
             $composer.U(-1686991216);
             // The drawer is rebuilt when any captured value changes. Title and colour use their

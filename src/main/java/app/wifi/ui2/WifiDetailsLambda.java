@@ -7,10 +7,10 @@ import C1.y_2;
 import D0.M_2;
 import D0.r_2;
 
-import F.c3;
-import F.n3;
-import F.o3;
-import F.u0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
 import K.X0_2;
 import K.Z0_2;
@@ -41,6 +41,8 @@ import app.probe.TrackerType;
 import app.theme.AppColors;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
 
 
 /**
@@ -118,7 +120,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     long badgeColor = v_2.c(0.18f, iconColor);
                     // The badge is sized 46 before its shape and fill are applied.
                     W.o_2 badgeModifier = androidx.compose.foundation.a_2.a(r_2.n(
-                            androidx.compose.foundation.layout.c_2.g(modifier, 46), w.e_2.a(horizontalPadding)),
+                            androidx.compose.foundation.layout.c_2.g(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
                             badgeColor, L_2.a);
                     G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
                     int boxKey = composer.P;
@@ -200,7 +202,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     } else {
                         icon = y_2.m();
                     }
-                    u0_2.a(icon, null, null, iconColor, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, iconColor, composer, 48, 4);
                     // This closes the badge box only; the row stays open until the end.
                     composer.p(true);
                     W.o_2 weightModifier = rowScope.a(modifier, true);
@@ -235,12 +237,12 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     } else if (X1.k_2.G0(name)) {
                         name = "<unbenanntes Gerät>";
                     }
-                    M_2 titleStyle = F.h_2.n(composer).h;
-                    c3.b(name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+                    M_2 titleStyle = MaterialTheme.getTypography(composer).titleMedium;
+                    TextKt.Text(name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     // The details line joins type label and address with " · ".
                     String str = btDevice.deviceClass + " · " + btDevice.address;
-                    M_2 detailsStyle = F.h_2.n(composer).l;
-                    c3.b(str, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    M_2 detailsStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    TextKt.Text(str, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     String vendor = btDevice.displayName();
                     // Without a vendor, a randomized address shows "Randomisierte MAC". Otherwise
                     // the vendor line is left out entirely.
@@ -251,12 +253,12 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     // vendor text always sits inside one group, whether or not it is emitted.
                     composer.U(2956353);
                     if (vendor != null) {
-                        M_2 vendorStyle = F.h_2.n(composer).o;
+                        M_2 vendorStyle = MaterialTheme.getTypography(composer).labelSmall;
                         composer.U(2962165);
                         // The vendor text uses the tracker color for trackers, matching the icon.
-                        long vendorColor = btDevice.hasTracker() ? AppColors.trackerColor : F.h_2.m(composer).a;
+                        long vendorColor = btDevice.hasTracker() ? AppColors.trackerColor : MaterialTheme.getColorScheme(composer).primary;
                         composer.p(false);
-                        c3.b(vendor, null, vendorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, vendorStyle, composer, 0, 3072, 57338);
+                        TextKt.Text(vendor, null, vendorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, vendorStyle, composer, 0, 3072, 57338);
                     }
                     composer.p(false);
                     // This closes the text column before the signal column opens.
@@ -281,11 +283,11 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     // The raw RSSI is shown, e.g. -67 becomes "-67 dBm". The percent below is
                     // computed from the same value.
                     String dBm = rssi + " dBm";
-                    M_2 dBmStyle = F.h_2.n(composer).m;
-                    c3.b(dBm, null, accentColor, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dBmStyle, composer, 196608, 0, 65498);
+                    M_2 dBmStyle = MaterialTheme.getTypography(composer).labelLarge;
+                    TextKt.Text(dBm, null, accentColor, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dBmStyle, composer, 196608, 0, 65498);
                     String percent = NetmonScreens.rssiToPercent(rssi) + " %";
-                    M_2 percentStyle = F.h_2.n(composer).o;
-                    c3.b(percent, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
+                    M_2 percentStyle = MaterialTheme.getTypography(composer).labelSmall;
+                    TextKt.Text(percent, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
                     // Of the four padding values only the second is set, to 4, and the mask 13
                     // leaves the others at their defaults.
                     W.o_2 barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -305,7 +307,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     W.e_2 centerHorizontally = W.b_2.q;
                     W.l_2 modifier = W.l_2.a;
                     // The default variant has a single centered column, and its text styles are
-                    // read from the typography local instead of F.h_2.n.
+                    // read from the typography local instead of MaterialTheme.getTypography.
                     t_2 columnPolicy = r.r_2.a(r.k_2.c, centerHorizontally, composer, 48);
                     int columnKey = composer.P;
                     o0_2 columnLocals = composer.m();
@@ -327,15 +329,15 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     K.d_2.P(composer, u0.j_2.d, columnModifier);
                     int rssi = btDevice.rssi;
                     String str2 = NetmonScreens.rssiToPercent(rssi) + " %";
-                    Z0_2 localTypography = o3.a;
-                    M_2 percentStyle = ((n3) composer.k(localTypography)).d;
-                    c3.b(str2, null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
+                    Z0_2 localTypography = TypographyKt.LocalTypography;
+                    M_2 percentStyle = ((Typography) composer.k(localTypography)).headlineLarge;
+                    TextKt.Text(str2, null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
                     SignalQuality.Companion.getClass();
                     // For example, rssi -67 gives "-67 dBm · " followed by the label
                     // SignalQualityMapper returns for -67.
                     String str3 = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-                    M_2 qualityStyle = ((n3) composer.k(localTypography)).n;
-                    c3.b(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
+                    M_2 qualityStyle = ((Typography) composer.k(localTypography)).labelMedium;
+                    TextKt.Text(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
                     // This closes the only node the default variant opens.
                     composer.p(true);
                 }

@@ -3,8 +3,8 @@ package app.wifi.ui2;
 import D0.M_2;
 import D0.r_2;
 
-import F.c3;
-import F.u0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import K.X0_2;
 import K.o0_2;
@@ -32,6 +32,8 @@ import app.probe.ScannedNetwork;
 
 import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -88,7 +90,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             K.d_2.P(composer, columnGroup, columnContent);
             i0 rowScope = i0.a;
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
-            W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), w.e_2.a(16.0F));
+            W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long inputs = v_2.c(0.18F, tint);
             I0.a_2 horizontal1 = L_2.a;
             W.o_2 vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
@@ -171,7 +173,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             } else {
                 build = D.a_2.A();
             }
-            u0_2.a(build, null, null, tint, composer, 48, 4);
+            IconKt.Icon(build, null, null, tint, composer, 48, 4);
             composer.p(true);
             W.o_2 fatal = rowScope.a(companion, true);
             r.d_2 filesystem = r.k_2.c;
@@ -210,16 +212,16 @@ public final class WifiNetworkItem implements O1.e_2 {
             String rawInput = network.ssid;
             // The placeholder replaces the ssid under the same test as the icon choice above.
             String lock = X1.k_2.G0(rawInput) ? "<verstecktes Netzwerk>" : rawInput;
-            M_2 mainLabel = F.h_2.n(composer).h;
-            c3.b(lock, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
+            M_2 mainLabel = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text(lock, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
             WifiSecurity scale = network.security;
             // Each branch is bracketed by its own numeric key and a closing p(false). Add or
             // remove them together.
             if (!connected) {
                 composer.U(-835893019);
                 j0.e_2 extra = a.a_2.f();
-                long lineHeight = F.h_2.m(composer).s;
-                u0_2.a(extra, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), lineHeight, composer, 432, 0);
+                long lineHeight = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+                IconKt.Icon(extra, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), lineHeight, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.U(-835547245);
@@ -229,21 +231,21 @@ public final class WifiNetworkItem implements O1.e_2 {
                 // value uses s.
                 if (scale == WifiSecurity.OPEN) {
                     composer.U(-835333066);
-                    fontSize = F.h_2.m(composer).w;
+                    fontSize = MaterialTheme.getColorScheme(composer).error;
                     composer.p(false);
                 } else {
                     composer.U(-835232533);
-                    fontSize = F.h_2.m(composer).s;
+                    fontSize = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                     composer.p(false);
                 }
-                u0_2.a(padValue, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), fontSize, composer, 432, 0);
+                IconKt.Icon(padValue, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), fontSize, composer, 432, 0);
                 composer.p(false);
             }
             composer.U(-26934779);
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
             if (network.getSsids().size() > 1) {
-                W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, w.e_2.a(6.0F)), v_2.c(0.18F, F.h_2.m(composer).a), horizontal1), 6.0F, 1);
+                W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), v_2.c(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
                 G_2 shortcutLabel = r.o_2.e(W.b_2.d, false);
                 int shortcutStart = composer.P;
                 o0_2 shortcutCombined = composer.m();
@@ -263,10 +265,10 @@ public final class WifiNetworkItem implements O1.e_2 {
                 List original = network.networks;
                 // The text starts with the multiplication sign, followed by the entry count.
                 String notification = A.f.h("\u00d7", original.size());
-                M_2 dismissLabel = F.h_2.n(composer).o;
+                M_2 dismissLabel = MaterialTheme.getTypography(composer).labelSmall;
                 I0.l_2 compareTags = I0.l_2.i;
-                long text = F.h_2.m(composer).a;
-                c3.b(notification, null, text, 0L, null, compareTags, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissLabel, composer, 196608, 0, 65498);
+                long text = MaterialTheme.getColorScheme(composer).primary;
+                TextKt.Text(notification, null, text, 0L, null, compareTags, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissLabel, composer, 196608, 0, 65498);
                 composer.p(true);
             }
             composer.p(false);
@@ -286,9 +288,9 @@ public final class WifiNetworkItem implements O1.e_2 {
             // Details line: the security label, then the SSID list, then "CH" and the channel
             // list, separated by middle dots.
             String mapValue = scale.label + " \u00b7 " + encoded + " \u00b7 CH " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
-            M_2 entryKey = F.h_2.n(composer).l;
-            long entryValue = F.h_2.m(composer).s;
-            c3.b(mapValue, null, entryValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, entryKey, composer, 0, 3072, 57338);
+            M_2 entryKey = MaterialTheme.getTypography(composer).bodySmall;
+            long entryValue = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+            TextKt.Text(mapValue, null, entryValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, entryKey, composer, 0, 3072, 57338);
             composer.U(-1667766297);
             // Show the first known vendor, if any network in the group has one
             Iterator offset = network.networks.iterator();
@@ -308,9 +310,9 @@ public final class WifiNetworkItem implements O1.e_2 {
                     // slot1 cannot be null here, because the outer loop already found a non-null
                     // vendor.
                     P1.i_2.b(slot1);
-                    M_2 value = F.h_2.n(composer).o;
-                    long amplitude = F.h_2.m(composer).a;
-                    c3.b(slot1, null, amplitude, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, value, composer, 0, 3072, 57338);
+                    M_2 value = MaterialTheme.getTypography(composer).labelSmall;
+                    long amplitude = MaterialTheme.getColorScheme(composer).primary;
+                    TextKt.Text(slot1, null, amplitude, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, value, composer, 0, 3072, 57338);
                     // Stops the outer loop so the vendor line is drawn at most once.
                     break;
                 }
@@ -336,14 +338,14 @@ public final class WifiNetworkItem implements O1.e_2 {
             // getMaxSignal() feeds the dBm text, the percentage and the icon. For example, -67
             // gives "-67 dBm".
             String strokeWidth = network.getMaxSignal() + " dBm";
-            M_2 rxMessages = F.h_2.n(composer).m;
+            M_2 rxMessages = MaterialTheme.getTypography(composer).labelLarge;
             I0.l_2 primaryFrequencyIndex = I0.l_2.i;
-            c3.b(strokeWidth, null, tint, 0L, null, primaryFrequencyIndex, null, 0L, null, null, 0L, 0, false, 0, 0, null, rxMessages, composer, 196608, 0, 65498);
+            TextKt.Text(strokeWidth, null, tint, 0L, null, primaryFrequencyIndex, null, 0L, null, null, 0L, 0, false, 0, 0, null, rxMessages, composer, 196608, 0, 65498);
             // The same reading converted by rssiToPercent and suffixed with " %".
             String highFreq = NetmonScreens.rssiToPercent(network.getMaxSignal()) + " %";
-            M_2 mainFrequencyIndex = F.h_2.n(composer).o;
-            long weightArray = F.h_2.m(composer).s;
-            c3.b(highFreq, null, weightArray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainFrequencyIndex, composer, 0, 0, 65530);
+            M_2 mainFrequencyIndex = MaterialTheme.getTypography(composer).labelSmall;
+            long weightArray = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+            TextKt.Text(highFreq, null, weightArray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainFrequencyIndex, composer, 0, 0, 65530);
             ScanScreensKt.ThemedIcon(network.getMaxSignal(), androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
             composer.p(true);
             composer.p(true);

@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import X1.k_2;
 
@@ -17,6 +17,10 @@ import app.probe.MloLinkInfo;
 import app.probe.Recommendation;
 import app.probe.ServiceUuidEntry;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements O1.f {
@@ -72,7 +76,7 @@ public final class ChannelCardContent implements O1.f {
                             // Colours follow entry.label only, so a label built from shortHex or
                             // uuid still gets the unnamed colours s and H.
                             boolean hasName = entry.label != null;
-                            D0.M_2 textStyle = ((n3) composer.k(o3.a)).n;
+                            D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
                             I0.l_2 fontWeight = I0.l_2.h;
                             long textColor;
                             if (hasName) {
@@ -80,28 +84,28 @@ public final class ChannelCardContent implements O1.f {
                                 // and one composer.p(false); keep every U matched by exactly one
                                 // p(false).
                                 composer.U(1644558391);
-                                textColor = ((F.H_2) composer.k(F.I_2.a)).d;
+                                textColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                                 composer.p(false);
                             } else {
                                 composer.U(1644560501);
-                                textColor = ((F.H_2) composer.k(F.I_2.a)).s;
+                                textColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                                 composer.p(false);
                             }
                             // 10 is both the corner size of the clip and the first number passed
                             // to b_2.h below; 6 is the second number.
                             float spacing = 10;
-                            W.o_2 clipped = D0.r_2.n(modifier, w.e_2.a(spacing));
+                            W.o_2 clipped = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                             long background;
                             if (hasName) {
                                 composer.U(1644566997);
-                                background = ((F.H_2) composer.k(F.I_2.a)).c;
+                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                                 composer.p(false);
                             } else {
                                 composer.U(1644569308);
-                                background = ((F.H_2) composer.k(F.I_2.a)).H;
+                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                                 composer.p(false);
                             }
-                            c3.b(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped,
+                            TextKt.Text(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped,
                                     background, shape), spacing, 6), textColor, 0L, null, fontWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
                         }
@@ -167,18 +171,18 @@ public final class ChannelCardContent implements O1.f {
                         }
                         K.d_2.P(composer, setModifier, headerModifier);
                         j0.e_2 icon = C1.n_2.h();
-                        K.Z0_2 localColorScheme = F.I_2.a;
-                        F.u0_2.a(icon, null, null, ((F.H_2) composer.k(localColorScheme)).a, composer, 48, 4);
-                        K.Z0_2 localTypography = o3.a;
-                        D0.M_2 titleStyle = ((n3) composer.k(localTypography)).i;
-                        c3.b("Empfohlene Kan\u00e4le", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
+                        K.Z0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(localColorScheme)).primary, composer, 48, 4);
+                        K.Z0_2 localTypography = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).titleSmall;
+                        TextKt.Text("Empfohlene Kan\u00e4le", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         // Closes the header row, so the description text after it is a direct
                         // child of the column.
                         composer.p(true);
-                        D0.M_2 descriptionStyle = ((n3) composer.k(localTypography)).o;
-                        c3.b("Niedrigste Co-Channel-Interferenz im Bereich. Score basiert auf Anzahl, Signalst\u00e4rke und Bandbreite \u00fcberlappender APs.",
-                                null, ((F.H_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
+                        D0.M_2 descriptionStyle = ((Typography) composer.k(localTypography)).labelSmall;
+                        TextKt.Text("Niedrigste Co-Channel-Interferenz im Bereich. Score basiert auf Anzahl, Signalst\u00e4rke und Bandbreite \u00fcberlappender APs.",
+                                null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                         // Row with one chip per recommendation
                         r.h_2 chipSpacing = new r.h_2(spacing);
@@ -223,25 +227,25 @@ public final class ChannelCardContent implements O1.f {
                             // element comes first gets colours c and d, and the rest get G and q.
                             if (index == 0) {
                                 composer.U(1893769329);
-                                background = ((F.H_2) composer.k(F.I_2.a)).c;
+                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                                 composer.p(false);
                             } else {
                                 composer.U(1893771733);
-                                background = ((F.H_2) composer.k(F.I_2.a)).G;
+                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
                                 composer.p(false);
                             }
                             long foreground;
                             if (index == 0) {
                                 composer.U(1893776499);
-                                foreground = ((F.H_2) composer.k(F.I_2.a)).d;
+                                foreground = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                                 composer.p(false);
                             } else {
                                 composer.U(1893778954);
-                                foreground = ((F.H_2) composer.k(F.I_2.a)).q;
+                                foreground = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
                                 composer.p(false);
                             }
                             W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
-                                    D0.r_2.n(rowScope.a(modifier, true), w.e_2.a(padding)), background, shape), 0.0F, 12, 1);
+                                    D0.r_2.n(rowScope.a(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
                             W.e_2 centerHorizontally = W.b_2.q;
                             r.b_2 chipArrangement = r.k_2.a;
                             r.t_2 chipPolicy = r.r_2.a(new r.h_2(2), centerHorizontally, composer, 54);
@@ -263,21 +267,21 @@ public final class ChannelCardContent implements O1.f {
                             }
                             K.d_2.P(composer, u0.j_2.d, chipMaterialized);
                             String channelTitle = A.f.h("CH ", recommendation.channel);
-                            K.Z0_2 typography = o3.a;
-                            D0.M_2 channelStyle = ((n3) composer.k(typography)).g;
-                            c3.b(channelTitle, null, foreground, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false,
+                            K.Z0_2 typography = TypographyKt.LocalTypography;
+                            D0.M_2 channelStyle = ((Typography) composer.k(typography)).titleLarge;
+                            TextKt.Text(channelTitle, null, foreground, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, channelStyle, composer, 196608, 0, 65498);
                             // There is no singular form, so 1 gives "1 APs".
                             String apCountText = recommendation.overlappingApCount + " APs";
-                            D0.M_2 apCountStyle = ((n3) composer.k(typography)).o;
-                            c3.b(apCountText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
+                            D0.M_2 apCountStyle = ((Typography) composer.k(typography)).labelSmall;
+                            TextKt.Text(apCountText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, apCountStyle, composer, 0, 0, 65530);
                             // No Locale is given, so the device default applies. For example, 7.36
                             // gives "Score 7.4", or "Score 7,4" under a German default.
                             String scoreText = String.format("Score %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(recommendation.score)}, 1));
-                            D0.M_2 scoreStyle = ((n3) composer.k(typography)).o;
-                            c3.b(scoreText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
+                            D0.M_2 scoreStyle = ((Typography) composer.k(typography)).labelSmall;
+                            TextKt.Text(scoreText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
                             // Closes this chip's node, giving one Y()/p(true) pair per
                             // recommendation.
@@ -345,10 +349,10 @@ public final class ChannelCardContent implements O1.f {
                         // is the second. The badge box is a child of the header row and is closed
                         // by the p(true) after the "MLO" text.
                         float badgeSize = 6;
-                        W.o_2 badgeClip = D0.r_2.n(modifier, w.e_2.a(badgeSize));
-                        K.Z0_2 localColorScheme = F.I_2.a;
+                        W.o_2 badgeClip = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
+                        K.Z0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                         W.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                                badgeClip, ((F.H_2) composer.k(localColorScheme)).a, shape), badgeSize, 2);
+                                badgeClip, ((ColorScheme) composer.k(localColorScheme)).primary, shape), badgeSize, 2);
                         s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
                         int boxHash = composer.P;
                         K.o0_2 boxLocals = composer.m();
@@ -365,14 +369,14 @@ public final class ChannelCardContent implements O1.f {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, boxModifier);
-                        K.Z0_2 localTypography = o3.a;
-                        D0.M_2 badgeStyle = ((n3) composer.k(localTypography)).o;
+                        K.Z0_2 localTypography = TypographyKt.LocalTypography;
+                        D0.M_2 badgeStyle = ((Typography) composer.k(localTypography)).labelSmall;
                         I0.l_2 badgeWeight = I0.l_2.j;
-                        c3.b("MLO", null, ((F.H_2) composer.k(localColorScheme)).b, 0L, null, badgeWeight, null, 0L, null,
+                        TextKt.Text("MLO", null, ((ColorScheme) composer.k(localColorScheme)).onPrimary, 0L, null, badgeWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196614, 0, 65498);
                         composer.p(true);
-                        D0.M_2 titleStyle = ((n3) composer.k(localTypography)).h;
-                        c3.b("Multi-Link Operation", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
+                        D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+                        TextKt.Text("Multi-Link Operation", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         // Number of active links
                         int activeCount;
@@ -392,17 +396,17 @@ public final class ChannelCardContent implements O1.f {
                         }
                         // Example: three links with two active gives "2 / 3 aktiv".
                         String summary = activeCount + " / " + channels.size() + " aktiv";
-                        D0.M_2 summaryStyle = ((n3) composer.k(localTypography)).o;
-                        long secondaryColor = ((F.H_2) composer.k(localColorScheme)).s;
-                        c3.b(summary, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+                        D0.M_2 summaryStyle = ((Typography) composer.k(localTypography)).labelSmall;
+                        long secondaryColor = ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant;
+                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 48, 0, 65528);
                         // Closes the header row. The title and the summary above are both inside
                         // it, after the badge.
                         composer.p(true);
-                        D0.M_2 hintStyle = ((n3) composer.k(localTypography)).l;
-                        c3.b("Wi-Fi 7 nutzt mehrere Funkb\u00e4nder gleichzeitig \u2014 Linkrate pro Band:", null,
-                                ((F.H_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D0.M_2 hintStyle = ((Typography) composer.k(localTypography)).bodySmall;
+                        TextKt.Text("Wi-Fi 7 nutzt mehrere Funkb\u00e4nder gleichzeitig \u2014 Linkrate pro Band:", null,
+                                ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         // Opens the group closed by the p(false) below. One MloLinkRow is drawn
                         // per link in list order, inactive links included; the final p(true)

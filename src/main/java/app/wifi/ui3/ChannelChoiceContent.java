@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.Q2;
-import F.r2;
-import F.z2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ChannelChoiceContent implements O1.f {
       K.d0_2 selectedState = this.selectedState;
       switch (kind) {
          case 0: {
-            Q2 rowScope = (Q2) receiver;
+            SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
             K.p_2 composer = (K.p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -79,9 +79,9 @@ public final class ChannelChoiceContent implements O1.f {
 
                   O1.a_2 action = (O1.a_2) onClick;
                   composer.p(false);
-                  r2 defaults = r2.a;
+                  SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                   // Only the rowScope bits of changed (changed & 0xe) are passed on.
-                  z2.a(rowScope, selected, action, r2.c(index, choices.size(), composer), null, false, null, null, null, null, null, S.f.b(-63640837, new TextLabelContent(band, 0), composer), composer, changed & 0xe, 48, 1016);
+                  SegmentedButtonKt.SegmentedButton(rowScope, selected, action, SegmentedButtonDefaults.itemShape(index, choices.size(), composer), null, false, null, null, null, null, null, S.f.b(-63640837, new TextLabelContent(band, 0), composer), composer, changed & 0xe, 48, 1016);
                   index = nextIndex;
                }
             }

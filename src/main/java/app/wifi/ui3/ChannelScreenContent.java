@@ -1,9 +1,9 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
-import F.z2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SegmentedButtonKt;
 
 import K.Z0_2;
 
@@ -14,6 +14,11 @@ import r.k_2;
 import app.probe.Band;
 import app.netmon.ui.ScanScreensKt;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ChannelScreenContent implements O1.f {
    public final boolean visible;
@@ -64,12 +69,12 @@ public final class ChannelScreenContent implements O1.f {
          }
 
          K.d_2.P(composer, u0.j_2.d, modifier);
-         Z0_2 typographyLocal = o3.a;
-         D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).g;
-         c3.b("Kanalauslastung", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-         D0.M_2 subtitleStyle = ((n3) composer.k(typographyLocal)).k;
-         Z0_2 colorSchemeLocal = F.I_2.a;
-         c3.b("Visualisiere überlappende Netzwerke pro Kanal.", null, ((F.H_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
+         Z0_2 typographyLocal = TypographyKt.LocalTypography;
+         D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleLarge;
+         TextKt.Text("Kanalauslastung", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+         D0.M_2 subtitleStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+         Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+         TextKt.Text("Visualisiere überlappende Netzwerke pro Kanal.", null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
          l.x_2 enter = l.s_2.b(null, 3).a(l.s_2.a());
          l.y_2 exit = l.s_2.c().a(l.s_2.d());
          S.a_2 searchContent = ScanCardComposableSingletons.networkSearchContent;
@@ -83,14 +88,14 @@ public final class ChannelScreenContent implements O1.f {
          K.d0_2 selectedChannelState = this.selectedChannelState;
          // With one choice or none there is nothing to pick, so no selector is shown.
          if (size > 1) {
-            z2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, S.f.b(1417457546, new ChannelChoiceContent(channels, selectedChannelState, 0), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0F, S.f.b(1417457546, new ChannelChoiceContent(channels, selectedChannelState, 0), composer), composer, 390);
          }
 
          composer.p(false);
          List networks = this.networks;
          // Kind 1 gets networks, while the selector gets channels. Both share
          // selectedChannelState, so a click updates the card and the list.
-         F.h_2.b(null, w.e_2.a(28), F.h_2.h(((F.H_2) composer.k(colorSchemeLocal)).I, composer), null, null, S.f.b(-100147256, new ChannelChoiceContent(networks, selectedChannelState, 1), composer), composer, 196608, 25);
+         CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(colorSchemeLocal)).surfaceContainerLowest, composer), null, null, S.f.b(-100147256, new ChannelChoiceContent(networks, selectedChannelState, 1), composer), composer, 196608, 25);
          composer.U(-1344987555);
          // An empty network list emits nothing, but it stays inside the group.
          if (!networks.isEmpty()) {

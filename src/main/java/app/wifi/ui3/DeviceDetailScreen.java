@@ -1,10 +1,10 @@
 package app.wifi.ui3;
 
-import F.P1_2;
-import F.a2_2;
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import K.Y0_2;
 import K.Z0_2;
@@ -31,6 +31,13 @@ import app.probe.UpnpDeviceInfo;
 import app.screens.ScreenSlots;
 import app.theme.AppColors;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 
 /** Content of the device detail bottom sheet. */
 public final class DeviceDetailScreen implements O1.f {
@@ -156,7 +163,7 @@ public final class DeviceDetailScreen implements O1.f {
             r.i0 rowScope = r.i0.a;
             W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 56);
             float cornerRadius = 20;
-            W.o_2 iconClip = D0.r_2.n(iconSize, w.e_2.a(cornerRadius));
+            W.o_2 iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long color = accentColor;
             W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, d0.v_2.c(0.18f, color), d0.L_2.a);
             s0.G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
@@ -175,7 +182,7 @@ public final class DeviceDetailScreen implements O1.f {
                 A.f.o(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             K.d_2.P(composer, setModifier, iconMaterialized);
-            F.u0_2.a(icon, null, null, color, composer, 48, 4);
+            IconKt.Icon(icon, null, null, color, composer, 48, 4);
             composer.p(true);
             // The title column takes the row space left after the icon box, so long titles wrap
             // here instead of pushing the icon out.
@@ -224,16 +231,16 @@ public final class DeviceDetailScreen implements O1.f {
                     }
                 }
             }
-            Z0_2 localTypography = o3.a;
-            D0.M_2 titleStyle = ((n3) composer.k(localTypography)).f_2;
+            Z0_2 localTypography = TypographyKt.LocalTypography;
+            D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).headlineSmall;
             I0.l_2 titleWeights = I0.l_2.e;
-            c3.b(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 196608, 3072, 57310);
-            D0.M_2 bodyStyle = ((n3) composer.k(localTypography)).k;
-            Z0_2 localColors = F.I_2.a;
-            long subtleColor = ((F.H_2) composer.k(localColors)).s;
+            D0.M_2 bodyStyle = ((Typography) composer.k(localTypography)).bodyMedium;
+            Z0_2 localColors = ColorSchemeKt.LocalColorScheme;
+            long subtleColor = ((ColorScheme) composer.k(localColors)).onSurfaceVariant;
             // The IP is always shown under the title, even when the title is the IP itself.
-            c3.b(lanDevice.ip, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(lanDevice.ip, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             composer.r();
             composer.r();
@@ -320,8 +327,8 @@ public final class DeviceDetailScreen implements O1.f {
             if (!((Collection) services).isEmpty()) {
                 ScanScreensKt.showLabel("Erkannte Dienste", composer);
                 W.o_2 servicesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                        D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), w.e_2.a(largeSpacing)),
-                        ((F.H_2) composer.k(localColors)).G), 14, mediumSpacing);
+                        D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
+                        ((ColorScheme) composer.k(localColors)).surfaceContainerHighest), 14, mediumSpacing);
                 r.t_2 servicesPolicy = r.r_2.a(k_2.g(4), start, composer, 6);
                 int servicesKeyHash = K.d_2.C(composer);
                 K.o0_2 servicesLocals = composer.x();
@@ -365,16 +372,16 @@ public final class DeviceDetailScreen implements O1.f {
                     }
                     K.d_2.P(composer, u0.j_2.d(), serviceMaterialized);
                     r.o_2.a(androidx.compose.foundation.a_2.b(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
-                            dotSize), w.e_2.a(3)), ((F.H_2) composer.k(F.I_2.a)).a), composer, 0);
-                    D0.M_2 serviceStyle = ((n3) composer.k(o3.a)).k;
+                            dotSize), RoundedCornerShapeKt.RoundedCornerShape(3)), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary), composer, 0);
+                    D0.M_2 serviceStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
                     I0.l_2 serviceWeights = I0.l_2.e;
-                    c3.b(service, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(service, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             serviceStyle, composer, 196608, 0, 65502);
                     composer.r();
                 }
                 composer.s();
-                D0.M_2 captionStyle = ((n3) composer.k(o3.a)).o;
-                c3.b("via mDNS / SSDP entdeckt", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L,
+                D0.M_2 captionStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+                TextKt.Text("via mDNS / SSDP entdeckt", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                 composer.r();
             }
@@ -392,7 +399,7 @@ public final class DeviceDetailScreen implements O1.f {
             // and hides the old list until the scan finishes.
             if (portList == null && !((Boolean) scanning.getValue()).booleanValue()) {
                 composer.U(1094894809);
-                w.d_2 buttonShape = w.e_2.a(cornerRadius);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 composer.U(1836435905);
                 // The scan action is rebuilt when any of the flags over scope, scanning state,
@@ -408,7 +415,7 @@ public final class DeviceDetailScreen implements O1.f {
                 }
                 O1.a_2 onScan = (O1.a_2) scanAction;
                 composer.s();
-                F.h_2.a(onScan, buttonModifier, false, buttonShape, null, null, null, null, null,
+                ButtonKt.Button(onScan, buttonModifier, false, buttonShape, null, null, null, null, null,
                         WifiHeaderComposables.DialogLambda, composer, 805306416, 500);
                 composer.s();
             } else if (((Boolean) scanning.getValue()).booleanValue()) {
@@ -434,13 +441,13 @@ public final class DeviceDetailScreen implements O1.f {
                     A.f.o(progressKeyHash, composer, progressKeyHash, progressSetKeyHash);
                 }
                 K.d_2.P(composer, u0.j_2.d(), progressMaterialized);
-                a2_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 HostProbe.Companion.getClass();
                 // The count is the size of HostProbe.commonPorts, not the number of ports found so
                 // far, so this text stays fixed for the whole scan.
                 String progressText = A.f.g(HostProbe.commonPorts.size(), "Scanne ~", " Ports…");
-                D0.M_2 progressStyle = ((n3) composer.k(o3.a)).k;
-                c3.b(progressText, null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                D0.M_2 progressStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(progressText, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                 composer.r();
                 composer.s();
@@ -454,8 +461,8 @@ public final class DeviceDetailScreen implements O1.f {
                 // there is no rescan from this state.
                 if (foundPorts.isEmpty()) {
                     composer.U(1096353514);
-                    D0.M_2 emptyStyle = ((n3) composer.k(o3.a)).k;
-                    c3.b("Keine der gängigen Ports offen.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null,
+                    D0.M_2 emptyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text("Keine der gängigen Ports offen.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                     composer.s();
                 } else {
@@ -485,10 +492,10 @@ public final class DeviceDetailScreen implements O1.f {
                     // the "offen" badge.
                     for (OpenPort openPort : (List<OpenPort>) foundPorts) {
                         W.o_2 portClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier),
-                                w.e_2.a(mediumSpacing));
-                        Z0_2 portColors = F.I_2.a;
+                                RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
+                        Z0_2 portColors = ColorSchemeKt.LocalColorScheme;
                         W.o_2 portModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                                portClip, ((F.H_2) composer.k(portColors)).G), 14, 10);
+                                portClip, ((ColorScheme) composer.k(portColors)).surfaceContainerHighest), 14, 10);
                         r.g0_2 portPolicy = r.f0_2.b(k_2.a, centerVertically, composer, 48);
                         int portKeyHash = K.d_2.C(composer);
                         K.o0_2 portLocals = composer.x();
@@ -509,20 +516,20 @@ public final class DeviceDetailScreen implements O1.f {
                         }
                         K.d_2.P(composer, u0.j_2.d(), portMaterialized);
                         String portText = String.valueOf(openPort.port);
-                        Z0_2 portTypography = o3.a;
-                        D0.M_2 portStyle = ((n3) composer.k(portTypography)).h;
+                        Z0_2 portTypography = TypographyKt.LocalTypography;
+                        D0.M_2 portStyle = ((Typography) composer.k(portTypography)).titleMedium;
                         I0.l_2 portWeights = I0.l_2.e;
                         I0.l_2 portWeight = I0.l_2.i;
-                        long primary = ((F.H_2) composer.k(portColors)).a;
-                        c3.b(portText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f,
+                        long primary = ((ColorScheme) composer.k(portColors)).primary;
+                        TextKt.Text(portText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f,
                                 11), primary, 0L, null, portWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 portStyle, composer, 196656, 0, 65496);
                         String serviceName = openPort.service;
-                        D0.M_2 serviceStyle = ((n3) composer.k(portTypography)).k;
-                        c3.b(serviceName, r.h0_2.b(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        D0.M_2 serviceStyle = ((Typography) composer.k(portTypography)).bodyMedium;
+                        TextKt.Text(serviceName, r.h0_2.b(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, serviceStyle, composer, 0, 0, 65532);
-                        D0.M_2 badgeStyle = ((n3) composer.k(portTypography)).o;
-                        c3.b("offen", null, AppColors.Success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        D0.M_2 badgeStyle = ((Typography) composer.k(portTypography)).labelSmall;
+                        TextKt.Text("offen", null, AppColors.Success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, badgeStyle, composer, 390, 0, 65530);
                         composer.r();
                     }
@@ -550,7 +557,7 @@ public final class DeviceDetailScreen implements O1.f {
             }
             O1.c_2 onNoteChange = (O1.c_2) noteAction;
             composer.s();
-            P1_2.a(noteText, onNoteChange, noteModifier, false, false, null, null, WifiHeaderComposables.HeaderLambda,
+            OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, null, WifiHeaderComposables.HeaderLambda,
                     WifiHeaderComposables.FooterLambda,
                     S.f.b(-1062707313, new ErrorBannerContent(noteState, notes, lanDevice), composer), null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, composer, 918552960, 0, 0, 8387704);
@@ -573,7 +580,7 @@ public final class DeviceDetailScreen implements O1.f {
                 // The send button is disabled while wolSending is true, which blocks a second send
                 // until the first one ends.
                 boolean enabled = !((Boolean) sending.getValue()).booleanValue();
-                w.d_2 wolShape = w.e_2.a(cornerRadius);
+                RoundedCornerShape wolShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 W.o_2 wolModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 composer.U(1836600418);
                 boolean invalidWol = composer.h(coroutineScope) | composer.f(sending);
@@ -593,7 +600,7 @@ public final class DeviceDetailScreen implements O1.f {
                 composer.s();
                 S.a_2 wolContent = S.f.b(1937038430, new ScreenSlots(sending, 4), composer);
                 Y0_2 resultState = result;
-                F.h_2.a(onWake, wolModifier, enabled, wolShape, null, null, null, null, null, wolContent, composer,
+                ButtonKt.Button(onWake, wolModifier, enabled, wolShape, null, null, null, null, null, wolContent, composer,
                         805306416, 496);
                 W.o_2 macRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 r.g0_2 macRowPolicy = r.f0_2.b(k_2.a, centerVertically, composer, 48);
@@ -616,11 +623,11 @@ public final class DeviceDetailScreen implements O1.f {
                 }
                 K.d_2.P(composer, u0.j_2.d(), macRowMaterialized);
                 String macText = "MAC: " + mac + " · " + macSource;
-                Z0_2 macTypography = o3.a;
-                D0.M_2 macStyle = ((n3) composer.k(macTypography)).o;
-                Z0_2 macColors = F.I_2.a;
-                long macColor = ((F.H_2) composer.k(macColors)).s;
-                c3.b(macText, r.h0_2.b(rowScope, modifier), macColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Z0_2 macTypography = TypographyKt.LocalTypography;
+                D0.M_2 macStyle = ((Typography) composer.k(macTypography)).labelSmall;
+                Z0_2 macColors = ColorSchemeKt.LocalColorScheme;
+                long macColor = ((ColorScheme) composer.k(macColors)).onSurfaceVariant;
+                TextKt.Text(macText, r.h0_2.b(rowScope, modifier), macColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, macStyle, composer, 0, 0, 65528);
                 composer.U(1371002945);
                 // The extra button next to the MAC text appears only when a MAC is stored. It uses
@@ -635,7 +642,7 @@ public final class DeviceDetailScreen implements O1.f {
                     }
                     O1.a_2 onStoredMac = (O1.a_2) storedAction;
                     composer.s();
-                    F.h_2.e(onStoredMac, null, false, null, null, null, WifiHeaderComposables.ChipLambda,
+                    IconButtonKt.IconButton(onStoredMac, null, false, null, null, null, WifiHeaderComposables.ChipLambda,
                             composer, 1572864, 62);
                 }
                 composer.s();
@@ -663,10 +670,10 @@ public final class DeviceDetailScreen implements O1.f {
                     }
                     String messageText = (String) message.d;
                     long messageColor = ((d0.v_2) message.e).a_3;
-                    D0.M_2 messageStyle = ((n3) composer.k(macTypography)).l;
-                    c3.b(messageText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                            D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), w.e_2.a(mediumSpacing)),
-                            ((F.H_2) composer.k(macColors)).G), 14, 10), messageColor, 0L, null, null, null, 0L, null,
+                    D0.M_2 messageStyle = ((Typography) composer.k(macTypography)).bodySmall;
+                    TextKt.Text(messageText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
+                            D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),
+                            ((ColorScheme) composer.k(macColors)).surfaceContainerHighest), 14, 10), messageColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
                 }
             }

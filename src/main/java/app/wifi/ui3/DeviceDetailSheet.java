@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,6 +30,10 @@ import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
 
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
@@ -114,7 +118,7 @@ public final class DeviceDetailSheet implements O1.f {
             K.d_2.P(composer, setModifier, rowModifier);
             final r.i0 rowScope = r.i0.a;
             final W.g_2 center = W.b_2.h;
-            final W.o_2 iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), w.e_2.a(20));
+            final W.o_2 iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
             final W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, d0.v_2.c(0.18f, accentColor), d0.L_2.a);
             final s0.G_2 iconBoxPolicy = r.o_2.e(center, false);
             final int iconBoxKey = composer.P;
@@ -133,7 +137,7 @@ public final class DeviceDetailSheet implements O1.f {
                 A.f.o(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             K.d_2.P(composer, setModifier, iconBoxModifier);
-            F.u0_2.a(C1.y_2.m(), null, null, accentColor, composer, 48, 4);
+            IconKt.Icon(C1.y_2.m(), null, null, accentColor, composer, 48, 4);
             // Each p(true) closes the node opened most recently. Here that is the icon box; the
             // later calls close the text column, the row, the signal box and finally the outer
             // column, so their order must match the openings.
@@ -169,9 +173,9 @@ public final class DeviceDetailSheet implements O1.f {
             else {
                 title = name;
             }
-            final D0.M_2 titleMedium = ((n3)composer.k(o3.a)).f_2;
-            c3.b(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
-            c3.b(subtitle, null, ((F.H_2)composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3)composer.k(o3.a)).k, composer, 0, 0, 65530);
+            final D0.M_2 titleMedium = ((Typography)composer.k(TypographyKt.LocalTypography)).headlineSmall;
+            TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
+            TextKt.Text(subtitle, null, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             final s0.G_2 signalBoxPolicy = r.o_2.e(center, false);

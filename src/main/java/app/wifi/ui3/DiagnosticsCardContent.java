@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import K.X0_2;
 import K.Z0_2;
@@ -17,6 +17,11 @@ import app.probe.MtuResult;
 import app.probe.PingProbe2;
 import app.probe.PortalResult;
 import app.screens.ScreenSlots;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
@@ -62,7 +67,7 @@ public final class DiagnosticsCardContent implements O1.f {
                         composer.p(false);
                     } else {
                         composer.U(-415519017);
-                        w.d_2 padding = w.e_2.a(16);
+                        RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(16);
                         vectorH = K.l_2.a;
                         composer.U(-1814517983);
                         // A new launcher is built only when $viewModel or $actions changed, or the
@@ -75,7 +80,7 @@ public final class DiagnosticsCardContent implements O1.f {
                             composer.e0(objK);
                         }
                         composer.p(false);
-                        F.h_2.a((Function0) objK, androidx.compose.foundation.layout.c_2.a, false, padding, null, null, null, null, null, S.f.b(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
+                        ButtonKt.Button((Function0) objK, androidx.compose.foundation.layout.c_2.a, false, padding, null, null, null, null, null, S.f.b(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
                         composer.p(false);
                     }
                     // Read regardless of $isRunning. A null result draws nothing.
@@ -144,7 +149,7 @@ public final class DiagnosticsCardContent implements O1.f {
                         composer2.p(false);
                     } else {
                         composer2.U(899812620);
-                        w.d_2 padding2 = w.e_2.a(16);
+                        RoundedCornerShape padding2 = RoundedCornerShapeKt.RoundedCornerShape(16);
                         vectorH = K.l_2.a;
                         composer2.U(583216715);
                         // Same reuse rule as the portal branch, but this one builds the launcher
@@ -156,7 +161,7 @@ public final class DiagnosticsCardContent implements O1.f {
                             composer2.e0(objK2);
                         }
                         composer2.p(false);
-                        F.h_2.a((Function0) objK2, androidx.compose.foundation.layout.c_2.a, false, padding2, null, null, null, null, null, S.f.b(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
+                        ButtonKt.Button((Function0) objK2, androidx.compose.foundation.layout.c_2.a, false, padding2, null, null, null, null, null, S.f.b(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
                         composer2.p(false);
                     }
                     MtuResult mtuResult = (MtuResult) this.$resultState.getValue();
@@ -164,10 +169,10 @@ public final class DiagnosticsCardContent implements O1.f {
                         // A null mtu gives the no-reply text. Otherwise mtu 1472 with probed 9
                         // reads "Path-MTU: 1472 Byte  ·  9 Probes".
                         String text = mtuResult.mtu == null ? "Keine Antwort — Pfad blockiert ICMP oder fragmentiert." : "Path-MTU: " + mtuResult.mtu + " Byte  ·  " + mtuResult.probed + " Probes";
-                        D0.M_2 textStyle = ((n3) composer2.k(o3.a)).l;
-                        Z0_2 colorScheme = F.I_2.a;
-                        long j2 = ((F.H_2) composer2.k(colorScheme)).s;
-                        c3.b(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, w.e_2.a(12)), ((F.H_2) composer2.k(colorScheme)).G, d0.L_2.a), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        D0.M_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
+                        Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+                        long j2 = ((ColorScheme) composer2.k(colorScheme)).onSurfaceVariant;
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.k(colorScheme)).surfaceContainerHighest, d0.L_2.a), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import X1.k_2;
 import app.probe.DeviceNotes;
 import app.probe.LanDevice;
 import app.probe.MonitorAction;
+import androidx.compose.material3.IconButtonKt;
 
 // Shows the action button while the error text is not blank.
 public final class ErrorBannerContent implements O1.e_2 {
@@ -45,7 +46,7 @@ public final class ErrorBannerContent implements O1.e_2 {
                 // Closes the group opened by U before the button is emitted, so the button sits
                 // outside that group.
                 composer.p(false);
-                F.h_2.e(onClick, null, false, null, null, null, WifiHeaderComposables.CardLambda, composer,
+                IconButtonKt.IconButton(onClick, null, false, null, null, null, WifiHeaderComposables.CardLambda, composer,
                         1572864, 62);
             }
         }

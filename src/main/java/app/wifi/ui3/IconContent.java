@@ -1,5 +1,7 @@
 package app.wifi.ui3;
 
+import androidx.compose.material3.IconKt;
+
 /**
  * Both kinds draw the stored icon the same way, with the default tint. When the flags masked with
  * 3 equal 2 and B() is true, only P() runs.
@@ -21,7 +23,7 @@ public final class IconContent implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.u0_2.a(this.$icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.$icon, null, null, 0L, composer, 48, 12);
                 }
                 return B1.p_2.a;
             default:
@@ -29,7 +31,7 @@ public final class IconContent implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    F.u0_2.a(this.$icon, null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(this.$icon, null, null, 0L, composer2, 48, 12);
                 }
                 return B1.p_2.a;
         }

@@ -1,11 +1,11 @@
 package app.wifi.ui3;
 
-import F.Q2;
-import F.c3;
-import F.n3;
-import F.o3;
-import F.r2;
-import F.z2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 
 import K.X0_2;
 
@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import r.k_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
@@ -55,7 +57,7 @@ public final class NetworkDetailsContent implements O1.f {
      */
     private final Object connectionTypeRow(Object p1, Object p2, Object p3) {
         int i;
-        Q2 rowScope = (Q2) p1;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
         K.p_2 composer = (K.p_2) p2;
         int intValue = ((Number) p3).intValue();
         P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -71,7 +73,7 @@ public final class NetworkDetailsContent implements O1.f {
         if ((i & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            // Buttons are emitted in list order. index and the list size go to r2.c, so reordering
+            // Buttons are emitted in list order. index and the list size go to SegmentedButtonDefaults.itemShape, so reordering
             // or adding entries changes what each position receives.
             List segments = C1.n_2.x(new NetworkType[]{NetworkType.WIFI, NetworkType.BLUETOOTH});
             Iterator iterator = segments.iterator();
@@ -103,10 +105,10 @@ public final class NetworkDetailsContent implements O1.f {
                 }
                 O1.a_2 onClick = (O1.a_2) value;
                 composer.p(false);
-                r2 defaults = r2.a;
+                SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // Only the low bits (mask 14) of the incoming flags are forwarded, carrying the
                 // rowScope state decided above.
-                z2.a(rowScope, selected, onClick, r2.c(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(-181017996, new IconContent(icon, 0), composer), S.f.b(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(-181017996, new IconContent(icon, 0), composer), S.f.b(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
                 index = index2;
             }
         }
@@ -151,10 +153,10 @@ public final class NetworkDetailsContent implements O1.f {
             }
             K.d_2.P(composer, u0.j_2.d, applyModifiers);
             String str = (String) this.selected;
-            D0.M_2 textStyle = ((n3) composer.k(o3.a)).h;
+            D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
             I0.l_2 fontWeight = I0.l_2.i;
-            long color = ((F.H_2) composer.k(F.I_2.a)).a;
-            c3.b(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+            TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // The content block is invoked with zero flags.
             Integer changed = 0;
             ((S.a_2) this.callback).g(composer, changed);
@@ -203,8 +205,8 @@ public final class NetworkDetailsContent implements O1.f {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.P(composer, u0.j_2.d, applyModifiers);
-                        D0.M_2 textStyle = ((n3) composer.k(o3.a)).h;
-                        c3.b("Verbindungsdetails", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                        D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("Verbindungsdetails", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                         // Icon vectors are built once and cached in static fields.
                         j0.e_2 numbersIcon = a.a_2.o;
                         if (numbersIcon == null) {
@@ -597,7 +599,7 @@ public final class NetworkDetailsContent implements O1.f {
                 return headerCard(p1, p2, p3);
             default:
                 {
-                    Q2 rowScope = (Q2) p1;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
                     K.p_2 composer = (K.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -608,7 +610,7 @@ public final class NetworkDetailsContent implements O1.f {
                         composer.P();
                     } else {
                         // Theme buttons are emitted in the order SYSTEM, LIGHT, DARK, which is
-                        // also the index passed to r2.c.
+                        // also the index passed to SegmentedButtonDefaults.itemShape.
                         List segments = C1.n_2.x(new ThemeMode[]{ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK});
                         Iterator iterator = segments.iterator();
                         int index = 0;
@@ -838,10 +840,10 @@ public final class NetworkDetailsContent implements O1.f {
                             }
                             O1.a_2 onClick = (O1.a_2) value;
                             composer.p(false);
-                            r2 defaults = r2.a;
+                            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // Only the low bits (mask 14) of the flags are forwarded, the same as
                             // in the network type row.
-                            z2.a(rowScope, selected, onClick, r2.c(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(1943334585, new IconContent(icon, 1), composer), S.f.b(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(1943334585, new IconContent(icon, 1), composer), S.f.b(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
                             index = index2;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import F.c3;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -20,6 +20,11 @@ import app.probe.ScannedNetwork;
 import app.probe.WifiSecurity;
 import app.screens.StateSetter;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -140,7 +145,7 @@ public final class NetworkSheetContent implements O1.f {
                     r.i0 rowScope = r.i0.a;
                     W.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(weightScope, 48);
                     float cornerRadius = 16;
-                    W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, w.e_2.a(cornerRadius)), d0.v_2.c(0.18f, F.h_2.m(composer).a), d0.L_2.a);
+                    W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), d0.v_2.c(0.18f, MaterialTheme.getColorScheme(composer).primary), d0.L_2.a);
                     s0.G_2 iconBoxPolicy = r.o_2.e(W.b_2.h, false);
                     int iconBoxKeyHash = composer.P;
                     K.o0_2 iconBoxLocals = composer.m();
@@ -157,7 +162,7 @@ public final class NetworkSheetContent implements O1.f {
                         A.f.o(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
                     K.d_2.P(composer, setModifier, iconBoxMaterialized);
-                    F.u0_2.a(C1.n_2.p(), null, null, F.h_2.m(composer).a, composer, 48, 4);
+                    IconKt.Icon(C1.n_2.p(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                     // Closes the icon box. The next node is a sibling within the header row.
                     composer.p(true);
                     W.o_2 textColumnModifier = rowScope.a(weightScope, true);
@@ -182,14 +187,14 @@ public final class NetworkSheetContent implements O1.f {
                     // When G0 holds for the ssid, this placeholder title is shown, and the menu
                     // action below is also left out.
                     String str = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
-                    D0.M_2 titleStyle = F.h_2.n(composer).f_2;
-                    c3.b(str, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+                    D0.M_2 titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
+                    TextKt.Text(str, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     WifiSecurity security = network.security;
                     // The channels are joined with ", ". For example, channels [1, 6] give
                     // "<label> · Kanäle 1, 6".
                     String str2 = security.label + " · Kanäle " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
-                    D0.M_2 subtitleStyle = F.h_2.n(composer).l;
-                    c3.b(str2, null, F.h_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    D0.M_2 subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    TextKt.Text(str2, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     // Conditional content sits inside a keyed group opened by U and closed by
                     // p(false). This keeps the slot layout stable whether or not the branch runs.
@@ -208,7 +213,7 @@ public final class NetworkSheetContent implements O1.f {
                         }
                         O1.a_2 menuAction = (O1.a_2) networkAction;
                         composer.p(false);
-                        F.h_2.e(menuAction, null, false, null, null, null, SheetLambdas.bottomSheetContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton(menuAction, null, false, null, null, null, SheetLambdas.bottomSheetContent, composer, 1572864, 62);
                     }
                     composer.p(false);
                     // The OPEN security check comes first, so an open network gets tint w even
@@ -217,18 +222,18 @@ public final class NetworkSheetContent implements O1.f {
                     long iconTint;
                     if (security == WifiSecurity.OPEN) {
                         composer.U(1809672713);
-                        iconTint = F.h_2.m(composer).w;
+                        iconTint = MaterialTheme.getColorScheme(composer).error;
                         composer.p(false);
                     } else if (highlighted) {
                         composer.U(1809674932);
-                        iconTint = F.h_2.m(composer).s;
+                        iconTint = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                         composer.p(false);
                     } else {
                         composer.U(1809677323);
-                        iconTint = F.h_2.m(composer).a;
+                        iconTint = MaterialTheme.getColorScheme(composer).primary;
                         composer.p(false);
                     }
-                    F.u0_2.a(statusIcon, null, null, iconTint, composer, 48, 4);
+                    IconKt.Icon(statusIcon, null, null, iconTint, composer, 48, 4);
                     // Closes the header row, which was opened before the icon box.
                     composer.p(true);
                     composer.U(-1140760572);
@@ -267,7 +272,7 @@ public final class NetworkSheetContent implements O1.f {
                         }
                         O1.a_2 menuAction2 = (O1.a_2) clearAction;
                         composer.p(false);
-                        F.E_2.a(noBandSelected, menuAction2, S.f.b(-253919405, new ChipLabel(2, network), composer), null, false, null, null, w.e_2.a(cornerRadius), null, null, null, null, composer, 384, 0);
+                        ChipKt.FilterChip(noBandSelected, menuAction2, S.f.b(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         composer.U(1809705270);
                         for (Band band : (List<Band>) network.getSsids()) {
                             List networks = network.networks;
@@ -299,7 +304,7 @@ public final class NetworkSheetContent implements O1.f {
                             }
                             O1.a_2 menuAction3 = (O1.a_2) selectAction;
                             composer.p(false);
-                            F.E_2.a(bandSelected, menuAction3, S.f.b(-714268784, new ScanTitleContent(band, bandCount), composer), null, false, null, null, w.e_2.a(cornerRadius), null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(bandSelected, menuAction3, S.f.b(-714268784, new ScanTitleContent(band, bandCount), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
                         // Closes the chip row node. The p(false) just before it ends the per-band

@@ -1,9 +1,9 @@
 package app.wifi.ui3;
 
-import F.a2_2;
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import K.Z0_2;
 
@@ -23,6 +23,10 @@ import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
 import app.wifi.ui.WifiComposablesKt;
 import app.wifi.ui2.WifiChartUi;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -132,7 +136,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         r.i0 rowScope = r.i0.a;
                         W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
                         float cornerRadius = 20;
-                        W.o_2 iconClip = D0.r_2.n(iconSize, w.e_2.a(cornerRadius));
+                        W.o_2 iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // This cast holds only in body 0; in body 1 the field holds the message
                         // string.
                         ScannedNetwork network = (ScannedNetwork) this.$selected;
@@ -158,7 +162,7 @@ public final class NetworkSheetContent2 implements O1.f {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, boxModifier);
-                        F.u0_2.a(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
+                        IconKt.Icon(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
                         composer.p(true);
                         W.o_2 weightedModifier = rowScope.a(emptyModifier, true);
                         r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
@@ -181,9 +185,9 @@ public final class NetworkSheetContent2 implements O1.f {
                         // A blank SSID gets a placeholder title, and the SSID row further down is
                         // left out for it.
                         String title = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
-                        Z0_2 localTypography = o3.a;
-                        D0.M_2 titleStyle = ((n3) composer.k(localTypography)).f_2;
-                        c3.b(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                        Z0_2 localTypography = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).headlineSmall;
+                        TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                                 composer, 196608, 3072, 57310);
                         WifiSecurity security = network.getSecurity();
                         Band band = network.getBand();
@@ -192,9 +196,9 @@ public final class NetworkSheetContent2 implements O1.f {
                         // Reads "<security> · <band> · CH <n>", with n derived from the centre
                         // frequency. The Kanal row repeats the same derivation.
                         String subtitle = security.label + " \u00b7 " + band.label + " \u00b7 CH " + channel;
-                        D0.M_2 subtitleStyle = ((n3) composer.k(localTypography)).k;
-                        Z0_2 localColors = F.I_2.a;
-                        c3.b(subtitle, null, ((F.H_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
+                        D0.M_2 subtitleStyle = ((Typography) composer.k(localTypography)).bodyMedium;
+                        Z0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.k(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // The flag picks icon and tint together. Each branch passes its own key to
@@ -203,13 +207,13 @@ public final class NetworkSheetContent2 implements O1.f {
                         long statusTint;
                         if (this.$showHidden) {
                             composer.U(-537378042);
-                            statusTint = ((F.H_2) composer.k(localColors)).w;
+                            statusTint = ((ColorScheme) composer.k(localColors)).error;
                         } else {
                             composer.U(-537376856);
-                            statusTint = ((F.H_2) composer.k(localColors)).a;
+                            statusTint = ((ColorScheme) composer.k(localColors)).primary;
                         }
                         composer.p(false);
-                        F.u0_2.a(statusIcon, null, null, statusTint, composer, 48, 4);
+                        IconKt.Icon(statusIcon, null, null, statusTint, composer, 48, 4);
                         composer.p(true);
                         s0.G_2 signalPolicy = r.o_2.e(center, false);
                         int signalHash = composer.P;
@@ -248,10 +252,10 @@ public final class NetworkSheetContent2 implements O1.f {
                         // or none, only the detail rows follow.
                         if (sameBandCount > 1) {
                             FillElement spectrumWidth = androidx.compose.foundation.layout.c_2.a;
-                            W.o_2 spectrumClip = D0.r_2.n(spectrumWidth, w.e_2.a(cornerRadius));
-                            Z0_2 spectrumColors = F.I_2.a;
+                            W.o_2 spectrumClip = D0.r_2.n(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                            Z0_2 spectrumColors = ColorSchemeKt.LocalColorScheme;
                             W.o_2 spectrumBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(spectrumClip,
-                                    ((F.H_2) composer.k(spectrumColors)).G, rectangleShape), rowSpacing);
+                                    ((ColorScheme) composer.k(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
                             r.b_2 spectrumArrangement = k_2.a;
                             r.t_2 spectrumPolicy = r.r_2.a(new r.h_2(6), start, composer, 6);
                             int spectrumHash = composer.P;
@@ -291,14 +295,14 @@ public final class NetworkSheetContent2 implements O1.f {
                                 A.f.o(labelHash, composer, labelHash, spectrumSetHash);
                             }
                             K.d_2.P(composer, spectrumSetModifier, labelModifier);
-                            Z0_2 spectrumTypography = o3.a;
-                            D0.M_2 headingStyle = ((n3) composer.k(spectrumTypography)).i;
-                            c3.b("Spektrum", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Z0_2 spectrumTypography = TypographyKt.LocalTypography;
+                            D0.M_2 headingStyle = ((Typography) composer.k(spectrumTypography)).titleSmall;
+                            TextKt.Text("Spektrum", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 196614, 0, 65502);
                             Band spectrumBand = network.getBand();
-                            D0.M_2 bandStyle = ((n3) composer.k(spectrumTypography)).n;
-                            long bandColor = ((F.H_2) composer.k(spectrumColors)).s;
-                            c3.b(spectrumBand.label, null, bandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            D0.M_2 bandStyle = ((Typography) composer.k(spectrumTypography)).labelMedium;
+                            long bandColor = ((ColorScheme) composer.k(spectrumColors)).onSurfaceVariant;
+                            TextKt.Text(spectrumBand.label, null, bandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bandStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             WifiChartUi.bandSection(sameBand, network.getBand(), null, 0.0F, bssid,
@@ -496,9 +500,9 @@ public final class NetworkSheetContent2 implements O1.f {
                         // "Scan läuft …" replace the empty-state text.
                         if (this.$showHidden) {
                             composer.U(-718367296);
-                            a2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            c3.b("Scan l\u00e4uft \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((n3) composer.k(o3.a)).h, composer, 6, 0, 65534);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            TextKt.Text("Scan l\u00e4uft \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                             composer.p(false);
                         } else {
                             composer.U(-718194130);
@@ -516,15 +520,15 @@ public final class NetworkSheetContent2 implements O1.f {
                             } else {
                                 emptyTitle = "Keine Netzwerke";
                             }
-                            Z0_2 localTypography = o3.a;
-                            D0.M_2 titleStyle = ((n3) composer.k(localTypography)).h;
-                            c3.b(emptyTitle, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Z0_2 localTypography = TypographyKt.LocalTypography;
+                            D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+                            TextKt.Text(emptyTitle, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 196608, 0, 65502);
-                            D0.M_2 messageStyle = ((n3) composer.k(localTypography)).k;
-                            long messageColor = ((F.H_2) composer.k(F.I_2.a)).s;
+                            D0.M_2 messageStyle = ((Typography) composer.k(localTypography)).bodyMedium;
+                            long messageColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             // The message comes from the third constructor argument, kept in the
                             // field that holds the selected network in body 0.
-                            c3.b((String) this.$selected, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text((String) this.$selected, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         }

@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.Objects;
 
@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.netmon.ui.NetmonScreens;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Three bodies chosen by $r8$classId, and $text has a different type in each. 0 takes an S.a_2
@@ -98,11 +101,11 @@ public final class PermissionCardContent implements O1.f {
                         A.f.o(i2, composer2, i2, setCompositeKeyHash2);
                     }
                     K.d_2.P(composer2, u0.j_2.d, modifierFrameRateCategoryNormal2);
-                    c3.b("Berechtigungen erforderlich", null, ((F.H_2) composer2.k(F.I_2.a)).z, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer2.k(o3.a)).h, composer2, 196614, 0, 65498);
-                    c3.b("Für WLAN-Scans benötigt netmon Standort und 'Geräte in der Nähe'.", null, ((F.H_2) composer2.k(F.I_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer2.k(o3.a)).k, composer2, 6, 0, 65530);
+                    TextKt.Text("Berechtigungen erforderlich", null, ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.LocalTypography)).titleMedium, composer2, 196614, 0, 65498);
+                    TextKt.Text("Für WLAN-Scans benötigt netmon Standort und 'Geräte in der Nähe'.", null, ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.LocalTypography)).bodyMedium, composer2, 6, 0, 65530);
                     // Here $text doubles as the button's onClick, so a caller of case 1 must pass
                     // a Function0.
-                    F.h_2.a((Function0) this.$text, null, false, null, null, null, null, null, null, BottomBarComposables.BottomBarLambda, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) this.$text, null, false, null, null, null, null, null, null, BottomBarComposables.BottomBarLambda, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package app.wifi.ui3;
 
-import F.a2_2;
-import F.c3;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Button content. Kind 0 and every other kind render the same way and differ only in their group
@@ -39,20 +42,20 @@ public final class ScanButtonContent implements Function3 {
                 // and the icon never share slots.
                 if (this.scanning) {
                     composer.U(-358220758);
-                    a2_2.a(
+                    ProgressIndicatorKt.CircularProgressIndicator(
                             androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
-                            ((F.H_2) composer.k(F.I_2.a)).b,
+                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
                     composer.p(false);
                 } else {
                     composer.U(-357987762);
-                    F.u0_2.a(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.h(), null, null, 0L, composer, 48, 12);
                     composer.p(false);
                 }
                 // The leading space separates the label from the spinner or icon. The label is the
                 // same in both states.
-                c3.b(
+                TextKt.Text(
                         " Scannen",
                         null,
                         0L,
@@ -86,18 +89,18 @@ public final class ScanButtonContent implements Function3 {
                     // These group keys differ from those in case 0; keep all four distinct when
                     // editing either case.
                     composer.U(-354943190);
-                    a2_2.a(
+                    ProgressIndicatorKt.CircularProgressIndicator(
                             androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
-                            ((F.H_2) composer.k(F.I_2.a)).b,
+                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
                     composer.p(false);
                 } else {
                     composer.U(-354710194);
-                    F.u0_2.a(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.h(), null, null, 0L, composer, 48, 12);
                     composer.p(false);
                 }
-                c3.b(
+                TextKt.Text(
                         " Scannen",
                         null,
                         0L,

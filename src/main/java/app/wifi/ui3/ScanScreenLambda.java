@@ -1,9 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
-import F.u3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import K.X0_2;
 import K.Z0_2;
@@ -11,6 +10,10 @@ import K.Z0_2;
 import app.netmon.ui.NetmonScreens;
 
 import r.k_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
@@ -60,7 +63,7 @@ public final class ScanScreenLambda implements O1.f {
                         // an argument passed explicitly. 131038 is 131070 with bit 5 also cleared
                         // for the sixth argument, I0.l_2.h. The flag word grows from 6 to 196614
                         // along with it.
-                        c3.b("Akku abrufen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("Akku abrufen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
@@ -73,7 +76,7 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b("Erneut versuchen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("Erneut versuchen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
@@ -111,12 +114,12 @@ public final class ScanScreenLambda implements O1.f {
                         A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.P(composer, u0.j_2.d, materialized);
-                    D0.M_2 textStyle = ((n3) composer.k(o3.a)).n;
+                    D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
                     // 65498 is 0xFFFF with bits 0, 2 and 5 cleared, and bit 16 is absent. So the
                     // text, the color, the sixth argument and the style (argument 16) are all
                     // passed.
-                    c3.b("Suche nach Netzwerken …", null, ((F.H_2) composer.k(F.I_2.a)).a, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
-                    u3.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
+                    TextKt.Text("Suche nach Netzwerken …", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
+                    ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
                     // Closes the node opened by Y(), after both children.
                     composer.p(true);
                     return unit;
@@ -130,7 +133,7 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b("Start", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("Start", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
@@ -145,7 +148,7 @@ public final class ScanScreenLambda implements O1.f {
                     } else {
                         // Only the text is passed here. That gives flags 6 and mask 131070, where
                         // only bit 0 is cleared.
-                        c3.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -158,7 +161,7 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b("Berechtigungen erteilen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("Berechtigungen erteilen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -171,7 +174,7 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b("Standort-Einstellungen öffnen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("Standort-Einstellungen öffnen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -210,15 +213,15 @@ public final class ScanScreenLambda implements O1.f {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.P(composer, u0.j_2.d, materialized);
-                        Z0_2 typographyLocal = o3.a;
-                        D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).h;
+                        Z0_2 typographyLocal = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
                         // 65502 clears bits 0, 5 and 16: the text, the sixth argument and the
                         // title style. The color stays at its default.
-                        c3.b("Aktuell ist kein WLAN aktiv.", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((n3) composer.k(typographyLocal)).k;
-                        // 65530 clears bits 0, 2 and 16: the text, the color from F.I_2.a and the
+                        TextKt.Text("Aktuell ist kein WLAN aktiv.", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        D0.M_2 bodyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+                        // 65530 clears bits 0, 2 and 16: the text, the color from ColorSchemeKt.LocalColorScheme and the
                         // body style.
-                        c3.b("Aktiviere WLAN und verbinde dich mit einem Netzwerk, um Live-Daten zu sehen.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        TextKt.Text("Aktiviere WLAN und verbinde dich mit einem Netzwerk, um Live-Daten zu sehen.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.p(true);
                     }
                     return unit;
@@ -288,10 +291,10 @@ public final class ScanScreenLambda implements O1.f {
                             radarIcon = iconBuilder.b();
                             C1.y_2.o = radarIcon;
                         }
-                        F.u0_2.a(radarIcon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(radarIcon, null, null, 0L, composer, 48, 12);
                         // The two leading spaces separate the label from the icon drawn just
                         // before it in the same row.
-                        c3.b("  Ports scannen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("  Ports scannen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
@@ -352,13 +355,13 @@ public final class ScanScreenLambda implements O1.f {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.P(composer, u0.j_2.d, materialized);
-                        Z0_2 typographyLocal = o3.a;
-                        D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).h;
+                        Z0_2 typographyLocal = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
                         // The titles at indexes 11 and 12 pass I0.l_2.i. The no-WLAN card at index
                         // 7 passes I0.l_2.h.
-                        c3.b("Noch nicht gescannt", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((n3) composer.k(typographyLocal)).k;
-                        c3.b("Tippe auf 'Scannen', um den lokalen Subnetz-Ping-Sweep zu starten. Geräte mit Firewall-Regel gegen ICMP werden nicht gefunden.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        TextKt.Text("Noch nicht gescannt", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        D0.M_2 bodyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+                        TextKt.Text("Tippe auf 'Scannen', um den lokalen Subnetz-Ping-Sweep zu starten. Geräte mit Firewall-Regel gegen ICMP werden nicht gefunden.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.p(true);
                     }
                     return unit;
@@ -394,11 +397,11 @@ public final class ScanScreenLambda implements O1.f {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.P(composer, u0.j_2.d, materialized);
-                        Z0_2 typographyLocal = o3.a;
-                        D0.M_2 titleStyle = ((n3) composer.k(typographyLocal)).h;
-                        c3.b("Kein WLAN aktiv", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((n3) composer.k(typographyLocal)).k;
-                        c3.b("Geräte-Discovery braucht eine aktive WLAN-Verbindung mit IPv4-Adresse im Subnetz.", null, ((F.H_2) composer.k(F.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        Z0_2 typographyLocal = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+                        TextKt.Text("Kein WLAN aktiv", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        D0.M_2 bodyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+                        TextKt.Text("Geräte-Discovery braucht eine aktive WLAN-Verbindung mit IPv4-Adresse im Subnetz.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.p(true);
                     }
                     return unit;
@@ -413,9 +416,9 @@ public final class ScanScreenLambda implements O1.f {
                         composer.P();
                     } else {
                         // This icon comes from a.a_2.h() on every draw and is not stored here.
-                        F.u0_2.a(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(a.a_2.h(), null, null, 0L, composer, 48, 12);
                         // The leading space keeps the label apart from the icon before it.
-                        c3.b(" Aktualisieren", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text(" Aktualisieren", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }

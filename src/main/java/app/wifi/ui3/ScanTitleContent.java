@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import F.c3;
+import androidx.compose.material3.TextKt;
 
 import app.probe.Band;
 
@@ -24,7 +24,7 @@ public final class ScanTitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             // A label "5 GHz" with count 12 shows "5 GHz (12)". A null label would print as "null
             // (12)". The count is fixed at construction.
-            c3.b(entry.label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+            TextKt.Text(entry.label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
         } else {
             composer.P();
         }

@@ -9,6 +9,8 @@ import app.probe.ScanState;
 import app.probe.ThemeMode;
 import app.netmon.ui.NetmonScreens;
 import app.viewmodel.SettingsViewModel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
@@ -48,7 +50,7 @@ public final class SettingsContent implements O1.e_2 {
                         c.P();
                     } else {
                         j0.e_2 iconPalette = C1.n_2.h();
-                        long tintPalette = ((F.H_2) c.k(F.I_2.a)).a;
+                        long tintPalette = ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).primary;
                         SettingsViewModel vmDyn = settings;
                         boolean supported = vmDyn.dynamicSupported;
                         // The subtitle depends only on support, not on the stored setting, so an
@@ -149,10 +151,10 @@ public final class SettingsContent implements O1.e_2 {
                             iconHist = builder.b();
                             a.a_2.l = iconHist;
                         }
-                        Z0_2 colorSchemeLocal = F.I_2.a;
+                        Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // The History and Auto-Scan rows read different fields (j and f_2) of the
                         // same colorSchemeLocal value, so each row gets its own tint.
-                        long tintHist = ((F.H_2) c.k(colorSchemeLocal)).j;
+                        long tintHist = ((ColorScheme) c.k(colorSchemeLocal)).tertiary;
                         boolean checkedHist  = ((AppSettings) settingsState.getValue()).keepRssiHistory;
                         c.U(-1669004143);
                         SettingsViewModel vmHist = settings;
@@ -219,7 +221,7 @@ public final class SettingsContent implements O1.e_2 {
                             j0.d_2.a(builder, lensPath.d, lensFill);
                             iconAuto = C1.n_2.w = builder.b();
                         }
-                        long tintAuto = ((F.H_2) c.k(colorSchemeLocal)).f_2;
+                        long tintAuto = ((ColorScheme) c.k(colorSchemeLocal)).secondary;
                         boolean checkedAuto  = ((AppSettings) settingsState.getValue()).autoScan;
                         c.U(-1668991894);
                         // Keyed on vmHist, the same settings object as the history handler, so a

@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import K.Z0_2;
 
@@ -19,6 +19,10 @@ import app.netmon.ui.ScanScreensKt;
 import app.probe.CurrentConnection;
 import app.probe.MonitorAction;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Card body: a box padded by 24 holds a full-width column with 16 spacing. The column shows a
@@ -169,16 +173,16 @@ public final class SignalCard implements O1.f {
                 // grey circle below.
                 wifiIcon = C1.n_2.t();
             }
-            Z0_2 colorSchemeLocal = F.I_2.a;
-            F.u0_2.a(wifiIcon, null, null, ((F.H_2) composer2.k(colorSchemeLocal)).a, composer2, 48, 4);
+            Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(wifiIcon, null, null, ((ColorScheme) composer2.k(colorSchemeLocal)).primary, composer2, 48, 4);
             // When connected, the SSID is shown as is, even if blank. Only the click depends on
             // the blank check.
             String title = haveConnection ? ssid : "Nicht verbunden";
-            Z0_2 typographyLocal = o3.a;
-            D0.M_2 titleStyle = ((n3) composer2.k(typographyLocal)).f_2;
+            Z0_2 typographyLocal = TypographyKt.LocalTypography;
+            D0.M_2 titleStyle = ((Typography) composer2.k(typographyLocal)).headlineSmall;
             I0.l_2 titleWeight = I0.l_2.j;
             long baseColor = this.$baseColor;
-            c3.b(title, null, baseColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65498);
+            TextKt.Text(title, null, baseColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65498);
             // This must follow the title text, because the row opened above ends here, before the
             // state-dependent content.
             composer2.p(true);
@@ -210,14 +214,14 @@ public final class SignalCard implements O1.f {
                         A.f.o(graphKeyHash, composer2, graphKeyHash, setKeyHash);
                     }
                     K.d_2.P(composer2, setModifier, graphModifier);
-                    c3.b("Signalverlauf (60 s)", null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer2.k(typographyLocal)).o, composer2, 6, 0, 65530);
+                    TextKt.Text("Signalverlauf (60 s)", null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(typographyLocal)).labelSmall, composer2, 6, 0, 65530);
                     WifiComposablesKt.SignalGraph(history, null, accentColor, 0, 0, composer2, 0);
                     composer2.p(true);
                 }
                 composer2.p(false);
             } else {
                 composer2.U(-631422671);
-                W.o_2 circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), w.e_2.a(90)), ((F.H_2) composer2.k(colorSchemeLocal)).H, d0.L_2.a);
+                W.o_2 circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.k(colorSchemeLocal)).surfaceContainerLow, d0.L_2.a);
                 s0.G_2 circlePolicy = r.o_2.e(W.b_2.h, false);
                 int circleKeyHash = composer2.P;
                 K.o0_2 circleLocal = composer2.m();
@@ -234,7 +238,7 @@ public final class SignalCard implements O1.f {
                     A.f.o(circleKeyHash, composer2, circleKeyHash, setKeyHash);
                 }
                 K.d_2.P(composer2, setModifier, circleMaterialized);
-                F.u0_2.a(C1.n_2.t(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 72), disabledColor, composer2, 432, 0);
+                IconKt.Icon(C1.n_2.t(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 72), disabledColor, composer2, 432, 0);
                 composer2.p(true);
                 composer2.p(false);
             }

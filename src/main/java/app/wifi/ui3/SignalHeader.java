@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import r.k_2;
 
@@ -63,19 +63,19 @@ public final class SignalHeader implements O1.e_2 {
             String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
             long fontSize = D0.r_2.N(56);
             I0.l_2 fontWeight = I0.l_2.k;
-            c3.b(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            D0.M_2 labelStyle = ((n3) composer2.k(o3.a)).n;
+            TextKt.Text(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            D0.M_2 labelStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).labelMedium;
             long labelColor = this.$disabledColor;
             K.p_2 composer3 = composer2;
-            c3.b("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
+            TextKt.Text("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
             SignalQuality.Companion.getClass();
             int rssi = currentConnection.rssi;
             // For an rssi of -67 this reads "-67 dBm · " followed by the label that fromRssi
             // returns for -67.
             String str = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-            D0.M_2 smallStyle = ((n3) composer3.k(o3.a)).o;
+            D0.M_2 smallStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).labelSmall;
             K.p_2 composer4 = composer3;
-            c3.b(str, null, this.$accentColor, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
+            TextKt.Text(str, null, this.$accentColor, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
             // This must come after the three texts so that they stay inside the column opened
             // above.
             composer4.p(true);

@@ -1,10 +1,13 @@
 package app.wifi.ui3;
 
-import F.c3;
-import F.n3;
-import F.o3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Card content of one stat card: the icon in its tint, the title, then the value with its unit.
@@ -36,11 +39,11 @@ public final class StatCardContent implements O1.f {
             W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
             r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
-            F.u0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20), this.iconTint, composer, 432, 0);
-            F.H_2 colors = (F.H_2) composer.k(F.I_2.a);
-            c3.b(this.title, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.k(o3.a)).n, composer, 0, 0, 65530);
-            c3.b(this.value, null, colors.q, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.k(o3.a)).g, composer, 196608, 0, 65498);
-            c3.b(this.unit, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.k(o3.a)).n, composer, 0, 0, 65530);
+            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20), this.iconTint, composer, 432, 0);
+            ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+            TextKt.Text(this.title, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
+            TextKt.Text(this.value, null, colors.onSurface, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 196608, 0, 65498);
+            TextKt.Text(this.unit, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import F.c3;
+import androidx.compose.material3.TextKt;
 
 import app.probe.Band;
 
@@ -26,7 +26,7 @@ public final class TextLabelContent implements O1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return B1.p_2.a;
@@ -37,7 +37,7 @@ public final class TextLabelContent implements O1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return B1.p_2.a;

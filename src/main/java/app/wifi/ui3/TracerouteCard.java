@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import F.P1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import K.X0_2;
 
@@ -13,6 +13,9 @@ import app.netmon.ui.NetmonScreens;
 import java.util.ListIterator;
 
 import r.k_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
 public final class TracerouteCard implements O1.f {
@@ -104,7 +107,7 @@ public final class TracerouteCard implements O1.f {
             }
             O1.c_2 valueHandler = (O1.c_2) onValueChange;
             c.p(false);
-            P1_2.a(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
+            OutlinedTextFieldKt.OutlinedTextField(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
 
             // Button row.
             r.b_2 arrangement = k_2.a;
@@ -139,7 +142,7 @@ public final class TracerouteCard implements O1.f {
             // current host text.
             boolean canStart = !isRunning && !X1.k_2.G0((String) hostField.getValue());
             float corner = 16;
-            w.d_2 shape = w.e_2.a(corner);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
             W.o_2 buttonModifier = rowScope.a(modifier, true);
             c.U(1090974043);
             d2.c_2 launchScope = this.scope;
@@ -156,7 +159,7 @@ public final class TracerouteCard implements O1.f {
             }
             O1.a_2 startHandler = (O1.a_2) onStart;
             c.p(false);
-            F.h_2.a(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, WifiComposables.ListItemLambda, c, 805306368, 496);
+            ButtonKt.Button(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, WifiComposables.ListItemLambda, c, 805306368, 496);
             c.U(1090992779);
             // The cancel button exists only while running; its handler is stored once and holds
             // the job and running states.
@@ -169,7 +172,7 @@ public final class TracerouteCard implements O1.f {
                 }
                 O1.a_2 cancelHandler = (O1.a_2) onCancel;
                 c.p(false);
-                F.h_2.a(cancelHandler, null, false, w.e_2.a(corner), null, null, null, null, null, WifiComposables.TrailingIconLambda, c, 805306374, 502);
+                ButtonKt.Button(cancelHandler, null, false, RoundedCornerShapeKt.RoundedCornerShape(corner), null, null, null, null, null, WifiComposables.TrailingIconLambda, c, 805306374, 502);
             }
             c.p(false);
             c.p(true);

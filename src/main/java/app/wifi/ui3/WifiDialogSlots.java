@@ -1,11 +1,14 @@
 package app.wifi.ui3;
 
-import F.c3;
+import androidx.compose.material3.TextKt;
 
 import K.X0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves several dialog slots, chosen by kind. The constants use kinds 0 to 8, and any
@@ -53,7 +56,7 @@ public final class WifiDialogSlots implements Function2 {
             }
             // Labels are passed as literal German text. Keep the trailing integer arguments as
             // they are when editing any label call.
-            c3.b("Ziel (Host oder IP)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Ziel (Host oder IP)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
         }
         case 1: {
@@ -63,7 +66,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            c3.b("z. B. NAS Wohnzimmer, Hue Bridge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("z. B. NAS Wohnzimmer, Hue Bridge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
         }
         case 2: {
@@ -119,7 +122,7 @@ public final class WifiDialogSlots implements Function2 {
                 editNoteIcon = builder.b();
                 a.a_2.k = editNoteIcon;
             }
-            F.u0_2.a(editNoteIcon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(editNoteIcon, null, null, 0L, composer, 48, 12);
             return unit;
         }
         case 3: {
@@ -129,7 +132,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            F.u0_2.a(a.a_2.e(), "Notiz löschen", null, 0L, composer, 48, 12);
+            IconKt.Icon(a.a_2.e(), "Notiz löschen", null, 0L, composer, 48, 12);
             return unit;
         }
         case 4: {
@@ -141,7 +144,7 @@ public final class WifiDialogSlots implements Function2 {
             }
             // Slots 3 and 4 share the icon from a.a_2.e(). This one also passes a tint read from
             // the composer, and 4 instead of 12 as the last argument.
-            F.u0_2.a(a.a_2.e(), "Gespeicherte MAC löschen", null, ((F.H_2) composer.k(F.I_2.a)).s, composer, 48, 4);
+            IconKt.Icon(a.a_2.e(), "Gespeicherte MAC löschen", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
             return unit;
         }
         case 5: {
@@ -151,7 +154,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            F.u0_2.a(C1.n_2.j(), "SSID kopieren", null, ((F.H_2) composer.k(F.I_2.a)).s, composer, 48, 4);
+            IconKt.Icon(C1.n_2.j(), "SSID kopieren", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
             return unit;
         }
         case 6: {
@@ -164,8 +167,8 @@ public final class WifiDialogSlots implements Function2 {
             // Slots 5 and 6 share the copy icon. This slot adds a modifier built with 14 and
             // passes 432 and 0 where slot 5 passes 48 and 4.
             j0.e_2 copyIcon = C1.n_2.j();
-            long tint = ((F.H_2) composer.k(F.I_2.a)).s;
-            F.u0_2.a(copyIcon, "BSSID kopieren", androidx.compose.foundation.layout.c_2.g(W.l_2.a, 14), tint, composer, 432, 0);
+            long tint = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            IconKt.Icon(copyIcon, "BSSID kopieren", androidx.compose.foundation.layout.c_2.g(W.l_2.a, 14), tint, composer, 432, 0);
             return unit;
         }
         case 7: {
@@ -175,7 +178,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            c3.b("Versteckt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Versteckt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
         }
         // Any kind other than 0 to 7 renders this label, so a new constant needs its own case
@@ -187,7 +190,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            c3.b("Unbenannte ausblenden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Unbenannte ausblenden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
         }
         }

@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * The Status and Kanäle tabs of the running app (MainActivity, its root and the main view model it creates) over
@@ -226,7 +227,7 @@ public class StatusChannelsTabTest {
                 scanResult("Neu", "dd:00:00:00:00:01", -50, 2462, ScanResult.CHANNEL_WIDTH_20MHZ)));
 
         View box = find(content(), "Kanalauslastung");
-        while (box.getClass().getEnclosingClass() != I.l_2.class) {
+        while (box.getClass().getEnclosingClass() != PullToRefreshKt.class) {
             box = (View) box.getParent();
         }
         long now = SystemClock.uptimeMillis();

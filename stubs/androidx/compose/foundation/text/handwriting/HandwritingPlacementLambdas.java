@@ -1,0 +1,23 @@
+// Stand-in for a merged Compose lambda class (R8); variant 2 is the handwriting node's placement block.
+package androidx.compose.foundation.text.handwriting;
+
+public final class HandwritingPlacementLambdas implements O1.c_2 {
+    public final int kind;
+    public final Object placeable;
+    public final int horizontal;
+    public final int vertical;
+
+    public HandwritingPlacementLambdas(Object placeable, int horizontal, int vertical, int variant) {
+        this.kind = variant;
+        this.placeable = placeable;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    /** Variant 2 places the placeable left by horizontal and up by vertical, so the room it was measured with lies outside. */
+    @Override
+    public final Object i(Object placementScope) {
+        ((s0.Q_2) this.placeable).placeAt(-this.horizontal, -this.vertical);
+        return B1.p_2.a;
+    }
+}

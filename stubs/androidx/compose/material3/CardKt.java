@@ -1,0 +1,23 @@
+// Stand-in for Compose's androidx.compose.material3.CardKt: Card as a vertical view in its container colour.
+package androidx.compose.material3;
+
+import android.widget.LinearLayout;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout in the colours' container
+     * colour; the content gets the column scope.
+     */
+    public static void Card(W.o_2 modifier, Object shape, Object colors, Object elevation, Object border, O1.f content,
+            K.p_2 composer, int changed, int defaults) {
+        LinearLayout card = new LinearLayout(composer.context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setBackgroundColor(d0.v_2.toArgb(colors instanceof Long ? (Long) colors : MaterialTheme.getColorScheme(composer).surfaceContainerHighest));
+        composer.push(card, modifier);
+        content.e(r.u_2.a, composer, Integer.valueOf(changed >> 12 & 14));
+        composer.pop();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's androidx.compose.material3.ChipKt: FilterChip as a selectable view.
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class ChipKt {
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+     * border, interactionSource): a clickable horizontal LinearLayout marked selected (and filled with the primary
+     * colour's tint) while selected; a click calls onClick. The label is its content.
+     */
+    public static void FilterChip(boolean selected, O1.a_2 onClick, O1.e_2 label, W.o_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, I0.a_2 shape, Object colors, Object elevation, Object border,
+            Object interactionSource, K.p_2 composer, int changed, int defaults) {
+        LinearLayout chip = new LinearLayout(composer.context);
+        chip.setOrientation(LinearLayout.HORIZONTAL);
+        chip.setGravity(Gravity.CENTER_VERTICAL);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 8);
+        chip.setPadding(padding, padding / 2, padding, padding / 2);
+        chip.setSelected(selected);
+        if (selected) {
+            chip.setBackgroundColor(d0.v_2.toArgb(d0.v_2.c(0.18f, MaterialTheme.getColorScheme(composer).primary)));
+        }
+        chip.setClickable(true);
+        chip.setOnClickListener(v -> onClick.a());
+        composer.push(chip, modifier);
+        label.g(composer, Integer.valueOf(changed >> 6 & 14));
+        composer.pop();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's androidx.compose.material3.IconKt: Icon as a placeholder ImageView, or as its description.
+package androidx.compose.material3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import d0.v_2;
+
+public final class IconKt {
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint, ...): a 24-dp ImageView filled with the tint (else the
+     * content colour) as a placeholder for the vector, which is not drawn, with the vector's name as its tag. An icon
+     * with a description shows it instead, as a word in that colour and its own width, and carries it.
+     */
+    public static void Icon(j0.e_2 imageVector, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer,
+            int changed, int defaults) {
+        boolean hasTint = (defaults & 8) == 0 && tint != v_2.UNSPECIFIED && tint != 0L;
+        Object content = composer.k(ContentColorKt.LocalContentColor);
+        int color = v_2.toArgb(hasTint ? tint : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurfaceVariant);
+        if (contentDescription != null) {
+            TextView word = new TextView(composer.context);
+            word.setText(contentDescription);
+            word.setTextColor(color);
+            word.setContentDescription(contentDescription);
+            word.setTag(imageVector.name);
+            composer.emit(word, null);
+            return;
+        }
+        ImageView view = new ImageView(composer.context);
+        view.setImageDrawable(new ColorDrawable(color));
+        view.setTag(imageVector.name);
+        int size = androidx.compose.foundation.layout.b_2.px(composer.context, 24);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
+        composer.emit(view, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 24).f(modifier));
+    }
+}

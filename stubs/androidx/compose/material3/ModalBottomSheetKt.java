@@ -1,0 +1,71 @@
+// Stand-in for Compose's androidx.compose.material3.ModalBottomSheetKt: the sheet as views on top, in the same tree.
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): a vertical LinearLayout in
+     * the surface colour at the bottom of a scrim that fills the place where the sheet is composed; its content runs
+     * in a column scope. A tap on the scrim, outside the sheet, calls onDismissRequest, and so does Back while the
+     * sheet is shown, as in the sheet's own window.
+     */
+    public static void ModalBottomSheet(O1.a_2 onDismissRequest, W.o_2 modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            I0.a_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, O1.f content, K.p_2 composer, int changed, int defaults) {
+        ((BackToDismiss) composer.remember(-1261794384, () -> new BackToDismiss(composer.context))).onDismissRequest = onDismissRequest;
+        FrameLayout scrim = new FrameLayout(composer.context);
+        scrim.setBackgroundColor(0x52000000);
+        scrim.setOnClickListener(view -> onDismissRequest.a());
+        LinearLayout sheet = new LinearLayout(composer.context);
+        sheet.setOrientation(LinearLayout.VERTICAL);
+        sheet.setClickable(true);
+        sheet.setBackgroundColor(d0.v_2.toArgb(MaterialTheme.getColorScheme(composer).surface));
+        composer.push(scrim, androidx.compose.foundation.layout.c_2.b);
+        composer.push(sheet, androidx.compose.foundation.layout.c_2.a.f(modifier));
+        ((FrameLayout.LayoutParams) sheet.getLayoutParams()).gravity = Gravity.BOTTOM;
+        content.e(r.u_2.a, composer, Integer.valueOf(0));
+        composer.pop();
+        composer.pop();
+    }
+
+    /** Back's callback in the activity (b.m_2) while the sheet is in the composition: the latest onDismissRequest. */
+    private static final class BackToDismiss implements K.p_2.Remembered, Runnable {
+        final android.content.Context context;
+        O1.a_2 onDismissRequest;
+
+        BackToDismiss(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void remembered() {
+            if (context instanceof b.m_2) {
+                ((b.m_2) context).backCallbacks.push(this);
+            }
+        }
+
+        @Override
+        public void forgotten() {
+            if (context instanceof b.m_2) {
+                ((b.m_2) context).backCallbacks.remove(this);
+            }
+        }
+
+        @Override
+        public void run() {
+            onDismissRequest.a();
+        }
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
+    public static SheetState rememberModalBottomSheetState(int changed, int defaults, K.p_2 composer, boolean skipPartiallyExpanded) {
+        return (SheetState) composer.remember(-1261794383, () -> new SheetState(skipPartiallyExpanded));
+    }
+}

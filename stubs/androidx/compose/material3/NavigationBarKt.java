@@ -1,0 +1,61 @@
+// Stand-in for Compose's androidx.compose.material3.NavigationBarKt: the bar and its items as views.
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import d0.v_2;
+
+public final class NavigationBarKt {
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a horizontal
+     * LinearLayout across the width, in the container colour (else the theme's surface); the items share it.
+     */
+    public static void NavigationBar(W.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
+        LinearLayout bar = new LinearLayout(composer.context);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        long color = (defaults & 2) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).surface;
+        bar.setBackgroundColor(v_2.toArgb(color));
+        composer.push(bar, androidx.compose.foundation.layout.c_2.a.f(modifier));
+        content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 12 & 112 | 6));
+        composer.pop();
+    }
+
+    /**
+     * NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource): a clickable vertical LinearLayout taking an equal share of the bar, icon over label,
+     * marked selected (View.isSelected, also on its children) when {@code selected}. The icon sits in an
+     * indicator that a selected item shows in the primary container colour, the icon in the colour on it. The compiled calls carry
+     * placeholders for enabled and alwaysShowLabel (their defaults were folded in): the item is always enabled and
+     * always shows its label.
+     */
+    public static void NavigationBarItem(r.h0_2 scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, W.o_2 modifier, boolean enabled,
+            O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, K.p_2 composer,
+            int changed) {
+        LinearLayout item = new LinearLayout(composer.context);
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setGravity(Gravity.CENTER_HORIZONTAL);
+        item.setClickable(true);
+        item.setOnClickListener(v -> onClick.a());
+        composer.push(item, r.i0.a.a(W.l_2.a, true).f(modifier));
+        ColorScheme scheme = MaterialTheme.getColorScheme(composer);
+        LinearLayout indicator = new LinearLayout(composer.context);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 4);
+        indicator.setPadding(padding * 5, padding, padding * 5, padding);
+        if (selected) {
+            indicator.setBackgroundColor(v_2.toArgb(scheme.primaryContainer));
+        }
+        composer.push(indicator, null);
+        composer.provide(ContentColorKt.LocalContentColor, selected ? scheme.onPrimaryContainer : scheme.onSurfaceVariant);
+        icon.g(composer, Integer.valueOf(0));
+        composer.endProvide();
+        composer.pop();
+        if (label != null) {
+            label.g(composer, Integer.valueOf(0));
+        }
+        composer.pop();
+        item.setSelected(selected);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for Compose's androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField as an Android EditText.
+package androidx.compose.material3;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+public final class OutlinedTextFieldKt {
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors): a column with the label, the placeholder
+     * while the value is empty, a row of leading icon, EditText and trailing icon, and the supporting text. Edits
+     * call onValueChange with the new text. Bit n of {@code defaults} set means parameter n takes its default
+     * (enabled: true).
+     */
+    public static void OutlinedTextField(String value, O1.c_2 onValueChange, W.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, O1.e_2 label, O1.e_2 placeholder, O1.e_2 leadingIcon, O1.e_2 trailingIcon, O1.e_2 prefix,
+            O1.e_2 suffix, O1.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, K.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.push(column, modifier);
+        Integer none = Integer.valueOf(0);
+        if (label != null) {
+            label.g(composer, none);
+        }
+        if (placeholder != null && value.isEmpty()) {
+            placeholder.g(composer, none);
+        }
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.push(row, W.l_2.a);
+        if (leadingIcon != null) {
+            leadingIcon.g(composer, none);
+        }
+        EditText field = new EditText(composer.context);
+        field.setText(value);
+        field.setTextColor(d0.v_2.toArgb(MaterialTheme.getColorScheme(composer).onSurface));
+        field.setEnabled(((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly));
+        field.setSingleLine((defaults & 0x20000) == 0 && singleLine);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.i(s.toString());
+                }
+            }
+        });
+        composer.emit(field, r.i0.a.a(W.l_2.a, true));
+        if (trailingIcon != null) {
+            trailingIcon.g(composer, none);
+        }
+        composer.pop();
+        if (supportingText != null) {
+            supportingText.g(composer, none);
+        }
+        composer.pop();
+    }
+}

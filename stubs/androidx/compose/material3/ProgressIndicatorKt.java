@@ -1,0 +1,37 @@
+// Stand-in for Compose's androidx.compose.material3.ProgressIndicatorKt: the progress indicators as Android ProgressBars.
+package androidx.compose.material3;
+
+import android.widget.ProgressBar;
+
+public final class ProgressIndicatorKt {
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate
+     * Android ProgressBar.
+     */
+    public static void CircularProgressIndicator(W.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            K.p_2 composer, int changed, int defaults) {
+        ProgressBar view = new ProgressBar(composer.context);
+        view.setIndeterminate(true);
+        composer.emit(view, modifier);
+    }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
+     * horizontal Android ProgressBar at progress() of 0..1.
+     */
+    public static void LinearProgressIndicator(O1.a_2 progress, W.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, K.p_2 composer, int changed, int defaults) {
+        ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
+        view.setMax(1000);
+        view.setProgress(Math.round(((Number) progress.a()).floatValue() * 1000));
+        composer.emit(view, modifier);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, ...): an indeterminate horizontal ProgressBar. */
+    public static void LinearProgressIndicator(W.o_2 modifier, long color, long trackColor, Object strokeCap, Object drawStopIndicator,
+            float gapSize, float a, float b, float c, K.p_2 composer, int changed) {
+        ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
+        view.setIndeterminate(true);
+        composer.emit(view, modifier);
+    }
+}

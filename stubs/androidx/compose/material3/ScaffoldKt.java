@@ -1,0 +1,56 @@
+// Stand-in for Compose's androidx.compose.material3.ScaffoldKt: top bar, content, bottom bar as views.
+package androidx.compose.material3;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import d0.v_2;
+
+public final class ScaffoldKt {
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content): a vertical LinearLayout filling its parent in the
+     * container colour (else the theme's background): the top bar, the content taking the height left, the bottom
+     * bar. The bars are views of their own, so the content gets zero padding. snackbarHost and the floating action
+     * button are not shown.
+     */
+    public static void Scaffold(W.o_2 modifier, O1.e_2 topBar, O1.e_2 bottomBar, O1.e_2 snackbarHost,
+            O1.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
+        LinearLayout scaffold = new LinearLayout(composer.context);
+        scaffold.setOrientation(LinearLayout.VERTICAL);
+        long color = (defaults & 64) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).background;
+        scaffold.setBackgroundColor(v_2.toArgb(color));
+        composer.push(scaffold, androidx.compose.foundation.layout.c_2.b.f(modifier));
+        if (topBar != null) {
+            slot(composer, 0f);
+            topBar.g(composer, Integer.valueOf(0));
+            composer.pop();
+        }
+        slot(composer, 1f);
+        content.e(new r.b0_2(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+        composer.pop();
+        if (bottomBar != null) {
+            slot(composer, 0f);
+            bottomBar.g(composer, Integer.valueOf(0));
+            composer.pop();
+        }
+        composer.pop();
+    }
+
+    private static void slot(K.p_2 composer, float weight) {
+        FrameLayout area = new FrameLayout(composer.context);
+        composer.push(area, new W.o_2() {
+            @Override
+            public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (weight > 0f) {
+                    params.height = 0;
+                    ((LinearLayout.LayoutParams) params).weight = weight;
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's androidx.compose.material3.SegmentedButtonKt: segmented buttons as views.
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class SegmentedButtonKt {
+    private SegmentedButtonKt() {
+    }
+
+    /**
+     * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+     * interactionSource, icon, label): a clickable horizontal LinearLayout, selected (and tinted with the primary
+     * colour) when selected, that calls onClick while enabled (bit 4 of {@code defaults}: enabled); the icon, if
+     * any, then the label.
+     */
+    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, I0.a_2 shape, W.o_2 modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, O1.e_2 icon, O1.e_2 label,
+            K.p_2 composer, int changed, int changed1, int defaults) {
+        LinearLayout button = new LinearLayout(composer.context);
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        button.setGravity(Gravity.CENTER);
+        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
+        button.setPadding(padding, padding / 2, padding, padding / 2);
+        if (selected) {
+            button.setBackgroundColor(d0.v_2.toArgb(d0.v_2.c(0.24F, MaterialTheme.getColorScheme(composer).primary)));
+        }
+        button.setEnabled((defaults & 16) != 0 || enabled);
+        button.setClickable(true);
+        button.setOnClickListener(v -> onClick.a());
+        W.o_2 weighted = r.i0.a.a(modifier == null ? W.l_2.a : modifier, true);
+        composer.push(button, weighted);
+        if (icon != null) {
+            icon.g(composer, Integer.valueOf(0));
+        }
+        label.g(composer, Integer.valueOf(0));
+        composer.pop();
+        // After the content, so that its views show the selection too.
+        button.setSelected(selected);
+    }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): a horizontal LinearLayout holding the buttons. */
+    public static void SingleChoiceSegmentedButtonRow(W.o_2 modifier, float space, O1.f content, K.p_2 composer, int changed) {
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.push(row, modifier);
+        content.e(SingleChoiceSegmentedButtonRowScope.INSTANCE, composer, Integer.valueOf(changed >> 3 & 14));
+        composer.pop();
+    }
+}

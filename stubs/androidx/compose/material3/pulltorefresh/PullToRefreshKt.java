@@ -1,0 +1,51 @@
+// Stand-in for Compose's androidx.compose.material3.pulltorefresh.PullToRefreshKt: PullToRefreshBox as a FrameLayout; a downward drag calls onRefresh.
+package androidx.compose.material3.pulltorefresh;
+
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+public final class PullToRefreshKt {
+    private PullToRefreshKt() {
+    }
+
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): a FrameLayout
+     * with the content in a box scope. A downward drag of at least 64 dp that starts on it calls onRefresh (unless it
+     * is refreshing); while refreshing an indeterminate progress bar shows at its top.
+     */
+    public static void PullToRefreshBox(boolean isRefreshing, O1.a_2 onRefresh, W.o_2 modifier, Object state, Object contentAlignment,
+            Object indicator, O1.f content, K.p_2 composer, int changed) {
+        FrameLayout box = new FrameLayout(composer.context) {
+            private float downY = Float.NaN;
+
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                boolean handled = super.dispatchTouchEvent(event);
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    downY = event.getY();
+                    return true;
+                }
+                if (event.getActionMasked() == MotionEvent.ACTION_UP && !Float.isNaN(downY)) {
+                    float pulled = (event.getY() - downY) / getResources().getDisplayMetrics().density;
+                    downY = Float.NaN;
+                    if (pulled >= 64 && !isRefreshing) {
+                        onRefresh.a();
+                        return true;
+                    }
+                }
+                return handled;
+            }
+        };
+        composer.push(box, modifier);
+        content.e(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(0));
+        if (isRefreshing) {
+            ProgressBar spinner = new ProgressBar(composer.context);
+            spinner.setIndeterminate(true);
+            composer.emit(spinner, null);
+            ((FrameLayout.LayoutParams) spinner.getLayoutParams()).gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        }
+        composer.pop();
+    }
+}
