@@ -1,6 +1,8 @@
 // Stand-in for R8-outlined Kotlin helpers merged into one class (obfuscated name).
 package A;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class f {
     /** Data-class hash step: (hash + hashCode(value)) * factor. */
     public static int d(int hash, int factor, boolean value) {
@@ -22,9 +24,9 @@ public final class f {
     }
 
     /** Outlined icon path start: a new PathBuilder after moveTo(x, y). */
-    public static K.X0_2 e(float x, float y) {
-        K.X0_2 path = new K.X0_2(0);
-        path.h(x, y);
+    public static PathBuilder e(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
         return path;
     }
 

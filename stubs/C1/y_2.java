@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class y_2 {
     private y_2() {
@@ -14,7 +15,7 @@ public final class y_2 {
 
     /** toSingletonMap(). */
     /** The Outlined.Speed icon cache its users fill (an icon cache merged into this class). */
-    public static j0.e_2 r_3;
+    public static ImageVector r_3;
 
     public static Map A(Map map) {
         return MapsKt.toSingletonMap(map);
@@ -54,27 +55,27 @@ public final class y_2 {
     }
 
     /** Cached icon vector (Outlined.Radar), filled by its first user. */
-    public static j0.e_2 o;
+    public static ImageVector o;
 
     /** The Filled.Bluetooth icon (a placeholder vector). */
-    public static j0.e_2 m() {
-        return j0.e_2.placeholder("Filled.Bluetooth");
+    public static ImageVector m() {
+        return ImageVector.placeholder("Filled.Bluetooth");
     }
 
-    public static j0.e_2 c;
-    public static j0.e_2 e;
-    public static j0.e_2 g;
-    public static j0.e_2 h;
-    public static j0.e_2 s;
-    public static j0.e_2 t;
+    public static ImageVector c;
+    public static ImageVector e;
+    public static ImageVector g;
+    public static ImageVector h;
+    public static ImageVector s;
+    public static ImageVector t;
 
     /** The Outlined.Info icon. */
-    public static j0.e_2 p() {
-        return j0.e_2.placeholder("Outlined.Info");
+    public static ImageVector p() {
+        return ImageVector.placeholder("Outlined.Info");
     }
 
     /** The Filled.LocationOn icon. */
-    public static j0.e_2 o() {
-        return j0.e_2.placeholder("Filled.LocationOn");
+    public static ImageVector o() {
+        return ImageVector.placeholder("Filled.LocationOn");
     }
 }

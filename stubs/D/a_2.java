@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.MatchResult;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -49,7 +50,7 @@ public final class a_2 {
     }
 
     /** The Filled.Wifi icon (a placeholder vector). */
-    public static j0.e_2 A() {
-        return j0.e_2.placeholder("Filled.Wifi");
+    public static ImageVector A() {
+        return ImageVector.placeholder("Filled.Wifi");
     }
 }

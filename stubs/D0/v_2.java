@@ -2,6 +2,8 @@
 package D0;
 
 import kotlin.ranges.RangesKt;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
 
 public final class v_2 {
     private v_2() {
@@ -39,11 +41,11 @@ public final class v_2 {
 
     /** CornerRadius(x, y), packed (merged here). */
     /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY) of androidx.graphics.shapes. */
-    public static app.wifi.ui.j_2 f(float[] vertices, app.wifi.ui.a_2 rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+    public static RoundedPolygon f(float[] vertices, CornerRounding rounding, java.util.List perVertexRounding, float centerX, float centerY) {
         if (vertices.length < 6) {
             throw new IllegalArgumentException("Polygons must have at least 3 vertices");
         }
-        return new app.wifi.ui.j_2(vertices, rounding, centerX, centerY);
+        return new RoundedPolygon(vertices, rounding, centerX, centerY);
     }
 
     public static long a(float x, float y) {

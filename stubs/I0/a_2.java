@@ -4,6 +4,8 @@ package I0;
 import android.app.Activity;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 public class a_2 {
     public final int a;
@@ -26,12 +28,12 @@ public class a_2 {
         return result;
     }
 
-    /** Brush.verticalGradient(colors) (merged here): colors are boxed d0.v_2. */
-    public static d0.U_2 n(java.util.List colors) {
+    /** Brush.verticalGradient(colors) (merged here): colors are boxed Color. */
+    public static Brush n(java.util.List colors) {
         long[] values = new long[colors.size()];
         for (int i = 0; i < values.length; i++) {
-            values[i] = ((d0.v_2) colors.get(i)).a_3;
+            values[i] = ((Color) colors.get(i)).value;
         }
-        return new d0.U_2(values);
+        return new Brush(values);
     }
 }

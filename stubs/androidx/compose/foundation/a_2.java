@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class a_2 {
     /** modifier.background(color, shape): the view's background in that colour (the shape is not drawn). */
@@ -11,7 +12,7 @@ public final class a_2 {
         return modifier.f(new W.o_2() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
-                view.setBackground(new ColorDrawable(d0.v_2.toArgb(color)));
+                view.setBackground(new ColorDrawable(ColorKt.toArgb(color)));
             }
         });
     }

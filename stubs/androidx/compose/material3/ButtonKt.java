@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -21,7 +22,7 @@ public final class ButtonKt {
         button.setGravity(Gravity.CENTER);
         int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
         button.setPadding(padding, padding / 2, padding, padding / 2);
-        button.setBackgroundColor(d0.v_2.toArgb(MaterialTheme.getColorScheme(composer).primary));
+        button.setBackgroundColor(ColorKt.toArgb(MaterialTheme.getColorScheme(composer).primary));
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setClickable(true);
         button.setOnClickListener(v -> onClick.invoke());

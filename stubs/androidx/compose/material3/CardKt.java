@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class CardKt {
     private CardKt() {
@@ -15,7 +16,7 @@ public final class CardKt {
             K.p_2 composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setBackgroundColor(d0.v_2.toArgb(colors instanceof Long ? (Long) colors : MaterialTheme.getColorScheme(composer).surfaceContainerHighest));
+        card.setBackgroundColor(ColorKt.toArgb(colors instanceof Long ? (Long) colors : MaterialTheme.getColorScheme(composer).surfaceContainerHighest));
         composer.push(card, modifier);
         content.e(r.u_2.a, composer, Integer.valueOf(changed >> 12 & 14));
         composer.pop();

@@ -3,6 +3,8 @@ package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ChipKt {
 
@@ -21,7 +23,7 @@ public final class ChipKt {
         chip.setPadding(padding, padding / 2, padding, padding / 2);
         chip.setSelected(selected);
         if (selected) {
-            chip.setBackgroundColor(d0.v_2.toArgb(d0.v_2.c(0.18f, MaterialTheme.getColorScheme(composer).primary)));
+            chip.setBackgroundColor(ColorKt.toArgb(Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary)));
         }
         chip.setClickable(true);
         chip.setOnClickListener(v -> onClick.a());

@@ -1,14 +1,14 @@
 // Stand-in for Compose's androidx.compose.material3.ColorSchemeKt: LocalColorScheme and the baseline light and dark schemes.
 package androidx.compose.material3;
 
-import d0.v_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme; the light scheme where no theme provides one. */
     public static final K.Z0_2 LocalColorScheme = new K.Z0_2(ColorSchemeKt::lightColorScheme);
 
     private static long color(long argb) {
-        return v_2.fromArgb((int) argb);
+        return ColorKt.Color((int) argb);
     }
 
     /** darkColorScheme() with the baseline colours. */

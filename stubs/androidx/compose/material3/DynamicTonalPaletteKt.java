@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
-import d0.v_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class DynamicTonalPaletteKt {
     private DynamicTonalPaletteKt() {
@@ -24,6 +24,6 @@ public final class DynamicTonalPaletteKt {
     }
 
     private static long res(Context context, int id) {
-        return v_2.fromArgb(context.getColor(id));
+        return ColorKt.Color(context.getColor(id));
     }
 }

@@ -5,7 +5,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import d0.v_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
 
@@ -14,11 +16,11 @@ public final class IconKt {
      * content colour) as a placeholder for the vector, which is not drawn, with the vector's name as its tag. An icon
      * with a description shows it instead, as a word in that colour and its own width, and carries it.
      */
-    public static void Icon(j0.e_2 imageVector, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer,
             int changed, int defaults) {
-        boolean hasTint = (defaults & 8) == 0 && tint != v_2.UNSPECIFIED && tint != 0L;
+        boolean hasTint = (defaults & 8) == 0 && tint != Color.Unspecified && tint != 0L;
         Object content = composer.k(ContentColorKt.LocalContentColor);
-        int color = v_2.toArgb(hasTint ? tint : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurfaceVariant);
+        int color = ColorKt.toArgb(hasTint ? tint : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         if (contentDescription != null) {
             TextView word = new TextView(composer.context);
             word.setText(contentDescription);

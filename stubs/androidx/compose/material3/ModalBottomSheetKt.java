@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -26,7 +27,7 @@ public final class ModalBottomSheetKt {
         LinearLayout sheet = new LinearLayout(composer.context);
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setClickable(true);
-        sheet.setBackgroundColor(d0.v_2.toArgb(MaterialTheme.getColorScheme(composer).surface));
+        sheet.setBackgroundColor(ColorKt.toArgb(MaterialTheme.getColorScheme(composer).surface));
         composer.push(scrim, androidx.compose.foundation.layout.c_2.b);
         composer.push(sheet, androidx.compose.foundation.layout.c_2.a.f(modifier));
         ((FrameLayout.LayoutParams) sheet.getLayoutParams()).gravity = Gravity.BOTTOM;

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-import d0.v_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class NavigationBarKt {
 
@@ -17,7 +17,7 @@ public final class NavigationBarKt {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setOrientation(LinearLayout.HORIZONTAL);
         long color = (defaults & 2) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).surface;
-        bar.setBackgroundColor(v_2.toArgb(color));
+        bar.setBackgroundColor(ColorKt.toArgb(color));
         composer.push(bar, androidx.compose.foundation.layout.c_2.a.f(modifier));
         content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 12 & 112 | 6));
         composer.pop();
@@ -45,7 +45,7 @@ public final class NavigationBarKt {
         int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 4);
         indicator.setPadding(padding * 5, padding, padding * 5, padding);
         if (selected) {
-            indicator.setBackgroundColor(v_2.toArgb(scheme.primaryContainer));
+            indicator.setBackgroundColor(ColorKt.toArgb(scheme.primaryContainer));
         }
         composer.push(indicator, null);
         composer.provide(ContentColorKt.LocalContentColor, selected ? scheme.onPrimaryContainer : scheme.onSurfaceVariant);

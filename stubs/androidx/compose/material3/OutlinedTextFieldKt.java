@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class OutlinedTextFieldKt {
 
@@ -39,7 +40,7 @@ public final class OutlinedTextFieldKt {
         }
         EditText field = new EditText(composer.context);
         field.setText(value);
-        field.setTextColor(d0.v_2.toArgb(MaterialTheme.getColorScheme(composer).onSurface));
+        field.setTextColor(ColorKt.toArgb(MaterialTheme.getColorScheme(composer).onSurface));
         field.setEnabled(((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly));
         field.setSingleLine((defaults & 0x20000) == 0 && singleLine);
         field.addTextChangedListener(new TextWatcher() {

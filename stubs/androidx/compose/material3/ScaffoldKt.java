@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import d0.v_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ScaffoldKt {
 
@@ -22,7 +22,7 @@ public final class ScaffoldKt {
         LinearLayout scaffold = new LinearLayout(composer.context);
         scaffold.setOrientation(LinearLayout.VERTICAL);
         long color = (defaults & 64) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).background;
-        scaffold.setBackgroundColor(v_2.toArgb(color));
+        scaffold.setBackgroundColor(ColorKt.toArgb(color));
         composer.push(scaffold, androidx.compose.foundation.layout.c_2.b.f(modifier));
         if (topBar != null) {
             slot(composer, 0f);

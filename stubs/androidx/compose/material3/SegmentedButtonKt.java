@@ -3,6 +3,8 @@ package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
@@ -23,7 +25,7 @@ public final class SegmentedButtonKt {
         int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
         button.setPadding(padding, padding / 2, padding, padding / 2);
         if (selected) {
-            button.setBackgroundColor(d0.v_2.toArgb(d0.v_2.c(0.24F, MaterialTheme.getColorScheme(composer).primary)));
+            button.setBackgroundColor(ColorKt.toArgb(Color.copy(0.24F, MaterialTheme.getColorScheme(composer).primary)));
         }
         button.setEnabled((defaults & 16) != 0 || enabled);
         button.setClickable(true);

@@ -5,7 +5,8 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import d0.v_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TextKt {
 
@@ -22,9 +23,9 @@ public final class TextKt {
             K.p_2 composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
-        boolean hasColor = (defaults & 4) == 0 && color != v_2.UNSPECIFIED && color != 0L;
+        boolean hasColor = (defaults & 4) == 0 && color != Color.Unspecified && color != 0L;
         Object content = composer.k(ContentColorKt.LocalContentColor);
-        view.setTextColor(v_2.toArgb(hasColor ? color : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurface));
+        view.setTextColor(ColorKt.toArgb(hasColor ? color : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurface));
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1L) {
             view.setTextSize(Float.intBitsToFloat((int) fontSize));
         } else if ((defaults & 0x10000) == 0 && style != null) {

@@ -55,7 +55,7 @@ public final class SendWolCoroutine extends H1.j_2 implements O1.e_2 {
         for (int i4 = 0; i4 < 16; i4++) {
             System.arraycopy(bArrParseMacAddress, 0, bArr, (i4 * 6) + 6, 6);
         }
-        D1.c_2 addresses = C1.n_2.g();
+        D1.c_2 addresses = C1.n_2.createListBuilder();
         // The limited broadcast always comes first. When ipAddress splits into exactly four
         // dot-separated parts, a directed broadcast ending in .255 is added after it.
         addresses.add(System.getProperty("netmon.wolBroadcast", "255.255.255.255"));
@@ -72,7 +72,7 @@ public final class SendWolCoroutine extends H1.j_2 implements O1.e_2 {
         if (str2 != null && !addresses.contains(str2)) {
             addresses.add(str2);
         }
-        D1.c_2 targets = C1.n_2.e(addresses);
+        D1.c_2 targets = C1.n_2.build(addresses);
         Object result;
         try {
             DatagramSocket datagramSocket = new DatagramSocket();

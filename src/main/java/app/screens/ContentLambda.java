@@ -18,6 +18,7 @@ import app.probe.NetworkGroup;
 import app.probe.ScannedNetwork;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes a composable with its captured arguments; the composable is chosen by index.
@@ -122,10 +123,10 @@ public final class ContentLambda implements O1.e_2 {
             case 5:
                 ((Number) flagsObj).intValue();
                 int changedFlags6 = K.d_2.T(this.flags | 1);
-                // content is cast to j0.e_2, so index 5 objects must come from the third
+                // content is cast to ImageVector, so index 5 objects must come from the third
                 // constructor.
                 NetmonScreens.labeledValue(
-                    (j0.e_2) this.content,
+                    (ImageVector) this.content,
                     (String) this.arg1,
                     (String) this.arg2,
                     (K.p_2) composer,

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable parts of the frame that read the screen state; {@link #variant} selects which one runs: 0 the
@@ -28,16 +29,16 @@ public final class ScreenContent implements O1.e_2 {
     }
 
     /** The icon vector of the given name, built once. */
-    private static j0.e_2 icon(String name) {
-        j0.e_2 imageVector = (j0.e_2) icons.get(name);
+    private static ImageVector icon(String name) {
+        ImageVector imageVector = (ImageVector) icons.get(name);
         if (imageVector == null) {
-            imageVector = new j0.d_2(name, 96).b();
+            imageVector = new ImageVector.Builder(name, 96).build();
             icons.put(name, imageVector);
         }
         return imageVector;
     }
 
-    private static j0.e_2 tabIcon(d0_2 state, Screen screen, String name) {
+    private static ImageVector tabIcon(d0_2 state, Screen screen, String name) {
         return icon((state.getValue() == screen ? "Filled." : "Outlined.") + name);
     }
 

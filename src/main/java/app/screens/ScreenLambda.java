@@ -10,6 +10,7 @@ import K.p_2;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.ScanKt;
 
 /**
  * Composable content selected by type: the top bar title, the navigation
@@ -240,7 +241,7 @@ public final class ScreenLambda implements O1.e_2 {
                     // Draws the scan icon with Scannen as its text; this case and the default must
                     // change together to keep the button and the floating button alike.
                     IconKt.Icon(
-                        a.a_2.h(),
+                        ScanKt.getScan(),
                         "Scannen",
                         null,
                         0L,
@@ -257,7 +258,7 @@ public final class ScreenLambda implements O1.e_2 {
                 int changed8 = ((Number) obj2).intValue();
                 if ((changed8 & 3) != 2 || !composer8.B()) {
                     IconKt.Icon(
-                        a.a_2.h(),
+                        ScanKt.getScan(),
                         "Scannen",
                         null,
                         0L,

@@ -2,23 +2,24 @@ package app.screens;
 
 import B1.p_2;
 
-import C1.n_2;
 
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import K.X_2;
 import K.d0_2;
 
-import d0.T_2;
-import d0.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import j0.B_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import r.h0_2;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable slot lambdas for the top app bar actions, the bottom navigation bar items and the
@@ -190,35 +191,35 @@ public final class ScreenSlots implements O1.f {
                 P1.i_2.e(scope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer.B()) {
                     // The power icon is built once and cached.
-                    j0.e_2 imageVector = n_2.o;
+                    ImageVector imageVector = PowerSettingsNewKt._powerSettingsNew;
                     if (imageVector == null) {
-                        j0.d_2 imageVectorBuilder = new j0.d_2("Outlined.PowerSettingsNew", 96);
-                        int defaultValue = B_2.a;
-                        T_2 solidColor = new T_2(v_2.b);
-                        X0_2 pathBuilder = new X0_2(1);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PowerSettingsNew", 96);
+                        int defaultValue = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Two subpaths, each ended by a(): the first starts at (13, 3), the second
                         // at (17.83, 5.17).
-                        pathBuilder.h(13.0f, 3.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.m(10.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.f(13.0f, 3.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(17.83f, 5.17f);
-                        pathBuilder.g(-1.42f, 1.42f);
-                        pathBuilder.b(17.99f, 7.86f, 19.0f, 9.81f, 19.0f, 12.0f);
-                        pathBuilder.c(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder.k(-7.0f, -3.13f, -7.0f, -7.0f);
-                        pathBuilder.c(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
-                        pathBuilder.f(6.17f, 5.17f);
-                        pathBuilder.b(4.23f, 6.82f, 3.0f, 9.26f, 3.0f, 12.0f);
-                        pathBuilder.c(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
-                        pathBuilder.k(9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder.c(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
-                        pathBuilder.a();
-                        j0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-                        imageVector = imageVectorBuilder.b();
-                        n_2.o = imageVector;
+                        pathBuilder.moveTo(13.0f, 3.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(13.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.83f, 5.17f);
+                        pathBuilder.lineToRelative(-1.42f, 1.42f);
+                        pathBuilder.curveTo(17.99f, 7.86f, 19.0f, 9.81f, 19.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.reflectiveCurveToRelative(-7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.19f, 1.01f, -4.14f, 2.58f, -5.42f);
+                        pathBuilder.lineTo(6.17f, 5.17f);
+                        pathBuilder.curveTo(4.23f, 6.82f, 3.0f, 9.26f, 3.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        PowerSettingsNewKt._powerSettingsNew = imageVector;
                     }
                     IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     // The value must be a non-null Boolean: unboxing null throws

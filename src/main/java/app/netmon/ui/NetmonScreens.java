@@ -33,6 +33,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -87,7 +91,7 @@ public final class NetmonScreens {
     }
 
     /** Card header: icon in the primary colour, title, and a smaller subtitle below it. */
-    public static final void labeledValue(j0.e_2 icon, String title, String subtitle, K.p_2 composer, int changed) {
+    public static final void labeledValue(ImageVector icon, String title, String subtitle, K.p_2 composer, int changed) {
         composer.W(-1120359233);
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
         Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
@@ -140,7 +144,7 @@ public final class NetmonScreens {
     }
 
     /** A settings row: icon, title and subtitle, and a switch (enabled unless bit 5 of defaults says default: true). */
-    public static final void signalRow(j0.e_2 icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, K.p_2 composer, int changed, int defaults) {
+    public static final void signalRow(ImageVector icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, K.p_2 composer, int changed, int defaults) {
         K.p_2 c = composer.W(-1316427513);
         boolean switchEnabled = (defaults & 32) != 0 || enabled;
         Typography typography = (Typography) c.k(TypographyKt.LocalTypography);
@@ -325,7 +329,7 @@ public final class NetmonScreens {
         android.view.View view = new android.view.View(composer.context) {
             @Override
             protected void onDraw(android.graphics.Canvas canvas) {
-                onDraw.i(new f0.d_2(canvas, getWidth(), getHeight(), density));
+                onDraw.i(new DrawScope(canvas, getWidth(), getHeight(), density));
             }
         };
         composer.emit(view, modifier);
@@ -367,7 +371,7 @@ public final class NetmonScreens {
         composer.W(-2016240640);
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, d0.L_2.a),
+                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
         long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
@@ -387,7 +391,7 @@ public final class NetmonScreens {
         composer.W(-2016225280);
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, d0.L_2.a),
+                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
         S.f.b(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
@@ -437,7 +441,7 @@ public final class NetmonScreens {
         composer.W(-2016184320);
         long error = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
         W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(16)), d0.v_2.c(0.12f, error), d0.L_2.a), 16);
+                androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.12f, error), RectangleShapeKt.RectangleShape), 16);
         ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6), cardModifier);
         TextKt.Text("Tracker: " + tracker.label, null, error, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 MaterialTheme.getTypography(composer).titleMedium, composer, 196608, 0, 65498);

@@ -46,6 +46,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -99,11 +104,11 @@ public final class ScanScreensKt {
         composer.W(1528362731);
         W.o_2 ringModifier = modifier == null ? W.l_2.a : modifier;
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
-        long track = d0.v_2.c(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
+        long track = Color.copy(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         K.d0_2 progress = (K.d0_2) composer.remember(1528368431, Integer.valueOf(rssi),
                 () -> K.d_2.I(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), K.X_2.i));
         startNode(composer, r.o_2.e(W.b_2.h, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
-        NetmonScreens.canvas(androidx.compose.foundation.layout.c_2.b, new SignalGaugeDraw(track, new d0.U_2(new long[]{ringColor}), progress), composer, 0);
+        NetmonScreens.canvas(androidx.compose.foundation.layout.c_2.b, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
         content.g(composer, Integer.valueOf((changed >> 12) & 14));
         composer.p(true);
         K.t0_2 scope = composer.t();
@@ -120,7 +125,7 @@ public final class ScanScreensKt {
         composer.W(-1209553404);
         SignalQuality quality = SignalQualityMapper.fromRssi(rssi);
         long active = activeColor == 0L ? quality.color : activeColor;
-        long inactive = inactiveColor == 0L ? d0.v_2.c(0.25F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
+        long inactive = inactiveColor == 0L ? Color.copy(0.25F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
         W.o_2 barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 20.0F), 16.0F);
         NetmonScreens.canvas(barsModifier, new SignalBarsDraw(quality, active, inactive), composer, 0);
         K.t0_2 scope = composer.t();
@@ -132,7 +137,7 @@ public final class ScanScreensKt {
     /** A small tag: text in color on a rounded background of color at 18 % opacity. */
     public static final void tagChip(String text, long color, K.p_2 composer, int changed) {
         composer.W(-1925614386);
-        W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(W.l_2.a, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), d0.v_2.c(0.18F, color), d0.L_2.a), 6.0F, 1.0F);
+        W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(W.l_2.a, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
         TextKt.Text(text, chipModifier, color, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -503,14 +508,14 @@ public final class ScanScreensKt {
     public static final long deviceColor(app.probe.DeviceType type) {
         int[] colors = {0xFF1E88E5, 0xFF8E24AA, 0xFF6D4C41, 0xFFE53935, 0xFFF4511E, 0xFF3949AB, 0xFFFDD835, 0xFF43A047, 0xFF00897B,
                 0xFF00ACC1, 0xFF757575};
-        return d0.v_2.fromArgb(colors[type.ordinal()]);
+        return ColorKt.Color(colors[type.ordinal()]);
     }
 
     /** The icon of a device type in the device list and sheet (a placeholder shape under its Material name). */
-    public static final j0.e_2 deviceIcon(app.probe.DeviceType type) {
+    public static final ImageVector deviceIcon(app.probe.DeviceType type) {
         String[] names = {"Router", "Storage", "Print", "Videocam", "Speaker", "Tv", "Power", "Smartphone", "Computer", "Sensors",
                 "DevicesOther"};
-        return new j0.d_2("Filled." + names[type.ordinal()], 96).b();
+        return new ImageVector.Builder("Filled." + names[type.ordinal()], 96).build();
     }
 
     /** A LAN device in the list: a tappable card with its icon and accent colour (NetworkDetailContent). */

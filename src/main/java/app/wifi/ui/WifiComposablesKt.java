@@ -8,7 +8,6 @@ import B0.u_2;
 import B1.p_2;
 
 import C1.m_2;
-import C1.n_2;
 import C1.v_2;
 
 import D0.H_2;
@@ -95,7 +94,7 @@ import app.wifi.ui3.StatCardContent;
 import app.wifi.ui3.InfoRowLambda;
 import app.wifi.ui3.BottomBarComposables;
 
-import j0.B_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -142,6 +141,19 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.outlined.ChevronRightKt;
+import androidx.compose.material.icons.outlined.NetworkPingKt;
+import androidx.compose.material.icons.outlined.SettingsInputAntennaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.Utils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WifiComposablesKt {
     /**
@@ -214,7 +226,7 @@ public abstract class WifiComposablesKt {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = nodes.get(0);
-            int lastIndex = n_2.m(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -239,7 +251,7 @@ public abstract class WifiComposablesKt {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulated = m_2.J(deltas);
-            int lastIndex = n_2.m(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -276,7 +288,7 @@ public abstract class WifiComposablesKt {
      * Bit 0 of defaultsMask means vertices was omitted and selects 8. The polygon is centred on
      * the origin.
      */
-    public static j_2 createCirclePolygon(int vertices, int defaultsMask) {
+    public static RoundedPolygon createCirclePolygon(int vertices, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             vertices = 8;
         }
@@ -284,17 +296,17 @@ public abstract class WifiComposablesKt {
         if (vertices < 3) {
             throw new IllegalArgumentException("Circle must have at least three vertices");
         }
-        float pi = l_2.b;
+        float pi = Utils.FloatPi;
         float count = vertices;
-        // Each vertex lies 1 / cos(l_2.b / count) from the centre, which approaches 1 as count
+        // Each vertex lies 1 / cos(Utils.FloatPi / count) from the centre, which approaches 1 as count
         // grows.
         float radius = 1.0F / (float) Math.cos(pi / count);
-        a_2 rounding = new a_2(1.0F, 2);
+        CornerRounding rounding = new CornerRounding(1.0F, 2);
         // Two floats per vertex are stored as consecutive pairs, so 8 vertices take 16 slots.
         float[] points = new float[vertices * 2];
         int index = 0;
         for (int i = 0; i < vertices; i++) {
-            long point = r_2.a0(l_2.c(radius, l_2.b / count * 2 * i), j.h_2.a(0.0F, 0.0F));
+            long point = r_2.a0(Utils.radialToCartesian(radius, Utils.FloatPi / count * 2 * i), j.h_2.a(0.0F, 0.0F));
             int next = index + 1;
             points[index] = r_2.O(point);
             index += 2;
@@ -642,20 +654,20 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Builds 2 * count vertices, alternating between l_2.c(1.0F, ...) at angle 2 * step * i and
-     * l_2.c(0.8F, ...) halfway to the next, with step = l_2.b / count. Four floats are written per
+     * Builds 2 * count vertices, alternating between Utils.radialToCartesian(1.0F, ...) at angle 2 * step * i and
+     * Utils.radialToCartesian(0.8F, ...) halfway to the next, with step = Utils.FloatPi / count. Four floats are written per
      * i, so count = 5 yields 20 floats.
      */
-    public static j_2 createRoundedCirclePolygon(int count, a_2 rounding) {
+    public static RoundedPolygon createRoundedCirclePolygon(int count, CornerRounding rounding) {
         P1.i_2.e(rounding, "rounding");
         float[] vertices = new float[count * 4];
         int index = 0;
         for (int i = 0; i < count; i++) {
-            float angleStep = l_2.b / count;
-            long outer = l_2.c(1.0F, 2 * angleStep * i);
+            float angleStep = Utils.FloatPi / count;
+            long outer = Utils.radialToCartesian(1.0F, 2 * angleStep * i);
             vertices[index] = r_2.O(outer) + 0.0F;
             vertices[index + 1] = r_2.P(outer) + 0.0F;
-            long inner = l_2.c(0.8F, angleStep * (i * 2 + 1));
+            long inner = Utils.radialToCartesian(0.8F, angleStep * (i * 2 + 1));
             int last = index + 3;
             vertices[index + 2] = r_2.O(inner) + 0.0F;
             index += 4;
@@ -786,7 +798,7 @@ public abstract class WifiComposablesKt {
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
-                    MaterialTheme.getColorScheme(composer).surfaceContainerHighest, d0.L_2.a), false, null, onClick, 7);
+                    MaterialTheme.getColorScheme(composer).surfaceContainerHighest, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
             float spacing = 12;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, 14, spacing, 8, spacing);
             W.f centerVertically = W.b_2.n;
@@ -942,28 +954,28 @@ public abstract class WifiComposablesKt {
             }
             O1.a_2 progress = (O1.a_2) cachedProgress;
             composer.p(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, d0.v_2.c(0.2F, signalColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
                     0.0F, null, composer, 0, 112);
             composer.p(true);
-            // The chevron vector is built on first use and kept in a.a_2.h, so later rows and
+            // The chevron vector is built on first use and kept in ChevronRightKt._chevronRight, so later rows and
             // recompositions reuse the same instance.
-            j0.e_2 chevron = a.a_2.h;
+            ImageVector chevron = ChevronRightKt._chevronRight;
             if (chevron == null) {
-                j0.d_2 builder = new j0.d_2("Outlined.ChevronRight", 96);
-                int defaultFill = B_2.a;
-                d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", 96);
+                int defaultFill = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new j0.m_2(10.0F, 6.0F));
-                path.add(new j0.l_2(8.59F, 7.41F));
-                path.add(new j0.l_2(13.17F, 12.0F));
-                path.add(new j0.r_2(-4.58F, 4.59F));
-                path.add(new j0.l_2(10.0F, 18.0F));
-                path.add(new j0.r_2(6.0F, -6.0F));
-                path.add(new j0.r_2(-6.0F, -6.0F));
-                path.add(j0.i_2.b);
-                j0.d_2.a(builder, path, fill);
-                chevron = builder.b();
-                a.a_2.h = chevron;
+                path.add(new PathNode.MoveTo(10.0F, 6.0F));
+                path.add(new PathNode.LineTo(8.59F, 7.41F));
+                path.add(new PathNode.LineTo(13.17F, 12.0F));
+                path.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                path.add(new PathNode.LineTo(10.0F, 18.0F));
+                path.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                path.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, path, fill);
+                chevron = builder.build();
+                ChevronRightKt._chevronRight = chevron;
             }
             IconKt.Icon(chevron, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
             composer.p(true);
@@ -1018,11 +1030,11 @@ public abstract class WifiComposablesKt {
                             channels = m_2.W(D0.v_2.R(new U1.d_2(1, 233, 1), 4));
                         }
                     } else {
-                        channels = n_2.x(new Integer[]{36, 40, 44, 48, 52, 56, 60, 64, 100, 104, 108, 112, 116, 120, 124,
+                        channels = CollectionsKt.listOf(new Integer[]{36, 40, 44, 48, 52, 56, 60, 64, 100, 104, 108, 112, 116, 120, 124,
                                 128, 132, 136, 140, 144, 149, 153, 157, 161, 165});
                     }
                 } else {
-                    channels = n_2.x(new Integer[]{1, 6, 11});
+                    channels = CollectionsKt.listOf(new Integer[]{1, 6, 11});
                 }
                 if (!channels.isEmpty()) {
                     ArrayList inBand = new ArrayList<>();
@@ -1211,7 +1223,7 @@ public abstract class WifiComposablesKt {
                 Band alwaysShown = allBands[0] = Band.BAND_2_4;
                 allBands[1] = Band.BAND_5;
                 allBands[2] = Band.BAND_6;
-                Iterable bandList = n_2.x(allBands);
+                Iterable bandList = CollectionsKt.listOf(allBands);
                 ArrayList available = new ArrayList<>();
                 for (Object item : bandList) {
                     Band candidate = (Band) item;
@@ -1389,7 +1401,7 @@ public abstract class WifiComposablesKt {
             k0.a_2 clipboard = (k0.a_2) composer.k(h0_2.j);
             W.o_2 filledModifier = actualModifier.f(androidx.compose.foundation.layout.c_2.a);
             float spacing = 12;
-            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, d0.L_2.a);
+            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
             composer.U(-1734449313);
             boolean contextChanged = composer.h(context);
             int labelBits = dirtyResolved & 0xe;
@@ -1454,7 +1466,7 @@ public abstract class WifiComposablesKt {
             TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirtyResolved >> 3 & 0xe | 0x30000, 0, 65502);
             composer.p(true);
-            j0.e_2 copyIcon = n_2.j();
+            ImageVector copyIcon = ContentCopyKt.getContentCopy();
             long iconTint = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
             IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), iconTint, composer, 432, 0);
             composer.p(true);
@@ -1558,7 +1570,7 @@ public abstract class WifiComposablesKt {
                     O1.c_2 predicate = (O1.c_2) cachedPredicate;
                     P1.i_2.e(predicate, "predicate");
                     // Removes all states matching the predicate, compacting in place
-                    int lastIndex = n_2.m(visibleStates);
+                    int lastIndex = CollectionsKt.getLastIndex(visibleStates);
                     int writeIndex;
                     if (lastIndex >= 0) {
                         int readIndex = 0;
@@ -1583,7 +1595,7 @@ public abstract class WifiComposablesKt {
                         writeIndex = 0;
                     }
                     if (writeIndex < visibleStates.size()) {
-                        int removeIndex = n_2.m(visibleStates);
+                        int removeIndex = CollectionsKt.getLastIndex(visibleStates);
                         if (writeIndex <= removeIndex) {
                             while (true) {
                                 visibleStates.remove(removeIndex);
@@ -1745,7 +1757,7 @@ public abstract class WifiComposablesKt {
      * means copyable was omitted and becomes false. Bit 0x10 means copyValue was omitted and value
      * is copied instead.
      */
-    public static final void IconValueRow(j0.e_2 icon, String label, String value, boolean copyable, String copyValue, K.p_2 composer, int changed, int defaults) {
+    public static final void IconValueRow(ImageVector icon, String label, String value, boolean copyable, String copyValue, K.p_2 composer, int changed, int defaults) {
         composer.W(-603849930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1869,7 +1881,7 @@ public abstract class WifiComposablesKt {
                     dirty >> 6 & 0xe | 0x30000, 0, 65500);
             composer.U(-1617225257);
             if (canCopy != 0) {
-                j0.e_2 copyIcon = n_2.j();
+                ImageVector copyIcon = ContentCopyKt.getContentCopy();
                 long iconTint = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
                 IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(baseModifier, 16), iconTint, composer, 432, 0);
             }
@@ -2144,9 +2156,9 @@ public abstract class WifiComposablesKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index only turns negative after more than Integer.MAX_VALUE items, and that case
-                // calls n_2.z().
+                // calls CollectionsKt.throwIndexOverflow().
                 if (index < 0) {
-                    n_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ScannedNetwork network = (ScannedNetwork) next;
@@ -2177,7 +2189,7 @@ public abstract class WifiComposablesKt {
                 // Dot colors cycle through WifiChartUi.bandColors by index, so with six colors the
                 // seventh network reuses the first. The palette must not be empty, since index % 0
                 // throws ArithmeticException.
-                r.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((d0.v_2) colors.get(index % colors.size())).a_3, d0.L_2.a), composer, 0);
+                r.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((Color) colors.get(index % colors.size())).value, RectangleShapeKt.RectangleShape), composer, 0);
                 String ssid = network.ssid;
                 if (X1.k_2.G0(ssid)) {
                     // An SSID that G0 accepts is shown as '<hidden>'.
@@ -2253,7 +2265,7 @@ public abstract class WifiComposablesKt {
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.o_2 clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
-            I0.a_2 rectangleShape = d0.L_2.a;
+            I0.a_2 rectangleShape = RectangleShapeKt.RectangleShape;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
             r.b_2 startArrangement = r.k_2.a;
             t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
@@ -2509,37 +2521,37 @@ public abstract class WifiComposablesKt {
             LinkrateText valueRate = NetmonScreens.formatLinkSpeed(txLinkSpeed <= 0 ? linkSpeed : txLinkSpeed);
             int txLinkSpeedAgain = connection.txLinkSpeedMbps;
             LinkrateText unitRate = NetmonScreens.formatLinkSpeed(txLinkSpeedAgain > 0 ? txLinkSpeedAgain : linkSpeed);
-            j0.e_2 speedIcon = C1.y_2.r_3;
+            ImageVector speedIcon = C1.y_2.r_3;
             // The speed icon is built on first use and stored in C1.y_2.r_3 for reuse.
             if (speedIcon == null) {
-                j0.d_2 builder = new j0.d_2("Outlined.Speed", 96);
-                int defaultFill = B_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Speed", 96);
+                int defaultFill = VectorKt.DefaultFillType;
                 long black;
-                d0.T_2 fill = new d0.T_2(black = d0.v_2.b);
+                SolidColor fill = new SolidColor(black = Color.Black);
                 ArrayList gaugePath = new ArrayList<>(32);
-                gaugePath.add(new j0.m_2(20.38F, 8.57F));
-                gaugePath.add(new j0.r_2(-1.23F, 1.85F));
-                gaugePath.add(new j0.o_2(8.0F, 8.0F, false, true, -0.22F, 7.58F));
-                gaugePath.add(new j0.k_2(5.07F));
-                gaugePath.add(new j0.h_2(8.0F, 8.0F, 15.58F, 6.85F, true));
-                gaugePath.add(new j0.r_2(1.85F, -1.23F));
-                gaugePath.add(new j0.h_2(10.0F, 10.0F, 3.35F, 19.0F, false));
-                gaugePath.add(new j0.o_2(2.0F, 2.0F, false, false, 1.72F, 1.0F));
-                gaugePath.add(new j0.q_2(13.85F));
-                gaugePath.add(new j0.o_2(2.0F, 2.0F, false, false, 1.74F, -1.0F));
-                gaugePath.add(new j0.o_2(10.0F, 10.0F, false, false, -0.27F, -10.44F));
-                gaugePath.add(j0.i_2.b);
-                j0.d_2.a(builder, gaugePath, fill);
-                d0.T_2 needleFill = new d0.T_2(black);
+                gaugePath.add(new PathNode.MoveTo(20.38F, 8.57F));
+                gaugePath.add(new PathNode.RelativeLineTo(-1.23F, 1.85F));
+                gaugePath.add(new PathNode.RelativeArcTo(8.0F, 8.0F, false, true, -0.22F, 7.58F));
+                gaugePath.add(new PathNode.HorizontalTo(5.07F));
+                gaugePath.add(new PathNode.ArcTo(8.0F, 8.0F, 15.58F, 6.85F, true));
+                gaugePath.add(new PathNode.RelativeLineTo(1.85F, -1.23F));
+                gaugePath.add(new PathNode.ArcTo(10.0F, 10.0F, 3.35F, 19.0F, false));
+                gaugePath.add(new PathNode.RelativeArcTo(2.0F, 2.0F, false, false, 1.72F, 1.0F));
+                gaugePath.add(new PathNode.RelativeHorizontalTo(13.85F));
+                gaugePath.add(new PathNode.RelativeArcTo(2.0F, 2.0F, false, false, 1.74F, -1.0F));
+                gaugePath.add(new PathNode.RelativeArcTo(10.0F, 10.0F, false, false, -0.27F, -10.44F));
+                gaugePath.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, gaugePath, fill);
+                SolidColor needleFill = new SolidColor(black);
                 ArrayList needlePath = new ArrayList<>(32);
-                needlePath.add(new j0.m_2(10.59F, 15.41F));
-                needlePath.add(new j0.o_2(2.0F, 2.0F, false, false, 2.83F, 0.0F));
-                needlePath.add(new j0.r_2(5.66F, -8.49F));
-                needlePath.add(new j0.r_2(-8.49F, 5.66F));
-                needlePath.add(new j0.o_2(2.0F, 2.0F, false, false, 0.0F, 2.83F));
-                needlePath.add(j0.i_2.b);
-                j0.d_2.a(builder, needlePath, needleFill);
-                speedIcon = C1.y_2.r_3 = builder.b();
+                needlePath.add(new PathNode.MoveTo(10.59F, 15.41F));
+                needlePath.add(new PathNode.RelativeArcTo(2.0F, 2.0F, false, false, 2.83F, 0.0F));
+                needlePath.add(new PathNode.RelativeLineTo(5.66F, -8.49F));
+                needlePath.add(new PathNode.RelativeLineTo(-8.49F, 5.66F));
+                needlePath.add(new PathNode.RelativeArcTo(2.0F, 2.0F, false, false, 0.0F, 2.83F));
+                needlePath.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, needlePath, needleFill);
+                speedIcon = C1.y_2.r_3 = builder.build();
             }
             Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((ColorScheme) composer.k(colorScheme)).primary;
@@ -2560,14 +2572,14 @@ public abstract class WifiComposablesKt {
             }
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
-            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), n_2.q(), ((ColorScheme) composer.k(colorScheme)).tertiary, composer, 48);
+            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.k(colorScheme)).tertiary, composer, 48);
             W.o_2 pingModifier = rowScope.a(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
             if (pingMs == null || (pingText = pingMs.toString()) == null) {
                 pingText = "\u2014";
             }
-            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", n_2.i(), ((ColorScheme) composer.k(colorScheme)).secondary, composer, 48);
+            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", NetworkPingKt.getNetworkPing(), ((ColorScheme) composer.k(colorScheme)).secondary, composer, 48);
             composer.p(true);
         }
         t0_2 scope = composer.t();
@@ -2620,7 +2632,7 @@ public abstract class WifiComposablesKt {
     /**
      * 0x12493 equal to 74898 means none of the six arguments changed and the force bit is clear.
      */
-    public static final void StatRow(W.o_2 modifier, String title, String value, String unit, j0.e_2 icon, long iconTint, K.p_2 composer, int changed) {
+    public static final void StatRow(W.o_2 modifier, String title, String value, String unit, ImageVector icon, long iconTint, K.p_2 composer, int changed) {
         composer.W(-97859427);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,8 +8,8 @@ import androidx.compose.material3.IconKt;
 import K.o0_2;
 import K.p_2;
 
-import d0.L_2;
-import d0.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Collection;
 
@@ -25,6 +25,7 @@ import app.probe.LanDevice;
 import app.probe.UpnpDeviceInfo;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
@@ -33,9 +34,9 @@ import androidx.compose.material3.MaterialTheme;
 public final class NetworkDetailContent implements O1.e_2 {
     public final long color;
     public final LanDevice network;
-    public final j0.e_2 icon;
+    public final ImageVector icon;
 
-    public NetworkDetailContent(long color, LanDevice network, j0.e_2 icon) {
+    public NetworkDetailContent(long color, LanDevice network, ImageVector icon) {
         this.color = color;
         this.network = network;
         this.icon = icon;
@@ -84,8 +85,8 @@ public final class NetworkDetailContent implements O1.e_2 {
             // colour.
             W.o_2 iconModifier = androidx.compose.foundation.a_2.a(
                     iconShapeModifier,
-                    v_2.c(0.18f, color),
-                    L_2.a
+                    Color.copy(0.18f, color),
+                    RectangleShapeKt.RectangleShape
             );
             G_2 rowMeasurePolicyIcon = r.o_2.e(W.b_2.h, false);
             int compositeKeyHashIcon = composer2.P;

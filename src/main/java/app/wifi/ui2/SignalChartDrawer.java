@@ -11,13 +11,17 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import d0.s_2;
-import d0.v_2;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the channel chart in order: dashed dBm lines, channel labels, one curve per network with
@@ -48,25 +52,25 @@ public final class SignalChartDrawer implements O1.c_2 {
         String selected = this.selectedBssid;
         List networks = this.networks;
         List colors = WifiChartUi.bandColors;
-        f0.d_2 drawScope = (f0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         P1.i_2.e(drawScope, "$this$Canvas");
-        float width = c0.f.d(drawScope.e());
-        float height = c0.f.b(drawScope.e());
+        float width = c0.f.d(drawScope.getSize());
+        float height = c0.f.b(drawScope.getSize());
         // The 28 dp margin is split in half on each horizontal side; the bottom part holds the
         // channel labels.
         float marginDp = 28;
-        float margin = drawScope.N(marginDp);
+        float margin = drawScope.toPx(marginDp);
         float plotWidth = width - margin;
         float plotHeight = height - margin;
         float halfMargin = margin / 2.0f;
         // Dashed reference lines at fixed dBm levels
-        Iterator it = C1.n_2.x(new Integer[]{-30, -50, -70, -90}).iterator();
+        Iterator it = CollectionsKt.listOf(new Integer[]{-30, -50, -70, -90}).iterator();
         while (it.hasNext()) {
             int level = ((Number) it.next()).intValue();
             // This maps -100 dBm to the bottom (plotHeight) and -30 dBm to the top (0). For
             // example, -90 lands at plotHeight * 60/70.
             float y = plotHeight - (((level + 100.0f) / 70.0f) * plotHeight);
-            f0.d_2.r(drawScope, v_2.c(0.4f, this.gridColor), r_2.c(halfMargin, y), r_2.c(halfMargin + plotWidth, y), 1.0f, 0, new d0.k_2(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
+            DrawScope.drawLine(drawScope, Color.copy(0.4f, this.gridColor), r_2.c(halfMargin, y), r_2.c(halfMargin + plotWidth, y), 1.0f, 0, new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
         }
         U1.a_2 range = this.channelRange;
         float end = range.b;
@@ -83,15 +87,15 @@ public final class SignalChartDrawer implements O1.c_2 {
         Iterator it2 = labelChannels.iterator();
         while (it2.hasNext()) {
             int channel = ((Number) it2.next()).intValue();
-            s_2 canvas = drawScope.Z().h();
+            Canvas canvas = drawScope.getDrawContext().getCanvas();
             Paint paint = new Paint();
             paint.setColor(WifiChartUi.toArgb(this.labelColor));
-            paint.setTextSize(drawScope.P(r_2.N(10)));
+            paint.setTextSize(drawScope.spToPx(r_2.N(10)));
             paint.setAntiAlias(true);
             paint.setTextAlign(Paint.Align.CENTER);
             // Channel x is its fraction of the span across plotWidth, shifted by halfMargin. The
             // text sits 4 px above the bottom edge.
-            d0.d_2.a(canvas).drawText(String.valueOf(channel), ((channel - start) / span) * plotWidth + halfMargin, height - 4.0f, paint);
+            AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(String.valueOf(channel), ((channel - start) / span) * plotWidth + halfMargin, height - 4.0f, paint);
         }
         boolean hasSelection = selected != null;
         Iterator it3 = networks.iterator();
@@ -100,7 +104,7 @@ public final class SignalChartDrawer implements O1.c_2 {
             Object next = it3.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                C1.n_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ScannedNetwork scannedNetwork = (ScannedNetwork) next;
@@ -109,7 +113,7 @@ public final class SignalChartDrawer implements O1.c_2 {
             if (!hasSelection || !scannedNetwork.bssid.equalsIgnoreCase(selected)) {
                 // The palette cycles by list position. With 5 colors, the network at index 7 uses
                 // color 2.
-                long curveColor = hasSelection ? this.dimmedColor : ((v_2) colors.get(index % colors.size())).a_3;
+                long curveColor = hasSelection ? this.dimmedColor : ((Color) colors.get(index % colors.size())).value;
                 WifiChartUi.drawNetworkCurve(drawScope, scannedNetwork, curveColor, range);
             }
             index = nextIndex;
@@ -131,7 +135,7 @@ public final class SignalChartDrawer implements O1.c_2 {
             WifiChartUi.drawNetworkCurve(drawScope, selectedNetwork, this.highlightColor, range);
         }
         // Selected network first, the others in comparator order
-        D1.c_2 ordered = C1.n_2.g();
+        D1.c_2 ordered = C1.n_2.createListBuilder();
         if (selectedNetwork != null) {
             ordered.add(selectedNetwork);
         }
@@ -149,7 +153,7 @@ public final class SignalChartDrawer implements O1.c_2 {
         while (sorted.hasNext()) {
             ordered.add((ScannedNetwork) sorted.next());
         }
-        D1.c_2 labelOrder = C1.n_2.e(ordered);
+        D1.c_2 labelOrder = C1.n_2.build(ordered);
         ArrayList<Rect> placedLabels = new ArrayList<>();
         ListIterator labelIterator = labelOrder.listIterator(0);
         int labelIndex = 0;
@@ -171,12 +175,12 @@ public final class SignalChartDrawer implements O1.c_2 {
             } else if (hasSelection) {
                 textColor = this.dimmedColor;
             } else {
-                textColor = ((v_2) colors.get(networks.indexOf(scannedNetwork) % colors.size())).a_3;
+                textColor = ((Color) colors.get(networks.indexOf(scannedNetwork) % colors.size())).value;
             }
-            float labelMargin = drawScope.N(marginDp);
-            float labelPlotWidth = c0.f.d(drawScope.e()) - labelMargin;
-            float labelPlotHeight = c0.f.b(drawScope.e()) - labelMargin;
-            float baseline = c0.f.b(drawScope.e()) - labelMargin;
+            float labelMargin = drawScope.toPx(marginDp);
+            float labelPlotWidth = c0.f.d(drawScope.getSize()) - labelMargin;
+            float labelPlotHeight = c0.f.b(drawScope.getSize()) - labelMargin;
+            float baseline = c0.f.b(drawScope.getSize()) - labelMargin;
             float xFraction = (D0.v_2.t(NetmonScreens.frequencyToChannel(scannedNetwork.frequencyMhz), start, end) - start) / span;
             float barHeight = D0.v_2.t((scannedNetwork.rssi + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
             float labelX = xFraction * labelPlotWidth + labelMargin / 2.0f;
@@ -186,7 +190,7 @@ public final class SignalChartDrawer implements O1.c_2 {
             }
             Paint paint = new Paint();
             paint.setColor(WifiChartUi.toArgb(textColor));
-            paint.setTextSize(drawScope.P(r_2.N(11)));
+            paint.setTextSize(drawScope.spToPx(r_2.N(11)));
             paint.setAntiAlias(true);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setFakeBoldText(true);
@@ -196,12 +200,12 @@ public final class SignalChartDrawer implements O1.c_2 {
             int textHeight = rect.height();
             // The label starts 6 dp above the height given by the same -100..-30 dBm mapping as
             // the grid.
-            float labelY = baseline - barHeight - drawScope.N(6);
+            float labelY = baseline - barHeight - drawScope.toPx(6);
             float textHeightF = textHeight;
             float spacingDp = 4;
             // Each collision moves the label up by its text height plus 4 dp.
-            int step = (int) (drawScope.N(spacingDp) + textHeightF);
-            float minY = drawScope.N(spacingDp);
+            int step = (int) (drawScope.toPx(spacingDp) + textHeightF);
+            float minY = drawScope.toPx(spacingDp);
             // Move the label up until it no longer overlaps an already placed one
             placement:
             while (labelY > minY) {
@@ -209,7 +213,7 @@ public final class SignalChartDrawer implements O1.c_2 {
                 float halfWidth = textWidth / 2.0f;
                 float horizontalPad = 3;
                 // The collision box pads the text by 3 dp horizontally and 2 dp vertically.
-                Rect candidateBounds = new Rect((int) (labelX - halfWidth - drawScope.N(horizontalPad)), (int) (labelY - textHeightF - drawScope.N(verticalPad)), (int) (drawScope.N(horizontalPad) + (halfWidth + labelX)), (int) (drawScope.N(verticalPad) + labelY));
+                Rect candidateBounds = new Rect((int) (labelX - halfWidth - drawScope.toPx(horizontalPad)), (int) (labelY - textHeightF - drawScope.toPx(verticalPad)), (int) (drawScope.toPx(horizontalPad) + (halfWidth + labelX)), (int) (drawScope.toPx(verticalPad) + labelY));
                 if (!placedLabels.isEmpty()) {
                     for (Rect placed : placedLabels) {
                         if (Rect.intersects(placed, candidateBounds)) {
@@ -221,12 +225,12 @@ public final class SignalChartDrawer implements O1.c_2 {
                 // Only labels that found a free slot are recorded. A label that would rise to 4 dp
                 // from the top or beyond is not drawn at all.
                 placedLabels.add(candidateBounds);
-                d0.d_2.a(drawScope.Z().h()).drawText(label, labelX, labelY, paint);
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(label, labelX, labelY, paint);
                 break;
             }
             labelIndex = nextLabelIndex;
         }
-        C1.n_2.z();
+        CollectionsKt.throwIndexOverflow();
         throw null;
     }
 }

@@ -8,7 +8,10 @@ import K.Y0_2;
 
 import android.graphics.CornerPathEffect;
 
-import d0.U_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Gauge on a 270-degree arc starting at 135 degrees: track first, then the progress sweep, then
@@ -16,10 +19,10 @@ import d0.U_2;
  */
 public final class SignalGaugeDraw implements O1.c_2 {
     public final long trackColor;
-    public final U_2 brush;
+    public final Brush brush;
     public final Y0_2 progress;
 
-    public SignalGaugeDraw(long track, U_2 tick, Y0_2 clamped) {
+    public SignalGaugeDraw(long track, Brush tick, Y0_2 clamped) {
         this.trackColor = track;
         this.brush = tick;
         this.progress = clamped;
@@ -27,43 +30,43 @@ public final class SignalGaugeDraw implements O1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        f0.d_2 draw = (f0.d_2) obj;
+        DrawScope draw = (DrawScope) obj;
         P1.i_2.e(draw, "$this$Canvas");
         // 18 is both the stroke thickness and the number of tick intervals. Changing it changes
         // both.
         float coerced = 18;
-        float thickness = draw.N(coerced);
+        float thickness = draw.toPx(coerced);
         float scale = thickness / 2.0F;
         // The arc box is inset by half the thickness on each side, so the stroke stays inside the
         // canvas.
-        long noLast = r_2.d(c0.f.d(draw.e()) - thickness, c0.f.b(draw.e()) - thickness);
+        long noLast = r_2.d(c0.f.d(draw.getSize()) - thickness, c0.f.b(draw.getSize()) - thickness);
         long index = r_2.c(scale, scale);
-        f0.h_2 threshold = new f0.h_2(thickness, 0.0F, 1, 0, 26);
+        Stroke threshold = new Stroke(thickness, 0.0F, 1, 0, 26);
         long offset = trackColor;
-        f0.d_2.j(draw, offset, 135.0F, 270.0F, index, noLast, 0.0F, threshold, 832);
+        DrawScope.drawArc(draw, offset, 135.0F, 270.0F, index, noLast, 0.0F, threshold, 832);
         // Sweep scales with progress. For example, 0.5 gives 135 degrees of the 270.
         float min = ((Number) progress.getValue()).floatValue() * 270.0F;
         long id = r_2.c(scale, scale);
-        f0.h_2 start = new f0.h_2(thickness, 0.0F, 1, 0, 26);
-        draw.x(brush, min, id, noLast, 1.0F, start, null, 3);
-        long start2 = r_2.c(c0.f.d(draw.e()) / 2.0F, c0.f.b(draw.e()) / 2.0F);
+        Stroke start = new Stroke(thickness, 0.0F, 1, 0, 26);
+        draw.drawArc(brush, min, id, noLast, 1.0F, start, null, 3);
+        long start2 = r_2.c(c0.f.d(draw.getSize()) / 2.0F, c0.f.b(draw.getSize()) / 2.0F);
         // Tick marks spread evenly over the 270 degree arc
         int end = 0;
         // Runs end = 0 to 18 inclusive: 19 ticks, 15 degrees apart.
         while (true) {
             double value = Math.toRadians(270.0F / coerced * end + 135.0F);
             // Ticks sit inside the arc, 6 in from its inner edge and 8 long.
-            float outerRadius = c0.f.c(draw.e()) / 2.0F - thickness - draw.N(6);
-            float width = outerRadius - draw.N(8);
+            float outerRadius = c0.f.c(draw.getSize()) / 2.0F - thickness - draw.toPx(6);
+            float width = outerRadius - draw.toPx(8);
             float x1 = c0.c_2.d(start2) + ((float) (Math.cos(value) * ((double) width)));
             float y1 = c0.c_2.e(start2) + ((float) (Math.sin(value) * ((double) width)));
             float x2 = c0.c_2.d(start2) + ((float) (Math.cos(value) * ((double) outerRadius)));
             float y2 = c0.c_2.e(start2) + ((float) (Math.sin(value) * ((double) outerRadius)));
             long from = r_2.c(x1, y1);
             long to = r_2.c(x2, y2);
-            float stroke = draw.N(2.0F);
-            float radius = draw.N(2.0F);
-            f0.d_2.r(draw, offset, from, to, stroke, 0, new d0.k_2(new CornerPathEffect(radius)), 464);
+            float stroke = draw.toPx(2.0F);
+            float radius = draw.toPx(2.0F);
+            DrawScope.drawLine(draw, offset, from, to, stroke, 0, new AndroidPathEffect(new CornerPathEffect(radius)), 464);
             if (end == 18) {
                 break;
             }

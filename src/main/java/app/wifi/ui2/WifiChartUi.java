@@ -7,23 +7,26 @@ import K.Z0_2;
 import K.p_2;
 import K.t0_2;
 
-import android.graphics.Color;
 
 import app.netmon.ui.NetmonScreens;
 import app.probe.Band;
 import app.probe.ScannedNetwork;
 
-import d0.L_2;
-import d0.v_2;
 
 import java.util.List;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WifiChartUi {
 
     /**
      * Ten fixed colours as packed ARGB longs, built once per class load.
      */
-    public static final List bandColors = C1.n_2.x(new v_2[]{new v_2(L_2.d(4278239141L)), new v_2(L_2.d(4284612842L)), new v_2(L_2.d(4294929664L)), new v_2(L_2.d(4280902399L)), new v_2(L_2.d(4292149497L)), new v_2(L_2.d(4291105122L)), new v_2(L_2.d(4278241363L)), new v_2(L_2.d(4289331455L)), new v_2(L_2.d(4294945536L)), new v_2(L_2.d(4281356286L))});
+    public static final List bandColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(ColorKt.Color(4278239141L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4284612842L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4294929664L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4280902399L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4292149497L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4291105122L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4278241363L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4289331455L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4294945536L)), new androidx.compose.ui.graphics.Color(ColorKt.Color(4281356286L))});
 
     /**
      * Draws a filled curve per network over the channel axis of one band. The drawer is cached
@@ -100,7 +103,7 @@ public abstract class WifiChartUi {
             Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
             long gridColor = ((ColorScheme) $composer.k(colorScheme)).outlineVariant;
             long onSurface = ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant;
-            long onSurfaceFaded = v_2.c(0.5F, ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant);
+            long onSurfaceFaded = androidx.compose.ui.graphics.Color.copy(0.5F, ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant);
             W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.f(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
             $composer.U(-1686991216);
             // The drawer is rebuilt when any captured value changes. Title and colour use their
@@ -130,14 +133,14 @@ public abstract class WifiChartUi {
      * Draws one network as a Gaussian bump whose centre is its channel, whose width follows
      * channel width and whose height follows RSSI.
      */
-    public static final void drawNetworkCurve(f0.d_2 drawScope, ScannedNetwork network, long color, U1.a_2 channelRange) {
+    public static final void drawNetworkCurve(DrawScope drawScope, ScannedNetwork network, long color, U1.a_2 channelRange) {
         // The padding splits into half on the left; the baseline sits a full padding above the
         // bottom.
-        float padding = drawScope.N(28);
-        float chartWidth = c0.f.d(drawScope.e()) - padding;
-        float chartHeight = c0.f.b(drawScope.e()) - padding;
+        float padding = drawScope.toPx(28);
+        float chartWidth = c0.f.d(drawScope.getSize()) - padding;
+        float chartHeight = c0.f.b(drawScope.getSize()) - padding;
         float left = padding / 2.0F;
-        float baseline = c0.f.b(drawScope.e()) - padding;
+        float baseline = c0.f.b(drawScope.getSize()) - padding;
         float channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
         float minChannel = channelRange.a;
         float maxChannel = channelRange.b;
@@ -166,7 +169,7 @@ public abstract class WifiChartUi {
         // RSSI −65 gives 35/70 = 0.5 of the height; −30 or above gives 1.0. Very weak signals
         // still get 5%.
         float peak = D0.v_2.t((network.rssi + 100.0F) / 70.0F, 0.05F, 1.0F) * chartHeight;
-        d0.j_2 path = L_2.h();
+        AndroidPath path = AndroidPath_androidKt.Path();
         int i = 0;
         float two;
         // Bell curve around the channel centre, sampled at 61 points
@@ -181,33 +184,33 @@ public abstract class WifiChartUi {
             float py = baseline - (float) Math.exp(-(offset * offset) / (two * sigma * sigma)) * peak;
             // The path starts on the baseline so the filled area closes along the bottom edge.
             if (i == 0) {
-                path.e(px, baseline);
+                path.moveTo(px, baseline);
             } else {
-                path.d(px, py);
+                path.lineTo(px, py);
             }
             if (i == 60) {
                 break;
             }
             i++;
         }
-        path.d(left + chartWidth, baseline);
-        path.a.close();
-        v_2[] gradient = new v_2[2];
-        long top = v_2.c(0.45F, color);
-        gradient[0] = new v_2(top);
-        long bottom = v_2.c(0.1F, color);
-        gradient[1] = new v_2(bottom);
-        f0.d_2.k0(drawScope, path, I0.a_2.n(C1.n_2.x(gradient)), 0.0F, null, 60);
+        path.lineTo(left + chartWidth, baseline);
+        path.internalPath.close();
+        androidx.compose.ui.graphics.Color[] gradient = new androidx.compose.ui.graphics.Color[2];
+        long top = androidx.compose.ui.graphics.Color.copy(0.45F, color);
+        gradient[0] = new androidx.compose.ui.graphics.Color(top);
+        long bottom = androidx.compose.ui.graphics.Color.copy(0.1F, color);
+        gradient[1] = new androidx.compose.ui.graphics.Color(bottom);
+        DrawScope.drawPath(drawScope, path, I0.a_2.n(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
         // The outline stroke reuses the value 2 as its width.
-        f0.d_2.c0(drawScope, path, color, 0.0F, new f0.h_2(drawScope.N(two), 0.0F, 1, 0, 26), 52);
+        DrawScope.drawPath(drawScope, path, color, 0.0F, new Stroke(drawScope.toPx(two), 0.0F, 1, 0, 26), 52);
     }
 
     /**
      * Components are scaled and truncated, so 1.0 gives 255 but 0.5 gives 127.
      */
     public static final int toArgb(long color) {
-        float alpha = v_2.e(color);
+        float alpha = androidx.compose.ui.graphics.Color.getAlpha(color);
         float scale = 255;
-        return Color.argb((int) (alpha * scale), (int) (v_2.i(color) * scale), (int) (v_2.h(color) * scale), (int) (v_2.f(color) * scale));
+        return android.graphics.Color.argb((int) (alpha * scale), (int) (androidx.compose.ui.graphics.Color.getRed(color) * scale), (int) (androidx.compose.ui.graphics.Color.getGreen(color) * scale), (int) (androidx.compose.ui.graphics.Color.getBlue(color) * scale));
     }
 }

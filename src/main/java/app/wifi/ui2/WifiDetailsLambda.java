@@ -12,15 +12,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import K.Z0_2;
 import K.o0_2;
 
-import d0.L_2;
-import d0.T_2;
-import d0.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import j0.B_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import r.f0_2;
 import r.g0_2;
@@ -43,6 +43,8 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.outlined.BluetoothSearchingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 /**
@@ -117,11 +119,11 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     } else {
                         iconColor = accentColor;
                     }
-                    long badgeColor = v_2.c(0.18f, iconColor);
+                    long badgeColor = Color.copy(0.18f, iconColor);
                     // The badge is sized 46 before its shape and fill are applied.
                     W.o_2 badgeModifier = androidx.compose.foundation.a_2.a(r_2.n(
                             androidx.compose.foundation.layout.c_2.g(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
-                            badgeColor, L_2.a);
+                            badgeColor, RectangleShapeKt.RectangleShape);
                     G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
                     int boxKey = composer.P;
                     o0_2 boxLocals = composer.m();
@@ -140,64 +142,64 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     K.d_2.P(composer, setModifier, boxModifier);
                     boolean trackerIcon = btDevice.hasTracker();
                     String name = btDevice.name;
-                    j0.e_2 icon;
+                    ImageVector icon;
                     // Trackers get y_2.o(). The X1.k_2.G0(name) test is the same one that later
                     // picks the placeholder title. All other devices get y_2.m().
                     if (trackerIcon) {
                         icon = y_2.o();
                     } else if (X1.k_2.G0(name)) {
                         // Icon is built once and cached
-                        icon = a.a_2.g;
+                        icon = BluetoothSearchingKt._bluetoothSearching;
                         if (icon == null) {
-                            j0.d_2 iconBuilder = new j0.d_2("Outlined.BluetoothSearching", 96);
-                            int defaultFillType = B_2.a;
-                            T_2 fill = new T_2(v_2.b);
-                            X0_2 path = new X0_2(1);
-                            path.h(14.24F, 12.01F);
-                            path.g(2.32F, 2.32F);
-                            path.c(0.28F, -0.72F, 0.44F, -1.51F, 0.44F, -2.33F);
-                            path.k(-0.16F, -1.59F, -0.43F, -2.31F);
-                            path.g(-2.33F, 2.32F);
-                            path.a();
-                            path.h(19.53F, 6.71F);
-                            path.g(-1.26F, 1.26F);
-                            path.c(0.63F, 1.21F, 0.98F, 2.57F, 0.98F, 4.02F);
-                            path.k(-0.36F, 2.82F, -0.98F, 4.02F);
-                            path.g(1.2F, 1.2F);
-                            path.c(0.97F, -1.54F, 1.54F, -3.36F, 1.54F, -5.31F);
-                            path.c(-0.01F, -1.89F, -0.55F, -3.67F, -1.48F, -5.19F);
-                            path.a();
-                            path.h(15.71F, 7.71F);
-                            path.f(10.0F, 2.0F);
-                            path.f(9.0F, 2.0F);
-                            path.m(7.59F);
-                            path.f(4.41F, 5.0F);
-                            path.f(3.0F, 6.41F);
-                            path.f(8.59F, 12.0F);
-                            path.f(3.0F, 17.59F);
-                            path.f(4.41F, 19.0F);
-                            path.f(9.0F, 14.41F);
-                            path.f(9.0F, 22.0F);
-                            path.e(1.0F);
-                            path.g(5.71F, -5.71F);
-                            path.g(-4.3F, -4.29F);
-                            path.g(4.3F, -4.29F);
-                            path.a();
-                            path.h(11.0F, 5.83F);
-                            path.g(1.88F, 1.88F);
-                            path.f(11.0F, 9.59F);
-                            path.f(11.0F, 5.83F);
-                            path.a();
-                            path.h(12.88F, 16.29F);
-                            path.f(11.0F, 18.17F);
-                            path.m(-3.76F);
-                            path.g(1.88F, 1.88F);
-                            path.a();
-                            j0.d_2.a(iconBuilder, path.d, fill);
-                            icon = iconBuilder.b();
-                            // The built vector is kept in the static a.a_2.g, so later
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.BluetoothSearching", 96);
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(14.24F, 12.01F);
+                            path.lineToRelative(2.32F, 2.32F);
+                            path.curveToRelative(0.28F, -0.72F, 0.44F, -1.51F, 0.44F, -2.33F);
+                            path.reflectiveCurveToRelative(-0.16F, -1.59F, -0.43F, -2.31F);
+                            path.lineToRelative(-2.33F, 2.32F);
+                            path.close();
+                            path.moveTo(19.53F, 6.71F);
+                            path.lineToRelative(-1.26F, 1.26F);
+                            path.curveToRelative(0.63F, 1.21F, 0.98F, 2.57F, 0.98F, 4.02F);
+                            path.reflectiveCurveToRelative(-0.36F, 2.82F, -0.98F, 4.02F);
+                            path.lineToRelative(1.2F, 1.2F);
+                            path.curveToRelative(0.97F, -1.54F, 1.54F, -3.36F, 1.54F, -5.31F);
+                            path.curveToRelative(-0.01F, -1.89F, -0.55F, -3.67F, -1.48F, -5.19F);
+                            path.close();
+                            path.moveTo(15.71F, 7.71F);
+                            path.lineTo(10.0F, 2.0F);
+                            path.lineTo(9.0F, 2.0F);
+                            path.verticalLineToRelative(7.59F);
+                            path.lineTo(4.41F, 5.0F);
+                            path.lineTo(3.0F, 6.41F);
+                            path.lineTo(8.59F, 12.0F);
+                            path.lineTo(3.0F, 17.59F);
+                            path.lineTo(4.41F, 19.0F);
+                            path.lineTo(9.0F, 14.41F);
+                            path.lineTo(9.0F, 22.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.lineToRelative(5.71F, -5.71F);
+                            path.lineToRelative(-4.3F, -4.29F);
+                            path.lineToRelative(4.3F, -4.29F);
+                            path.close();
+                            path.moveTo(11.0F, 5.83F);
+                            path.lineToRelative(1.88F, 1.88F);
+                            path.lineTo(11.0F, 9.59F);
+                            path.lineTo(11.0F, 5.83F);
+                            path.close();
+                            path.moveTo(12.88F, 16.29F);
+                            path.lineTo(11.0F, 18.17F);
+                            path.verticalLineToRelative(-3.76F);
+                            path.lineToRelative(1.88F, 1.88F);
+                            path.close();
+                            ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                            icon = iconBuilder.build();
+                            // The built vector is kept in the static BluetoothSearchingKt._bluetoothSearching, so later
                             // compositions skip the path construction.
-                            a.a_2.g = icon;
+                            BluetoothSearchingKt._bluetoothSearching = icon;
                         }
                     } else {
                         icon = y_2.m();

@@ -6,15 +6,15 @@ import D0.r_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import K.o0_2;
 import K.p_2;
 
-import d0.L_2;
-import d0.T_2;
-import d0.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import j0.B_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,6 +34,10 @@ import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.material.icons.outlined.VisibilityOffKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -91,8 +95,8 @@ public final class WifiNetworkItem implements O1.e_2 {
             i0 rowScope = i0.a;
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
             W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            long inputs = v_2.c(0.18F, tint);
-            I0.a_2 horizontal1 = L_2.a;
+            long inputs = Color.copy(0.18F, tint);
+            I0.a_2 horizontal1 = RectangleShapeKt.RectangleShape;
             W.o_2 vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
             G_2 columnShift = r.o_2.e(W.b_2.h, false);
             int columnLimit = composer.P;
@@ -110,65 +114,65 @@ public final class WifiNetworkItem implements O1.e_2 {
                 A.f.o(columnLimit, composer, columnLimit, columnDensity);
             }
             K.d_2.P(composer, columnGroup, columnState);
-            j0.e_2 build;
+            ImageVector build;
             // When the ssid passes this test, the label below also shows the hidden-network
             // placeholder. Both places must use the same check.
             if (X1.k_2.G0(network.ssid)) {
                 // Hidden network: build the icon once and cache it
-                build = a.a_2.x;
+                build = VisibilityOffKt._visibilityOff;
                 // The vector is built on first use and kept in a static field, so later passes
                 // reuse the same instance.
                 if (build == null) {
-                    j0.d_2 cond = new j0.d_2("Outlined.VisibilityOff", 96);
-                    int addMath = B_2.a;
-                    T_2 matchIndex = new T_2(v_2.b);
-                    X0_2 dex = A.f.e(12.0F, 6.0F);
-                    dex.c(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
-                    dex.c(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
-                    dex.g(1.41F, 1.41F);
-                    dex.c(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
-                    dex.b(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
-                    dex.c(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
-                    dex.g(1.65F, 1.65F);
-                    dex.b(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
-                    dex.a();
-                    dex.h(10.93F, 7.14F);
-                    dex.f(13.0F, 9.21F);
-                    dex.c(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
-                    dex.g(2.07F, 2.07F);
-                    dex.c(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
-                    dex.b(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
-                    dex.c(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
-                    dex.a();
-                    dex.h(2.01F, 3.87F);
-                    dex.g(2.68F, 2.68F);
-                    dex.b(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
-                    dex.b(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
-                    dex.c(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
-                    dex.g(3.42F, 3.42F);
-                    dex.g(1.41F, -1.41F);
-                    dex.f(3.42F, 2.45F);
-                    dex.f(2.01F, 3.87F);
-                    dex.a();
-                    dex.h(9.51F, 11.37F);
-                    dex.g(2.61F, 2.61F);
-                    dex.c(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
-                    dex.c(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                    dex.c(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
-                    dex.a();
-                    dex.h(6.11F, 7.97F);
-                    dex.g(1.75F, 1.75F);
-                    dex.c(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
-                    dex.c(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
-                    dex.c(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
-                    dex.g(0.98F, 0.98F);
-                    dex.c(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
-                    dex.c(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
-                    dex.c(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
-                    dex.a();
-                    j0.d_2.a(cond, dex.d, matchIndex);
-                    build = cond.b();
-                    a.a_2.x = build;
+                    ImageVector.Builder cond = new ImageVector.Builder("Outlined.VisibilityOff", 96);
+                    int addMath = VectorKt.DefaultFillType;
+                    SolidColor matchIndex = new SolidColor(Color.Black);
+                    PathBuilder dex = A.f.e(12.0F, 6.0F);
+                    dex.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
+                    dex.curveToRelative(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
+                    dex.lineToRelative(1.41F, 1.41F);
+                    dex.curveToRelative(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+                    dex.curveTo(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+                    dex.curveToRelative(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+                    dex.lineToRelative(1.65F, 1.65F);
+                    dex.curveTo(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
+                    dex.close();
+                    dex.moveTo(10.93F, 7.14F);
+                    dex.lineTo(13.0F, 9.21F);
+                    dex.curveToRelative(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
+                    dex.lineToRelative(2.07F, 2.07F);
+                    dex.curveToRelative(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
+                    dex.curveTo(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
+                    dex.curveToRelative(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
+                    dex.close();
+                    dex.moveTo(2.01F, 3.87F);
+                    dex.lineToRelative(2.68F, 2.68F);
+                    dex.curveTo(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+                    dex.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+                    dex.curveToRelative(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
+                    dex.lineToRelative(3.42F, 3.42F);
+                    dex.lineToRelative(1.41F, -1.41F);
+                    dex.lineTo(3.42F, 2.45F);
+                    dex.lineTo(2.01F, 3.87F);
+                    dex.close();
+                    dex.moveTo(9.51F, 11.37F);
+                    dex.lineToRelative(2.61F, 2.61F);
+                    dex.curveToRelative(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
+                    dex.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                    dex.curveToRelative(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
+                    dex.close();
+                    dex.moveTo(6.11F, 7.97F);
+                    dex.lineToRelative(1.75F, 1.75F);
+                    dex.curveToRelative(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
+                    dex.curveToRelative(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
+                    dex.curveToRelative(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
+                    dex.lineToRelative(0.98F, 0.98F);
+                    dex.curveToRelative(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
+                    dex.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
+                    dex.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
+                    dex.close();
+                    ImageVector.Builder.addPath(cond, dex.nodes, matchIndex);
+                    build = cond.build();
+                    VisibilityOffKt._visibilityOff = build;
                 }
             } else {
                 build = D.a_2.A();
@@ -219,13 +223,13 @@ public final class WifiNetworkItem implements O1.e_2 {
             // remove them together.
             if (!connected) {
                 composer.U(-835893019);
-                j0.e_2 extra = a.a_2.f();
+                ImageVector extra = LockKt.getLock();
                 long lineHeight = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                 IconKt.Icon(extra, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), lineHeight, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.U(-835547245);
-                j0.e_2 padValue = C1.n_2.n();
+                ImageVector padValue = LockOpenKt.getLockOpen();
                 long fontSize;
                 // Only OPEN networks get the w theme colour for this icon. Every other security
                 // value uses s.
@@ -245,7 +249,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
             if (network.getSsids().size() > 1) {
-                W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), v_2.c(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
+                W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
                 G_2 shortcutLabel = r.o_2.e(W.b_2.d, false);
                 int shortcutStart = composer.P;
                 o0_2 shortcutCombined = composer.m();

@@ -21,6 +21,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.outlined.PaletteKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements O1.f {
@@ -46,7 +51,7 @@ public final class ChannelCardContent implements O1.f {
         W.l_2 modifier = W.l_2.a;
         B1.p_2 unit = B1.p_2.a;
         List channels = this.channels;
-        I0.a_2 shape = d0.L_2.a;
+        I0.a_2 shape = RectangleShapeKt.RectangleShape;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -170,7 +175,7 @@ public final class ChannelCardContent implements O1.f {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
                         K.d_2.P(composer, setModifier, headerModifier);
-                        j0.e_2 icon = C1.n_2.h();
+                        ImageVector icon = PaletteKt.getPalette();
                         K.Z0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                         IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(localColorScheme)).primary, composer, 48, 4);
                         K.Z0_2 localTypography = TypographyKt.LocalTypography;
@@ -217,7 +222,7 @@ public final class ChannelCardContent implements O1.f {
                             // index is negative only after more than Integer.MAX_VALUE items; this
                             // branch ends in a throw and draws nothing.
                             if (index < 0) {
-                                C1.n_2.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Recommendation recommendation = (Recommendation) next;
@@ -274,14 +279,14 @@ public final class ChannelCardContent implements O1.f {
                             // There is no singular form, so 1 gives "1 APs".
                             String apCountText = recommendation.overlappingApCount + " APs";
                             D0.M_2 apCountStyle = ((Typography) composer.k(typography)).labelSmall;
-                            TextKt.Text(apCountText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(apCountText, null, Color.copy(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, apCountStyle, composer, 0, 0, 65530);
                             // No Locale is given, so the device default applies. For example, 7.36
                             // gives "Score 7.4", or "Score 7,4" under a German default.
                             String scoreText = String.format("Score %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(recommendation.score)}, 1));
                             D0.M_2 scoreStyle = ((Typography) composer.k(typography)).labelSmall;
-                            TextKt.Text(scoreText, null, d0.v_2.c(0.75F, foreground), 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(scoreText, null, Color.copy(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
                             // Closes this chip's node, giving one Y()/p(true) pair per
                             // recommendation.

@@ -12,6 +12,7 @@ import r.k_2;
 import app.probe.Band;
 import app.wifi.ui.WifiComposablesKt;
 import app.wifi.ui2.WifiChartUi;
+import kotlin.collections.CollectionsKt;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
 public final class ChannelChoiceContent implements O1.f {
@@ -59,7 +60,7 @@ public final class ChannelChoiceContent implements O1.f {
                   // The index goes negative only after overflowing past Integer.MAX_VALUE items.
                   // This path never returns normally.
                   if (index < 0) {
-                     C1.n_2.z();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -38,6 +38,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Content of the device detail bottom sheet. */
 public final class DeviceDetailScreen implements O1.f {
@@ -52,7 +55,7 @@ public final class DeviceDetailScreen implements O1.f {
     public final MacBookStore macBookStore;
     public final K.d0_2 wolResult;
     public final long accentColor;
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final String customName;
     public final K.d0_2 netbiosName;
     public final K.d0_2 pingResult;
@@ -66,7 +69,7 @@ public final class DeviceDetailScreen implements O1.f {
 
     public DeviceDetailScreen(LanDevice device, d2.c_2 scope, K.d0_2 portScanRunning, K.d0_2 openPorts, K.d0_2 note,
             DeviceNotes deviceNotes, String savedMac, K.d0_2 wolSending, MacBookStore macBookStore, K.d0_2 wolResult,
-            long accentColor, j0.e_2 icon, String customName, K.d0_2 netbiosName, K.d0_2 pingResult,
+            long accentColor, ImageVector icon, String customName, K.d0_2 netbiosName, K.d0_2 pingResult,
             K.d0_2 pingRunning, K.d0_2 netbiosQueried, K.d0_2 webUis, K.d0_2 identificationDone, K.d0_2 tlsCert,
             K.d0_2 snmpInfo, HostProbe hostProbe) {
         this.device = device;
@@ -165,7 +168,7 @@ public final class DeviceDetailScreen implements O1.f {
             float cornerRadius = 20;
             W.o_2 iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long color = accentColor;
-            W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, d0.v_2.c(0.18f, color), d0.L_2.a);
+            W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, color), RectangleShapeKt.RectangleShape);
             s0.G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
             int iconKeyHash = composer.P;
             K.o0_2 iconLocals = composer.m();
@@ -655,7 +658,7 @@ public final class DeviceDetailScreen implements O1.f {
                     if (wakeResult instanceof SentResult) {
                         String text = "Gesendet an: "
                                 + C1.m_2.O(((SentResult) wakeResult).targets, null, null, null, null, 63);
-                        d0.v_2 textColor = d0.v_2.a(AppColors.Success);
+                        Color textColor = Color.box(AppColors.Success);
                         message = new B1.h_2(text, textColor);
                     } else {
                         // Only SentResult and FailedResult are handled. Any other HostKeyResult
@@ -665,11 +668,11 @@ public final class DeviceDetailScreen implements O1.f {
                             throw new B1.d_2();
                         }
                         String text = "Fehler: " + ((FailedResult) wakeResult).reason;
-                        d0.v_2 textColor = d0.v_2.a(AppColors.errorColor());
+                        Color textColor = Color.box(AppColors.errorColor());
                         message = new B1.h_2(text, textColor);
                     }
                     String messageText = (String) message.d;
-                    long messageColor = ((d0.v_2) message.e).a_3;
+                    long messageColor = ((Color) message.e).value;
                     D0.M_2 messageStyle = ((Typography) composer.k(macTypography)).bodySmall;
                     TextKt.Text(messageText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
                             D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),

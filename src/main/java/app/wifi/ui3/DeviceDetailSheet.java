@@ -34,6 +34,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
@@ -119,7 +121,7 @@ public final class DeviceDetailSheet implements O1.f {
             final r.i0 rowScope = r.i0.a;
             final W.g_2 center = W.b_2.h;
             final W.o_2 iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
-            final W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, d0.v_2.c(0.18f, accentColor), d0.L_2.a);
+            final W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
             final s0.G_2 iconBoxPolicy = r.o_2.e(center, false);
             final int iconBoxKey = composer.P;
             final K.o0_2 iconBoxLocals = composer.m();

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import K.Z0_2;
 
 import kotlin.Unit;
@@ -22,6 +22,13 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.icons.outlined.LanguageKt;
+import androidx.compose.material.icons.outlined.StraightenKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
@@ -58,7 +65,7 @@ public final class DiagnosticsCardContent implements O1.f {
                 if (((changed & 17) == 16) && composer.B()) {
                     composer.P();
                 } else {
-                    NetmonScreens.labeledValue(C1.n_2.s(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
+                    NetmonScreens.labeledValue(LanguageKt.getLanguage(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
                     // The launch button appears only while $isRunning is false. While it is true,
                     // only the progress header is shown.
                     if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
@@ -98,48 +105,48 @@ public final class DiagnosticsCardContent implements O1.f {
                 if (((changed2 & 17) == 16) && composer2.B()) {
                     composer2.P();
                 } else {
-                    j0.e_2 icon = C1.n_2.t;
+                    ImageVector icon = StraightenKt._straighten;
                     // Builds the Outlined.Straighten icon once and caches it.
                     if (icon == null) {
-                        j0.d_2 builder = new j0.d_2("Outlined.Straighten", 96);
-                        int i = j0.B_2.a;
-                        d0.T_2 fill = new d0.T_2(d0.v_2.b);
-                        X0_2 path = new X0_2(1);
-                        path.h(21.0f, 6.0f);
-                        path.f(3.0f, 6.0f);
-                        path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.m(8.0f);
-                        path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.e(18.0f);
-                        path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.f(23.0f, 8.0f);
-                        path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.a();
-                        path.h(21.0f, 16.0f);
-                        path.f(3.0f, 16.0f);
-                        path.f(3.0f, 8.0f);
-                        path.e(2.0f);
-                        path.m(4.0f);
-                        path.e(2.0f);
-                        path.f(7.0f, 8.0f);
-                        path.e(2.0f);
-                        path.m(4.0f);
-                        path.e(2.0f);
-                        path.f(11.0f, 8.0f);
-                        path.e(2.0f);
-                        path.m(4.0f);
-                        path.e(2.0f);
-                        path.f(15.0f, 8.0f);
-                        path.e(2.0f);
-                        path.m(4.0f);
-                        path.e(2.0f);
-                        path.f(19.0f, 8.0f);
-                        path.e(2.0f);
-                        path.m(8.0f);
-                        path.a();
-                        j0.d_2.a(builder, path.d, fill);
-                        icon = builder.b();
-                        C1.n_2.t = icon;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Straighten", 96);
+                        int i = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(21.0f, 6.0f);
+                        path.lineTo(3.0f, 6.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(18.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(23.0f, 8.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(21.0f, 16.0f);
+                        path.lineTo(3.0f, 16.0f);
+                        path.lineTo(3.0f, 8.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(7.0f, 8.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(11.0f, 8.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(15.0f, 8.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(19.0f, 8.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        StraightenKt._straighten = icon;
                     }
                     // The subtitle is a literal passed only to labeledValue for display.
                     NetmonScreens.labeledValue(icon, "MTU-Probe", "Don't-Fragment-Pings (8.8.8.8), Binary-Search 576 – 1500", composer2, 432);
@@ -172,7 +179,7 @@ public final class DiagnosticsCardContent implements O1.f {
                         D0.M_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
                         Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
                         long j2 = ((ColorScheme) composer2.k(colorScheme)).onSurfaceVariant;
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.k(colorScheme)).surfaceContainerHighest, d0.L_2.a), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.k(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;

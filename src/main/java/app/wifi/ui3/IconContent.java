@@ -1,6 +1,7 @@
 package app.wifi.ui3;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Both kinds draw the stored icon the same way, with the default tint. When the flags masked with
@@ -8,9 +9,9 @@ import androidx.compose.material3.IconKt;
  */
 public final class IconContent implements O1.e_2 {
     public final int $r8$classId;
-    public final j0.e_2 $icon;
+    public final ImageVector $icon;
 
-    public /* synthetic */ IconContent(j0.e_2 icon, int kind) {
+    public /* synthetic */ IconContent(ImageVector icon, int kind) {
         this.$r8$classId = kind;
         this.$icon = icon;
     }

@@ -1,10 +1,11 @@
 package app.wifi.ui3;
 
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restartable body of an icon row with title, subtitle and detail text. */
 public final class IconRowContent implements O1.e_2 {
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -12,7 +13,7 @@ public final class IconRowContent implements O1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconRowContent(j0.e_2 icon, String title, String subtitle, boolean checked, String detail, int changed, int defaults) {
+    public IconRowContent(ImageVector icon, String title, String subtitle, boolean checked, String detail, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -29,7 +30,7 @@ public final class IconRowContent implements O1.e_2 {
         // Bit 0 is forced on in the stored changed value, e.g. 4 becomes 5; defaults is passed
         // through unchanged.
         int flags = K.d_2.T(this.changed | 1);
-        j0.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         String title = this.title;
         String detail = this.detail;
         int defaults = this.defaults;

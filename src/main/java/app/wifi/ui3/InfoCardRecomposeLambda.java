@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.netmon.ui.NetmonScreens;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Recomposition callback that calls NetmonScreens.signalRow again with the captured arguments.
 public final class InfoCardRecomposeLambda implements Function2 {
@@ -17,12 +18,12 @@ public final class InfoCardRecomposeLambda implements Function2 {
     public final Function1 content;
     public final int defaultBits;
     public final long iconTint;
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final boolean initiallyExpanded;
     public final String subtitle;
     public final String title;
 
-    public InfoCardRecomposeLambda(j0.e_2 icon, long iconTint, String title, String subtitle, boolean collapsible, boolean initiallyExpanded, Function1 content, int changed, int defaultBits) {
+    public InfoCardRecomposeLambda(ImageVector icon, long iconTint, String title, String subtitle, boolean collapsible, boolean initiallyExpanded, Function1 content, int changed, int defaultBits) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.title = title;
@@ -38,7 +39,7 @@ public final class InfoCardRecomposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
-        j0.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         long j2 = this.iconTint;
         String title = this.title;
         String subtitle = this.subtitle;

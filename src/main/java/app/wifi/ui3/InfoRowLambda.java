@@ -1,6 +1,7 @@
 package app.wifi.ui3;
 
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one StatRow call so the row can be emitted again with identical values.
@@ -11,10 +12,10 @@ public final class InfoRowLambda implements O1.e_2 {
     public final int changedFlags;
     public final String subtitle;
     public final String label;
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public InfoRowLambda(W.o_2 modifier, String title, String subtitle, String label, j0.e_2 icon, long tint, int changedFlags) {
+    public InfoRowLambda(W.o_2 modifier, String title, String subtitle, String label, ImageVector icon, long tint, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +33,7 @@ public final class InfoRowLambda implements O1.e_2 {
         int flags = K.d_2.T(this.changedFlags | 1);
         String title = this.title;
         String label = this.label;
-        j0.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         long tint = this.tint;
         WifiComposablesKt.StatRow(this.modifier, title, this.subtitle, label, icon, tint, composer, flags);
         return B1.p_2.a;

@@ -25,6 +25,12 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.material.icons.filled.RouterKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -145,7 +151,7 @@ public final class NetworkSheetContent implements O1.f {
                     r.i0 rowScope = r.i0.a;
                     W.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(weightScope, 48);
                     float cornerRadius = 16;
-                    W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), d0.v_2.c(0.18f, MaterialTheme.getColorScheme(composer).primary), d0.L_2.a);
+                    W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
                     s0.G_2 iconBoxPolicy = r.o_2.e(W.b_2.h, false);
                     int iconBoxKeyHash = composer.P;
                     K.o0_2 iconBoxLocals = composer.m();
@@ -162,7 +168,7 @@ public final class NetworkSheetContent implements O1.f {
                         A.f.o(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
                     K.d_2.P(composer, setModifier, iconBoxMaterialized);
-                    IconKt.Icon(C1.n_2.p(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
+                    IconKt.Icon(RouterKt.getRouter(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                     // Closes the icon box. The next node is a sibling within the header row.
                     composer.p(true);
                     W.o_2 textColumnModifier = rowScope.a(weightScope, true);
@@ -218,7 +224,7 @@ public final class NetworkSheetContent implements O1.f {
                     composer.p(false);
                     // The OPEN security check comes first, so an open network gets tint w even
                     // when it is highlighted.
-                    j0.e_2 statusIcon = highlighted ? C1.n_2.n() : a.a_2.f();
+                    ImageVector statusIcon = highlighted ? LockOpenKt.getLockOpen() : LockKt.getLock();
                     long iconTint;
                     if (security == WifiSecurity.OPEN) {
                         composer.U(1809672713);

@@ -27,6 +27,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -142,8 +147,8 @@ public final class NetworkSheetContent2 implements O1.f {
                         ScannedNetwork network = (ScannedNetwork) this.$selected;
                         // Background and icon tint both come from the signal level's color, so
                         // they change together.
-                        long iconBackground = d0.v_2.c(0.18F, network.getSignalQuality().color);
-                        I0.a_2 rectangleShape = d0.L_2.a;
+                        long iconBackground = Color.copy(0.18F, network.getSignalQuality().color);
+                        I0.a_2 rectangleShape = RectangleShapeKt.RectangleShape;
                         W.o_2 iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
                         W.g_2 center = W.b_2.h;
                         s0.G_2 boxPolicy = r.o_2.e(center, false);
@@ -203,7 +208,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         composer.p(true);
                         // The flag picks icon and tint together. Each branch passes its own key to
                         // U, and the single p(false) after the if follows whichever branch ran.
-                        j0.e_2 statusIcon = this.$showHidden ? C1.n_2.n() : a.a_2.f();
+                        ImageVector statusIcon = this.$showHidden ? LockOpenKt.getLockOpen() : LockKt.getLock();
                         long statusTint;
                         if (this.$showHidden) {
                             composer.U(-537378042);

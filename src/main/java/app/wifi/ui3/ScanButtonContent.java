@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.ScanKt;
 
 /**
  * Button content. Kind 0 and every other kind render the same way and differ only in their group
@@ -50,7 +51,7 @@ public final class ScanButtonContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.U(-357987762);
-                    IconKt.Icon(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);
                     composer.p(false);
                 }
                 // The leading space separates the label from the spinner or icon. The label is the
@@ -97,7 +98,7 @@ public final class ScanButtonContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.U(-354710194);
-                    IconKt.Icon(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);
                     composer.p(false);
                 }
                 TextKt.Text(

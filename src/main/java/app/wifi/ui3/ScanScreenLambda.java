@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import K.Z0_2;
 
 import app.netmon.ui.NetmonScreens;
@@ -14,6 +14,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material.icons.filled.ScanKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
@@ -236,59 +241,59 @@ public final class ScanScreenLambda implements O1.f {
                         composer.P();
                     } else {
                         // The radar icon is built once and cached.
-                        j0.e_2 radarIcon = C1.y_2.o;
+                        ImageVector radarIcon = C1.y_2.o;
                         // The path is built only while the static field C1.y_2.o is still null.
                         // After that, every composition of this button reuses the stored image.
                         if (radarIcon == null) {
-                            j0.d_2 iconBuilder = new j0.d_2("Outlined.Radar", 96);
-                            int defaultFillType = j0.B_2.a;
-                            d0.T_2 fill = new d0.T_2(d0.v_2.b);
-                            X0_2 path = A.f.e(19.74f, 18.33f);
-                            path.b(21.15f, 16.6f, 22.0f, 14.4f, 22.0f, 12.0f);
-                            path.c(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
-                            path.j(2.0f, 6.48f, 2.0f, 12.0f);
-                            path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.c(2.4f, 0.0f, 4.6f, -0.85f, 6.33f, -2.26f);
-                            path.c(0.27f, -0.22f, 0.53f, -0.46f, 0.78f, -0.71f);
-                            path.c(0.03f, -0.03f, 0.05f, -0.06f, 0.07f, -0.08f);
-                            path.b(19.38f, 18.75f, 19.57f, 18.54f, 19.74f, 18.33f);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Radar", 96);
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = A.f.e(19.74f, 18.33f);
+                            path.curveTo(21.15f, 16.6f, 22.0f, 14.4f, 22.0f, 12.0f);
+                            path.curveToRelative(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
+                            path.reflectiveCurveTo(2.0f, 6.48f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.curveToRelative(2.4f, 0.0f, 4.6f, -0.85f, 6.33f, -2.26f);
+                            path.curveToRelative(0.27f, -0.22f, 0.53f, -0.46f, 0.78f, -0.71f);
+                            path.curveToRelative(0.03f, -0.03f, 0.05f, -0.06f, 0.07f, -0.08f);
+                            path.curveTo(19.38f, 18.75f, 19.57f, 18.54f, 19.74f, 18.33f);
                             // Each a() closes one subpath, and the following h() starts the next.
                             // The icon is made of three closed subpaths.
-                            path.a();
-                            path.h(12.0f, 20.0f);
-                            path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                            path.k(3.59f, -8.0f, 8.0f, -8.0f);
-                            path.k(8.0f, 3.59f, 8.0f, 8.0f);
-                            path.c(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
-                            path.g(-1.43f, -1.43f);
-                            path.c(0.69f, -0.98f, 1.1f, -2.17f, 1.1f, -3.46f);
-                            path.c(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
-                            path.k(-6.0f, 2.69f, -6.0f, 6.0f);
-                            path.k(2.69f, 6.0f, 6.0f, 6.0f);
-                            path.c(1.3f, 0.0f, 2.51f, -0.42f, 3.49f, -1.13f);
-                            path.g(1.42f, 1.42f);
-                            path.b(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
-                            path.a();
-                            path.h(13.92f, 12.51f);
-                            path.c(0.17f, -0.66f, 0.02f, -1.38f, -0.49f, -1.9f);
-                            path.g(-0.02f, -0.02f);
-                            path.c(-0.77f, -0.77f, -2.0f, -0.78f, -2.78f, -0.04f);
-                            path.c(-0.01f, 0.01f, -0.03f, 0.02f, -0.05f, 0.04f);
-                            path.c(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f);
-                            path.g(0.02f, 0.02f);
-                            path.c(0.52f, 0.51f, 1.25f, 0.67f, 1.91f, 0.49f);
-                            path.g(1.51f, 1.51f);
-                            path.c(-0.6f, 0.36f, -1.29f, 0.58f, -2.04f, 0.58f);
-                            path.c(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
-                            path.k(1.79f, -4.0f, 4.0f, -4.0f);
-                            path.k(4.0f, 1.79f, 4.0f, 4.0f);
-                            path.c(0.0f, 0.73f, -0.21f, 1.41f, -0.56f, 2.0f);
-                            path.f(13.92f, 12.51f);
-                            path.a();
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.curveToRelative(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
+                            path.lineToRelative(-1.43f, -1.43f);
+                            path.curveToRelative(0.69f, -0.98f, 1.1f, -2.17f, 1.1f, -3.46f);
+                            path.curveToRelative(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
+                            path.reflectiveCurveToRelative(-6.0f, 2.69f, -6.0f, 6.0f);
+                            path.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+                            path.curveToRelative(1.3f, 0.0f, 2.51f, -0.42f, 3.49f, -1.13f);
+                            path.lineToRelative(1.42f, 1.42f);
+                            path.curveTo(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
+                            path.close();
+                            path.moveTo(13.92f, 12.51f);
+                            path.curveToRelative(0.17f, -0.66f, 0.02f, -1.38f, -0.49f, -1.9f);
+                            path.lineToRelative(-0.02f, -0.02f);
+                            path.curveToRelative(-0.77f, -0.77f, -2.0f, -0.78f, -2.78f, -0.04f);
+                            path.curveToRelative(-0.01f, 0.01f, -0.03f, 0.02f, -0.05f, 0.04f);
+                            path.curveToRelative(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f);
+                            path.lineToRelative(0.02f, 0.02f);
+                            path.curveToRelative(0.52f, 0.51f, 1.25f, 0.67f, 1.91f, 0.49f);
+                            path.lineToRelative(1.51f, 1.51f);
+                            path.curveToRelative(-0.6f, 0.36f, -1.29f, 0.58f, -2.04f, 0.58f);
+                            path.curveToRelative(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+                            path.reflectiveCurveToRelative(1.79f, -4.0f, 4.0f, -4.0f);
+                            path.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
+                            path.curveToRelative(0.0f, 0.73f, -0.21f, 1.41f, -0.56f, 2.0f);
+                            path.lineTo(13.92f, 12.51f);
+                            path.close();
                             // All three subpaths go in as one path with a single fill.
                             // iconBuilder.b() then builds the image that is stored.
-                            j0.d_2.a(iconBuilder, path.d, fill);
-                            radarIcon = iconBuilder.b();
+                            ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                            radarIcon = iconBuilder.build();
                             C1.y_2.o = radarIcon;
                         }
                         IconKt.Icon(radarIcon, null, null, 0L, composer, 48, 12);
@@ -415,8 +420,8 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // This icon comes from a.a_2.h() on every draw and is not stored here.
-                        IconKt.Icon(a.a_2.h(), null, null, 0L, composer, 48, 12);
+                        // This icon comes from ScanKt.getScan() on every draw and is not stored here.
+                        IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);
                         // The leading space keeps the label apart from the icon before it.
                         TextKt.Text(" Aktualisieren", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }

@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import K.Y0_2;
 import K.Z0_2;
 
@@ -11,6 +11,13 @@ import app.netmon.ui.NetmonScreens;
 import app.viewmodel.SettingsViewModel;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.icons.outlined.HistoryKt;
+import androidx.compose.material.icons.outlined.PaletteKt;
+import androidx.compose.material.icons.outlined.WifiFindKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
@@ -49,7 +56,7 @@ public final class SettingsContent implements O1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
                         c.P();
                     } else {
-                        j0.e_2 iconPalette = C1.n_2.h();
+                        ImageVector iconPalette = PaletteKt.getPalette();
                         long tintPalette = ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).primary;
                         SettingsViewModel vmDyn = settings;
                         boolean supported = vmDyn.dynamicSupported;
@@ -117,39 +124,39 @@ public final class SettingsContent implements O1.e_2 {
                         c.P();
                     } else {
                         // Outlined "History" icon, built once and cached.
-                        j0.e_2 iconHist = a.a_2.l;
+                        ImageVector iconHist = HistoryKt._history;
                         // The static field is checked on every draw, so the path below runs only
                         // on a draw that finds it null; later draws share that instance.
                         if (iconHist == null) {
-                            j0.d_2 builder = new j0.d_2("Outlined.History", 96);
-                            int fillType = j0.B_2.a;
-                            d0.T_2 fill = new d0.T_2(d0.v_2.b);
-                            X0_2 path = A.f.e(13.0F, 3.0F);
-                            path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                            path.f(1.0F, 12.0F);
-                            path.g(3.89F, 3.89F);
-                            path.g(0.07F, 0.14F);
-                            path.f(9.0F, 12.0F);
-                            path.f(6.0F, 12.0F);
-                            path.c(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                            path.k(7.0F, 3.13F, 7.0F, 7.0F);
-                            path.k(-3.13F, 7.0F, -7.0F, 7.0F);
-                            path.c(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                            path.g(-1.42F, 1.42F);
-                            path.b(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                            path.c(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                            path.k(-4.03F, -9.0F, -9.0F, -9.0F);
-                            path.a();
-                            path.h(12.0F, 8.0F);
-                            path.m(5.0F);
-                            path.g(4.25F, 2.52F);
-                            path.g(0.77F, -1.28F);
-                            path.g(-3.52F, -2.09F);
-                            path.f(13.5F, 8.0F);
-                            path.a();
-                            j0.d_2.a(builder, path.d, fill);
-                            iconHist = builder.b();
-                            a.a_2.l = iconHist;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = A.f.e(13.0F, 3.0F);
+                            path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            path.lineTo(1.0F, 12.0F);
+                            path.lineToRelative(3.89F, 3.89F);
+                            path.lineToRelative(0.07F, 0.14F);
+                            path.lineTo(9.0F, 12.0F);
+                            path.lineTo(6.0F, 12.0F);
+                            path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                            path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                            path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                            path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                            path.lineToRelative(-1.42F, 1.42F);
+                            path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                            path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                            path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                            path.close();
+                            path.moveTo(12.0F, 8.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.lineToRelative(4.25F, 2.52F);
+                            path.lineToRelative(0.77F, -1.28F);
+                            path.lineToRelative(-3.52F, -2.09F);
+                            path.lineTo(13.5F, 8.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            iconHist = builder.build();
+                            HistoryKt._history = iconHist;
                         }
                         Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // The History and Auto-Scan rows read different fields (j and f_2) of the
@@ -182,44 +189,44 @@ public final class SettingsContent implements O1.e_2 {
                         );
 
                         // Outlined "WifiFind" icon, built once and cached.
-                        j0.e_2 iconAuto = C1.n_2.w;
+                        ImageVector iconAuto = WifiFindKt._wifiFind;
                         if (iconAuto == null) {
-                            j0.d_2 builder = new j0.d_2("Outlined.WifiFind", 96);
-                            int fillType = j0.B_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.WifiFind", 96);
+                            int fillType = VectorKt.DefaultFillType;
                             long black;
                             // black is kept so the lens path below gets a fill of the same color;
                             // both paths go into the one icon.
-                            d0.T_2 fill = new d0.T_2(black = d0.v_2.b);
-                            X0_2 path = A.f.e(12.0F, 6.0F);
-                            path.c(4.14F, 0.0F, 7.88F, 1.68F, 10.59F, 4.39F);
-                            path.f(24.0F, 8.98F);
-                            path.b(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
-                            path.b(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
-                            path.f(12.0F, 21.0F);
-                            path.g(1.41F, -1.42F);
-                            path.f(2.93F, 9.08F);
-                            path.b(5.45F, 7.16F, 8.59F, 6.0F, 12.0F, 6.0F);
-                            path.a();
-                            j0.d_2.a(builder, path.d, fill);
-                            d0.T_2 lensFill = new d0.T_2(black);
-                            X0_2 lensPath = A.f.e(21.0F, 14.0F);
-                            lensPath.c(0.0F, -2.24F, -1.76F, -4.0F, -4.0F, -4.0F);
-                            lensPath.k(-4.0F, 1.76F, -4.0F, 4.0F);
-                            lensPath.c(0.0F, 2.24F, 1.76F, 4.0F, 4.0F, 4.0F);
-                            lensPath.c(0.75F, 0.0F, 1.44F, -0.21F, 2.03F, -0.56F);
-                            lensPath.f(21.59F, 20.0F);
-                            lensPath.f(23.0F, 18.59F);
-                            lensPath.g(-2.56F, -2.56F);
-                            lensPath.b(20.79F, 15.44F, 21.0F, 14.75F, 21.0F, 14.0F);
-                            lensPath.a();
-                            lensPath.h(17.0F, 16.0F);
-                            lensPath.c(-1.12F, 0.0F, -2.0F, -0.88F, -2.0F, -2.0F);
-                            lensPath.c(0.0F, -1.12F, 0.88F, -2.0F, 2.0F, -2.0F);
-                            lensPath.k(2.0F, 0.88F, 2.0F, 2.0F);
-                            lensPath.b(19.0F, 15.12F, 18.12F, 16.0F, 17.0F, 16.0F);
-                            lensPath.a();
-                            j0.d_2.a(builder, lensPath.d, lensFill);
-                            iconAuto = C1.n_2.w = builder.b();
+                            SolidColor fill = new SolidColor(black = Color.Black);
+                            PathBuilder path = A.f.e(12.0F, 6.0F);
+                            path.curveToRelative(4.14F, 0.0F, 7.88F, 1.68F, 10.59F, 4.39F);
+                            path.lineTo(24.0F, 8.98F);
+                            path.curveTo(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
+                            path.curveTo(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
+                            path.lineTo(12.0F, 21.0F);
+                            path.lineToRelative(1.41F, -1.42F);
+                            path.lineTo(2.93F, 9.08F);
+                            path.curveTo(5.45F, 7.16F, 8.59F, 6.0F, 12.0F, 6.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            SolidColor lensFill = new SolidColor(black);
+                            PathBuilder lensPath = A.f.e(21.0F, 14.0F);
+                            lensPath.curveToRelative(0.0F, -2.24F, -1.76F, -4.0F, -4.0F, -4.0F);
+                            lensPath.reflectiveCurveToRelative(-4.0F, 1.76F, -4.0F, 4.0F);
+                            lensPath.curveToRelative(0.0F, 2.24F, 1.76F, 4.0F, 4.0F, 4.0F);
+                            lensPath.curveToRelative(0.75F, 0.0F, 1.44F, -0.21F, 2.03F, -0.56F);
+                            lensPath.lineTo(21.59F, 20.0F);
+                            lensPath.lineTo(23.0F, 18.59F);
+                            lensPath.lineToRelative(-2.56F, -2.56F);
+                            lensPath.curveTo(20.79F, 15.44F, 21.0F, 14.75F, 21.0F, 14.0F);
+                            lensPath.close();
+                            lensPath.moveTo(17.0F, 16.0F);
+                            lensPath.curveToRelative(-1.12F, 0.0F, -2.0F, -0.88F, -2.0F, -2.0F);
+                            lensPath.curveToRelative(0.0F, -1.12F, 0.88F, -2.0F, 2.0F, -2.0F);
+                            lensPath.reflectiveCurveToRelative(2.0F, 0.88F, 2.0F, 2.0F);
+                            lensPath.curveTo(19.0F, 15.12F, 18.12F, 16.0F, 17.0F, 16.0F);
+                            lensPath.close();
+                            ImageVector.Builder.addPath(builder, lensPath.nodes, lensFill);
+                            iconAuto = WifiFindKt._wifiFind = builder.build();
                         }
                         long tintAuto = ((ColorScheme) c.k(colorSchemeLocal)).secondary;
                         boolean checkedAuto  = ((AppSettings) settingsState.getValue()).autoScan;

@@ -23,6 +23,14 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.SignalWifi4BarKt;
+import androidx.compose.material.icons.filled.WifiOffKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Card body: a box padded by 24 holds a full-width column with 16 spacing. The column shows a
@@ -145,33 +153,33 @@ public final class SignalCard implements O1.f {
             }
             K.d_2.P(composer2, setModifier, rowMaterialized);
             boolean haveConnection = currentConnection.isConnected;
-            j0.e_2 wifiIcon;
+            ImageVector wifiIcon;
             if (haveConnection) {
                 // Build the filled Wi-Fi icon once and cache it
-                wifiIcon = C1.n_2.b;
+                wifiIcon = SignalWifi4BarKt._signalWifi4Bar;
                 // The icon lives in a static field, so every card after the first reuses the built
                 // instance.
                 if (wifiIcon == null) {
-                    j0.d_2 builder = new j0.d_2("Filled.SignalWifi4Bar", 96);
-                    int defaultFillType = j0.B_2.a;
-                    d0.T_2 fill = new d0.T_2(d0.v_2.b);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.SignalWifi4Bar", 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new j0.m_2(12.01f, 21.49f));
-                    pathNodes.add(new j0.l_2(23.64f, 7.0f));
-                    pathNodes.add(new j0.p_2(-0.45f, -0.34f, -4.93f, -4.0f, -11.64f, -4.0f));
-                    pathNodes.add(new j0.j_2(5.28f, 3.0f, 0.81f, 6.66f, 0.36f, 7.0f));
-                    pathNodes.add(new j0.r_2(11.63f, 14.49f));
-                    pathNodes.add(new j0.r_2(0.01f, 0.01f));
-                    pathNodes.add(new j0.r_2(0.01f, -0.01f));
-                    pathNodes.add(j0.i_2.b);
-                    j0.d_2.a(builder, pathNodes, fill);
-                    wifiIcon = builder.b();
-                    C1.n_2.b = wifiIcon;
+                    pathNodes.add(new PathNode.MoveTo(12.01f, 21.49f));
+                    pathNodes.add(new PathNode.LineTo(23.64f, 7.0f));
+                    pathNodes.add(new PathNode.RelativeCurveTo(-0.45f, -0.34f, -4.93f, -4.0f, -11.64f, -4.0f));
+                    pathNodes.add(new PathNode.CurveTo(5.28f, 3.0f, 0.81f, 6.66f, 0.36f, 7.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(11.63f, 14.49f));
+                    pathNodes.add(new PathNode.RelativeLineTo(0.01f, 0.01f));
+                    pathNodes.add(new PathNode.RelativeLineTo(0.01f, -0.01f));
+                    pathNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, pathNodes, fill);
+                    wifiIcon = builder.build();
+                    SignalWifi4BarKt._signalWifi4Bar = wifiIcon;
                 }
             } else {
                 // The disconnected state uses the icon from t() both in the title row and in the
                 // grey circle below.
-                wifiIcon = C1.n_2.t();
+                wifiIcon = WifiOffKt.getWifiOff();
             }
             Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(wifiIcon, null, null, ((ColorScheme) composer2.k(colorSchemeLocal)).primary, composer2, 48, 4);
@@ -221,7 +229,7 @@ public final class SignalCard implements O1.f {
                 composer2.p(false);
             } else {
                 composer2.U(-631422671);
-                W.o_2 circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.k(colorSchemeLocal)).surfaceContainerLow, d0.L_2.a);
+                W.o_2 circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.k(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
                 s0.G_2 circlePolicy = r.o_2.e(W.b_2.h, false);
                 int circleKeyHash = composer2.P;
                 K.o0_2 circleLocal = composer2.m();
@@ -238,7 +246,7 @@ public final class SignalCard implements O1.f {
                     A.f.o(circleKeyHash, composer2, circleKeyHash, setKeyHash);
                 }
                 K.d_2.P(composer2, setModifier, circleMaterialized);
-                IconKt.Icon(C1.n_2.t(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 72), disabledColor, composer2, 432, 0);
+                IconKt.Icon(WifiOffKt.getWifiOff(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 72), disabledColor, composer2, 432, 0);
                 composer2.p(true);
                 composer2.p(false);
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card content of one stat card: the icon in its tint, the title, then the value with its unit.
@@ -15,11 +16,11 @@ import androidx.compose.material3.IconKt;
 public final class StatCardContent implements O1.f {
     public final long iconTint;
     public final String title;
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final String value;
     public final String unit;
 
-    public StatCardContent(long iconTint, String title, j0.e_2 icon, String value, String unit) {
+    public StatCardContent(long iconTint, String title, ImageVector icon, String value, String unit) {
         this.iconTint = iconTint;
         this.title = title;
         this.icon = icon;

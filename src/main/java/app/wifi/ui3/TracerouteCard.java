@@ -2,7 +2,7 @@ package app.wifi.ui3;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -16,6 +16,11 @@ import r.k_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.outlined.TimelineKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
 public final class TracerouteCard implements O1.f {
@@ -47,45 +52,45 @@ public final class TracerouteCard implements O1.f {
             c.P();
         } else {
             // Outlined "Timeline" icon, built once and cached.
-            j0.e_2 icon = a.a_2.v;
-            // Shared through the static field a.a_2.v and built only while it is still null.
+            ImageVector icon = TimelineKt._timeline;
+            // Shared through the static field TimelineKt._timeline and built only while it is still null.
             if (icon == null) {
-                j0.d_2 builder = new j0.d_2("Outlined.Timeline", 96);
-                int fillType = j0.B_2.a;
-                d0.T_2 fill = new d0.T_2(d0.v_2.b);
-                X0_2 path = A.f.e(23.0F, 8.0F);
-                path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                path.c(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
-                path.g(-3.56F, 3.55F);
-                path.b(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
-                path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                path.k(-2.0F, -0.9F, -2.0F, -2.0F);
-                path.c(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
-                path.g(-2.55F, -2.55F);
-                path.b(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
-                path.c(-0.18F, 0.0F, -0.36F, -0.02F, -0.52F, -0.07F);
-                path.g(-4.55F, 4.56F);
-                path.b(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
-                path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                path.k(-2.0F, -0.9F, -2.0F, -2.0F);
-                path.k(0.9F, -2.0F, 2.0F, -2.0F);
-                path.c(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
-                path.g(4.56F, -4.55F);
-                path.b(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
-                path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                path.k(2.0F, 0.9F, 2.0F, 2.0F);
-                path.c(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
-                path.g(2.55F, 2.55F);
-                path.b(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
-                path.c(0.18F, 0.0F, 0.36F, 0.02F, 0.52F, 0.07F);
-                path.g(3.55F, -3.56F);
-                path.b(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
-                path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                path.j(23.0F, 6.9F, 23.0F, 8.0F);
-                path.a();
-                j0.d_2.a(builder, path.d, fill);
-                icon = builder.b();
-                a.a_2.v = icon;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Timeline", 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = A.f.e(23.0F, 8.0F);
+                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.curveToRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
+                path.lineToRelative(-3.56F, 3.55F);
+                path.curveTo(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
+                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                path.curveToRelative(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
+                path.lineToRelative(-2.55F, -2.55F);
+                path.curveTo(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
+                path.curveToRelative(-0.18F, 0.0F, -0.36F, -0.02F, -0.52F, -0.07F);
+                path.lineToRelative(-4.55F, 4.56F);
+                path.curveTo(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
+                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                path.curveToRelative(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
+                path.lineToRelative(4.56F, -4.55F);
+                path.curveTo(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
+                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.curveToRelative(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
+                path.lineToRelative(2.55F, 2.55F);
+                path.curveTo(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
+                path.curveToRelative(0.18F, 0.0F, 0.36F, 0.02F, 0.52F, 0.07F);
+                path.lineToRelative(3.55F, -3.56F);
+                path.curveTo(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveTo(23.0F, 6.9F, 23.0F, 8.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
+                TimelineKt._timeline = icon;
             }
             NetmonScreens.labeledValue(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", c, 432);
 

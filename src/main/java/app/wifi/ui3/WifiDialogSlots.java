@@ -2,13 +2,20 @@ package app.wifi.ui3;
 
 import androidx.compose.material3.TextKt;
 
-import K.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.outlined.EditNoteKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves several dialog slots, chosen by kind. The constants use kinds 0 to 8, and any
@@ -77,50 +84,50 @@ public final class WifiDialogSlots implements Function2 {
                 return unit;
             }
             // The icon is built once and cached.
-            j0.e_2 editNoteIcon = a.a_2.k;
+            ImageVector editNoteIcon = EditNoteKt._editNote;
             // A null field means the icon has not been built yet. After the first build, this slot
-            // reads a.a_2.k on every later call.
+            // reads EditNoteKt._editNote on every later call.
             if (editNoteIcon == null) {
-                j0.d_2 builder = new j0.d_2("Outlined.EditNote", 96);
-                int fillType = j0.B_2.a;
-                d0.T_2 fill = new d0.T_2(d0.v_2.b);
-                X0_2 path = new X0_2(1);
-                path.h(3.0f, 10.0f);
-                path.e(11.0f);
-                path.m(2.0f);
-                path.d(3.0f);
-                path.l(10.0f);
-                path.a();
-                path.h(3.0f, 8.0f);
-                path.e(11.0f);
-                path.l(6.0f);
-                path.d(3.0f);
-                path.l(8.0f);
-                path.a();
-                path.h(3.0f, 16.0f);
-                path.e(7.0f);
-                path.m(-2.0f);
-                path.d(3.0f);
-                path.l(16.0f);
-                path.a();
-                path.h(18.01f, 12.87f);
-                path.g(0.71f, -0.71f);
-                path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                path.g(0.71f, 0.71f);
-                path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                path.g(-0.71f, 0.71f);
-                path.f(18.01f, 12.87f);
-                path.a();
-                path.h(17.3f, 13.58f);
-                path.g(-5.3f, 5.3f);
-                path.l(21.0f);
-                path.e(2.12f);
-                path.g(5.3f, -5.3f);
-                path.f(17.3f, 13.58f);
-                path.a();
-                j0.d_2.a(builder, path.d, fill);
-                editNoteIcon = builder.b();
-                a.a_2.k = editNoteIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.EditNote", 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(3.0f, 10.0f);
+                path.horizontalLineToRelative(11.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineTo(3.0f);
+                path.verticalLineTo(10.0f);
+                path.close();
+                path.moveTo(3.0f, 8.0f);
+                path.horizontalLineToRelative(11.0f);
+                path.verticalLineTo(6.0f);
+                path.horizontalLineTo(3.0f);
+                path.verticalLineTo(8.0f);
+                path.close();
+                path.moveTo(3.0f, 16.0f);
+                path.horizontalLineToRelative(7.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineTo(3.0f);
+                path.verticalLineTo(16.0f);
+                path.close();
+                path.moveTo(18.01f, 12.87f);
+                path.lineToRelative(0.71f, -0.71f);
+                path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                path.lineToRelative(0.71f, 0.71f);
+                path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                path.lineToRelative(-0.71f, 0.71f);
+                path.lineTo(18.01f, 12.87f);
+                path.close();
+                path.moveTo(17.3f, 13.58f);
+                path.lineToRelative(-5.3f, 5.3f);
+                path.verticalLineTo(21.0f);
+                path.horizontalLineToRelative(2.12f);
+                path.lineToRelative(5.3f, -5.3f);
+                path.lineTo(17.3f, 13.58f);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                editNoteIcon = builder.build();
+                EditNoteKt._editNote = editNoteIcon;
             }
             IconKt.Icon(editNoteIcon, null, null, 0L, composer, 48, 12);
             return unit;
@@ -132,7 +139,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            IconKt.Icon(a.a_2.e(), "Notiz löschen", null, 0L, composer, 48, 12);
+            IconKt.Icon(DeleteKt.getDelete(), "Notiz löschen", null, 0L, composer, 48, 12);
             return unit;
         }
         case 4: {
@@ -142,9 +149,9 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            // Slots 3 and 4 share the icon from a.a_2.e(). This one also passes a tint read from
+            // Slots 3 and 4 share the icon from DeleteKt.getDelete(). This one also passes a tint read from
             // the composer, and 4 instead of 12 as the last argument.
-            IconKt.Icon(a.a_2.e(), "Gespeicherte MAC löschen", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(DeleteKt.getDelete(), "Gespeicherte MAC löschen", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
             return unit;
         }
         case 5: {
@@ -154,7 +161,7 @@ public final class WifiDialogSlots implements Function2 {
                 composer.P();
                 return unit;
             }
-            IconKt.Icon(C1.n_2.j(), "SSID kopieren", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(ContentCopyKt.getContentCopy(), "SSID kopieren", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
             return unit;
         }
         case 6: {
@@ -166,7 +173,7 @@ public final class WifiDialogSlots implements Function2 {
             }
             // Slots 5 and 6 share the copy icon. This slot adds a modifier built with 14 and
             // passes 432 and 0 where slot 5 passes 48 and 4.
-            j0.e_2 copyIcon = C1.n_2.j();
+            ImageVector copyIcon = ContentCopyKt.getContentCopy();
             long tint = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             IconKt.Icon(copyIcon, "BSSID kopieren", androidx.compose.foundation.layout.c_2.g(W.l_2.a, 14), tint, composer, 432, 0);
             return unit;

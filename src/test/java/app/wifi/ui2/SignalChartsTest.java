@@ -16,6 +16,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** The drawings of the Status and Kanäle tabs, read from what they draw on a canvas (1 px per dp). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,18 +67,18 @@ public class SignalChartsTest {
 
     private static Recorder draw(O1.c_2 drawer, float width, float height) {
         Recorder canvas = new Recorder();
-        drawer.i(new f0.d_2(canvas, width, height, 1.0F));
+        drawer.i(new DrawScope(canvas, width, height, 1.0F));
         return canvas;
     }
 
     private static int argb(long color) {
-        return d0.v_2.toArgb(color);
+        return ColorKt.toArgb(color);
     }
 
-    private static final long GRID = d0.v_2.fromArgb(0xFF888888);
-    private static final long LABEL = d0.v_2.fromArgb(0xFF111111);
-    private static final long DIMMED = d0.v_2.fromArgb(0x80111111);
-    private static final long HIGHLIGHT = d0.v_2.fromArgb(0xFFFF0000);
+    private static final long GRID = ColorKt.Color(0xFF888888);
+    private static final long LABEL = ColorKt.Color(0xFF111111);
+    private static final long DIMMED = ColorKt.Color(0x80111111);
+    private static final long HIGHLIGHT = ColorKt.Color(0xFFFF0000);
 
     /** 2.4 GHz axis 1..14 on 600 x 300: SSID labels sit over their channel at the height of their RSSI. */
     @Test
@@ -97,9 +101,9 @@ public class SignalChartsTest {
         assertEquals(14 + 5 / 13F * 572, beta[0], 0.01F);
         assertEquals(272 - 20 / 70F * 272 - 6, beta[1], 0.01F);
         List bandColors = WifiChartUi.bandColors;
-        assertEquals(argb(((d0.v_2) bandColors.get(0)).a_3), (int) canvas.textColors.get(14));
-        assertEquals(argb(((d0.v_2) bandColors.get(2)).a_3), (int) canvas.textColors.get(15));
-        assertEquals(argb(((d0.v_2) bandColors.get(1)).a_3), (int) canvas.textColors.get(16));
+        assertEquals(argb(((Color) bandColors.get(0)).value), (int) canvas.textColors.get(14));
+        assertEquals(argb(((Color) bandColors.get(2)).value), (int) canvas.textColors.get(15));
+        assertEquals(argb(((Color) bandColors.get(1)).value), (int) canvas.textColors.get(16));
         // One filled curve and one outline per network, four dashed dBm lines.
         assertEquals(6, canvas.paths);
         assertEquals(4, canvas.lines);
@@ -150,7 +154,7 @@ public class SignalChartsTest {
     @Test
     public void gaugeSweepFollowsProgress() {
         K.d0_2 progress = K.d_2.I(Float.valueOf(0.5F), K.X_2.i);
-        Recorder canvas = draw(new SignalGaugeDraw(GRID, new d0.U_2(new long[]{HIGHLIGHT}), progress), 200, 200);
+        Recorder canvas = draw(new SignalGaugeDraw(GRID, new Brush(new long[]{HIGHLIGHT}), progress), 200, 200);
         assertEquals(List.of(270.0F, 135.0F), canvas.arcSweeps);
         assertEquals(19, canvas.lines);
     }

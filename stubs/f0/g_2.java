@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (obfuscated name): the filling draw style.
-package f0;
-
-public final class g_2 {
-    public static final g_2 a = new g_2();
-
-    private g_2() {
-    }
-}
