@@ -1,6 +1,8 @@
 // Stand-in for a merged library lambda class (obfuscated name): here the lazy layout's item content (index, key, provider).
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public final class T_2 implements O1.e_2 {
     public final int a;
     public final Object b;
@@ -14,7 +16,7 @@ public final class T_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        this.c.a(this.a, this.b, (K.p_2) composer, 0);
+        this.c.a(this.a, this.b, (Composer) composer, 0);
         return B1.p_2.a;
     }
 }

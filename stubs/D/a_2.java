@@ -10,6 +10,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.MatchResult;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -45,7 +46,7 @@ public final class a_2 {
      * rememberSaveable(inputs, saver, key, init): the value init made, kept across compositions and made again when
      * the inputs change. Nothing is saved across a recreated activity in this stand-in.
      */
-    public static Object I(Object[] inputs, Object saver, O1.a_2 init, K.p_2 composer, int changed, int defaults) {
+    public static Object I(Object[] inputs, Object saver, O1.a_2 init, Composer composer, int changed, int defaults) {
         return composer.remember(-202053668, java.util.Arrays.asList(inputs), init::a);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt / Modifier.then (obfuscated, merged name).
 package W;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** materializeModifier(composer, modifier): the modifier as it is. */
-    public static o_2 d(K.p_2 composer, o_2 modifier) {
+    public static o_2 d(Composer composer, o_2 modifier) {
         return modifier;
     }
 

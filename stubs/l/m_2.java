@@ -1,17 +1,21 @@
 // Stand-in for the restart lambdas of androidx.compose.animation.CrossfadeKt (obfuscated name): kind 0 Crossfade, 1 Transition.Crossfade (carried in WifiComposablesKt).
 package l;
 
-/** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, K.t0_2). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
 public final class m_2 implements O1.e_2 {
     public final Object a;
     public final W.o_2 b;
     public final m.C c;
     public final Object d;
-    public final S.a_2 e;
+    public final ComposableLambdaImpl e;
     public final int f;
     public final int g;
 
-    public m_2(Object a, W.o_2 modifier, m.C animationSpec, Object d, S.a_2 content, int changed, int kind) {
+    public m_2(Object a, W.o_2 modifier, m.C animationSpec, Object d, ComposableLambdaImpl content, int changed, int kind) {
         this.a = a;
         this.b = modifier;
         this.c = animationSpec;
@@ -24,9 +28,9 @@ public final class m_2 implements O1.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (this.g == 0) {
-            app.wifi.ui.WifiComposablesKt.IconInfoRow((Boolean) this.a, this.b, this.c, (String) this.d, this.e, (K.p_2) composer, K.d_2.T(this.f | 1));
+            app.wifi.ui.WifiComposablesKt.IconInfoRow((Boolean) this.a, this.b, this.c, (String) this.d, this.e, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.f | 1));
         } else {
-            app.wifi.ui.WifiComposablesKt.CrossfadeContent((m.k0_2) this.a, this.b, this.c, (O1.c_2) this.d, this.e, (K.p_2) composer, K.d_2.T(this.f | 1));
+            app.wifi.ui.WifiComposablesKt.CrossfadeContent((m.k0_2) this.a, this.b, this.c, (O1.c_2) this.d, this.e, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.f | 1));
         }
         return B1.p_2.a;
     }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (obfuscated name).
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class f0_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static g0_2 b(b_2 arrangement, W.f alignment, K.p_2 composer, int changed) {
+    public static g0_2 b(b_2 arrangement, W.f alignment, Composer composer, int changed) {
         return new g0_2(alignment);
     }
 }

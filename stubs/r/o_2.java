@@ -4,10 +4,11 @@ package r;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public final class o_2 {
     /** Box(modifier) without content: an empty view that shows what the modifier gives it (size, background). */
-    public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void a(W.o_2 modifier, Composer composer, int changed) {
         composer.emit(new android.view.View(composer.context), modifier);
     }
 

@@ -2,6 +2,7 @@
 package s;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public final class f {
     /** One run of items: count, and the H1.f interval (key, content type, item content) or a single item's content. */
@@ -36,20 +37,20 @@ public final class f {
      * Composes every item in order: an interval's content gets (scope, index, composer, changed), a single item's
      * (scope, composer, changed).
      */
-    public final void composeItems(K.p_2 composer) {
+    public final void composeItems(Composer composer) {
         for (int i = 0; i < a.list.size(); i++) {
             Interval interval = a.list.get(i);
-            composer.U(i);
+            composer.startReplaceGroup(i);
             for (int index = 0; index < interval.count; index++) {
                 if (interval.content instanceof H1.f) {
-                    composer.U(index);
+                    composer.startReplaceGroup(index);
                     ((kotlin.jvm.functions.Function4) ((H1.f) interval.content).c).invoke(c_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(c_2.a, composer, Integer.valueOf(0));
                 }
             }
-            composer.p(false);
+            composer.end(false);
         }
     }
 }

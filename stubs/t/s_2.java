@@ -1,7 +1,11 @@
 // Stand-in for the restart lambdas of the lazy layout (obfuscated name): LazyLayoutPinnableItem and SaveableStateProvider items.
 package t;
 
-/** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, K.t0_2). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
 public final class s_2 implements O1.e_2 {
     public final Object a;
     public final Object b;
@@ -20,9 +24,9 @@ public final class s_2 implements O1.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (this.a instanceof s.h_2) {
-            app.wifi.ui.WifiComposablesKt.TransitionSlot((s.h_2) this.a, this.b, (Integer) this.c, this.d, (K.p_2) composer, K.d_2.T(this.e | 1));
+            app.wifi.ui.WifiComposablesKt.TransitionSlot((s.h_2) this.a, this.b, (Integer) this.c, this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
         } else {
-            app.wifi.ui.WifiComposablesKt.TrackedValue(this.a, (Integer) this.b, (y_2) this.c, (S.a_2) this.d, (K.p_2) composer, K.d_2.T(this.e | 1));
+            app.wifi.ui.WifiComposablesKt.TrackedValue(this.a, (Integer) this.b, (y_2) this.c, (ComposableLambdaImpl) this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
         }
         return B1.p_2.a;
     }

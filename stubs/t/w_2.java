@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (obfuscated name).
 package t;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 /**
  * One item that can be pinned: c its index, d its pin count, e the handle pinned in its parent container, f that
  * parent. a() pins it (the first pin adds it to the pinned list and pins the parent), b() releases one pin.
@@ -8,10 +11,10 @@ package t;
 public final class w_2 {
     public final Object g;
     public final y_2 h;
-    public final K.h0_2 c = new K.h0_2(-1);
-    public final K.h0_2 d = new K.h0_2(0);
-    public final K.k0_2 e = new K.k0_2(null);
-    public final K.k0_2 f = new K.k0_2(null);
+    public final MutableIntState c = new MutableIntState(-1);
+    public final MutableIntState d = new MutableIntState(0);
+    public final ParcelableSnapshotMutableState e = new ParcelableSnapshotMutableState(null);
+    public final ParcelableSnapshotMutableState f = new ParcelableSnapshotMutableState(null);
 
     public w_2(Object key, y_2 pinnedList) {
         this.g = key;
@@ -20,22 +23,22 @@ public final class w_2 {
 
     /** pin(). */
     public w_2 a() {
-        if (d.g() == 0) {
+        if (d.getIntValue() == 0) {
             h.add(this);
             w_2 parent = (w_2) f.getValue();
             e.setValue(parent != null ? parent.a() : null);
         }
-        d.h(d.g() + 1);
+        d.setIntValue(d.getIntValue() + 1);
         return this;
     }
 
     /** release(). */
     public void b() {
-        if (d.g() <= 0) {
+        if (d.getIntValue() <= 0) {
             return;
         }
-        d.h(d.g() - 1);
-        if (d.g() == 0) {
+        d.setIntValue(d.getIntValue() - 1);
+        if (d.getIntValue() == 0) {
             h.remove(this);
             w_2 pinned = (w_2) e.getValue();
             if (pinned != null) {

@@ -17,7 +17,7 @@ public final class x_2 implements O1.c_2 {
         return new O1.a_2() {
             @Override
             public Object a() {
-                while (item.d.g() > 0) {
+                while (item.d.getIntValue() > 0) {
                     item.b();
                 }
                 return B1.p_2.a;

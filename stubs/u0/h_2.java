@@ -1,7 +1,7 @@
 // Stand-in for a property setter of androidx.compose.ui.node.ComposeUiNode (obfuscated name): Updater.set's block.
 package u0;
 
-/** One of the ComposeUiNode.Companion setters (u0.j_2); K.d_2.P hands the value to the composer's open node. */
+/** One of the ComposeUiNode.Companion setters (u0.j_2); Updater.set hands the value to the composer's open node. */
 public final class h_2 {
     public final int kind;
 

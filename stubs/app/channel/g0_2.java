@@ -6,6 +6,11 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 
 /**
  * Hosts a composition: a FrameLayout whose children are the views the content builds. It composes when attached
@@ -14,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class g0_2 extends FrameLayout {
     private O1.e_2 content;
-    private K.p_2 composer;
+    private Composer composer;
     private Function0<Unit> unregister;
 
     public g0_2(Context context) {
@@ -25,7 +30,7 @@ public final class g0_2 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(S.a_2 newContent) {
+    public final void setContent(ComposableLambdaImpl newContent) {
         this.content = newContent;
         ApplyNotifier.start();
         if (isAttachedToWindow()) {
@@ -65,16 +70,16 @@ public final class g0_2 extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new K.p_2(getContext());
+            composer = new Composer(getContext());
         }
         removeAllViews();
         O1.e_2 root = content;
         composer.compose(this, new O1.e_2() {
             @Override
             public Object g(Object c, Object changed) {
-                K.p_2 rootComposer = (K.p_2) c;
-                rootComposer.provide(P_2.b, getContext());
-                rootComposer.provide(h0_2.j, new k0.b_2(g0_2.this));
+                Composer rootComposer = (Composer) c;
+                rootComposer.provide(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+                rootComposer.provide(CompositionLocalsKt.LocalHapticFeedback, new PlatformHapticFeedback(g0_2.this));
                 root.g(rootComposer, changed);
                 rootComposer.endProvide();
                 rootComposer.endProvide();

@@ -5,6 +5,7 @@ import app.probe.ScannedNetwork;
 import app.probe.SignalQuality;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
@@ -21,9 +22,9 @@ public final class SignalContent implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int rssi = this.network.rssi;
             SignalQuality quality = this.network.getSignalQuality();
@@ -33,7 +34,7 @@ public final class SignalContent implements O1.e_2 {
                     null, MaterialTheme.getTypography(composer).headlineLarge, composer, 196608, 0, 65502);
             TextKt.Text(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialTheme.getTypography(composer).labelMedium, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
         }
         return B1.p_2.a;
     }

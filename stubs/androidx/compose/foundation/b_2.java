@@ -3,11 +3,13 @@ package androidx.compose.foundation;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class b_2 {
     /** isSystemInDarkTheme(): the night bit of the hosting context's configuration. */
-    public static boolean q(K.p_2 composer, int changed) {
-        Context context = (Context) composer.k(app.channel.P_2.b);
+    public static boolean q(Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

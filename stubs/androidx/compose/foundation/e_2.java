@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
 /**
- * verticalScroll / horizontalScroll. The composer (K.p_2.emit) puts the modified view into the scrolling view this
+ * verticalScroll / horizontalScroll. The composer (Composer.emit) puts the modified view into the scrolling view this
  * element makes: the modifiers before the element apply to the scrolling view, those after it to the content. The
  * scrolling view keeps its position in the scroll state, so the view the next composition builds opens there.
  */

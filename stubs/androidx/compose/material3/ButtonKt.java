@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -16,7 +17,7 @@ public final class ButtonKt {
      */
     public static void Button(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            O1.f content, K.p_2 composer, int changed, int defaults) {
+            O1.f content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);

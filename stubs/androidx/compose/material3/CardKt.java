@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class CardKt {
     private CardKt() {
@@ -13,7 +14,7 @@ public final class CardKt {
      * colour; the content gets the column scope.
      */
     public static void Card(W.o_2 modifier, Object shape, Object colors, Object elevation, Object border, O1.f content,
-            K.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setBackgroundColor(ColorKt.toArgb(colors instanceof Long ? (Long) colors : MaterialTheme.getColorScheme(composer).surfaceContainerHighest));

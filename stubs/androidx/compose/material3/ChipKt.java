@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class ChipKt {
 
@@ -15,7 +16,7 @@ public final class ChipKt {
      */
     public static void FilterChip(boolean selected, O1.a_2 onClick, O1.e_2 label, W.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, I0.a_2 shape, Object colors, Object elevation, Object border,
-            Object interactionSource, K.p_2 composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed, int defaults) {
         LinearLayout chip = new LinearLayout(composer.context);
         chip.setOrientation(LinearLayout.HORIZONTAL);
         chip.setGravity(Gravity.CENTER_VERTICAL);

@@ -2,10 +2,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme; the light scheme where no theme provides one. */
-    public static final K.Z0_2 LocalColorScheme = new K.Z0_2(ColorSchemeKt::lightColorScheme);
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(ColorSchemeKt::lightColorScheme);
 
     private static long color(long argb) {
         return ColorKt.Color((int) argb);

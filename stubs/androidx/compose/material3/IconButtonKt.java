@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonKt {
     private IconButtonKt() {
@@ -13,7 +14,7 @@ public final class IconButtonKt {
      * LinearLayout that calls onClick, its content centred.
      */
     public static void IconButton(O1.a_2 onClick, W.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, O1.e_2 content, K.p_2 composer, int changed, int defaults) {
+            Object shape, O1.e_2 content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         int size = androidx.compose.foundation.layout.b_2.px(composer.context, 48);

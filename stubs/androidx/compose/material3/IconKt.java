@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class IconKt {
 
@@ -16,10 +17,10 @@ public final class IconKt {
      * content colour) as a placeholder for the vector, which is not drawn, with the vector's name as its tag. An icon
      * with a description shows it instead, as a word in that colour and its own width, and carries it.
      */
-    public static void Icon(ImageVector imageVector, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, W.o_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         boolean hasTint = (defaults & 8) == 0 && tint != Color.Unspecified && tint != 0L;
-        Object content = composer.k(ContentColorKt.LocalContentColor);
+        Object content = composer.consume(ContentColorKt.LocalContentColor);
         int color = ColorKt.toArgb(hasTint ? tint : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         if (contentDescription != null) {
             TextView word = new TextView(composer.context);

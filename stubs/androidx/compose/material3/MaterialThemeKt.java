@@ -1,6 +1,8 @@
 // Stand-in for Compose's androidx.compose.material3.MaterialThemeKt: MaterialTheme provides a colour scheme and typography to its content.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class MaterialThemeKt {
 
     /**
@@ -8,7 +10,7 @@ public final class MaterialThemeKt {
      * {@link MaterialTheme#getColorScheme} and {@link MaterialTheme#getTypography}; a null (default, bit 0 / bit 2
      * of {@code defaults}) keeps the one in effect.
      */
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, O1.e_2 content, K.p_2 composer, int changed,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, O1.e_2 content, Composer composer, int changed,
             int defaults) {
         ColorScheme scheme = (defaults & 1) == 0 && colorScheme != null ? colorScheme : MaterialTheme.getColorScheme(composer);
         Typography type = (defaults & 4) == 0 && typography != null ? typography : MaterialTheme.getTypography(composer);

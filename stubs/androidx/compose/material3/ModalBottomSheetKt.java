@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -19,7 +21,7 @@ public final class ModalBottomSheetKt {
      */
     public static void ModalBottomSheet(O1.a_2 onDismissRequest, W.o_2 modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             I0.a_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, O1.f content, K.p_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object properties, O1.f content, Composer composer, int changed, int defaults) {
         ((BackToDismiss) composer.remember(-1261794384, () -> new BackToDismiss(composer.context))).onDismissRequest = onDismissRequest;
         FrameLayout scrim = new FrameLayout(composer.context);
         scrim.setBackgroundColor(0x52000000);
@@ -37,7 +39,7 @@ public final class ModalBottomSheetKt {
     }
 
     /** Back's callback in the activity (b.m_2) while the sheet is in the composition: the latest onDismissRequest. */
-    private static final class BackToDismiss implements K.p_2.Remembered, Runnable {
+    private static final class BackToDismiss implements RememberObserver, Runnable {
         final android.content.Context context;
         O1.a_2 onDismissRequest;
 
@@ -46,14 +48,14 @@ public final class ModalBottomSheetKt {
         }
 
         @Override
-        public void remembered() {
+        public void onRemembered() {
             if (context instanceof b.m_2) {
                 ((b.m_2) context).backCallbacks.push(this);
             }
         }
 
         @Override
-        public void forgotten() {
+        public void onForgotten() {
             if (context instanceof b.m_2) {
                 ((b.m_2) context).backCallbacks.remove(this);
             }
@@ -66,7 +68,7 @@ public final class ModalBottomSheetKt {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
-    public static SheetState rememberModalBottomSheetState(int changed, int defaults, K.p_2 composer, boolean skipPartiallyExpanded) {
+    public static SheetState rememberModalBottomSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         return (SheetState) composer.remember(-1261794383, () -> new SheetState(skipPartiallyExpanded));
     }
 }

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationBarKt {
 
@@ -13,7 +14,7 @@ public final class NavigationBarKt {
      * LinearLayout across the width, in the container colour (else the theme's surface); the items share it.
      */
     public static void NavigationBar(W.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
+            Object windowInsets, O1.f content, Composer composer, int changed, int defaults) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setOrientation(LinearLayout.HORIZONTAL);
         long color = (defaults & 2) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).surface;
@@ -32,7 +33,7 @@ public final class NavigationBarKt {
      * always shows its label.
      */
     public static void NavigationBarItem(r.h0_2 scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, W.o_2 modifier, boolean enabled,
-            O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, K.p_2 composer,
+            O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer,
             int changed) {
         LinearLayout item = new LinearLayout(composer.context);
         item.setOrientation(LinearLayout.VERTICAL);

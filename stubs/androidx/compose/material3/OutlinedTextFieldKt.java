@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedTextFieldKt {
 
@@ -21,7 +22,7 @@ public final class OutlinedTextFieldKt {
             Object textStyle, O1.e_2 label, O1.e_2 placeholder, O1.e_2 leadingIcon, O1.e_2 trailingIcon, O1.e_2 prefix,
             O1.e_2 suffix, O1.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, K.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.push(column, modifier);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import android.widget.ProgressBar;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorKt {
     /**
@@ -9,7 +10,7 @@ public final class ProgressIndicatorKt {
      * Android ProgressBar.
      */
     public static void CircularProgressIndicator(W.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            K.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ProgressBar view = new ProgressBar(composer.context);
         view.setIndeterminate(true);
         composer.emit(view, modifier);
@@ -20,7 +21,7 @@ public final class ProgressIndicatorKt {
      * horizontal Android ProgressBar at progress() of 0..1.
      */
     public static void LinearProgressIndicator(O1.a_2 progress, W.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, K.p_2 composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
         ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         view.setMax(1000);
         view.setProgress(Math.round(((Number) progress.a()).floatValue() * 1000));
@@ -29,7 +30,7 @@ public final class ProgressIndicatorKt {
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, ...): an indeterminate horizontal ProgressBar. */
     public static void LinearProgressIndicator(W.o_2 modifier, long color, long trackColor, Object strokeCap, Object drawStopIndicator,
-            float gapSize, float a, float b, float c, K.p_2 composer, int changed) {
+            float gapSize, float a, float b, float c, Composer composer, int changed) {
         ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         view.setIndeterminate(true);
         composer.emit(view, modifier);

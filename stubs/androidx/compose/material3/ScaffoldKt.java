@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
 
@@ -18,7 +19,7 @@ public final class ScaffoldKt {
      */
     public static void Scaffold(W.o_2 modifier, O1.e_2 topBar, O1.e_2 bottomBar, O1.e_2 snackbarHost,
             O1.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, O1.f content, K.p_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, O1.f content, Composer composer, int changed, int defaults) {
         LinearLayout scaffold = new LinearLayout(composer.context);
         scaffold.setOrientation(LinearLayout.VERTICAL);
         long color = (defaults & 64) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).background;
@@ -40,7 +41,7 @@ public final class ScaffoldKt {
         composer.pop();
     }
 
-    private static void slot(K.p_2 composer, float weight) {
+    private static void slot(Composer composer, float weight) {
         FrameLayout area = new FrameLayout(composer.context);
         composer.push(area, new W.o_2() {
             @Override

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 public final class SegmentedButtonDefaults {
     public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
@@ -10,7 +11,7 @@ public final class SegmentedButtonDefaults {
     }
 
     /** itemShape(index, count): the rounded shape of a button in a row (the corners are not drawn). */
-    public static I0.a_2 itemShape(int index, int count, K.p_2 composer) {
+    public static I0.a_2 itemShape(int index, int count, Composer composer) {
         return RoundedCornerShapeKt.RoundedCornerShape(index == 0 || index == count - 1 ? 50.0F : 0.0F);
     }
 }

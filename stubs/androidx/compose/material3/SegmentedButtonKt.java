@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
@@ -18,7 +19,7 @@ public final class SegmentedButtonKt {
      */
     public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, I0.a_2 shape, W.o_2 modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, O1.e_2 icon, O1.e_2 label,
-            K.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
@@ -42,7 +43,7 @@ public final class SegmentedButtonKt {
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a horizontal LinearLayout holding the buttons. */
-    public static void SingleChoiceSegmentedButtonRow(W.o_2 modifier, float space, O1.f content, K.p_2 composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRow(W.o_2 modifier, float space, O1.f content, Composer composer, int changed) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.push(row, modifier);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's androidx.compose.material3.SwitchKt: Switch as an Android Switch.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class SwitchKt {
     private SwitchKt() {
     }
@@ -11,7 +13,7 @@ public final class SwitchKt {
      * {@code defaults}, its default, is clear and enabled is false).
      */
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier,
-            Object thumbContent, boolean enabled, Object colors, Object interactionSource, K.p_2 composer,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         android.widget.Switch view = new android.widget.Switch(composer.context);
         view.setChecked(checked);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class TextKt {
 
@@ -20,11 +21,11 @@ public final class TextKt {
     public static void Text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, D0.M_2 style,
-            K.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         boolean hasColor = (defaults & 4) == 0 && color != Color.Unspecified && color != 0L;
-        Object content = composer.k(ContentColorKt.LocalContentColor);
+        Object content = composer.consume(ContentColorKt.LocalContentColor);
         view.setTextColor(ColorKt.toArgb(hasColor ? color : content != null ? (Long) content : MaterialTheme.getColorScheme(composer).onSurface));
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1L) {
             view.setTextSize(Float.intBitsToFloat((int) fontSize));

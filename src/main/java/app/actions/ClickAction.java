@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click actions of the screens, one merged lambda class (also named n2.j_2 and SelectValueAction by its callers):
  * {@code kind} selects the action and what {@code first} and {@code second} hold. 4: cancel the job held in the
@@ -24,11 +26,11 @@ public final class ClickAction implements O1.a_2 {
                 app.wifi.ui.WifiComposablesKt.copyToClipboard((android.content.Context) this.first, "BSSID", ((app.probe.ScannedNetwork) this.second).bssid);
                 return B1.p_2.a;
             case 4:
-                Y1.p0_2 job = (Y1.p0_2) ((K.d0_2) this.first).getValue();
+                Y1.p0_2 job = (Y1.p0_2) ((MutableState) this.first).getValue();
                 if (job != null) {
                     job.a(null);
                 }
-                ((K.d0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return B1.p_2.a;
             case 6:
                 // The network sheet's header button: copies the group's SSID.

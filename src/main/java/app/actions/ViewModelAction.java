@@ -4,6 +4,7 @@ import app.scan.ScanPermissions;
 import app.viewmodel.ScanViewModel;
 
 import eu.norvitor.netmon.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callbacks of the root content; {@link #variant} selects the action: 2 is the permission card's, which runs
@@ -37,7 +38,7 @@ public final class ViewModelAction implements O1.a_2, O1.c_2 {
 
     @Override
     public final Object i(Object value) {
-        ((K.d0_2) this.action).setValue(value);
+        ((MutableState) this.action).setValue(value);
         return B1.p_2.a;
     }
 }

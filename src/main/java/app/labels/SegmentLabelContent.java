@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import app.probe.ThemeMode;
 import app.wifi.ui3.NetworkType;
+import androidx.compose.runtime.Composer;
 
 /**
  * The label of a segmented button, chosen by kind: 3 shows a NetworkType's label (Wi-Fi / Bluetooth switch),
@@ -20,9 +21,9 @@ public final class SegmentLabelContent implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = this.kind == 3 ? ((NetworkType) this.value).label : ((ThemeMode) this.value).label;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

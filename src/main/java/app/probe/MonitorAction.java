@@ -7,6 +7,9 @@ import app.wifi.ui3.NetworkType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 
 /**
  * UI callback whose behaviour is selected by {@code state}.
@@ -43,7 +46,7 @@ public final class MonitorAction implements O1.a_2 {
             // clipboard under the label "SSID".
             case 1:
                 WifiComposablesKt.copyToClipboard((Context) this.service, "SSID", ((CurrentConnection) this.target).ssid);
-                ((k0.b_2) (k0.a_2) this.callback).a(0);
+                ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
                 return B1.p_2.a;
             // Same removal steps as DeviceNotes.removeNote, applied to MacBookStore. Afterwards
             // the callback state is reset to null.
@@ -71,18 +74,18 @@ public final class MonitorAction implements O1.a_2 {
 
                 mutableFlow.i(null, newState);
 
-                K.d0_2 mutableState2 = (K.d0_2) this.callback;
+                MutableState mutableState2 = (MutableState) this.callback;
                 mutableState2.setValue(null);
                 return B1.p_2.a;
             // The edited text is cleared before the stored note is removed.
             case 3:
-                ((K.d0_2) this.callback).setValue("");
+                ((MutableState) this.callback).setValue("");
                 ((DeviceNotes) this.service).removeNote(((LanDevice) this.target).ip);
                 return B1.p_2.a;
             // Any state above 3 lands here. service runs when the current NetworkType is WIFI,
             // otherwise target runs; both must be O1.a_2.
             default:
-                Object value2 = ((K.d0_2) this.callback).getValue();
+                Object value2 = ((MutableState) this.callback).getValue();
                 O1.a_2 menuAction = (O1.a_2) ((NetworkType) value2 == NetworkType.WIFI
                         ? this.service
                         : this.target);

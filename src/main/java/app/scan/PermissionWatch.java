@@ -1,6 +1,6 @@
 package app.scan;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.r_2;
@@ -17,10 +17,10 @@ import eu.norvitor.netmon.MainActivity;
  */
 public final class PermissionWatch implements O1.c_2, O1.a_2, r_2 {
     public final MainActivity activity;
-    public final d0_2 missing;
+    public final MutableState missing;
     public final ScanViewModel viewModel;
 
-    public PermissionWatch(MainActivity activity, d0_2 missing, ScanViewModel viewModel) {
+    public PermissionWatch(MainActivity activity, MutableState missing, ScanViewModel viewModel) {
         this.activity = activity;
         this.missing = missing;
         this.viewModel = viewModel;

@@ -19,6 +19,8 @@ import app.probe.ScannedNetwork;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with its captured arguments; the composable is chosen by index.
@@ -72,74 +74,74 @@ public final class ContentLambda implements O1.e_2 {
                 ((Number) flagsObj).intValue();
                 // Bit 0 is set on the captured flags before they are passed on; for example 6
                 // becomes 7, and 7 stays 7.
-                int changedFlags = K.d_2.T(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.PermissionGate(
                     (a_2) this.content,
                     (ScanController) this.arg1,
                     (ScanPermissions) this.arg2,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) flagsObj).intValue();
-                int changedFlags5 = K.d_2.T(this.flags | 1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NetmonScreens.deviceDetailSheet(
                     (BtDevice) this.arg1,
                     (a_2) this.content,
                     (W.o_2) this.arg2,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags5);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) flagsObj).intValue();
-                int changedFlags4 = K.d_2.T(this.flags | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.DeviceIconRow(
                     (LanDevice) this.arg1,
                     (a_2) this.content,
                     (W.o_2) this.arg2,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags4);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) flagsObj).intValue();
-                int changedFlags3 = K.d_2.T(this.flags | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NetmonScreens.networkRow(
                     (NetworkGroup) this.arg1,
                     (a_2) this.content,
                     (W.o_2) this.arg2,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) flagsObj).intValue();
-                int changedFlags2 = K.d_2.T(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.NetworkDialog(
                     (ScannedNetwork) this.arg1,
                     (List) this.arg2,
                     (a_2) this.content,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags2);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) flagsObj).intValue();
-                int changedFlags6 = K.d_2.T(this.flags | 1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // content is cast to ImageVector, so index 5 objects must come from the third
                 // constructor.
                 NetmonScreens.labeledValue(
                     (ImageVector) this.content,
                     (String) this.arg1,
                     (String) this.arg2,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags6);
                 return Unit.INSTANCE;
             default:
                 ((Number) flagsObj).intValue();
-                int changedFlags7 = K.d_2.T(this.flags | 1);
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WifiComposablesKt.BssidPicker(
                     (NetworkGroup) this.arg1,
                     (O1.c_2) this.arg2,
                     (a_2) this.content,
-                    (K.p_2) composer,
+                    (Composer) composer,
                     changedFlags7);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package app.screens;
 import app.wifi.ui3.NetworkType;
 
 import app.probe.Band;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Supplies the initial value of a MutableState; the value is chosen by type.
@@ -18,43 +20,43 @@ public final class DefaultValueSupplier implements O1.a_2 {
         // Every type passes the same second argument; only the starting value differs.
         switch (type) {
             case 0:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     Screen.HOME,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 1:
                 // Types 1, 2, 7 and any type above 7 all start at false.
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     Boolean.FALSE,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 2:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     Boolean.FALSE,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 3:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     Band.BAND_2_4,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 4:
                 // Types 4 and 6 start as null, so readers must handle null until a value is set.
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     null,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 5:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     NetworkType.WIFI,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 6:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     null,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             case 7:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     Boolean.FALSE,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
             default:
-                return K.d_2.I(
+                return SnapshotStateKt.mutableStateOf(
                     Boolean.FALSE,
-                    K.X_2.i);
+                    StructuralEqualityPolicy.INSTANCE);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.screens;
 
-import K.X_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,45 +15,46 @@ import app.viewmodel.ScanViewModel;
 import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content: shows the screen selected in {@code screenState} inside the given inner
  * padding, delegating to {@link NetmonScreens}, {@link ScanScreensKt} and {@link WifiComposablesKt}.
  */
 public final class MainScreen implements O1.f {
-    public final d0_2 diagnosticsEnabled;
+    public final MutableState diagnosticsEnabled;
 
-    public final d0_2 mtuState;
+    public final MutableState mtuState;
 
-    public final d0_2 onSettings;
+    public final MutableState onSettings;
 
     public final SettingsViewModel callbacks;
 
-    public final d0_2 diagnosticsList;
+    public final MutableState diagnosticsList;
 
-    public final d0_2 channelRequested;
+    public final MutableState channelRequested;
 
-    public final d0_2 channelSelected;
+    public final MutableState channelSelected;
 
-    public final d0_2 channelsEnabled;
+    public final MutableState channelsEnabled;
 
-    public final d0_2 channelsList;
+    public final MutableState channelsList;
 
-    public final d0_2 devicesOnline;
+    public final MutableState devicesOnline;
 
-    public final d0_2 devicesList;
+    public final MutableState devicesList;
 
-    public final d0_2 pingEnabled;
+    public final MutableState pingEnabled;
 
-    public final d0_2 pingActive;
+    public final MutableState pingActive;
 
-    public final d0_2 pingTime;
+    public final MutableState pingTime;
 
-    public final d0_2 pingList;
+    public final MutableState pingList;
 
-    public final d0_2 pingInfo;
+    public final MutableState pingInfo;
 
-    public final d0_2 hostState;
+    public final MutableState hostState;
 
     public final ScanViewModel viewModel;
 
@@ -62,12 +62,12 @@ public final class MainScreen implements O1.f {
      * Must hold a non-null Screen; its ordinal picks the content, so the case numbers follow the
      * declaration order in Screen.
      */
-    public final d0_2 screenState;
+    public final MutableState screenState;
 
     public final O1.a_2 onNavigate;
 
-    public MainScreen(O1.a_2 onNavigate, ScanViewModel viewModel, SettingsViewModel callbacks, d0_2 screenState, d0_2 hostState, d0_2 pingInfo, d0_2 pingList, d0_2 pingTime, d0_2 pingActive, d0_2 pingEnabled, d0_2 devicesList, d0_2 devicesOnline, d0_2 channelsList, d0_2 channelsEnabled,
-            d0_2 channelSelected, d0_2 channelRequested, d0_2 diagnosticsList, d0_2 diagnosticsEnabled, d0_2 mtuState, d0_2 onSettings) {
+    public MainScreen(O1.a_2 onNavigate, ScanViewModel viewModel, SettingsViewModel callbacks, MutableState screenState, MutableState hostState, MutableState pingInfo, MutableState pingList, MutableState pingTime, MutableState pingActive, MutableState pingEnabled, MutableState devicesList, MutableState devicesOnline, MutableState channelsList, MutableState channelsEnabled,
+            MutableState channelSelected, MutableState channelRequested, MutableState diagnosticsList, MutableState diagnosticsEnabled, MutableState mtuState, MutableState onSettings) {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -93,33 +93,33 @@ public final class MainScreen implements O1.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean z = true;
-        K.p_2 composer;
+        Composer composer;
         List list;
         a0_2 paddingValues = (a0_2) obj;
-        composer = (K.p_2) obj2;
+        composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P1.i_2.e(paddingValues, "innerPadding");
-        // With bits 1 and 2 clear, 4 or 2 is set from composer.f(paddingValues); bits 1 to 3 are
+        // With bits 1 and 2 clear, 4 or 2 is set from composer.changed(paddingValues); bits 1 to 3 are
         // later moved to paddingValues' slot in each callee's flags.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // Only the result 18 in bits 0, 1 and 4, together with B() true, leaves the screen out and
-        // calls P().
-        if ((intValue & 19) == 18 && composer.B()) {
-            composer.P();
+        // Only the result 18 in bits 0, 1 and 4, together with getSkipping() true, leaves the screen out and
+        // calls skipToGroupEnd().
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             int ordinal = ((Screen) this.screenState.getValue()).ordinal();
-            X_2 empty = K.l_2.a;
+            Object empty = Composer.Empty;
             ScanViewModel viewModel = this.viewModel;
-            d0_2 mutableState = this.hostState;
+            MutableState mutableState = this.hostState;
             // Ordinals map as 0 HOME, 1 SCAN, 2 LAN, 3 CHANNELS, 4 DIAGNOSTICS, 5 SETTINGS. Every
-            // U call is matched by p(false) on the same path, the default case included before it
+            // startReplaceGroup call is matched by end(false) on the same path, the default case included before it
             // throws.
             switch (ordinal) {
                 case 0:
-                    composer.U(-861796724);
+                    composer.startReplaceGroup(-861796724);
                     CurrentConnection wifiState = (CurrentConnection) mutableState.getValue();
                     // With keepRssiHistory off, C1.v_2.d is passed in place of the stored list.
                     if (((AppSettings) this.pingInfo.getValue()).keepRssiHistory) {
@@ -128,31 +128,31 @@ public final class MainScreen implements O1.f {
                     else {
                         list = C1.v_2.d;
                     }
-                    d0_2 mutableState3 = this.pingTime;
+                    MutableState mutableState3 = this.pingTime;
                     Long l = (Long) mutableState3.getValue();
                     boolean booleanValue = ((Boolean) this.pingActive.getValue()).booleanValue();
                     boolean booleanValue2 = ((Boolean) this.pingEnabled.getValue()).booleanValue();
                     // The shift is three times paddingValues' position among the arguments (index
                     // 6 gives 18); for example, intValue 4 becomes 1048576, then | 8.
                     int i4 = (intValue << 18) & 3670016;
-                    composer.U(-861786710);
+                    composer.startReplaceGroup(-861786710);
                     O1.a_2 menuAction = this.onNavigate;
                     // Bitwise | instead of || makes both f and h run on every pass; the action is
                     // rebuilt when either reports a change.
-                    boolean changed = composer.f(menuAction) | composer.h(viewModel);
-                    Object rememberedValue = composer.K();
+                    boolean changed = composer.changed(menuAction) | composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ViewModelAction(menuAction, 2, viewModel);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     O1.a_2 menuAction2 = (O1.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     CurrentConnection.Companion companion = CurrentConnection.Companion;
                     WifiComposablesKt.ConnectionScreen(wifiState, list, l, booleanValue, booleanValue2, menuAction2, paddingValues, composer, i4 | 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 1:
-                    composer.U(-861779704);
+                    composer.startReplaceGroup(-861779704);
                     List list2 = (List) this.devicesList.getValue();
                     boolean booleanValue3 = ((Boolean) this.devicesOnline.getValue()).booleanValue();
                     List list3 = (List) this.channelsList.getValue();
@@ -160,47 +160,47 @@ public final class MainScreen implements O1.f {
                     // Shift 24 matches paddingValues at index 8; the mask 234881024 below keeps
                     // only those three bits, for example 4 << 24 = 67108864.
                     int i5 = intValue << 24;
-                    composer.U(-861773555);
-                    boolean changed2 = composer.h(viewModel);
-                    Object rememberedValue2 = composer.K();
+                    composer.startReplaceGroup(-861773555);
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ActionCallbacks(viewModel, 2);
-                        composer.e0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     O1.a_2 menuAction3 = (O1.a_2) rememberedValue2;
-                    composer.p(false);
-                    composer.U(-861771473);
-                    boolean changed3 = composer.h(viewModel);
-                    Object rememberedValue3 = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-861771473);
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionCallbacks(viewModel, 3);
-                        composer.e0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     O1.a_2 menuAction4 = (O1.a_2) rememberedValue3;
-                    composer.p(false);
-                    composer.U(-861769404);
-                    Object rememberedValue4 = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-861769404);
+                    Object rememberedValue4 = composer.rememberedValue();
                     // Built on the first pass only and with no key, so a different holder later
                     // found in channelSelected is not picked up.
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateSetters(this.channelSelected, 0);
-                        composer.e0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     O1.c_2 stateSetter = (O1.c_2) rememberedValue4;
-                    composer.p(false);
-                    composer.U(-861767768);
-                    Object rememberedValue5 = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-861767768);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateSetters(this.channelRequested, 1);
-                        composer.e0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     O1.c_2 stateSetter2 = (O1.c_2) rememberedValue5;
-                    composer.p(false);
+                    composer.end(false);
                     ScanScreensKt.ScanScreen(list2, booleanValue3, list3, booleanValue4, menuAction3, menuAction4, stateSetter, stateSetter2, paddingValues, composer, (i5 & 234881024) | 14155776);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 2:
-                    composer.U(-861763904);
+                    composer.startReplaceGroup(-861763904);
                     List list4 = (List) this.diagnosticsList.getValue();
                     boolean booleanValue5 = ((Boolean) this.diagnosticsEnabled.getValue()).booleanValue();
                     B1.h_2 pair = (B1.h_2) this.mtuState.getValue();
@@ -212,62 +212,62 @@ public final class MainScreen implements O1.f {
                     }
                     // paddingValues is at index 6 again, so the shift is 18 as for HOME.
                     int i6 = (intValue << 18) & 3670016;
-                    composer.U(-861756176);
-                    boolean changed4 = composer.h(viewModel);
-                    Object rememberedValue6 = composer.K();
+                    composer.startReplaceGroup(-861756176);
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed4 || rememberedValue6 == empty) {
                         rememberedValue6 = new ActionCallbacks(viewModel, 4);
-                        composer.e0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     O1.a_2 menuAction5 = (O1.a_2) rememberedValue6;
-                    composer.p(false);
-                    composer.U(-861754231);
-                    Object rememberedValue7 = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-861754231);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == empty) {
                         Object stateSetters = new StateSetters(this.onSettings, 2);
-                        composer.e0(stateSetters);
+                        composer.updateRememberedValue(stateSetters);
                         rememberedValue7 = stateSetters;
                     }
                     O1.c_2 stateSetter3 = (O1.c_2) rememberedValue7;
-                    composer.p(false);
+                    composer.end(false);
                     NetmonScreens.deviceScanScreen(list4, booleanValue5, pair, z, menuAction5, stateSetter3, paddingValues, composer, i6 | 196608);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 3:
-                    composer.U(-861750301);
+                    composer.startReplaceGroup(-861750301);
                     List list5 = (List) this.devicesList.getValue();
                     boolean booleanValue6 = ((Boolean) this.devicesOnline.getValue()).booleanValue();
                     // paddingValues sits at index 4: shift 12 with mask 57344 keeps bits 13 to 15,
                     // so 4 becomes 16384.
                     int i8 = (intValue << 12) & 57344;
-                    composer.U(-861744627);
-                    boolean changed5 = composer.h(viewModel);
-                    Object rememberedValue8 = composer.K();
+                    composer.startReplaceGroup(-861744627);
+                    boolean changed5 = composer.changedInstance(viewModel);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (changed5 || rememberedValue8 == empty) {
                         rememberedValue8 = new ActionCallbacks(viewModel, 5);
-                        composer.e0(rememberedValue8);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
                     O1.a_2 menuAction6 = (O1.a_2) rememberedValue8;
-                    composer.p(false);
+                    composer.end(false);
                     WifiComposablesKt.ScanScreen(list5, booleanValue6, viewModel.selectedChannels, menuAction6, paddingValues, composer, i8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 4:
-                    composer.U(-861740704);
+                    composer.startReplaceGroup(-861740704);
                     // paddingValues comes first, so bits 1 to 3 pass unshifted.
                     NetmonScreens.mainScreen(paddingValues, composer, intValue & 14);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 5:
-                    composer.U(-861738166);
+                    composer.startReplaceGroup(-861738166);
                     // Index 1 gives shift 3 into mask 112 (bits 4 to 6); for example, 4 becomes
                     // 32, then | 8.
                     NetmonScreens.settingsScreen(this.callbacks, paddingValues, composer, ((intValue << 3) & 112) | 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 default:
-                    composer.U(-861796405);
-                    composer.p(false);
+                    composer.startReplaceGroup(-861796405);
+                    composer.end(false);
                     // Reached only for an ordinal above 5, that is, a Screen constant added
                     // without a case here.
                     throw new B1.d_2();

@@ -8,7 +8,7 @@ import F1.d_2;
 
 import H1.j_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import O1.e_2;
 
@@ -22,17 +22,17 @@ import app.probe.AppSettings;
  */
 public final class ScanEffect extends j_2 implements e_2 {
     public final ScanController controller;
-    public final d0_2 result;
-    public final d0_2 screenState;
-    public final d0_2 started;
-    public final d0_2 finished;
+    public final MutableState result;
+    public final MutableState screenState;
+    public final MutableState started;
+    public final MutableState finished;
 
     public ScanEffect(
         ScanController controller,
-        d0_2 screenState,
-        d0_2 started,
-        d0_2 result,
-        d0_2 finished,
+        MutableState screenState,
+        MutableState started,
+        MutableState result,
+        MutableState finished,
         d_2 completion
     ) {
         super(2, completion);
@@ -75,7 +75,7 @@ public final class ScanEffect extends j_2 implements e_2 {
                 break;
             case 1:
             case 3:
-                d0_2 equipped = this.started;
+                MutableState equipped = this.started;
                 // Skips only when this already ran and auto scan is off; with auto scan on, the
                 // stop repeats on every run.
                 if (((Boolean) equipped.getValue()).booleanValue()
@@ -86,7 +86,7 @@ public final class ScanEffect extends j_2 implements e_2 {
                 equipped.setValue(true);
                 break;
             case 2:
-                d0_2 complete = this.finished;
+                MutableState complete = this.finished;
                 // Same rule as the stop branch, but tracked through finished and followed by a
                 // start.
                 if (((Boolean) complete.getValue()).booleanValue()

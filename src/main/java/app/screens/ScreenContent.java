@@ -2,13 +2,15 @@ package app.screens;
 
 import B1.p_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable parts of the frame that read the screen state; {@link #variant} selects which one runs: 0 the
@@ -21,9 +23,9 @@ public final class ScreenContent implements O1.e_2 {
     public final int variant;
 
     /** Holds the Screen shown. */
-    public final d0_2 state;
+    public final MutableState state;
 
-    public ScreenContent(d0_2 state, int i) {
+    public ScreenContent(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }
@@ -38,26 +40,26 @@ public final class ScreenContent implements O1.e_2 {
         return imageVector;
     }
 
-    private static ImageVector tabIcon(d0_2 state, Screen screen, String name) {
+    private static ImageVector tabIcon(MutableState state, Screen screen, String name) {
         return icon((state.getValue() == screen ? "Filled." : "Outlined.") + name);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         p_2 unit = p_2.a;
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        d0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (variant) {
             case 0:
                 IconKt.Icon(icon("Filled.Settings"), "Einstellungen", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                AppBarKt.CenterAlignedTopAppBar(Composables.netMonBar, null, null, S.f.b(-1372870237, new ScreenSlots(mutableState, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
+                AppBarKt.CenterAlignedTopAppBar(Composables.netMonBar, null, null, ComposableLambdaKt.rememberComposableLambda(-1372870237, new ScreenSlots(mutableState, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
                 break;
             case 2:
                 IconKt.Icon(tabIcon(mutableState, Screen.DIAGNOSTICS, "NetworkCheck"), null, null, 0L, composer, 48, 12);
@@ -75,7 +77,7 @@ public final class ScreenContent implements O1.e_2 {
                 IconKt.Icon(tabIcon(mutableState, Screen.CHANNELS, "BarChart"), null, null, 0L, composer, 48, 12);
                 break;
             default:
-                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, S.f.b(-1569093916, new ScreenSlots(mutableState, 1), composer), composer, 196608, 31);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1569093916, new ScreenSlots(mutableState, 1), composer), composer, 196608, 31);
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import D0.M_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
@@ -44,15 +44,15 @@ public final class ScreenLambda implements O1.e_2 {
         // the Scannen label.
         switch (type) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Compose skip check: the lowest two bits of changed equal to 2 report that no
                 // parameter changed. The body is skipped only when that holds and the composer is
                 // in a skipping pass; any other bit pattern draws the text.
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Reads the style from the Typography supplied through the composer rather
                     // than holding one, so the title follows whichever Typography is in effect.
-                    M_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
+                    M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(
                         "NetMon",
                         null,
@@ -78,14 +78,14 @@ public final class ScreenLambda implements O1.e_2 {
                 } else {
                     // Skipping must still end the current group so the composer's position stays
                     // in step with the tree it already holds.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 // Every case returns Unit, the only result a composable content lambda yields.
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !composer2.B()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text(
                         "Status",
                         null,
@@ -103,19 +103,19 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer2.k(TypographyKt.LocalTypography)).labelSmall,
+                        ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall,
                         composer2,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 3) != 2 || !composer3.B()) {
+                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     // Same call as the other labels with only the string changed, so edits to the
                     // trailing integer arguments must be mirrored in cases 1 to 5.
                     TextKt.Text(
@@ -135,19 +135,19 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer3.k(TypographyKt.LocalTypography)).labelSmall,
+                        ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall,
                         composer3,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if ((changed4 & 3) != 2 || !composer4.B()) {
+                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     TextKt.Text(
                         "Geräte",
                         null,
@@ -165,19 +165,19 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer4.k(TypographyKt.LocalTypography)).labelSmall,
+                        ((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall,
                         composer4,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if ((changed5 & 3) != 2 || !composer5.B()) {
+                if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text(
                         "Kanäle",
                         null,
@@ -195,19 +195,19 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer5.k(TypographyKt.LocalTypography)).labelSmall,
+                        ((Typography) composer5.consume(TypographyKt.LocalTypography)).labelSmall,
                         composer5,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
-                if ((changed6 & 3) != 2 || !composer6.B()) {
+                if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
                     TextKt.Text(
                         "Diagnose",
                         null,
@@ -225,19 +225,19 @@ public final class ScreenLambda implements O1.e_2 {
                         1,
                         0,
                         null,
-                        ((Typography) composer6.k(TypographyKt.LocalTypography)).labelSmall,
+                        ((Typography) composer6.consume(TypographyKt.LocalTypography)).labelSmall,
                         composer6,
                         6,
                         3504,
                         51198);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                p_2 composer7 = (p_2) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
-                if ((changed7 & 3) != 2 || !composer7.B()) {
+                if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
                     // Draws the scan icon with Scannen as its text; this case and the default must
                     // change together to keep the button and the floating button alike.
                     IconKt.Icon(
@@ -249,14 +249,14 @@ public final class ScreenLambda implements O1.e_2 {
                         0b110000,
                         0b1100);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached by scanFab and by any type above 7, all of which render exactly as case 6.
             default:
-                p_2 composer8 = (p_2) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
-                if ((changed8 & 3) != 2 || !composer8.B()) {
+                if ((changed8 & 3) != 2 || !composer8.getSkipping()) {
                     IconKt.Icon(
                         ScanKt.getScan(),
                         "Scannen",
@@ -266,7 +266,7 @@ public final class ScreenLambda implements O1.e_2 {
                         0b110000,
                         0b1100);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -8,8 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import K.X_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
@@ -20,6 +19,9 @@ import r.h0_2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable slot lambdas for the top app bar actions, the bottom navigation bar items and the
@@ -36,160 +38,160 @@ public final class ScreenSlots implements O1.f {
      * Its value must suit the variant: a Screen for 1, anything including null for 2 and 3, and a
      * non-null Boolean for every value above 3.
      */
-    public final d0_2 state;
+    public final MutableState state;
 
-    public ScreenSlots(d0_2 state, int i) {
+    public ScreenSlots(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        K.p_2 composer;
+        Composer composer;
         p_2 unit = p_2.a;
-        final d0_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         switch (variant) {
             case 0:
                 h0_2 scope = (h0_2) obj;
-                composer = (K.p_2) obj2;
+                composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 P1.i_2.e(scope, "$this$CenterAlignedTopAppBar");
                 // Checks bits 0 and 4 of intValue: the body runs unless bit 4 (16) is set, bit 0
-                // is clear and composer.B() returns true; for example, 16 with B() true goes to
-                // P() instead.
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    composer.U(1481790789);
+                // is clear and composer.getSkipping() returns true; for example, 16 with getSkipping() true goes to
+                // skipToGroupEnd() instead.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1481790789);
                     // The stored callback is reused; a new StateSetter is built and stored only
                     // when the state holder reports a change or the stored value is the empty
                     // marker.
-                    boolean changed = composer.f(mutableState);
-                    Object rememberedValue = composer.K();
-                    X_2 empty = K.l_2.a;
+                    boolean changed = composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateSetter(mutableState, 4);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     O1.a_2 menuAction = (O1.a_2) rememberedValue;
-                    composer.p(false);
-                    IconButtonKt.IconButton(menuAction, null, false, null, null, null, S.f.b(-1021693334, new ScreenContent(mutableState, 0), composer), composer, 1572864, 62);
+                    composer.end(false);
+                    IconButtonKt.IconButton(menuAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1021693334, new ScreenContent(mutableState, 0), composer), composer, 1572864, 62);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 h0_2 scope2 = (h0_2) obj;
-                composer = (K.p_2) obj2;
+                composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 P1.i_2.e(scope2, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, bit 2 (4) or bit 1 (2) is set from
-                // composer.f(scope2), so the mask test below sees a decided value.
+                // composer.changed(scope2), so the mask test below sees a decided value.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(scope2) ? 4 : 2;
+                    intValue2 |= composer.changed(scope2) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4; only the result 18 (bits 1 and 4 set, bit 0
-                // clear), together with B() true, leaves the items out.
-                if ((intValue2 & 19) == 18 && composer.B()) {
-                    composer.P();
+                // clear), together with getSkipping() true, leaves the items out.
+                if ((intValue2 & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Each of the five items is selected when the current screen equals its own;
                     // SETTINGS has no item, so no item is selected while it is shown.
                     boolean z = mutableState.getValue() == Screen.HOME;
-                    composer.U(1481861153);
-                    boolean changed2 = composer.f(mutableState);
-                    Object rememberedValue2 = composer.K();
-                    X_2 empty2 = K.l_2.a;
+                    composer.startReplaceGroup(1481861153);
+                    boolean changed2 = composer.changed(mutableState);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    Object empty2 = Composer.Empty;
                     if (changed2 || rememberedValue2 == empty2) {
                         rememberedValue2 = new StateSetter(mutableState, 5);
-                        composer.e0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     O1.a_2 menuAction2 = (O1.a_2) rememberedValue2;
-                    composer.p(false);
-                    S.a_2 composableLambda = S.f.b(2070071791, new ScreenContent(mutableState, 3), composer);
+                    composer.end(false);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(2070071791, new ScreenContent(mutableState, 3), composer);
                     // Keeps bits 1 to 3 of intValue2 and adds fixed bits, and all five items share
                     // this value; for example, intValue2 = 20 gives 4 | 1575936 = 1575940.
                     int i = (intValue2 & 14) | 1575936;
                     NavigationBarKt.NavigationBarItem(scope2, z, menuAction2, composableLambda, null, false, Composables.statusBar, false, null, null, composer, i);
                     boolean z2 = mutableState.getValue() == Screen.SCAN;
-                    composer.U(1481886561);
-                    boolean changed3 = composer.f(mutableState);
-                    Object rememberedValue3 = composer.K();
+                    composer.startReplaceGroup(1481886561);
+                    boolean changed3 = composer.changed(mutableState);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty2) {
                         rememberedValue3 = new StateSetter(mutableState, 6);
-                        composer.e0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     O1.a_2 menuAction3 = (O1.a_2) rememberedValue3;
-                    composer.p(false);
-                    NavigationBarKt.NavigationBarItem(scope2, z2, menuAction3, S.f.b(-843359976, new ScreenContent(mutableState, 4), composer), null, false, Composables.scannerBar, false, null, null, composer, i);
+                    composer.end(false);
+                    NavigationBarKt.NavigationBarItem(scope2, z2, menuAction3, ComposableLambdaKt.rememberComposableLambda(-843359976, new ScreenContent(mutableState, 4), composer), null, false, Composables.scannerBar, false, null, null, composer, i);
                     boolean z3 = mutableState.getValue() == Screen.LAN;
-                    composer.U(1481911936);
-                    boolean changed4 = composer.f(mutableState);
-                    Object rememberedValue4 = composer.K();
+                    composer.startReplaceGroup(1481911936);
+                    boolean changed4 = composer.changed(mutableState);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty2) {
                         rememberedValue4 = new StateSetter(mutableState, 7);
-                        composer.e0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     O1.a_2 menuAction4 = (O1.a_2) rememberedValue4;
-                    composer.p(false);
-                    NavigationBarKt.NavigationBarItem(scope2, z3, menuAction4, S.f.b(-1270629705, new ScreenContent(mutableState, 5), composer), null, false, Composables.devicesBar, false, null, null, composer, i);
+                    composer.end(false);
+                    NavigationBarKt.NavigationBarItem(scope2, z3, menuAction4, ComposableLambdaKt.rememberComposableLambda(-1270629705, new ScreenContent(mutableState, 5), composer), null, false, Composables.devicesBar, false, null, null, composer, i);
                     boolean z4 = mutableState.getValue() == Screen.CHANNELS;
-                    composer.U(1481937573);
-                    boolean changed5 = composer.f(mutableState);
-                    Object rememberedValue5 = composer.K();
+                    composer.startReplaceGroup(1481937573);
+                    boolean changed5 = composer.changed(mutableState);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty2) {
                         rememberedValue5 = new StateSetter(mutableState, 8);
-                        composer.e0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     O1.a_2 menuAction5 = (O1.a_2) rememberedValue5;
-                    composer.p(false);
-                    NavigationBarKt.NavigationBarItem(scope2, z4, menuAction5, S.f.b(-1697899434, new ScreenContent(mutableState, 6), composer), null, false, Composables.channelsBar, false, null, null, composer, i);
+                    composer.end(false);
+                    NavigationBarKt.NavigationBarItem(scope2, z4, menuAction5, ComposableLambdaKt.rememberComposableLambda(-1697899434, new ScreenContent(mutableState, 6), composer), null, false, Composables.channelsBar, false, null, null, composer, i);
                     boolean z5 = mutableState.getValue() == Screen.DIAGNOSTICS;
-                    composer.U(1481963848);
-                    boolean changed6 = composer.f(mutableState);
-                    Object rememberedValue6 = composer.K();
+                    composer.startReplaceGroup(1481963848);
+                    boolean changed6 = composer.changed(mutableState);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty2) {
                         rememberedValue6 = new StateSetter(mutableState, 9);
-                        composer.e0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     O1.a_2 menuAction6 = (O1.a_2) rememberedValue6;
-                    composer.p(false);
-                    NavigationBarKt.NavigationBarItem(scope2, z5, menuAction6, S.f.b(-2125169163, new ScreenContent(mutableState, 2), composer), null, false, Composables.diagnoseBar, false, null, null, composer, i);
+                    composer.end(false);
+                    NavigationBarKt.NavigationBarItem(scope2, z5, menuAction6, ComposableLambdaKt.rememberComposableLambda(-2125169163, new ScreenContent(mutableState, 2), composer), null, false, Composables.diagnoseBar, false, null, null, composer, i);
                     break;
                 }
             case 2:
                 h0_2 scope3 = (h0_2) obj;
-                composer = (K.p_2) obj2;
+                composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 P1.i_2.e(scope3, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer.B()) {
+                if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     // A null value shows the first-run label, and any other value shows the repeat
                     // label.
                     TextKt.Text(mutableState.getValue() == null ? "Prüfen" : "Erneut prüfen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
                 h0_2 scope4 = (h0_2) obj;
-                composer = (K.p_2) obj2;
+                composer = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 P1.i_2.e(scope4, "$this$Button");
-                if ((intValue4 & 17) != 16 || !composer.B()) {
+                if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // Same null rule as variant 2, with the MTU labels.
                     TextKt.Text(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 h0_2 scope5 = (h0_2) obj;
-                composer = (K.p_2) obj2;
+                composer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 P1.i_2.e(scope5, "$this$Button");
-                if ((intValue5 & 17) != 16 || !composer.B()) {
+                if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
                     // The power icon is built once and cached.
                     ImageVector imageVector = PowerSettingsNewKt._powerSettingsNew;
                     if (imageVector == null) {
@@ -228,11 +230,11 @@ public final class ScreenSlots implements O1.f {
                     TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "  Sende Magic Packet…" : "  Wake!", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        // Every variant, including the paths through P(), returns the same unit value.
+        // Every variant, including the paths through skipToGroupEnd(), returns the same unit value.
         return unit;
     }
 }

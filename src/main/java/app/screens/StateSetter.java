@@ -2,16 +2,16 @@ package app.screens;
 
 import kotlin.Unit;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears, sets or toggles the given state when invoked; the action is chosen by type.
  */
 public final class StateSetter implements O1.a_2 {
     public final int type;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public StateSetter(d0_2 state, int type) {
+    public StateSetter(MutableState state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -55,13 +55,13 @@ public final class StateSetter implements O1.a_2 {
                 this.state.setValue(null);
                 break;
             case 11:
-                d0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 // The toggle needs a Boolean already in the state. A null value fails on unboxing,
                 // and any other type fails the cast.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
                 break;
             default:
-                d0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 break;
         }

@@ -2,7 +2,7 @@ package app.screens;
 
 import B1.p_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.probe.Band;
 import app.probe.BtDevice;
@@ -22,9 +22,9 @@ public final class StateSetters implements O1.c_2 {
      * Must hold the type each variant casts it to; a wrong type throws ClassCastException, and a
      * null Boolean in 4 or the default throws NullPointerException on unboxing.
      */
-    public final d0_2 state;
+    public final MutableState state;
 
-    public StateSetters(d0_2 mutableState, int i) {
+    public StateSetters(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -35,52 +35,52 @@ public final class StateSetters implements O1.c_2 {
             case 0:
                 NetworkGroup networkGroup = (NetworkGroup) obj;
                 P1.i_2.e(networkGroup, "it");
-                d0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(networkGroup);
                 return p_2.a;
             case 1:
                 BtDevice btDevice = (BtDevice) obj;
                 P1.i_2.e(btDevice, "it");
-                d0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(btDevice);
                 return p_2.a;
             case 2:
                 LanDevice lanDevice = (LanDevice) obj;
                 P1.i_2.e(lanDevice, "it");
-                d0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(lanDevice);
                 return p_2.a;
             case 3:
                 String str = (String) obj;
                 P1.i_2.e(str, "it");
                 String obj2 = X1.k_2.Q0(str).toString();
-                d0_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(obj2);
                 return p_2.a;
             case 4:
                 BtDevice btDevice2 = (BtDevice) obj;
                 P1.i_2.e(btDevice2, "it");
-                d0_2 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 // Passes every device while the flag is false; when it is true, the result depends
                 // on the device name. The primitive result is autoboxed to Boolean.
                 return !((Boolean) mutableState5.getValue()).booleanValue() || !X1.k_2.G0(btDevice2.name);
             case 5:
                 NetworkType networkType = (NetworkType) obj;
                 P1.i_2.e(networkType, "it");
-                d0_2 mutableState6 = this.state;
+                MutableState mutableState6 = this.state;
                 mutableState6.setValue(networkType);
                 return p_2.a;
             case 6:
                 Band band = (Band) obj;
                 P1.i_2.e(band, "it");
-                d0_2 mutableState7 = this.state;
+                MutableState mutableState7 = this.state;
                 // Selecting the active band again clears the selection.
                 mutableState7.setValue(((Band) mutableState7.getValue()) == band ? null : band);
                 return p_2.a;
             case 7:
                 ScannedNetwork scannedNetwork = (ScannedNetwork) obj;
                 P1.i_2.e(scannedNetwork, "it");
-                d0_2 mutableState8 = this.state;
+                MutableState mutableState8 = this.state;
                 // A null band passes every network; otherwise only networks on the selected band
                 // pass.
                 if (((Band) mutableState8.getValue()) != null) {
@@ -90,7 +90,7 @@ public final class StateSetters implements O1.c_2 {
             default:
                 ScannedNetwork scannedNetwork2 = (ScannedNetwork) obj;
                 P1.i_2.e(scannedNetwork2, "it");
-                d0_2 mutableState9 = this.state;
+                MutableState mutableState9 = this.state;
                 // Opposite sense to variant 4: a true flag passes every network, and false filters
                 // on the SSID.
                 return Boolean.valueOf(((Boolean) mutableState9.getValue()).booleanValue() || !X1.k_2.G0(scannedNetwork2.ssid));

@@ -36,13 +36,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * The main view model, one per activity (the root content remembers it): holds the probe layer's sources, the
  * Wi-Fi scanner with its connection monitor, the Bluetooth scanner and the LAN repository, and exposes their flows
  * to the screens. Its collectors run on the main looper from creation until the composition forgets it.
  */
-public final class ScanViewModel implements K.p_2.Remembered {
+public final class ScanViewModel implements RememberObserver {
     /** RSSI samples kept: 60 s at the connection monitor's refresh interval. */
     public static final int RSSI_HISTORY_SIZE = (int) (60000L / app.probe.WifiScannerKt.REFRESH_INTERVAL_MS);
 
@@ -131,12 +132,12 @@ public final class ScanViewModel implements K.p_2.Remembered {
     }
 
     @Override
-    public void remembered() {
+    public void onRemembered() {
     }
 
     /** Left the composition (the activity's content went away): its collectors, probes and scan receiver stop. */
     @Override
-    public void forgotten() {
+    public void onForgotten() {
         CoroutineScopeKt.cancel(this.scope, null);
         this.application.getApplicationContext().unregisterReceiver(this.wifiScanner.scanReceiver);
     }

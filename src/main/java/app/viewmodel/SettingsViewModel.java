@@ -14,13 +14,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * The settings view model, one per activity (the root content remembers it): each setter writes its key of
  * "netmon_prefs" and publishes the new settings through the repository's flow, which the root theme and the screens
  * read, so a change applies at once. refreshOui downloads the OUI vendor table off the main thread.
  */
-public final class SettingsViewModel implements K.p_2.Remembered {
+public final class SettingsViewModel implements RememberObserver {
     public final SettingsRepository repository;
     public final OuiDatabase ouiDatabase;
     /** Dynamic colour needs Android 12 or later. */
@@ -68,11 +69,11 @@ public final class SettingsViewModel implements K.p_2.Remembered {
     }
 
     @Override
-    public void remembered() {
+    public void onRemembered() {
     }
 
     @Override
-    public void forgotten() {
+    public void onForgotten() {
         CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import androidx.compose.runtime.Composer;
 
 public final class PullToRefreshKt {
     private PullToRefreshKt() {
@@ -16,7 +17,7 @@ public final class PullToRefreshKt {
      * is refreshing); while refreshing an indeterminate progress bar shows at its top.
      */
     public static void PullToRefreshBox(boolean isRefreshing, O1.a_2 onRefresh, W.o_2 modifier, Object state, Object contentAlignment,
-            Object indicator, O1.f content, K.p_2 composer, int changed) {
+            Object indicator, O1.f content, Composer composer, int changed) {
         FrameLayout box = new FrameLayout(composer.context) {
             private float downY = Float.NaN;
 

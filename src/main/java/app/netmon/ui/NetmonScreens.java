@@ -37,6 +37,16 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -69,52 +79,52 @@ public final class NetmonScreens {
         return -1;
     }
 
-    /** Opens a Row (horizontal) or Column node with the given spacing; closed by composer.p(true). */
-    private static void openNode(boolean row, float spacing, W.o_2 modifier, K.p_2 composer) {
+    /** Opens a Row (horizontal) or Column node with the given spacing; closed by composer.end(true). */
+    private static void openNode(boolean row, float spacing, W.o_2 modifier, Composer composer) {
         s0.G_2 policy = row ? r.f0_2.b(new r.h_2(spacing), W.b_2.n, composer, 6) : r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
         ScanScreensKt.startNode(composer, policy, modifier);
     }
 
     /** A remembered mutableStateOf(initial) of the current group. */
-    private static K.d0_2 rememberState(Object initial, K.p_2 composer) {
-        Object value = composer.K();
-        if (value == K.l_2.a) {
-            value = K.d_2.I(initial, K.X_2.i);
-            composer.e0(value);
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(value);
         }
-        return (K.d0_2) value;
+        return (MutableState) value;
     }
 
     /** A card whose content is given the card's column scope. */
-    private static void card(O1.f content, K.p_2 composer) {
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null, content, composer, 196608, 24);
+    private static void card(O1.f content, Composer composer) {
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null, content, composer, 196608, 24);
     }
 
     /** Card header: icon in the primary colour, title, and a smaller subtitle below it. */
-    public static final void labeledValue(ImageVector icon, String title, String subtitle, K.p_2 composer, int changed) {
-        composer.W(-1120359233);
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
-        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
+    public static final void labeledValue(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-1120359233);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
         IconKt.Icon(icon, null, null, colors.primary, composer, 48, 4);
         openNode(false, 2, W.l_2.a, composer);
         TextKt.Text(title, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 196608, 0, 65502);
         TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
-        composer.p(true);
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The line shown while a probe runs ("prüfe …", "Hop 3 …"). */
-    public static final void sectionHeader(String text, K.p_2 composer, int changed) {
-        composer.W(1458210517);
-        TextKt.Text(text, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, changed & 14, 0, 65530);
-        composer.t();
+    public static final void sectionHeader(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1458210517);
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, changed & 14, 0, 65530);
+        composer.endRestartGroup();
     }
 
     /** The captive-portal check's result: open, captive portal (with its address) or no internet, with code and time. */
-    public static final void connectionStatus(PortalResult result, K.p_2 composer, int changed) {
-        composer.W(-371894529);
+    public static final void connectionStatus(PortalResult result, Composer composer, int changed) {
+        composer.startRestartGroup(-371894529);
         String text;
         switch (result.state.ordinal()) {
             case 0:
@@ -127,55 +137,55 @@ public final class NetmonScreens {
                 text = "Kein Internet \u2014 keine Antwort";
                 break;
         }
-        TextKt.Text(text + " \u00b7 " + result.latencyMs + " ms", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 196608, 0, 65502);
-        composer.t();
+        TextKt.Text(text + " \u00b7 " + result.latencyMs + " ms", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 196608, 0, 65502);
+        composer.endRestartGroup();
     }
 
     /** One traceroute hop: TTL, the answering address (or "*"), the round trip, and a mark on the destination. */
-    public static final void traceHop(Hop hop, K.p_2 composer, int changed) {
-        composer.W(1917395120);
-        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
+    public static final void traceHop(Hop hop, Composer composer, int changed) {
+        composer.startRestartGroup(1917395120);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
         TextKt.Text(String.valueOf(hop.ttl), null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 196608, 0, 65502);
         TextKt.Text(hop.ip == null ? "*" : hop.ip, r.i0.a.a(W.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65532);
-        TextKt.Text((hop.rttMs == null ? "\u2014" : hop.rttMs + " ms") + (hop.reachedDest ? "  \u00b7 Ziel" : ""), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
-        composer.p(true);
-        composer.t();
+        TextKt.Text((hop.rttMs == null ? "\u2014" : hop.rttMs + " ms") + (hop.reachedDest ? "  \u00b7 Ziel" : ""), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** A settings row: icon, title and subtitle, and a switch (enabled unless bit 5 of defaults says default: true). */
-    public static final void signalRow(ImageVector icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, K.p_2 composer, int changed, int defaults) {
-        K.p_2 c = composer.W(-1316427513);
+    public static final void signalRow(ImageVector icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1316427513);
         boolean switchEnabled = (defaults & 32) != 0 || enabled;
-        Typography typography = (Typography) c.k(TypographyKt.LocalTypography);
+        Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
         openNode(true, 16, androidx.compose.foundation.layout.c_2.a, c);
         IconKt.Icon(icon, null, null, iconTint, c, 48, 4);
         openNode(false, 2, r.i0.a.a(W.l_2.a, true), c);
         TextKt.Text(title, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 196608, 0, 65502);
-        TextKt.Text(subtitle, null, ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, c, 0, 0, 65530);
-        c.p(true);
+        TextKt.Text(subtitle, null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, c, 0, 0, 65530);
+        c.end(true);
         SwitchKt.Switch(checked, onCheckedChange, null, null, switchEnabled, null, null, c, 0, 104);
-        c.p(true);
-        K.t0_2 scope = c.t();
+        c.end(true);
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoCardRecomposeLambda(icon, iconTint, title, subtitle, checked, enabled, onCheckedChange, changed, defaults);
+            scope.block = new InfoCardRecomposeLambda(icon, iconTint, title, subtitle, checked, enabled, onCheckedChange, changed, defaults);
         }
     }
 
     /** The theme mode picker: System, Hell, Dunkel as a segmented row. */
-    public static final void themeSetting(ThemeMode mode, O1.c_2 onSelect, K.p_2 composer, int changed) {
-        composer.W(-254781432);
-        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f.b(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
-        composer.t();
+    public static final void themeSetting(ThemeMode mode, O1.c_2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-254781432);
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
+        composer.endRestartGroup();
     }
 
     /**
      * The OUI vendor database: entries and date of the table in use, the download's progress while a refresh runs,
      * the error of a failed one, and the refresh button (not while downloading).
      */
-    public static final void ouiDatabaseStatus(ScanState status, O1.a_2 onRefresh, K.p_2 composer, int changed) {
-        composer.W(672839156);
-        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
+    public static final void ouiDatabaseStatus(ScanState status, O1.a_2 onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(672839156);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         IdleInfo idle = status instanceof IdleInfo ? (IdleInfo) status : status instanceof ErrorState ? ((ErrorState) status).previous : null;
         openNode(false, 8, androidx.compose.foundation.layout.c_2.a, composer);
         if (idle != null) {
@@ -191,116 +201,116 @@ public final class NetmonScreens {
             }
             ButtonKt.Button(onRefresh, null, false, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, null, null, app.wifi.ui3.DialogLambdas.dialogContent, composer, 805306368, 500);
         }
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The Diagnose tab: captive-portal check, path-MTU probe and traceroute, each in its card, sharing one probe. */
-    public static final void mainScreen(r.a0_2 padding, K.p_2 composer, int changed) {
-        composer.W(1398473164);
-        composer.U(-1581012318);
-        Object probeValue = composer.K();
-        if (probeValue == K.l_2.a) {
+    public static final void mainScreen(r.a0_2 padding, Composer composer, int changed) {
+        composer.startRestartGroup(1398473164);
+        composer.startReplaceGroup(-1581012318);
+        Object probeValue = composer.rememberedValue();
+        if (probeValue == Composer.Empty) {
             probeValue = new PingProbe2();
-            composer.e0(probeValue);
+            composer.updateRememberedValue(probeValue);
         }
         PingProbe2 probe = (PingProbe2) probeValue;
-        composer.p(false);
+        composer.end(false);
         openNode(false, 16, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), composer);
         captivePortalCard(probe, composer, 0);
         mtuCard(probe, composer, 0);
         tracerouteCard(probe, composer, 0);
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** rememberCoroutineScope() of the current group. */
-    private static d2.c_2 rememberScope(K.p_2 composer) {
-        Object value = composer.K();
-        if (value == K.l_2.a) {
+    private static d2.c_2 rememberScope(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = new RememberedScope();
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
         return ((RememberedScope) value).scope;
     }
 
     /** The captive-portal card: its running flag and result, the check launched in the card's scope. */
-    public static final void captivePortalCard(PingProbe2 probe, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-2104163215);
-        c.U(-1429510237);
+    public static final void captivePortalCard(PingProbe2 probe, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-2104163215);
+        c.startReplaceGroup(-1429510237);
         d2.c_2 scope = rememberScope(c);
-        K.d0_2 running = rememberState(Boolean.FALSE, c);
-        K.d0_2 result = rememberState(null, c);
-        c.p(false);
-        card(S.f.b(-1249061622, new DiagnosticsCardContent(scope, probe, running, result, 0), c), c);
-        K.t0_2 restart = c.t();
+        MutableState running = rememberState(Boolean.FALSE, c);
+        MutableState result = rememberState(null, c);
+        c.end(false);
+        card(ComposableLambdaKt.rememberComposableLambda(-1249061622, new DiagnosticsCardContent(scope, probe, running, result, 0), c), c);
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScanControlsContent(probe, changed, 0);
+            restart.block = new ScanControlsContent(probe, changed, 0);
         }
     }
 
     /** The path-MTU card: its running flag and result, the search launched in the card's scope. */
-    public static final void mtuCard(PingProbe2 probe, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(1059117706);
-        c.U(-1429498421);
+    public static final void mtuCard(PingProbe2 probe, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1059117706);
+        c.startReplaceGroup(-1429498421);
         d2.c_2 scope = rememberScope(c);
-        K.d0_2 running = rememberState(Boolean.FALSE, c);
-        K.d0_2 result = rememberState(null, c);
-        c.p(false);
-        card(S.f.b(1785230019, new DiagnosticsCardContent(scope, probe, running, result, 1), c), c);
-        K.t0_2 restart = c.t();
+        MutableState running = rememberState(Boolean.FALSE, c);
+        MutableState result = rememberState(null, c);
+        c.end(false);
+        card(ComposableLambdaKt.rememberComposableLambda(1785230019, new DiagnosticsCardContent(scope, probe, running, result, 1), c), c);
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScanControlsContent(probe, changed, 1);
+            restart.block = new ScanControlsContent(probe, changed, 1);
         }
     }
 
     /** The traceroute card: host, running flag, the run's job and the hops so far. */
-    public static final void tracerouteCard(PingProbe2 probe, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-684612931);
-        c.U(-1429486605);
+    public static final void tracerouteCard(PingProbe2 probe, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-684612931);
+        c.startReplaceGroup(-1429486605);
         d2.c_2 scope = rememberScope(c);
-        K.d0_2 host = rememberState("", c);
-        K.d0_2 running = rememberState(Boolean.FALSE, c);
-        K.d0_2 job = rememberState(null, c);
-        Object hopsValue = c.K();
-        if (hopsValue == K.l_2.a) {
-            hopsValue = new U.t_2();
-            c.e0(hopsValue);
+        MutableState host = rememberState("", c);
+        MutableState running = rememberState(Boolean.FALSE, c);
+        MutableState job = rememberState(null, c);
+        Object hopsValue = c.rememberedValue();
+        if (hopsValue == Composer.Empty) {
+            hopsValue = new SnapshotStateList();
+            c.updateRememberedValue(hopsValue);
         }
-        U.t_2 hops = (U.t_2) hopsValue;
-        c.p(false);
-        card(S.f.b(-1167581948, new TracerouteCard(host, running, job, hops, scope, probe), c), c);
-        K.t0_2 restart = c.t();
+        SnapshotStateList hops = (SnapshotStateList) hopsValue;
+        c.end(false);
+        card(ComposableLambdaKt.rememberComposableLambda(-1167581948, new TracerouteCard(host, running, job, hops, scope, probe), c), c);
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScanControlsContent(probe, changed, 2);
+            restart.block = new ScanControlsContent(probe, changed, 2);
         }
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when the composition forgets it. */
-    private static final class RememberedScope implements K.p_2.Remembered {
+    private static final class RememberedScope implements RememberObserver {
         final d2.c_2 scope = Y1.B_2.a(D.a_2.H(Y1.B_2.b(), kotlinx.coroutines.Dispatchers.getMain()));
 
         @Override
-        public void remembered() {
+        public void onRemembered() {
         }
 
         @Override
-        public void forgotten() {
+        public void onForgotten() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
         }
     }
 
     /** The Settings screen: appearance, RSSI history and auto-scan, and the OUI database, each in its card. */
-    public static final void settingsScreen(SettingsViewModel viewModel, r.a0_2 padding, K.p_2 composer, int changed) {
-        composer.W(-1767128795);
-        K.d0_2 settings = (K.d0_2) K.d_2.s(viewModel.repository.settingsStore, composer);
-        K.d0_2 ouiStatus = (K.d0_2) K.d_2.s(viewModel.ouiDatabase.status, composer);
+    public static final void settingsScreen(SettingsViewModel viewModel, r.a0_2 padding, Composer composer, int changed) {
+        composer.startRestartGroup(-1767128795);
+        MutableState settings = (MutableState) SnapshotStateKt.collectAsState(viewModel.repository.settingsStore, composer);
+        MutableState ouiStatus = (MutableState) SnapshotStateKt.collectAsState(viewModel.ouiDatabase.status, composer);
         openNode(false, 16, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), composer);
-        card(S.f.b(-806366371, new NetworkDetailsContent("Darstellung", 2, S.f.b(1620113215, new SettingsContent(viewModel, settings, 0), composer)), composer), composer);
-        card(S.f.b(-1879271980, new NetworkDetailsContent("Verlauf & Scan", 2, S.f.b(-1221590058, new SettingsContent(viewModel, settings, 1), composer)), composer), composer);
-        card(S.f.b(1342710953, new NetworkDetailsContent("Hersteller-Datenbank (OUI)", 2, S.f.b(-1546519509, new SettingsContent(viewModel, ouiStatus, 2), composer)), composer), composer);
-        composer.p(true);
-        composer.t();
+        card(ComposableLambdaKt.rememberComposableLambda(-806366371, new NetworkDetailsContent("Darstellung", 2, ComposableLambdaKt.rememberComposableLambda(1620113215, new SettingsContent(viewModel, settings, 0), composer)), composer), composer);
+        card(ComposableLambdaKt.rememberComposableLambda(-1879271980, new NetworkDetailsContent("Verlauf & Scan", 2, ComposableLambdaKt.rememberComposableLambda(-1221590058, new SettingsContent(viewModel, settings, 1), composer)), composer), composer);
+        card(ComposableLambdaKt.rememberComposableLambda(1342710953, new NetworkDetailsContent("Hersteller-Datenbank (OUI)", 2, ComposableLambdaKt.rememberComposableLambda(-1546519509, new SettingsContent(viewModel, ouiStatus, 2), composer)), composer), composer);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
@@ -323,8 +333,8 @@ public final class NetmonScreens {
     }
 
     /** Canvas(modifier, onDraw): a view that runs onDraw over its android.graphics.Canvas whenever it draws. */
-    public static final void canvas(W.o_2 modifier, O1.c_2 onDraw, K.p_2 composer, int changed) {
-        composer.W(-932836462);
+    public static final void canvas(W.o_2 modifier, O1.c_2 onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         float density = composer.context.getResources().getDisplayMetrics().density;
         android.view.View view = new android.view.View(composer.context) {
             @Override
@@ -333,72 +343,72 @@ public final class NetmonScreens {
             }
         };
         composer.emit(view, modifier);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
      * The button of the location hint: "Standort-Einstellungen öffnen" (BottomBarComposables.FabLambda), which
      * opens the system location settings (OpenLinkAction kind 0).
      */
-    public static final void settingsButton(int changed, K.p_2 composer) {
-        composer.W(-1127452561);
-        android.content.Context context = (android.content.Context) composer.k(app.channel.P_2.b);
-        composer.U(1549338427);
-        boolean invalid = composer.h(context);
-        Object remembered = composer.K();
-        if (invalid || remembered == K.l_2.a) {
+    public static final void settingsButton(int changed, Composer composer) {
+        composer.startRestartGroup(-1127452561);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceGroup(1549338427);
+        boolean invalid = composer.changedInstance(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
             remembered = new app.wifi.ui3.OpenLinkAction(context, 0);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         ButtonKt.Button((O1.a_2) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.ActionLambda(changed, 5);
+            scope.block = new app.wifi.ui3.ActionLambda(changed, 5);
         }
     }
 
     /** Placeholder row of a pair: its first and second value as one line. */
-    public static final void signalRowPlaceholder(B1.h_2 pair, K.p_2 composer, int changed) {
-        composer.W(1838470170);
+    public static final void signalRowPlaceholder(B1.h_2 pair, Composer composer, int changed) {
+        composer.startRestartGroup(1838470170);
         TextKt.Text(pair.d + " \u00b7 " + pair.e, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** A Wi-Fi group in the scan list: a tappable rounded surface with the group's row (WifiNetworkItem). */
     public static final void networkRow(app.probe.NetworkGroup group, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
-            K.p_2 composer, int changed) {
-        composer.W(-2016240640);
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2016240640);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
                 androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
         long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
-        S.f.b(-2016235520, new app.wifi.ui2.WifiNetworkItem(tint, group,
+        ComposableLambdaKt.rememberComposableLambda(-2016235520, new app.wifi.ui2.WifiNetworkItem(tint, group,
                 group.security == app.probe.WifiSecurity.OPEN || group.security == app.probe.WifiSecurity.OWE), composer)
                 .g(composer, Integer.valueOf(6));
-        composer.p(true);
-        K.t0_2 scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ContentLambda(group, (O1.a_2) onClick, modifier, changed, 3);
+            scope.block = new app.screens.ContentLambda(group, (O1.a_2) onClick, modifier, changed, 3);
         }
     }
 
     /** A Bluetooth LE device in the scan list: a tappable rounded surface with the device's row (WifiDetailsLambda 0). */
     public static final void deviceDetailSheet(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
-            K.p_2 composer, int changed) {
-        composer.W(-2016225280);
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2016225280);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
                 androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
-        S.f.b(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
-        composer.p(true);
-        K.t0_2 scope = composer.t();
+        ComposableLambdaKt.rememberComposableLambda(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ContentLambda(device, (O1.a_2) onClick, modifier, changed, 1);
+            scope.block = new app.screens.ContentLambda(device, (O1.a_2) onClick, modifier, changed, 1);
         }
     }
 
@@ -406,40 +416,40 @@ public final class NetmonScreens {
      * The filter line above the scan list: the number shown ("n Netzwerke" / "n Geräte") and the filter chip, "Versteckt"
      * (hidden SSIDs shown) for Wi-Fi, "Unbenannte ausblenden" for Bluetooth LE; a tap runs onToggle.
      */
-    public static final void scanSummary(int count, boolean wifi, O1.a_2 onToggle, boolean checked, K.p_2 composer, int changed) {
-        composer.W(-2016209920);
+    public static final void scanSummary(int count, boolean wifi, O1.a_2 onToggle, boolean checked, Composer composer, int changed) {
+        composer.startRestartGroup(-2016209920);
         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         ScanScreensKt.startNode(composer, r.f0_2.b(r.k_2.f, W.b_2.n, composer, 54), rowModifier);
-        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(W.l_2.a, true), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(W.l_2.a, true), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65530);
-        ChipKt.FilterChip(checked, onToggle, S.f.b(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
+        ChipKt.FilterChip(checked, onToggle, ComposableLambdaKt.rememberComposableLambda(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
                 : app.wifi.ui3.WifiDialogSlots.HideUnnamedLabel, composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null,
                 null, composer, 384, 0);
-        composer.p(true);
-        K.t0_2 scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.ToggleWrapper(count, wifi, onToggle, checked, changed);
+            scope.block = new app.wifi.ui3.ToggleWrapper(count, wifi, onToggle, checked, changed);
         }
     }
 
     /** A label (subtle, taking the free width) and its value in one row of a sheet. */
-    public static final void DetailRow(String label, String value, K.p_2 composer, int changed) {
-        composer.W(-2016194560);
+    public static final void DetailRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-2016194560);
         ScanScreensKt.valueRow(label, value, composer, changed);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** A section title of the device sheet. */
-    public static final void SectionHeader(String title, K.p_2 composer, int changed) {
-        composer.W(-2016189440);
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-2016189440);
         ScanScreensKt.showLabel(title, composer);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The warning card of a device that advertises as a tracker: its kind, in the error colour. */
-    public static final void TrackerCard(app.probe.TrackerType tracker, K.p_2 composer, int changed) {
-        composer.W(-2016184320);
-        long error = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
+    public static final void TrackerCard(app.probe.TrackerType tracker, Composer composer, int changed) {
+        composer.startRestartGroup(-2016184320);
+        long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
         W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
                 androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.12f, error), RectangleShapeKt.RectangleShape), 16);
         ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6), cardModifier);
@@ -447,13 +457,13 @@ public final class NetmonScreens {
                 MaterialTheme.getTypography(composer).titleMedium, composer, 196608, 0, 65498);
         TextKt.Text("Das Gerät sendet wie ein Ortungs-Tracker. Folgt es dir länger, kann es deinen Standort verraten.", null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** Tags of what the device's adverts carry: a random address and the decoded formats. */
-    public static final void DeviceOverview(app.probe.BtDevice device, K.p_2 composer, int changed) {
-        composer.W(-2016179200);
+    public static final void DeviceOverview(app.probe.BtDevice device, Composer composer, int changed) {
+        composer.startRestartGroup(-2016179200);
         java.util.ArrayList tags = new java.util.ArrayList();
         if (device.isRandomMac) {
             tags.add("Randomisierte MAC");
@@ -476,39 +486,39 @@ public final class NetmonScreens {
                 tags.add("Apple Continuity");
             }
         }
-        composer.U(-2016174080);
+        composer.startReplaceGroup(-2016174080);
         if (!tags.isEmpty()) {
             ScanScreensKt.startNode(composer, r.f0_2.b(new r.h_2(6), W.b_2.n, composer, 54), W.l_2.a);
-            long primary = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             for (Object tag : tags) {
                 ScanScreensKt.tagChip((String) tag, primary, composer, 0);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
-        composer.t();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /**
      * The battery of a device that lists the Battery service: "Akku abrufen" reads the level over GATT (BleReader,
      * 10 s), then "Akku: n %", or the error and "Erneut versuchen".
      */
-    public static final void BatterySection(app.probe.BtDevice device, K.p_2 composer, int changed) {
-        composer.W(-2016168960);
-        android.content.Context context = (android.content.Context) composer.k(app.channel.P_2.b);
-        composer.U(-2016163840);
-        boolean addressChanged = composer.f(device.address);
-        Object remembered = composer.K();
-        if (addressChanged || remembered == K.l_2.a) {
+    public static final void BatterySection(app.probe.BtDevice device, Composer composer, int changed) {
+        composer.startRestartGroup(-2016168960);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceGroup(-2016163840);
+        boolean addressChanged = composer.changed(device.address);
+        Object remembered = composer.rememberedValue();
+        if (addressChanged || remembered == Composer.Empty) {
             // the outcome of the last read, whether a read runs
-            remembered = new K.d0_2[]{K.d_2.I(app.probe.ScanIdle.instance, K.X_2.i), K.d_2.I(Boolean.FALSE, K.X_2.i)};
-            composer.e0(remembered);
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(app.probe.ScanIdle.instance, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE)};
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         // The read runs in a scope that ends when the sheet leaves the composition.
         d2.c_2 readScope = rememberScope(composer);
-        K.d0_2 outcomeState = ((K.d0_2[]) remembered)[0];
-        K.d0_2 runningState = ((K.d0_2[]) remembered)[1];
+        MutableState outcomeState = ((MutableState[]) remembered)[0];
+        MutableState runningState = ((MutableState[]) remembered)[1];
         Object outcome = outcomeState.getValue();
         boolean running = ((Boolean) runningState.getValue()).booleanValue();
         SectionHeader("Akku", composer, 6);
@@ -524,13 +534,13 @@ public final class NetmonScreens {
         } else {
             text = null;
         }
-        composer.U(-2016153600);
+        composer.startReplaceGroup(-2016153600);
         if (text != null) {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0,
                     65534);
         }
-        composer.p(false);
-        composer.U(-2016148480);
+        composer.end(false);
+        composer.startReplaceGroup(-2016148480);
         if (!(outcome instanceof app.probe.ScanSuccess)) {
             String address = device.address;
             kotlin.jvm.functions.Function0 onFetch = () -> {
@@ -552,69 +562,69 @@ public final class NetmonScreens {
                     ? app.wifi.ui3.ScanComposableSingletons.retryContent : app.wifi.ui3.ScanComposableSingletons.fetchBatteryContent,
                     composer, 805306368, 506);
         }
-        composer.p(false);
-        composer.t();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /** The advertised GATT services as tags: the name where known, else the short UUID (ChannelCardContent 0). */
-    public static final void ServiceList(java.util.List services, K.p_2 composer, int changed) {
-        composer.W(-2016138240);
+    public static final void ServiceList(java.util.List services, Composer composer, int changed) {
+        composer.startRestartGroup(-2016138240);
         new app.wifi.ui3.ChannelCardContent(0, services).e(r.u_2.a, composer, Integer.valueOf(0));
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The iBeacon fields. */
-    public static final void IBeaconSection(app.probe.IBeaconInfo info, K.p_2 composer, int changed) {
-        composer.W(-2016133120);
+    public static final void IBeaconSection(app.probe.IBeaconInfo info, Composer composer, int changed) {
+        composer.startRestartGroup(-2016133120);
         SectionHeader("iBeacon", composer, 6);
         DetailRow("UUID", info.uuid, composer, 6);
         DetailRow("Major / Minor", info.major + " / " + info.minor, composer, 6);
         DetailRow("Messleistung (1 m)", info.measuredPower + " dBm", composer, 6);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The Eddystone frame and its payload. */
-    public static final void EddystoneSection(app.probe.EddystoneInfo info, K.p_2 composer, int changed) {
-        composer.W(-2016128000);
+    public static final void EddystoneSection(app.probe.EddystoneInfo info, Composer composer, int changed) {
+        composer.startRestartGroup(-2016128000);
         SectionHeader("Eddystone", composer, 6);
         DetailRow(info.frame, info.payload, composer, 6);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The Microsoft Swift Pair advert. */
-    public static final void SwiftPairSection(app.probe.SwiftPairInfo info, K.p_2 composer, int changed) {
-        composer.W(-2016122880);
+    public static final void SwiftPairSection(app.probe.SwiftPairInfo info, Composer composer, int changed) {
+        composer.startRestartGroup(-2016122880);
         SectionHeader("Swift Pair", composer, 6);
         DetailRow(info.variant, info.displayName, composer, 6);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The Google Fast Pair model id. */
-    public static final void FastPairSection(app.probe.FastPairInfo info, K.p_2 composer, int changed) {
-        composer.W(-2016117760);
+    public static final void FastPairSection(app.probe.FastPairInfo info, Composer composer, int changed) {
+        composer.startRestartGroup(-2016117760);
         SectionHeader("Fast Pair", composer, 6);
         DetailRow("Modell-ID", info.modelIdHex, composer, 6);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** One row per Apple Continuity entry: its type and payload. */
-    public static final void ContinuityList(java.util.List entries, K.p_2 composer, int changed) {
-        composer.W(-2016112640);
+    public static final void ContinuityList(java.util.List entries, Composer composer, int changed) {
+        composer.startRestartGroup(-2016112640);
         for (Object item : entries) {
             app.probe.AppleContinuityEntry entry = (app.probe.AppleContinuityEntry) item;
             DetailRow(entry.typeName, entry.payloadHex, composer, 6);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** One row per manufacturer entry: the company and the payload. */
-    public static final void ManufacturerDataList(java.util.List entries, K.p_2 composer, int changed) {
-        composer.W(-2016107520);
+    public static final void ManufacturerDataList(java.util.List entries, Composer composer, int changed) {
+        composer.startRestartGroup(-2016107520);
         for (Object item : entries) {
             app.probe.ManufacturerEntry entry = (app.probe.ManufacturerEntry) item;
             DetailRow(entry.companyName + String.format(" (0x%04X)", entry.companyId), entry.payloadHex, composer, 6);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
@@ -623,8 +633,8 @@ public final class NetmonScreens {
      * Wi-Fi the list shows only the no-Wi-Fi card; before the first sweep, the not-scanned card.
      */
     public static final void deviceScanScreen(java.util.List devices, boolean scanning, B1.h_2 progress, boolean hasWifi,
-            O1.a_2 onScan, O1.c_2 onSelect, r.a0_2 contentPadding, K.p_2 composer, int changed) {
-        composer.W(-1604517934);
+            O1.a_2 onScan, O1.c_2 onSelect, r.a0_2 contentPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1604517934);
         W.l_2 modifier = W.l_2.a;
         W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
         r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
@@ -632,60 +642,60 @@ public final class NetmonScreens {
         W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         // The sweep needs an IPv4 address in the Wi-Fi subnet; a second tap waits for the running one.
         ButtonKt.Button(onScan, buttonModifier, hasWifi && !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
-                S.f.b(-1142431372, new app.wifi.ui3.ScanButtonContent(0, scanning), composer), composer, 805306368, 496);
-        composer.U(-1604498201);
+                ComposableLambdaKt.rememberComposableLambda(-1142431372, new app.wifi.ui3.ScanButtonContent(0, scanning), composer), composer, 805306368, 496);
+        composer.startReplaceGroup(-1604498201);
         if (scanning) {
             // progress is (addresses checked, addresses of the sweep).
             int checked = ((Number) progress.d).intValue();
             int total = ((Number) progress.e).intValue();
-            composer.U(-1604494117);
-            boolean progressChanged = composer.d(checked) | composer.d(total);
-            Object ratio = composer.K();
-            if (progressChanged || ratio == K.l_2.a) {
+            composer.startReplaceGroup(-1604494117);
+            boolean progressChanged = composer.changed(checked) | composer.changed(total);
+            Object ratio = composer.rememberedValue();
+            if (progressChanged || ratio == Composer.Empty) {
                 ratio = new app.wifi.ui3.ChannelLoadRatio(total, checked);
-                composer.e0(ratio);
+                composer.updateRememberedValue(ratio);
             }
-            composer.p(false);
+            composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator((O1.a_2) ratio, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2),
                     0L, 0L, 0, 0.0f, null, composer, 0, 124);
         }
-        composer.p(false);
-        composer.U(-1604484011);
-        boolean listChanged = composer.g(hasWifi) | composer.h(devices) | composer.g(scanning) | composer.f(onSelect);
-        Object content = composer.K();
-        if (listChanged || content == K.l_2.a) {
+        composer.end(false);
+        composer.startReplaceGroup(-1604484011);
+        boolean listChanged = composer.changed(hasWifi) | composer.changedInstance(devices) | composer.changed(scanning) | composer.changed(onSelect);
+        Object content = composer.rememberedValue();
+        if (listChanged || content == Composer.Empty) {
             content = new app.wifi.ui3.PullToRefreshContent(hasWifi, devices, scanning, onSelect);
-            composer.e0(content);
+            composer.updateRememberedValue(content);
         }
-        composer.p(false);
+        composer.end(false);
         PullToRefreshKt.PullToRefreshBox(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                S.f.b(1772655961, content, composer), composer, 1572864);
-        composer.p(true);
-        K.t0_2 scope = composer.t();
+                ComposableLambdaKt.rememberComposableLambda(1772655961, content, composer), composer, 1572864);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.DeviceListContent(devices, scanning, progress, hasWifi, onScan, onSelect, contentPadding, changed);
+            scope.block = new app.wifi.ui3.DeviceListContent(devices, scanning, progress, hasWifi, onScan, onSelect, contentPadding, changed);
         }
     }
 
     /** LazyListBuilder's item while the list is off (no Wi-Fi): the "Kein WLAN aktiv" card. */
-    public static final void loadingState(int changed, K.p_2 composer) {
-        composer.W(-1330717064);
-        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
+    public static final void loadingState(int changed, Composer composer) {
+        composer.startRestartGroup(-1330717064);
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                 app.wifi.ui3.WifiRowComposables.ToggleLambda, composer, 196608, 25);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.ActionLambda(changed, 4);
+            scope.block = new app.wifi.ui3.ActionLambda(changed, 4);
         }
     }
 
     /** LazyListBuilder's item for an empty list before a sweep: the "Noch nicht gescannt" card. */
-    public static final void emptyState(int changed, K.p_2 composer) {
-        composer.W(1491282011);
-        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
+    public static final void emptyState(int changed, Composer composer) {
+        composer.startRestartGroup(1491282011);
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                 app.wifi.ui3.WifiRowComposables.ValueLambda, composer, 196608, 25);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.ActionLambda(changed, 3);
+            scope.block = new app.wifi.ui3.ActionLambda(changed, 3);
         }
     }
 
@@ -697,48 +707,48 @@ public final class NetmonScreens {
      * view model's scope.
      */
     public static final void lanDeviceSheet(app.viewmodel.ScanViewModel viewModel, app.probe.LanDevice device, O1.a_2 onDismiss,
-            K.p_2 composer, int changed) {
-        composer.W(1215417707);
-        android.content.Context context = (android.content.Context) composer.k(app.channel.P_2.b);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1215417707);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         app.probe.DeviceNotes notes = app.probe.DeviceNotes.Companion.getInstance(context);
         app.probe.MacBookStore macBook = app.probe.MacBookStore.Companion.getInstance(context);
         String ip = device.ip;
-        String savedNote = (String) ((java.util.Map) K.d_2.s(notes.store, composer).getValue()).get(ip);
-        String savedMac = (String) ((java.util.Map) K.d_2.s(macBook.repo, composer).getValue()).get(ip);
-        composer.U(1215433290);
-        boolean ipChanged = composer.f(ip);
-        Object remembered = composer.K();
-        if (ipChanged || remembered == K.l_2.a) {
+        String savedNote = (String) ((java.util.Map) SnapshotStateKt.collectAsState(notes.store, composer).getValue()).get(ip);
+        String savedMac = (String) ((java.util.Map) SnapshotStateKt.collectAsState(macBook.repo, composer).getValue()).get(ip);
+        composer.startReplaceGroup(1215433290);
+        boolean ipChanged = composer.changed(ip);
+        Object remembered = composer.rememberedValue();
+        if (ipChanged || remembered == Composer.Empty) {
             // note, port scan running, open ports, WoL sending, WoL result, NetBIOS name, ping result,
             // ping running, NetBIOS queried, web UIs, identification done, TLS certificate, SNMP text
             Object[] initial = {savedNote == null ? "" : savedNote, Boolean.FALSE, null, Boolean.FALSE, null, null, null,
                     Boolean.FALSE, Boolean.FALSE, C1.v_2.d, Boolean.FALSE, null, null};
-            K.d0_2[] states = new K.d0_2[initial.length];
+            MutableState[] states = new MutableState[initial.length];
             for (int i = 0; i < initial.length; i++) {
-                states[i] = K.d_2.I(initial[i], K.X_2.i);
+                states[i] = SnapshotStateKt.mutableStateOf(initial[i], StructuralEqualityPolicy.INSTANCE);
             }
             remembered = new Object[]{states, new app.probe.HostProbe(), new d2.c_2(viewModel.scope.getCoroutineContext())};
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
-        K.d0_2[] s = (K.d0_2[]) ((Object[]) remembered)[0];
+        composer.end(false);
+        MutableState[] s = (MutableState[]) ((Object[]) remembered)[0];
         app.probe.HostProbe hostProbe = (app.probe.HostProbe) ((Object[]) remembered)[1];
         d2.c_2 scope = (d2.c_2) ((Object[]) remembered)[2];
-        composer.U(1215447516);
-        Object effect = composer.K();
-        if (ipChanged || effect == K.l_2.a) {
+        composer.startReplaceGroup(1215447516);
+        Object effect = composer.rememberedValue();
+        if (ipChanged || effect == Composer.Empty) {
             effect = new app.wifi.ui3.DeviceSheetEffect(new app.wifi.ui3.DeviceSheetProbes(hostProbe, device, s[5], s[6], s[7], s[8],
                     s[9], s[10], s[11], s[12]), null);
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.p(false);
-        K.d_2.d(composer, (O1.e_2) effect, ip);
+        composer.end(false);
+        EffectsKt.LaunchedEffect(composer, (O1.e_2) effect, ip);
         app.probe.DeviceType type = device.deviceType();
         String customName = savedNote;
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
-                S.f.b(-1986466913, new app.wifi.ui3.DeviceDetailScreen(device, scope, s[1], s[2], s[0], notes, savedMac, s[3], macBook,
+                ComposableLambdaKt.rememberComposableLambda(-1986466913, new app.wifi.ui3.DeviceDetailScreen(device, scope, s[1], s[2], s[0], notes, savedMac, s[3], macBook,
                         s[4], ScanScreensKt.deviceColor(type), ScanScreensKt.deviceIcon(type), customName, s[5], s[6], s[7], s[8],
                         s[9], s[10], s[11], s[12], hostProbe), composer), composer, changed >> 6 & 14, 3072);
-        composer.t();
+        composer.endRestartGroup();
     }
 }

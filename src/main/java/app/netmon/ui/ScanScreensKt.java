@@ -51,6 +51,15 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -100,20 +109,20 @@ public final class ScanScreensKt {
      * and content centred inside. A null modifier, a stroke width of 0 and a colour of 0 are the folded
      * defaults; the gauge takes the colour of the signal quality then.
      */
-    public static final void ProgressRing(int rssi, W.o_2 modifier, float strokeWidth, long color, O1.e_2 content, K.p_2 composer, int changed) {
-        composer.W(1528362731);
+    public static final void ProgressRing(int rssi, W.o_2 modifier, float strokeWidth, long color, O1.e_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1528362731);
         W.o_2 ringModifier = modifier == null ? W.l_2.a : modifier;
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
         long track = Color.copy(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
-        K.d0_2 progress = (K.d0_2) composer.remember(1528368431, Integer.valueOf(rssi),
-                () -> K.d_2.I(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), K.X_2.i));
+        MutableState progress = (MutableState) composer.remember(1528368431, Integer.valueOf(rssi),
+                () -> SnapshotStateKt.mutableStateOf(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), StructuralEqualityPolicy.INSTANCE));
         startNode(composer, r.o_2.e(W.b_2.h, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
         NetmonScreens.canvas(androidx.compose.foundation.layout.c_2.b, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
         content.g(composer, Integer.valueOf((changed >> 12) & 14));
-        composer.p(true);
-        K.t0_2 scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SignalMeterUpdate(rssi, modifier, strokeWidth, color, content, changed);
+            scope.block = new SignalMeterUpdate(rssi, modifier, strokeWidth, color, content, changed);
         }
     }
 
@@ -121,43 +130,43 @@ public final class ScanScreensKt {
      * Four signal bars (SignalBarsDraw), 20 x 16 dp, lit up to the rank of the signal quality of rssi. Colours
      * of 0 are the folded defaults: the quality's colour for lit bars, a faint onSurfaceVariant for the others.
      */
-    public static final void ThemedIcon(int rssi, W.o_2 modifier, long activeColor, long inactiveColor, K.p_2 composer, int changed) {
-        composer.W(-1209553404);
+    public static final void ThemedIcon(int rssi, W.o_2 modifier, long activeColor, long inactiveColor, Composer composer, int changed) {
+        composer.startRestartGroup(-1209553404);
         SignalQuality quality = SignalQualityMapper.fromRssi(rssi);
         long active = activeColor == 0L ? quality.color : activeColor;
-        long inactive = inactiveColor == 0L ? Color.copy(0.25F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
+        long inactive = inactiveColor == 0L ? Color.copy(0.25F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
         W.o_2 barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 20.0F), 16.0F);
         NetmonScreens.canvas(barsModifier, new SignalBarsDraw(quality, active, inactive), composer, 0);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SignalTextUpdate(rssi, modifier, activeColor, inactiveColor, changed);
+            scope.block = new SignalTextUpdate(rssi, modifier, activeColor, inactiveColor, changed);
         }
     }
 
     /** A small tag: text in color on a rounded background of color at 18 % opacity. */
-    public static final void tagChip(String text, long color, K.p_2 composer, int changed) {
-        composer.W(-1925614386);
+    public static final void tagChip(String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1925614386);
         W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(W.l_2.a, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
         TextKt.Text(text, chipModifier, color, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextBlock(changed, color, text);
+            scope.block = new TextBlock(changed, color, text);
         }
     }
 
     /** The Wi-Fi search hint: "Suche nach Netzwerken …" with a progress bar (ScanCardComposableSingletons.networkSearchContent). */
-    public static final void ScanProgressHint(int changed, K.p_2 composer) {
-        composer.W(-1582016457);
+    public static final void ScanProgressHint(int changed, Composer composer) {
+        composer.startRestartGroup(-1582016457);
         app.wifi.ui3.ScanCardComposableSingletons.networkSearchContent.e(l.j_2.a, composer, Integer.valueOf(6));
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.ActionLambda(changed, 2);
+            scope.block = new app.wifi.ui3.ActionLambda(changed, 2);
         }
     }
 
     /** A band chip: the band's label, selected while enabled; a click selects the band, then runs onClick. */
-    public static final void BandSelector(app.probe.Band band, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, K.p_2 composer, int changed) {
-        composer.W(-316201893);
+    public static final void BandSelector(app.probe.Band band, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-316201893);
         W.o_2 chipModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(W.l_2.a, 12.0F, 6.0F), false, null, new O1.a_2() {
             @Override
             public Object a() {
@@ -167,33 +176,33 @@ public final class ScanScreensKt {
             }
         }, 7);
         TextKt.Text(band.label, chipModifier, enabled ? MaterialTheme.getColorScheme(composer).primary : MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, enabled ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65498);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wifi.ui3.ChannelItemContent(band, onSelect, enabled, onClick, changed);
+            scope.block = new app.wifi.ui3.ChannelItemContent(band, onSelect, enabled, onClick, changed);
         }
     }
 
     /**
-     * Opens a layout node (an inline Column, Row or Box) with the given measure policy and modifier; composer.p(true)
+     * Opens a layout node (an inline Column, Row or Box) with the given measure policy and modifier; composer.end(true)
      * closes it.
      */
-    public static void startNode(K.p_2 composer, s0.G_2 policy, W.o_2 modifier) {
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
+    public static void startNode(Composer composer, s0.G_2 policy, W.o_2 modifier) {
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalScope();
         W.o_2 materialized = W.a_2.d(composer, modifier);
         u0.k_2.c.getClass();
-        composer.Y();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u0.j_2.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        K.d_2.P(composer, u0.j_2.f, policy);
-        K.d_2.P(composer, u0.j_2.e, locals);
-        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        Updater.set(composer, u0.j_2.f, policy);
+        Updater.set(composer, u0.j_2.e, locals);
+        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             A.f.o(keyHash, composer, keyHash, u0.j_2.g);
         }
-        K.d_2.P(composer, u0.j_2.d, materialized);
+        Updater.set(composer, u0.j_2.d, materialized);
     }
 
     /**
@@ -204,23 +213,23 @@ public final class ScanScreensKt {
      * empty card. A tapped group goes to onSelectGroup, a tapped device to onSelectBt.
      */
     public static final void ScanScreen(List networks, boolean wifiScanning, List devices, boolean bleScanning, O1.a_2 onWifiScan,
-            O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, r.a0_2 contentPadding, K.p_2 composer, int changed) {
-        composer.W(-1457383296);
-        K.X_2 empty = K.l_2.a;
-        composer.U(-1457380480);
-        Object remembered = composer.K();
+            O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, r.a0_2 contentPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1457383296);
+        Object empty = Composer.Empty;
+        composer.startReplaceGroup(-1457380480);
+        Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             // the list shown, hidden SSIDs shown, unnamed devices left out, the band chosen (null: all)
-            remembered = new K.d0_2[]{K.d_2.I(NetworkType.WIFI, K.X_2.i), K.d_2.I(Boolean.FALSE, K.X_2.i),
-                    K.d_2.I(Boolean.FALSE, K.X_2.i), K.d_2.I(null, K.X_2.i)};
-            composer.e0(remembered);
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(NetworkType.WIFI, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE)};
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
-        K.d0_2[] states = (K.d0_2[]) remembered;
-        K.d0_2 typeState = states[0];
-        K.d0_2 showHidden = states[1];
-        K.d0_2 namedOnly = states[2];
-        K.d0_2 bandState = states[3];
+        composer.end(false);
+        MutableState[] states = (MutableState[]) remembered;
+        MutableState typeState = states[0];
+        MutableState showHidden = states[1];
+        MutableState namedOnly = states[2];
+        MutableState bandState = states[3];
         boolean wifi = typeState.getValue() == NetworkType.WIFI;
         boolean scanning = wifi ? wifiScanning : bleScanning;
         O1.a_2 onScan = wifi ? onWifiScan : onBleScan;
@@ -256,11 +265,11 @@ public final class ScanScreensKt {
         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         startNode(composer, r.f0_2.b(new r.h_2(12), W.b_2.n, composer, 54), rowModifier);
         SegmentedButtonKt.SingleChoiceSegmentedButtonRow(r.i0.a.a(W.l_2.a, true), 0.0f,
-                S.f.b(-1457351168, new NetworkDetailsContent(typeState.getValue(), 1, new StateSetters(typeState, 5)), composer), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1457351168, new NetworkDetailsContent(typeState.getValue(), 1, new StateSetters(typeState, 5)), composer), composer, 0);
         ButtonKt.Button(onScan, null, !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
-                S.f.b(-1457345024, new ScanButtonContent(1, scanning), composer), composer, 805306368, 504);
-        composer.p(true);
-        composer.U(-1457340416);
+                ComposableLambdaKt.rememberComposableLambda(-1457345024, new ScanButtonContent(1, scanning), composer), composer, 805306368, 504);
+        composer.end(true);
+        composer.startReplaceGroup(-1457340416);
         if (wifi && bandCounts.size() > 1) {
             startNode(composer, r.f0_2.b(new r.h_2(8), W.b_2.n, composer, 54), rowModifier);
             for (Band band : Band.values()) {
@@ -268,38 +277,38 @@ public final class ScanScreensKt {
                 if (count == null) {
                     continue;
                 }
-                composer.U(band.ordinal());
+                composer.startReplaceGroup(band.ordinal());
                 ChipKt.FilterChip(bandState.getValue() == band, new SelectionToggleAction(band, bandState, 1),
-                        S.f.b(-1457331200, new ScanTitleContent(band, count.intValue()), composer), null, false, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1457331200, new ScanTitleContent(band, count.intValue()), composer), null, false, null, null,
                         RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, null, composer, 384, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
         NetmonScreens.scanSummary(wifi ? shownGroups.size() : shownDevices.size(), wifi, new StateSetter(wifi ? showHidden : namedOnly, 11),
                 ((Boolean) (wifi ? showHidden : namedOnly).getValue()).booleanValue(), composer, 0);
         PullToRefreshKt.PullToRefreshBox(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                S.f.b(-1457315840, new NetworkSheetContent(typeState, onSelectGroup, onSelectBt, shownGroups, shownDevices, scanning), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1457315840, new NetworkSheetContent(typeState, onSelectGroup, onSelectBt, shownGroups, shownDevices, scanning), composer),
                 composer, 1572864);
-        composer.p(true);
-        K.t0_2 scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NetworkListContent(networks, wifiScanning, devices, bleScanning, onWifiScan, onBleScan, onSelectGroup, onSelectBt,
+            scope.block = new NetworkListContent(networks, wifiScanning, devices, bleScanning, onWifiScan, onBleScan, onSelectGroup, onSelectBt,
                     contentPadding, changed);
         }
     }
 
     /** One tab of a Wi-Fi / Bluetooth choice: the type's label, in the primary colour while selected; a tap runs onClick. */
-    public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, K.p_2 composer, int changed) {
-        composer.W(-1457300480);
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+    public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1457300480);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         TextKt.Text(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(W.l_2.a, false, null, onClick, 7), 16, 8),
                 selected ? colors.primary : colors.onSurfaceVariant, 0L, null, selected ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NetworkItemContent(index, type, selected, onClick, changed);
+            scope.block = new NetworkItemContent(index, type, selected, onClick, changed);
         }
     }
 
@@ -307,9 +316,9 @@ public final class ScanScreensKt {
      * The card in place of an empty list (NetworkSheetContent2 body 1): "Scan läuft …" while scanning, else the
      * type's empty title and why: the missing permission, Wi-Fi or Bluetooth switched off, or how to scan.
      */
-    public static final void ConnectivityWarning(boolean scanning, NetworkType type, K.p_2 composer, int changed) {
-        composer.W(-1457285120);
-        Context context = (Context) composer.k(app.channel.P_2.b);
+    public static final void ConnectivityWarning(boolean scanning, NetworkType type, Composer composer, int changed) {
+        composer.startRestartGroup(-1457285120);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String message;
         if (type == NetworkType.WIFI) {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -332,21 +341,21 @@ public final class ScanScreensKt {
             }
         }
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null,
-                S.f.b(-1457269760, new NetworkSheetContent2(scanning, type, message), composer), composer, 196614, 28);
-        composer.t();
+                ComposableLambdaKt.rememberComposableLambda(-1457269760, new NetworkSheetContent2(scanning, type, message), composer), composer, 196614, 28);
+        composer.endRestartGroup();
     }
 
     /** The sheet of one access point (NetworkSheetContent2 body 0): networks are the scan's, for the band's spectrum. */
-    public static final void NetworkDialog(ScannedNetwork network, List networks, O1.a_2 onDismiss, K.p_2 composer, int changed) {
-        composer.W(-1457239040);
+    public static final void NetworkDialog(ScannedNetwork network, List networks, O1.a_2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1457239040);
         app.probe.WifiSecurity security = network.getSecurity();
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
-                S.f.b(-1457233920, new NetworkSheetContent2(networks, network,
+                ComposableLambdaKt.rememberComposableLambda(-1457233920, new NetworkSheetContent2(networks, network,
                         security == app.probe.WifiSecurity.OPEN || security == app.probe.WifiSecurity.OWE), composer),
                 composer, changed >> 6 & 14, 3072);
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ContentLambda(network, networks, onDismiss, changed, 4);
+            scope.block = new app.screens.ContentLambda(network, networks, onDismiss, changed, 4);
         }
     }
 
@@ -357,8 +366,8 @@ public final class ScanScreensKt {
      */
     public static final void ScanOptionsPanel(W.o_2 modifier, Object state, r.a0_2 contentPadding, boolean reverseLayout,
             r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, K.p_2 composer, int changed) {
-        composer.W(-1457254400);
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1457254400);
         s.f scope = new s.f();
         content.invoke(scope);
         LinearLayout list = new LinearLayout(composer.context);
@@ -367,32 +376,32 @@ public final class ScanScreensKt {
         composer.push(list, contentPadding != null ? androidx.compose.foundation.layout.b_2.f(listModifier, contentPadding) : listModifier);
         scope.composeItems(composer);
         composer.pop();
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
      * The permission card, whose button calls onRequestPermissions, while the scan permissions are not granted.
      */
-    public static final void PermissionGate(O1.a_2 onRequestPermissions, app.scan.ScanController controller, app.scan.ScanPermissions permissions, K.p_2 composer, int changed) {
-        composer.W(-1457274880);
+    public static final void PermissionGate(O1.a_2 onRequestPermissions, app.scan.ScanController controller, app.scan.ScanPermissions permissions, Composer composer, int changed) {
+        composer.startRestartGroup(-1457274880);
         if (!permissions.granted) {
             app.wifi.ui.WifiComposablesKt.ScanHint(onRequestPermissions, composer, changed & 14);
         }
-        K.t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.ContentLambda(controller, permissions, onRequestPermissions, changed, 0);
+            scope.block = new app.screens.ContentLambda(controller, permissions, onRequestPermissions, changed, 0);
         }
     }
 
     /** rememberScrollState(): the sheet's scroll position. */
-    public static final n.o0_2 rememberScrollState(K.p_2 composer) {
-        composer.U(-1464256199);
-        Object state = composer.K();
-        if (state == K.l_2.a) {
+    public static final n.o0_2 rememberScrollState(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
             state = new n.o0_2(0);
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (n.o0_2) state;
     }
 
@@ -402,106 +411,106 @@ public final class ScanScreensKt {
     }
 
     /** A section title of the device sheet: titleSmall in the primary colour, with space above. */
-    public static final void showLabel(String text, K.p_2 composer) {
-        composer.W(1129513411);
-        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(W.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleSmall, composer, 48, 0, 65528);
-        composer.t();
+    public static final void showLabel(String text, Composer composer) {
+        composer.startRestartGroup(1129513411);
+        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(W.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 48, 0, 65528);
+        composer.endRestartGroup();
     }
 
     /** A label (subtle, taking the free width) and its value in one row. */
-    public static final void valueRow(String label, String value, K.p_2 composer, int changed) {
-        composer.W(-1716442125);
+    public static final void valueRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1716442125);
         W.l_2 modifier = W.l_2.a;
         r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), W.b_2.n, composer, 54);
         startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-        D0.M_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
-        TextKt.Text(label, r.h0_2.b(r.i0.a, modifier), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+        D0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+        TextKt.Text(label, r.h0_2.b(r.i0.a, modifier), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65528);
         TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                 65502);
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** "Ping": the statistics of the sheet's five pings, or that they run. */
-    public static final void pingSection(app.probe.PingResult result, Boolean running, K.p_2 composer, int changed) {
-        composer.W(-1335064937);
+    public static final void pingSection(app.probe.PingResult result, Boolean running, Composer composer, int changed) {
+        composer.startRestartGroup(-1335064937);
         showLabel("Ping", composer);
         if (result == null) {
-            composer.U(-1335061071);
+            composer.startReplaceGroup(-1335061071);
             valueRow("Status", running != null && running ? "Wird gemessen…" : "—", composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-1335057301);
+            composer.startReplaceGroup(-1335057301);
             valueRow("Ø Antwortzeit", result.avgMs == null ? "—" : result.avgMs.longValue() <= 0L ? "<1 ms" : result.avgMs + " ms", composer, 0);
             valueRow("Paketverlust", result.packetLossPercent + " %", composer, 0);
             valueRow("Antworten", result.received + " / " + result.sent, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The fields of the device's UPnP description that it gives. */
-    public static final void upnpSection(app.probe.UpnpDeviceInfo info, K.p_2 composer, int changed) {
-        composer.W(946216043);
+    public static final void upnpSection(app.probe.UpnpDeviceInfo info, Composer composer, int changed) {
+        composer.startRestartGroup(946216043);
         String[] labels = {"Name", "Hersteller", "Modell", "Modellnummer", "Gerätetyp"};
         String[] values = {info.friendlyName, info.manufacturer, info.modelName, info.modelNumber, info.deviceType};
         for (int i = 0; i < labels.length; i++) {
-            composer.U(946219402 + i);
+            composer.startReplaceGroup(946219402 + i);
             if (values[i] != null && !X1.k_2.G0(values[i])) {
                 valueRow(labels[i], values[i], composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** One row per web interface: "http://" or "https://", port and service, and the page title. */
-    public static final void webUiSection(java.util.List entries, K.p_2 composer, int changed) {
-        composer.W(-2018707517);
+    public static final void webUiSection(java.util.List entries, Composer composer, int changed) {
+        composer.startRestartGroup(-2018707517);
         for (Object item : entries) {
             app.wifi.ui3.MappedEntry entry = (app.wifi.ui3.MappedEntry) item;
-            composer.U(entry.getPort());
+            composer.startReplaceGroup(entry.getPort());
             valueRow((entry.getHttps() ? "https" : "http") + " :" + entry.getPort() + " (" + entry.getName() + ")", entry.getTitle(),
                     composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The hint shown while the device's web interfaces are looked for. */
-    public static final void identificationHint(int changed, K.p_2 composer) {
-        composer.W(-606545316);
-        TextKt.Text("Suche nach Web-Oberflächen …", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
-        composer.t();
+    public static final void identificationHint(int changed, Composer composer) {
+        composer.startRestartGroup(-606545316);
+        TextKt.Text("Suche nach Web-Oberflächen …", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
+        composer.endRestartGroup();
     }
 
     /** Subject, issuer, alternative names, validity (expired, self-signed) and algorithm of a certificate. */
-    public static final void tlsSection(app.probe.TlsCertInfo cert, K.p_2 composer, int changed) {
-        composer.W(418902263);
+    public static final void tlsSection(app.probe.TlsCertInfo cert, Composer composer, int changed) {
+        composer.startRestartGroup(418902263);
         java.text.DateFormat dates = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.GERMANY);
         valueRow("Ausgestellt für", cert.subjectCn != null ? cert.subjectCn : (cert.subjectO != null ? cert.subjectO : "—"), composer, 0);
         valueRow("Aussteller", cert.isSelfSigned ? "selbst signiert" : (cert.issuerCn != null ? cert.issuerCn : (cert.issuerO != null ? cert.issuerO : "—")),
                 composer, 0);
-        composer.U(418911590);
+        composer.startReplaceGroup(418911590);
         if (!cert.sanList.isEmpty()) {
             valueRow("Alternative Namen", C1.m_2.O(cert.sanList, null, null, null, null, 63), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         valueRow("Gültig", dates.format(new java.util.Date(cert.validFromMs)) + " – " + dates.format(new java.util.Date(cert.validToMs))
                 + (cert.isExpired ? " (abgelaufen)" : ""), composer, 0);
         valueRow("Signatur", cert.sigAlgorithm != null ? cert.sigAlgorithm : "—", composer, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** What the device's SNMP agent says about itself, as text. */
-    public static final void snmpSection(String text, K.p_2 composer, int changed) {
-        composer.W(-1862093190);
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer,
+    public static final void snmpSection(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1862093190);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer,
                 0, 0, 65534);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** The accent colour of a device type in the device list and sheet. */
@@ -520,18 +529,18 @@ public final class ScanScreensKt {
 
     /** A LAN device in the list: a tappable card with its icon and accent colour (NetworkDetailContent). */
     public static final void DeviceIconRow(app.probe.LanDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
-            K.p_2 composer, int changed) {
-        composer.W(-1491914186);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1491914186);
         app.probe.DeviceType type = device.deviceType();
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
         W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(D0.r_2.n(
                 androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
-                ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (O1.a_2) onClick, 7);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (O1.a_2) onClick, 7);
         s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
         startNode(composer, boxPolicy, rowModifier);
-        S.f.b(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
+        ComposableLambdaKt.rememberComposableLambda(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
                 .g(composer, Integer.valueOf(6));
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

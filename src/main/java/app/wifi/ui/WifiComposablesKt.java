@@ -24,11 +24,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 
-import K.Z0_2;
-import K.d0_2;
-import K.o0_2;
-import K.t0_2;
-import K.z_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -127,8 +127,8 @@ import u0.a0_2;
 
 import app.channel.C;
 import app.channel.P0_2;
-import app.channel.P_2;
-import app.channel.h0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import wifi.flow.Q_2;
 import wifi.flow.q0_2;
@@ -154,6 +154,25 @@ import androidx.graphics.shapes.CornerRounding;
 import androidx.graphics.shapes.RoundedPolygon;
 import androidx.graphics.shapes.Utils;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.PackingUtilsKt;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.util.IntPackingConstant;
+import androidx.tracing.TraceApi29Impl;
 
 public abstract class WifiComposablesKt {
     /**
@@ -306,7 +325,7 @@ public abstract class WifiComposablesKt {
         float[] points = new float[vertices * 2];
         int index = 0;
         for (int i = 0; i < vertices; i++) {
-            long point = r_2.a0(Utils.radialToCartesian(radius, Utils.FloatPi / count * 2 * i), j.h_2.a(0.0F, 0.0F));
+            long point = r_2.a0(Utils.radialToCartesian(radius, Utils.FloatPi / count * 2 * i), PackingUtilsKt.packFloats(0.0F, 0.0F));
             int next = index + 1;
             points[index] = r_2.O(point);
             index += 2;
@@ -396,12 +415,12 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * From API 29 the check is s1.a_2.a(). Older releases read Trace.TRACE_TAG_APP and call
+     * From API 29 the check is TraceApi29Impl.isEnabled(). Older releases read Trace.TRACE_TAG_APP and call
      * Trace.isTagEnabled(long) by reflection, with both cached after the first success.
      */
     public static boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return s1.a_2.a();
+            return TraceApi29Impl.isEnabled();
         }
         boolean booleanValue;
         try {
@@ -700,8 +719,8 @@ public abstract class WifiComposablesKt {
      * 'androidx.lifecycle.ViewModelProvider.DefaultKey:' plus its Kotlin-style qualified name. The
      * key depends only on the class, so every call for one class and owner uses the same key.
      */
-    public static final T_2 obtainViewModel(P1.d_2 modelClass, Y_2 owner, m1.b_2 extras, K.p_2 composer) {
-        composer.V(1673618944);
+    public static final T_2 obtainViewModel(P1.d_2 modelClass, Y_2 owner, m1.b_2 extras, Composer composer) {
+        composer.startReplaceableGroup(1673618944);
         P1.i_2.e(extras, "extras");
         boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j_2;
         B.Y_2 provider;
@@ -764,7 +783,7 @@ public abstract class WifiComposablesKt {
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
         T_2 viewModel = ((H1.f) provider.e).o(modelClass, key);
-        composer.p(false);
+        composer.end(false);
         return viewModel;
     }
 
@@ -773,28 +792,28 @@ public abstract class WifiComposablesKt {
      * top, then the BSSID with an optional copy button, a channel and percentage line, a signal
      * bar, and a trailing chevron.
      */
-    public static final void NetworkRow(ScannedNetwork network, O1.a_2 onClick, K.p_2 composer, int changed) {
-        composer.W(-1509717080);
+    public static final void NetworkRow(ScannedNetwork network, O1.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1509717080);
         int dirty;
         // changed holds three bits per parameter starting at bit 1 (network 0xe, onClick 0x70),
         // and bit 0 forces recomposition. A slot the caller left at 0 is decided here: 4 or 32
         // mean the argument changed, 2 or 16 that it did not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(network) ? 4 : 2) | changed;
+            dirty = (composer.changed(network) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
         // 0x13 covers the force bit and the low bit of both slots. A value of 18 means neither
         // argument changed and no force was requested, so the body may be skipped when
-        // composer.B() allows it.
-        if ((dirtyAll & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // composer.getSkipping() allows it.
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // signalColor comes from the network's SignalQuality and tints both the RSSI text and
             // the bar.
             long signalColor = network.getSignalQuality().color;
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
@@ -804,62 +823,62 @@ public abstract class WifiComposablesKt {
             W.f centerVertically = W.b_2.n;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 outerRowPolicy = A.f.m(spacing, centerVertically, composer, 54);
-            int outerRowHash = composer.P;
-            o0_2 outerRowLocals = composer.m();
+            int outerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap outerRowLocals = composer.currentCompositionLocalScope();
             W.o_2 outerRowModifier = W.a_2.d(composer, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.P(composer, setMeasurePolicy, outerRowPolicy);
+            Updater.set(composer, setMeasurePolicy, outerRowPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.P(composer, setLocals, outerRowLocals);
+            Updater.set(composer, setLocals, outerRowLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), outerRowHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), outerRowHash)) {
                 A.f.o(outerRowHash, composer, outerRowHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.P(composer, setModifier, outerRowModifier);
+            Updater.set(composer, setModifier, outerRowModifier);
             i0 rowScope = i0.a;
             W.o_2 weightedModifier = rowScope.a(baseModifier, true);
             t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             W.o_2 columnModifier = W.a_2.d(composer, weightedModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            K.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             r.e_2 spaceBetween = r.k_2.f;
             g0_2 headerRowPolicy = r.f0_2.b(spaceBetween, centerVertically, composer, 54);
-            int headerRowHash = composer.P;
-            o0_2 headerRowLocals = composer.m();
+            int headerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap headerRowLocals = composer.currentCompositionLocalScope();
             W.o_2 headerRowModifier = W.a_2.d(composer, fillWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, headerRowPolicy);
-            K.d_2.P(composer, setLocals, headerRowLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), headerRowHash)) {
+            Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+            Updater.set(composer, setLocals, headerRowLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerRowHash)) {
                 A.f.o(headerRowHash, composer, headerRowHash, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, headerRowModifier);
+            Updater.set(composer, setModifier, headerRowModifier);
             Band band = network.getBand();
             M_2 titleStyle = MaterialTheme.getTypography(composer).titleSmall;
             I0.l_2 semiBold = I0.l_2.i;
@@ -869,24 +888,24 @@ public abstract class WifiComposablesKt {
             int rssi = network.rssi;
             TextKt.Text(rssi + " dBm", null, signalColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer,
                     196608, 0, 65498);
-            composer.p(true);
+            composer.end(true);
             float smallSpacing = 4;
             g0_2 bssidRowPolicy = A.f.m(smallSpacing, centerVertically, composer, 54);
-            int bssidRowHash = composer.P;
-            o0_2 bssidRowLocals = composer.m();
+            int bssidRowHash = composer.compoundKeyHash;
+            CompositionLocalMap bssidRowLocals = composer.currentCompositionLocalScope();
             W.o_2 bssidRowModifier = W.a_2.d(composer, baseModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, bssidRowPolicy);
-            K.d_2.P(composer, setLocals, bssidRowLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), bssidRowHash)) {
+            Updater.set(composer, setMeasurePolicy, bssidRowPolicy);
+            Updater.set(composer, setLocals, bssidRowLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), bssidRowHash)) {
                 A.f.o(bssidRowHash, composer, bssidRowHash, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, bssidRowModifier);
+            Updater.set(composer, setModifier, bssidRowModifier);
             String bssid = network.bssid;
             // A BSSID that G0 accepts is shown as an em-dash. copyToClipboard and IconValueRow
             // refuse that same em-dash.
@@ -895,42 +914,42 @@ public abstract class WifiComposablesKt {
             long secondaryColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(bssidText, rowScope.a(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
                     65528);
-            composer.U(-590703562);
+            composer.startReplaceGroup(-590703562);
             boolean blankBssid = X1.k_2.G0(bssid);
-            K.X_2 empty = K.l_2.a;
+            Object empty = Composer.Empty;
             // The copy button exists only for a BSSID that G0 rejects. Its action is rebuilt when
             // context changes or the network slot reads 4.
             if (!blankBssid) {
-                composer.U(-590701039);
-                boolean invalid = composer.h(context) | (dirtyAll & 0xe) == 4;
-                Object cachedCopy = composer.K();
+                composer.startReplaceGroup(-590701039);
+                boolean invalid = composer.changedInstance(context) | (dirtyAll & 0xe) == 4;
+                Object cachedCopy = composer.rememberedValue();
                 if (invalid || cachedCopy == empty) {
                     cachedCopy = new ClickAction(context, 5, network);
-                    composer.e0(cachedCopy);
+                    composer.updateRememberedValue(cachedCopy);
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
-                composer.p(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
                         1572912, 60);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             g0_2 detailsRowPolicy = r.f0_2.b(spaceBetween, W.b_2.m, composer, 6);
-            int detailsRowHash = composer.P;
-            o0_2 detailsRowLocals = composer.m();
+            int detailsRowHash = composer.compoundKeyHash;
+            CompositionLocalMap detailsRowLocals = composer.currentCompositionLocalScope();
             W.o_2 detailsRowModifier = W.a_2.d(composer, fillWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, detailsRowPolicy);
-            K.d_2.P(composer, setLocals, detailsRowLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), detailsRowHash)) {
+            Updater.set(composer, setMeasurePolicy, detailsRowPolicy);
+            Updater.set(composer, setLocals, detailsRowLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), detailsRowHash)) {
                 A.f.o(detailsRowHash, composer, detailsRowHash, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, detailsRowModifier);
+            Updater.set(composer, setModifier, detailsRowModifier);
             // The channel is derived from frequency. The width suffix appears only for a positive
             // channelWidth, so a width of 0 shows the channel number alone.
             int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
@@ -943,20 +962,20 @@ public abstract class WifiComposablesKt {
             M_2 percentStyle = MaterialTheme.getTypography(composer).labelSmall;
             TextKt.Text(percentText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                     65530);
-            composer.p(true);
-            composer.U(1223254436);
+            composer.end(true);
+            composer.startReplaceGroup(1223254436);
             // The bar's value lambda is rebuilt only when network's slot reads 4.
             int networkChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object cachedProgress = composer.K();
+            Object cachedProgress = composer.rememberedValue();
             if (networkChanged != 0 || cachedProgress == empty) {
                 cachedProgress = new ChannelLoadRatio(100, NetmonScreens.rssiToPercent(network.rssi));
-                composer.e0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             O1.a_2 progress = (O1.a_2) cachedProgress;
-            composer.p(false);
+            composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
                     0.0F, null, composer, 0, 112);
-            composer.p(true);
+            composer.end(true);
             // The chevron vector is built on first use and kept in ChevronRightKt._chevronRight, so later rows and
             // recompositions reuse the same instance.
             ImageVector chevron = ChevronRightKt._chevronRight;
@@ -978,13 +997,13 @@ public abstract class WifiComposablesKt {
                 ChevronRightKt._chevronRight = chevron;
             }
             IconKt.Icon(chevron, null, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 48, 4);
-            composer.p(true);
+            composer.end(true);
         }
         // The restarter captures the original changed value with network and onClick. Its argument
         // list must stay in step with this function's parameters.
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestarter(changed, 3, network, onClick);
+            scope.block = new RowRestarter(changed, 3, network, onClick);
         }
     }
 
@@ -992,26 +1011,26 @@ public abstract class WifiComposablesKt {
      * Derives up to the comparator's best channel recommendations for band from the scan list and
      * shows them in one card. Nothing is drawn when the list ends up empty.
      */
-    public static final void BandNetworkList(List networks, Band band, K.p_2 composer, int changed) {
-        composer.W(-1042037725);
+    public static final void BandNetworkList(List networks, Band band, Composer composer, int changed) {
+        composer.startRestartGroup(-1042037725);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(networks) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(networks) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(band) ? 32 : 16;
+            dirty |= composer.changed(band) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1128923859);
+            composer.startReplaceGroup(1128923859);
             // The recommendation list is recomputed only when band's slot reads 32 (changed) or
-            // composer.f(networks) holds. Otherwise the cached list is reused.
-            boolean invalid = (dirty & 0x70) == 32 | composer.f(networks);
-            Object cached = composer.K();
-            if (invalid || cached == K.l_2.a) {
+            // composer.changed(networks) holds. Otherwise the cached list is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(networks);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Empty) {
                 P1.i_2.e(networks, "networks");
                 P1.i_2.e(band, "band");
                 // Candidate channels depend on band's ordinal. Ordinal 0 uses 1, 6 and 11, ordinal
@@ -1155,25 +1174,25 @@ public abstract class WifiComposablesKt {
                 }
                 // An empty result is cached as well, so a band without channels is not recomputed
                 // until an input changes.
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             List recommendations = (List) cached;
-            composer.p(false);
+            composer.end(false);
             // No recommendation means no card. This exit registers its own ContentWrapper
             // (variant 0) and returns, so the restarter at the end is not reached.
             if (recommendations.isEmpty()) {
-                t0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentWrapper(networks, band, changed, 0);
+                    scope.block = new ContentWrapper(networks, band, changed, 0);
                 }
                 return;
             }
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
-                    S.f.b(-982060139, new ChannelCardContent(1, recommendations), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-982060139, new ChannelCardContent(1, recommendations), composer), composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(networks, band, changed, 1);
+            scope.block = new ContentWrapper(networks, band, changed, 1);
         }
     }
 
@@ -1181,40 +1200,40 @@ public abstract class WifiComposablesKt {
      * The scan tab: a band selector, the networks of the selected band, and a refresh indicator
      * driven by refreshing that hands onScan to the refresh action.
      */
-    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, O1.a_2 onScan, r.a0_2 contentPadding, K.p_2 composer, int changed) {
+    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, O1.a_2 onScan, r.a0_2 contentPadding, Composer composer, int changed) {
         P1.i_2.e(networks, "networks");
         P1.i_2.e(supportedBands, "supportedBands");
         P1.i_2.e(onScan, "onScan");
         P1.i_2.e(contentPadding, "contentPadding");
-        composer.W(1360471894);
+        composer.startRestartGroup(1360471894);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(networks) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(networks) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(scanning) ? 32 : 16;
+            dirty |= composer.changed(scanning) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(supportedBands) ? 256 : 128;
+            dirty |= composer.changedInstance(supportedBands) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onScan) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onScan) ? 2048 : 1024;
         }
         // The parameter slots are networks 0xe, scanning 0x70, supportedBands 0x380, onScan 0x1c00
         // and contentPadding 0xe000. In each, 2 means unchanged and 4 changed, shifted to the
         // slot.
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(contentPadding) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(contentPadding) ? 16384 : 8192) : dirty;
         // 0x2493 equal to 9362 means none of the five arguments changed and the force bit is
         // clear.
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1403477071);
-            boolean bandsChanged = composer.f(supportedBands);
-            Object cachedBands = composer.K();
-            K.X_2 empty = K.l_2.a;
+            composer.startReplaceGroup(1403477071);
+            boolean bandsChanged = composer.changed(supportedBands);
+            Object cachedBands = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (bandsChanged || cachedBands == empty) {
                 // BAND_2_4 is always kept even when supportedBands omits it, while BAND_5 and
                 // BAND_6 appear only when supported. The order stays fixed and the list is never
@@ -1232,21 +1251,21 @@ public abstract class WifiComposablesKt {
                     }
                     available.add(item);
                 }
-                composer.e0(available);
+                composer.updateRememberedValue(available);
                 cachedBands = available;
             }
             List bands = (List) cachedBands;
-            composer.p(false);
+            composer.end(false);
             Object[] inputs = new Object[0];
-            composer.U(1403483528);
-            Object cachedInit = composer.K();
+            composer.startReplaceGroup(1403483528);
+            Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
                 cachedInit = new DefaultValueSupplier(3);
-                composer.e0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             O1.a_2 initialBand = (O1.a_2) cachedInit;
-            composer.p(false);
-            d0_2 selectedBand = (d0_2) D.a_2.I(inputs, null, initialBand, composer, 3072, 6);
+            composer.end(false);
+            MutableState selectedBand = (MutableState) D.a_2.I(inputs, null, initialBand, composer, 3072, 6);
             // A remembered band that is no longer available, such as BAND_6 after supportedBands
             // shrank, is replaced by m_2.J(bands). bands always has an entry, so this fallback
             // always has something to take.
@@ -1254,10 +1273,10 @@ public abstract class WifiComposablesKt {
                 selectedBand.setValue((Band) m_2.J(bands));
             }
             Band selected = (Band) selectedBand.getValue();
-            composer.U(1403492707);
-            boolean networksChanged = composer.f(networks);
-            boolean filterChanged = composer.f(selected) | networksChanged;
-            Object cachedFiltered = composer.K();
+            composer.startReplaceGroup(1403492707);
+            boolean networksChanged = composer.changed(networks);
+            boolean filterChanged = composer.changed(selected) | networksChanged;
+            Object cachedFiltered = composer.rememberedValue();
             // The filtered list follows both the selected band and networks. The filter reads
             // selectedBand again, which equals selected at this point.
             if (filterChanged || cachedFiltered == empty) {
@@ -1270,51 +1289,51 @@ public abstract class WifiComposablesKt {
                         filtered.add(next);
                     }
                 }
-                composer.e0(cachedFiltered);
+                composer.updateRememberedValue(cachedFiltered);
             }
             List bandNetworks = (List) cachedFiltered;
-            composer.p(false);
-            composer.U(1403498085);
-            Object cachedRefreshing = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(1403498085);
+            Object cachedRefreshing = composer.rememberedValue();
             // refreshing is created once and outlives changes of scanning. It is handed to the
             // effect and to onRefresh.
             if (cachedRefreshing == empty) {
-                cachedRefreshing = K.d_2.I(Boolean.FALSE, K.X_2.i);
-                composer.e0(cachedRefreshing);
+                cachedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(cachedRefreshing);
             }
-            d0_2 refreshing = (d0_2) cachedRefreshing;
-            composer.p(false);
+            MutableState refreshing = (MutableState) cachedRefreshing;
+            composer.end(false);
             Boolean scanningKey = scanning;
-            composer.U(1403501014);
-            // The effect is rebuilt when scanning's slot reads 32 and is passed to K.d_2.d with
+            composer.startReplaceGroup(1403501014);
+            // The effect is rebuilt when scanning's slot reads 32 and is passed to EffectsKt.LaunchedEffect with
             // scanning as its key.
             int scanningChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
-            Object cachedEffect = composer.K();
+            Object cachedEffect = composer.rememberedValue();
             if (scanningChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new LoadingResetSuspend(scanning, refreshing, null);
-                composer.e0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             O1.e_2 resetEffect = (O1.e_2) cachedEffect;
-            composer.p(false);
-            K.d_2.d(composer, resetEffect, scanningKey);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, resetEffect, scanningKey);
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            composer.U(1403505153);
+            composer.startReplaceGroup(1403505153);
             // onRefresh is rebuilt only when onScan's slot reads 2048.
             int onScanChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedRefresh = composer.K();
+            Object cachedRefresh = composer.rememberedValue();
             if (onScanChanged != 0 || cachedRefresh == empty) {
                 cachedRefresh = new ConfirmAction(true, onScan, refreshing);
-                composer.e0(cachedRefresh);
+                composer.updateRememberedValue(cachedRefresh);
             }
             O1.a_2 onRefresh = (O1.a_2) cachedRefresh;
-            composer.p(false);
+            composer.end(false);
             PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), null, null,
-                    null, S.f.b(-208160592, new ChannelScreenContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
+                    null, ComposableLambdaKt.rememberComposableLambda(-208160592, new ChannelScreenContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelPanelWrapper(networks, scanning, supportedBands, onScan, contentPadding, changed);
+            scope.block = new ChannelPanelWrapper(networks, scanning, supportedBands, onScan, contentPadding, changed);
         }
     }
 
@@ -1322,29 +1341,29 @@ public abstract class WifiComposablesKt {
      * A card with the RSSI history chart, tinted by the SignalQuality of the current connection's
      * RSSI. Bit 8 of changed selects composer.h instead of composer.f for comparing connection.
      */
-    public static final void ConnectionChart(CurrentConnection connection, List rssiHistory, K.p_2 composer, int changed) {
-        composer.W(-1259165173);
+    public static final void ConnectionChart(CurrentConnection connection, List rssiHistory, Composer composer, int changed) {
+        composer.startRestartGroup(-1259165173);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(connection) : composer.changedInstance(connection)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(rssiHistory) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(rssiHistory) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             connection.getClass();
             SignalQuality.Companion.getClass();
             long signalColor = SignalQuality.Companion.fromRssi(connection.rssi).color;
-            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-            long primaryText = ((ColorScheme) composer.k(colorScheme)).onSurface;
-            long secondaryText = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(36), CardDefaults.cardColors(((ColorScheme) composer.k(colorScheme)).surfaceContainerHighest, composer), null, null,
-                    S.f.b(-1911616003, new SignalCard(connection, rssiHistory, primaryText, secondaryText, signalColor), composer), composer, 196608, 25);
+            CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            long primaryText = ((ColorScheme) composer.consume(colorScheme)).onSurface;
+            long secondaryText = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(36), CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHighest, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1911616003, new SignalCard(connection, rssiHistory, primaryText, secondaryText, signalColor), composer), composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestarter(changed, 1, connection, rssiHistory);
+            scope.block = new RowRestarter(changed, 1, connection, rssiHistory);
         }
     }
 
@@ -1352,18 +1371,18 @@ public abstract class WifiComposablesKt {
      * A row with label above value that copies on tap through ConnectAction, with a trailing
      * copy icon.
      */
-    public static final void CopyableValueRow(String label, String value, W.o_2 modifier, String copyValue, long background, K.p_2 composer, int changed) {
+    public static final void CopyableValueRow(String label, String value, W.o_2 modifier, String copyValue, long background, Composer composer, int changed) {
         String copyText = value;
         P1.i_2.e(value, "value");
-        composer.W(-394438983);
+        composer.startRestartGroup(-394438983);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // The modifier, copyValue and background slots are filled with fixed bits instead of being
         // compared.
@@ -1375,105 +1394,105 @@ public abstract class WifiComposablesKt {
             dirtyAll |= 0x2000;
         }
         W.o_2 actualModifier;
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             copyText = copyValue;
         } else {
-            composer.R();
+            composer.startDefaults();
             W.o_2 defaultModifier = W.l_2.a;
             int dirtyResolved;
-            // With bit 0 set and composer.z() false, the passed modifier, copyValue and background
+            // With bit 0 set and composer.getDefaultsInvalid() false, the passed modifier, copyValue and background
             // are kept. Otherwise background becomes the theme's G color and the default modifier
             // is used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 copyText = copyValue;
                 dirtyResolved = dirtyAll & ~0xfc00;
                 actualModifier = modifier;
             } else {
-                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
                 dirtyResolved = dirtyAll & ~0xfc00;
                 actualModifier = defaultModifier;
             }
-            composer.q();
-            Context context = (Context) composer.k(P_2.b);
-            k0.a_2 clipboard = (k0.a_2) composer.k(h0_2.j);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             W.o_2 filledModifier = actualModifier.f(androidx.compose.foundation.layout.c_2.a);
             float spacing = 12;
             W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
-            composer.U(-1734449313);
-            boolean contextChanged = composer.h(context);
+            composer.startReplaceGroup(-1734449313);
+            boolean contextChanged = composer.changedInstance(context);
             int labelBits = dirtyResolved & 0xe;
             // The copy action is rebuilt when label's slot reads 4, or when context, copyText or
             // clipboard differ.
-            boolean invalid = labelBits == 4 | contextChanged | composer.f(copyText) | composer.h(clipboard);
-            Object cachedCopy = composer.K();
-            if (invalid || cachedCopy == K.l_2.a) {
-                composer.e0(cachedCopy = new ConnectAction(context, label, copyText, clipboard, 0));
+            boolean invalid = labelBits == 4 | contextChanged | composer.changed(copyText) | composer.changedInstance(clipboard);
+            Object cachedCopy = composer.rememberedValue();
+            if (invalid || cachedCopy == Composer.Empty) {
+                composer.updateRememberedValue(cachedCopy = new ConnectAction(context, label, copyText, clipboard, 0));
             }
             O1.a_2 onCopy = (O1.a_2) cachedCopy;
-            composer.p(false);
+            composer.end(false);
             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
                     onCopy, 7), 14, spacing);
             W.f centerVertically = W.b_2.n;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedRow = W.a_2.d(composer, rowModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.P(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.P(composer, setModifier, materializedRow);
+            Updater.set(composer, setModifier, materializedRow);
             W.o_2 weightedModifier = i0.a.a(defaultModifier, true);
             t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedColumn = W.a_2.d(composer, weightedModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            K.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, materializedColumn);
-            Z0_2 typography = TypographyKt.LocalTypography;
-            M_2 labelStyle = ((Typography) composer.k(typography)).labelMedium;
-            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(label, null, ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            Updater.set(composer, setModifier, materializedColumn);
+            CompositionLocal typography = TypographyKt.LocalTypography;
+            M_2 labelStyle = ((Typography) composer.consume(typography)).labelMedium;
+            CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     labelBits, 0, 65530);
-            M_2 valueStyle = ((Typography) composer.k(typography)).bodyLarge;
+            M_2 valueStyle = ((Typography) composer.consume(typography)).bodyLarge;
             TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirtyResolved >> 3 & 0xe | 0x30000, 0, 65502);
-            composer.p(true);
+            composer.end(true);
             ImageVector copyIcon = ContentCopyKt.getContentCopy();
-            long iconTint = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+            long iconTint = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), iconTint, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecureFieldBlock(label, value, actualModifier, copyText, background, changed);
+            scope.block = new SecureFieldBlock(label, value, actualModifier, copyText, background, changed);
         }
     }
 
@@ -1481,17 +1500,17 @@ public abstract class WifiComposablesKt {
      * Crossfades content between values of targetState. The transition always uses the default
      * modifier and the label 'Crossfade', and both are handed to the restarter.
      */
-    public static final void IconInfoRow(Boolean targetState, W.o_2 modifier, m.C animationSpec, String label, S.a_2 content, K.p_2 composer, int changed) {
-        composer.W(-310686752);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(targetState) : composer.h(targetState)) ? 4 : 2) | changed : changed) | 0x30;
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+    public static final void IconInfoRow(Boolean targetState, W.o_2 modifier, m.C animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-310686752);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(content) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
         W.o_2 actualModifier;
         String actualLabel;
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
         } else {
@@ -1504,9 +1523,9 @@ public abstract class WifiComposablesKt {
             actualModifier = defaultModifier;
             actualLabel = "Crossfade";
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l.m_2(targetState, actualModifier, animationSpec, actualLabel, content, changed, 0);
+            scope.block = new l.m_2(targetState, actualModifier, animationSpec, actualLabel, content, changed, 0);
         }
     }
 
@@ -1514,58 +1533,58 @@ public abstract class WifiComposablesKt {
      * Every state still on screen stays in visibleStates, with its own content lambda stored in
      * contentMap under that state. All of them are drawn stacked in one box, in list order.
      */
-    public static final void CrossfadeContent(k0_2 transition, W.o_2 modifier, m.C animationSpec, O1.c_2 contentKey, S.a_2 content, K.p_2 composer, int changed) {
-        composer.W(679005231);
+    public static final void CrossfadeContent(k0_2 transition, W.o_2 modifier, m.C animationSpec, O1.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(content) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ((dirtyAll & 0x2493) != 9362 || !composer.B()) {
+        if ((dirtyAll & 0x2493) != 9362 || !composer.getSkipping()) {
             O1.c_2 defaultKey = l.g_2.i;
-            Object cachedStates = composer.K();
-            K.X_2 empty = K.l_2.a;
+            Object cachedStates = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The visible list is seeded with the transition's current state only on the first
             // pass. After that it is edited in place.
             if (cachedStates == empty) {
-                U.t_2 initialStates = new U.t_2();
+                SnapshotStateList initialStates = new SnapshotStateList();
                 cachedStates = initialStates;
                 initialStates.add(transition.c());
-                composer.e0(cachedStates);
+                composer.updateRememberedValue(cachedStates);
             }
-            U.t_2 visibleStates = (U.t_2) cachedStates;
-            Object cachedMap = composer.K();
+            SnapshotStateList visibleStates = (SnapshotStateList) cachedStates;
+            Object cachedMap = composer.rememberedValue();
             if (cachedMap == empty) {
-                long[] emptyMetadata = j.I_2.a;
-                cachedMap = new j.C();
-                composer.e0(cachedMap);
+                long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+                cachedMap = new MutableScatterMap();
+                composer.updateRememberedValue(cachedMap);
             }
-            j.C contentMap = (j.C) cachedMap;
+            MutableScatterMap contentMap = (MutableScatterMap) cachedMap;
             Object currentState = transition.c();
-            K.k0_2 targetState = transition.d;
+            ParcelableSnapshotMutableState targetState = transition.d;
             // Once the transition has settled (current equals target), states accepted by the
             // l.n_2 predicate are dropped and contentMap is cleared so its entries are rebuilt.
             // When the target is already the only visible state, nothing changes.
             if (P1.i_2.a(currentState, targetState.getValue())) {
-                composer.U(860660313);
+                composer.startReplaceGroup(860660313);
                 if (visibleStates.size() == 1 && P1.i_2.a(visibleStates.get(0), targetState.getValue())) {
-                    composer.U(860984945);
-                    composer.p(false);
+                    composer.startReplaceGroup(860984945);
+                    composer.end(false);
                 } else {
-                    composer.U(860794667);
+                    composer.startReplaceGroup(860794667);
                     int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                    Object cachedPredicate = composer.K();
+                    Object cachedPredicate = composer.rememberedValue();
                     if (transitionChanged != 0 || cachedPredicate == empty) {
                         cachedPredicate = new l.n_2(transition, 0);
-                        composer.e0(cachedPredicate);
+                        composer.updateRememberedValue(cachedPredicate);
                     }
                     O1.c_2 predicate = (O1.c_2) cachedPredicate;
                     P1.i_2.e(predicate, "predicate");
@@ -1606,13 +1625,13 @@ public abstract class WifiComposablesKt {
                             }
                         }
                     }
-                    contentMap.a();
-                    composer.p(false);
+                    contentMap.clear();
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(860990897);
-                composer.p(false);
+                composer.startReplaceGroup(860990897);
+                composer.end(false);
             }
             Object target = targetState.getValue();
             int hashCode;
@@ -1626,13 +1645,13 @@ public abstract class WifiComposablesKt {
             int scrambled = hashCode * -862048943;
             int hash = scrambled ^ scrambled << 16;
             int hashLow = hash & 0x7f;
-            int capacityMask = contentMap.d;
+            int capacityMask = contentMap._capacity;
             // Probing starts at the slot picked by the bits of hash above the low seven. hashLow
             // is matched against the metadata of eight slots at a time to find candidate slots.
             int probeIndex = hash >>> 7 & capacityMask;
             int probeOffset = 0;
             search: while (true) {
-                long[] metadata = contentMap.a;
+                long[] metadata = contentMap.metadata;
                 int word = probeIndex >> 3;
                 int shift = (probeIndex & 7) << 3;
                 long group = metadata[word] >>> shift | metadata[word + 1] << 64 - shift & -(long) shift >> 63;
@@ -1643,7 +1662,7 @@ public abstract class WifiComposablesKt {
                     int slot;
                     if (matches != 0L) {
                         slot = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & capacityMask;
-                        if (!P1.i_2.a(contentMap.b[slot], target)) {
+                        if (!P1.i_2.a(contentMap.keys[slot], target)) {
                             // A candidate slot whose stored key is not the target is cleared from
                             // matches, and the next candidate in the same group is tried.
                             matches &= matches - 1L;
@@ -1665,7 +1684,7 @@ public abstract class WifiComposablesKt {
                     // visibleStates or is appended. contentMap is then rebuilt for every visible
                     // state, not only the new one.
                     if ((slot >= 0 ? 1 : 0) == 0) {
-                        composer.U(861052122);
+                        composer.startReplaceGroup(861052122);
                         ListIterator iterator = visibleStates.listIterator();
                         int stateIndex = 0;
                         while (true) {
@@ -1686,69 +1705,69 @@ public abstract class WifiComposablesKt {
                         } else {
                             visibleStates.set(stateIndex, targetState.getValue());
                         }
-                        contentMap.a();
+                        contentMap.clear();
                         int stateCount = visibleStates.size();
                         int index = 0;
                         while (index < stateCount) {
                             Object state = visibleStates.get(index);
-                            contentMap.i(state, S.f.b(-1426421288, new G.M_2(transition, animationSpec, state, content, 1), composer));
+                            contentMap.set(state, ComposableLambdaKt.rememberComposableLambda(-1426421288, new G.M_2(transition, animationSpec, state, content, 1), composer));
                             index++;
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.U(861812273);
-                        composer.p(false);
+                        composer.startReplaceGroup(861812273);
+                        composer.end(false);
                     }
                     G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
-                    int boxHash = composer.P;
-                    o0_2 boxLocals = composer.m();
+                    int boxHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     W.o_2 boxModifier = W.a_2.d(composer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, u0.j_2.f, boxPolicy);
-                    K.d_2.P(composer, u0.j_2.e, boxLocals);
+                    Updater.set(composer, u0.j_2.f, boxPolicy);
+                    Updater.set(composer, u0.j_2.e, boxLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.K(), boxHash)) {
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
                         A.f.o(boxHash, composer, boxHash, setKeyHash);
                     }
-                    K.d_2.P(composer, u0.j_2.d, boxModifier);
-                    composer.U(-187482432);
+                    Updater.set(composer, u0.j_2.d, boxModifier);
+                    composer.startReplaceGroup(-187482432);
                     int visibleCount = visibleStates.size();
                     // A state whose map entry is missing draws nothing but still has its per-state
                     // composer calls made, so the calls stay balanced.
                     for (int index = 0; index < visibleCount; index++) {
                         Object state = visibleStates.get(index);
-                        composer.Q(-1081873445, 0, state, null);
-                        O1.e_2 stateContent = (O1.e_2) contentMap.e(state);
+                        composer.start(-1081873445, 0, state, null);
+                        O1.e_2 stateContent = (O1.e_2) contentMap.get(state);
                         if (stateContent == null) {
-                            composer.U(821713034);
+                            composer.startReplaceGroup(821713034);
                         } else {
-                            composer.U(-1081871785);
+                            composer.startReplaceGroup(-1081871785);
                             stateContent.g(composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     // The lookup body always ends here. break search leaves both loops after one
                     // full draw.
                     break search;
                 }
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         O1.c_2 restartKey = contentKey;
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l.m_2(transition, modifier, animationSpec, restartKey, content, changed, 1);
+            scope.block = new l.m_2(transition, modifier, animationSpec, restartKey, content, changed, 1);
         }
     }
 
@@ -1757,32 +1776,32 @@ public abstract class WifiComposablesKt {
      * means copyable was omitted and becomes false. Bit 0x10 means copyValue was omitted and value
      * is copied instead.
      */
-    public static final void IconValueRow(ImageVector icon, String label, String value, boolean copyable, String copyValue, K.p_2 composer, int changed, int defaults) {
-        composer.W(-603849930);
+    public static final void IconValueRow(ImageVector icon, String label, String value, boolean copyable, String copyValue, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-603849930);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         int copyableDefault = defaults & 8;
         if (copyableDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(copyable) ? 2048 : 1024;
+            dirty |= composer.changed(copyable) ? 2048 : 1024;
         }
         String copyText;
         if ((changed & 0x6000) == 0) {
             int copyBits;
             if ((defaults & 0x10) == 0) {
                 copyText = copyValue;
-                if (composer.f(copyValue)) {
+                if (composer.changed(copyValue)) {
                     copyBits = 16384;
                 } else {
                     copyBits = 8192;
@@ -1795,12 +1814,12 @@ public abstract class WifiComposablesKt {
         } else {
             copyText = copyValue;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -1813,9 +1832,9 @@ public abstract class WifiComposablesKt {
                     copyText = value;
                 }
             }
-            composer.q();
-            Context context = (Context) composer.k(P_2.b);
-            k0.a_2 clipboard = (k0.a_2) composer.k(h0_2.j);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             int canCopy;
             // Copying is offered only for copyable rows whose copy text is neither accepted by G0
             // nor the em-dash. The click handler and the copy icon both depend on this flag.
@@ -1827,70 +1846,70 @@ public abstract class WifiComposablesKt {
             W.f centerVertically = W.b_2.n;
             r.b_2 startArrangement = r.k_2.a;
             r.h_2 spacedBy = new r.h_2(12);
-            composer.U(542145334);
+            composer.startReplaceGroup(542145334);
             W.l_2 baseModifier = W.l_2.a;
             W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a;
-            composer.U(542146219);
+            composer.startReplaceGroup(542146219);
             if (canCopy != 0) {
-                composer.U(-1617252122);
+                composer.startReplaceGroup(-1617252122);
                 // For copyText's slot, a reading of 16384 forces a rebuild and 8192 or 0x6000 skip
-                // the check. Any other reading leaves the decision to composer.f(copyText).
-                boolean invalid = (dirty & 0x70) == 32 | composer.h(context)
-                        | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.f(copyText) || (dirty & 0x6000) == 16384) | composer.h(clipboard);
-                Object cachedCopy = composer.K();
-                if (invalid || cachedCopy == K.l_2.a) {
+                // the check. Any other reading leaves the decision to composer.changed(copyText).
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(context)
+                        | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(copyText) || (dirty & 0x6000) == 16384) | composer.changedInstance(clipboard);
+                Object cachedCopy = composer.rememberedValue();
+                if (invalid || cachedCopy == Composer.Empty) {
                     cachedCopy = new ConnectAction(context, label, copyText, clipboard, 1);
-                    composer.e0(cachedCopy);
+                    composer.updateRememberedValue(cachedCopy);
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
-                composer.p(false);
+                composer.end(false);
                 rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onCopy, 7);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             g0_2 rowPolicy = r.f0_2.b(spacedBy, centerVertically, composer, 54);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedRow = W.a_2.d(composer, rowModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, u0.j_2.f, rowPolicy);
-            K.d_2.P(composer, u0.j_2.e, rowLocals);
+            Updater.set(composer, u0.j_2.f, rowPolicy);
+            Updater.set(composer, u0.j_2.e, rowLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
-            K.d_2.P(composer, u0.j_2.d, materializedRow);
+            Updater.set(composer, u0.j_2.d, materializedRow);
             i0 rowScope = i0.a;
-            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-            IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(colorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
-            Z0_2 typography = TypographyKt.LocalTypography;
-            M_2 labelStyle = ((Typography) composer.k(typography)).bodyMedium;
-            long labelColor = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+            CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
+            CompositionLocal typography = TypographyKt.LocalTypography;
+            M_2 labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            long labelColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
             TextKt.Text(label, androidx.compose.foundation.layout.c_2.j(baseModifier, 96, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
-            M_2 valueStyle = ((Typography) composer.k(typography)).bodyMedium;
+            M_2 valueStyle = ((Typography) composer.consume(typography)).bodyMedium;
             I0.l_2 medium = I0.l_2.h;
             TextKt.Text(value, rowScope.a(baseModifier, true), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 6 & 0xe | 0x30000, 0, 65500);
-            composer.U(-1617225257);
+            composer.startReplaceGroup(-1617225257);
             if (canCopy != 0) {
                 ImageVector copyIcon = ContentCopyKt.getContentCopy();
-                long iconTint = ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant;
+                long iconTint = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                 IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(baseModifier, 16), iconTint, composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconRowContent(icon, label, value, copyable, copyText, changed, defaults);
+            scope.block = new IconRowContent(icon, label, value, copyable, copyText, changed, defaults);
         }
     }
 
@@ -1900,41 +1919,41 @@ public abstract class WifiComposablesKt {
      * the link list (only for non-empty links) and the ping row; otherwise a placeholder follows
      * the chart.
      */
-    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, O1.a_2 onRequestPermissions, r.a0_2 contentPadding, K.p_2 composer,
+    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, O1.a_2 onRequestPermissions, r.a0_2 contentPadding, Composer composer,
             int changed) {
         P1.i_2.e(connection, "connection");
         P1.i_2.e(rssiHistory, "rssiHistory");
         P1.i_2.e(onRequestPermissions, "onRequestPermissions");
         P1.i_2.e(contentPadding, "contentPadding");
-        composer.W(889798903);
+        composer.startRestartGroup(889798903);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(connection) : composer.changedInstance(connection)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(rssiHistory) ? 32 : 16;
+            dirty |= composer.changedInstance(rssiHistory) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(pingMs) ? 256 : 128;
+            dirty |= composer.changed(pingMs) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(needsPermissions) ? 2048 : 1024;
+            dirty |= composer.changed(needsPermissions) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showLocationHint) ? 16384 : 8192;
+            dirty |= composer.changed(showLocationHint) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onRequestPermissions) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRequestPermissions) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(contentPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(contentPadding) ? 1048576 : 524288;
         }
         // 0x92493 equal to 599186 means none of the seven arguments changed and the force bit is
         // clear.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScanScreensKt.rememberScrollState(composer)), contentPadding);
@@ -1942,65 +1961,65 @@ public abstract class WifiComposablesKt {
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing, 12);
             r.b_2 startArrangement = r.k_2.a;
             t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedColumn = W.a_2.d(composer, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, u0.j_2.f, columnPolicy);
-            K.d_2.P(composer, u0.j_2.e, columnLocals);
+            Updater.set(composer, u0.j_2.f, columnPolicy);
+            Updater.set(composer, u0.j_2.e, columnLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            K.d_2.P(composer, u0.j_2.d, materializedColumn);
-            composer.U(-997630660);
+            Updater.set(composer, u0.j_2.d, materializedColumn);
+            composer.startReplaceGroup(-997630660);
             if (needsPermissions) {
                 // dirty >> 15 & 0xe moves onRequestPermissions' slot (bits 16 to 18) into
                 // ScanHint's first slot.
                 ScanHint(onRequestPermissions, composer, dirty >> 15 & 0xe);
             }
-            composer.p(false);
-            composer.U(-997626984);
+            composer.end(false);
+            composer.startReplaceGroup(-997626984);
             if (showLocationHint) {
                 EmptyHint(0, composer);
             }
-            composer.p(false);
+            composer.end(false);
             CurrentConnection.Companion companion = CurrentConnection.Companion;
             // connection keeps its slot plus bit 8, so ConnectionChart compares it with
             // composer.h. rssiHistory's slot 0x70 is already in the callee's second position.
             int connectionBits = dirty & 0xe | 8;
             ConnectionChart(connection, rssiHistory, composer, dirty & 0x70 | connectionBits);
             if (connection.isConnected) {
-                composer.U(-861477539);
+                composer.startReplaceGroup(-861477539);
                 // pingMs sits in slot 0x380 here and in slot 0x70 in the callees, hence the shift
                 // by 3.
                 int pingBits = connectionBits | dirty >> 3 & 0x70;
                 ConnectionStats(connection, pingMs, composer, pingBits);
-                composer.U(-997618464);
+                composer.startReplaceGroup(-997618464);
                 List links = connection.mloLinks;
                 if (!links.isEmpty()) {
                     NeighborList(links, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 PingRow(connection, pingMs, composer, pingBits);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-861205049);
+                composer.startReplaceGroup(-861205049);
                 EmptyConnectionPlaceholder(0, composer);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeviceListContent(connection, rssiHistory, pingMs, needsPermissions, showLocationHint, onRequestPermissions, contentPadding, changed);
+            scope.block = new DeviceListContent(connection, rssiHistory, pingMs, needsPermissions, showLocationHint, onRequestPermissions, contentPadding, changed);
         }
     }
 
@@ -2009,7 +2028,7 @@ public abstract class WifiComposablesKt {
      * becomes 0xFFFFFFFF00000000.
      */
     public static final long packHighInt(int value) {
-        int unused = m0.a_2.n;
+        int unused = IntPackingConstant.value;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
@@ -2017,58 +2036,58 @@ public abstract class WifiComposablesKt {
      * Keeps one t.w_2 per key and pinnedList, updates its index on every pass, and composes
      * content with localPinnable.a(pinnableItem).
      */
-    public static final void TrackedValue(Object key, int index, y_2 pinnedList, S.a_2 content, K.p_2 composer, int changed) {
-        composer.W(-2079116560);
+    public static final void TrackedValue(Object key, int index, y_2 pinnedList, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(pinnedList) ? 256 : 128;
+            dirty |= composer.changedInstance(pinnedList) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean invalid = composer.f(key) | composer.f(pinnedList);
-            Object cachedItem = composer.K();
-            K.X_2 empty = K.l_2.a;
+            boolean invalid = composer.changed(key) | composer.changed(pinnedList);
+            Object cachedItem = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (invalid || cachedItem == empty) {
                 cachedItem = new t.w_2(key, pinnedList);
-                composer.e0(cachedItem);
+                composer.updateRememberedValue(cachedItem);
             }
             t.w_2 pinnableItem = (t.w_2) cachedItem;
-            K.h0_2 indexState = pinnableItem.c;
-            K.k0_2 pinnedHandle = pinnableItem.e;
-            K.k0_2 parentHandle = pinnableItem.f;
+            MutableIntState indexState = pinnableItem.c;
+            ParcelableSnapshotMutableState pinnedHandle = pinnableItem.e;
+            ParcelableSnapshotMutableState parentHandle = pinnableItem.f;
             // The index is written on every pass, so a moved item reports its current position.
-            indexState.h(index);
-            z_2 localPinnable = O_2.a;
-            t.w_2 parent = (t.w_2) composer.k(localPinnable);
-            U.i_2 snapshot = U.u_2.c();
+            indexState.setIntValue(index);
+            ProvidableCompositionLocal localPinnable = O_2.a;
+            t.w_2 parent = (t.w_2) composer.consume(localPinnable);
+            Snapshot snapshot = Snapshot.getCurrentThreadSnapshot();
             O1.c_2 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.f();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            // The block below runs under U.u_2.d(snapshot). The finally restores the previous
-            // state through U.u_2.f even when the block throws.
-            U.i_2 previousSnapshot = U.u_2.d(snapshot);
+            // The block below runs under Snapshot.makeCurrentNonObservable(snapshot). The finally restores the previous
+            // state through Snapshot.restoreNonObservable even when the block throws.
+            Snapshot previousSnapshot = Snapshot.makeCurrentNonObservable(snapshot);
             try {
                 // When the enclosing t.w_2 changed, it is recorded. If pinnableItem.d.g() is
                 // positive, the old holder gets b(), the new one gets a(), and pinnedHandle moves
                 // to the new one or to null.
                 if (parent != (t.w_2) parentHandle.getValue()) {
                     parentHandle.setValue(parent);
-                    if (pinnableItem.d.g() > 0) {
+                    if (pinnableItem.d.getIntValue() > 0) {
                         t.w_2 pinned = (t.w_2) pinnedHandle.getValue();
                         if (pinned != null) {
                             pinned.b();
@@ -2082,20 +2101,20 @@ public abstract class WifiComposablesKt {
                     }
                 }
             } finally {
-                U.u_2.f(snapshot, previousSnapshot, readObserver);
+                Snapshot.restoreNonObservable(snapshot, previousSnapshot, readObserver);
             }
-            boolean itemChanged = composer.f(pinnableItem);
-            Object cachedDispose = composer.K();
+            boolean itemChanged = composer.changed(pinnableItem);
+            Object cachedDispose = composer.rememberedValue();
             if (itemChanged || cachedDispose == empty) {
                 cachedDispose = new x_2(0, pinnableItem);
-                composer.e0(cachedDispose);
+                composer.updateRememberedValue(cachedDispose);
             }
-            K.d_2.c(pinnableItem, (O1.c_2) cachedDispose, composer);
-            K.d_2.a(localPinnable.a(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
+            EffectsKt.DisposableEffect(pinnableItem, (O1.c_2) cachedDispose, composer);
+            CompositionLocalKt.CompositionLocalProvider(localPinnable.provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t.s_2(key, index, pinnedList, content, changed);
+            scope.block = new t.s_2(key, index, pinnedList, content, changed);
         }
     }
 
@@ -2104,52 +2123,52 @@ public abstract class WifiComposablesKt {
      * empty list shows only the message and returns after registering its own ListRestarter
      * (variant 2).
      */
-    public static final void NetworkListContent(List networks, K.p_2 composer, int changed) {
-        composer.W(1324460188);
-        if ((((changed & 6) == 0 ? (composer.h(networks) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void NetworkListContent(List networks, Composer composer, int changed) {
+        composer.startRestartGroup(1324460188);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(networks) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-632054269);
+            composer.startReplaceGroup(-632054269);
             if (networks.isEmpty()) {
-                M_2 bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.Text("Keine Netzwerke in diesem Band gefunden.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null,
+                M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text("Keine Netzwerke in diesem Band gefunden.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                composer.p(false);
-                t0_2 scope = composer.t();
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ListRestarter(networks, changed, 2);
+                    scope.block = new ListRestarter(networks, changed, 2);
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             r.b_2 startArrangement = r.k_2.a;
             r.h_2 spacedBy = new r.h_2(4);
             W.l_2 baseModifier = W.l_2.a;
             t_2 columnPolicy = r.r_2.a(spacedBy, W.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedColumn = W.a_2.d(composer, baseModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, u0.j_2.f, columnPolicy);
-            K.d_2.P(composer, u0.j_2.e, columnLocals);
+            Updater.set(composer, u0.j_2.f, columnPolicy);
+            Updater.set(composer, u0.j_2.e, columnLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            K.d_2.P(composer, u0.j_2.d, materializedColumn);
+            Updater.set(composer, u0.j_2.d, materializedColumn);
             String countText = networks.size() + " Netzwerke";
-            M_2 countStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+            M_2 countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             I0.l_2 medium = I0.l_2.h;
-            TextKt.Text(countText, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 196608, 0, 65498);
-            composer.U(-878079922);
+            composer.startReplaceGroup(-878079922);
             Iterator iterator = networks.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -2165,24 +2184,24 @@ public abstract class WifiComposablesKt {
                 W.f centerVertically = W.b_2.n;
                 r.b_2 rowArrangement = r.k_2.a;
                 g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
-                int rowHash = composer.P;
-                o0_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                 W.o_2 materializedRow = W.a_2.d(composer, baseModifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowNodeFactory = u0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                K.d_2.P(composer, u0.j_2.f, rowPolicy);
-                K.d_2.P(composer, u0.j_2.e, rowLocals);
+                Updater.set(composer, u0.j_2.f, rowPolicy);
+                Updater.set(composer, u0.j_2.e, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+                if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                     A.f.o(rowHash, composer, rowHash, rowSetKeyHash);
                 }
-                K.d_2.P(composer, u0.j_2.d, materializedRow);
+                Updater.set(composer, u0.j_2.d, materializedRow);
                 i0 rowScope = i0.a;
                 W.o_2 dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
                 List colors = WifiChartUi.bandColors;
@@ -2197,43 +2216,43 @@ public abstract class WifiComposablesKt {
                 }
                 int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
                 String title = ssid + " \u00b7 CH " + channel;
-                Z0_2 typography = TypographyKt.LocalTypography;
-                M_2 titleStyle = ((Typography) composer.k(typography)).bodySmall;
-                Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-                long titleColor = ((ColorScheme) composer.k(colorScheme)).onSurface;
+                CompositionLocal typography = TypographyKt.LocalTypography;
+                M_2 titleStyle = ((Typography) composer.consume(typography)).bodySmall;
+                CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                long titleColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
                 TextKt.Text(title, rowScope.a(baseModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65528);
                 String rssiText = network.rssi + " dBm";
-                M_2 rssiStyle = ((Typography) composer.k(typography)).labelSmall;
-                TextKt.Text(rssiText, null, ((ColorScheme) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle,
+                M_2 rssiStyle = ((Typography) composer.consume(typography)).labelSmall;
+                TextKt.Text(rssiText, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle,
                         composer, 0, 0, 65530);
-                composer.p(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestarter(networks, changed, 3);
+            scope.block = new ListRestarter(networks, changed, 3);
         }
     }
 
     /**
      * Any nonzero changed draws the hint even when skipping is allowed.
      */
-    public static final void EmptyHint(int changed, K.p_2 composer) {
-        composer.W(1973912528);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void EmptyHint(int changed, Composer composer) {
+        composer.startRestartGroup(1973912528);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(P_2.b);
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
-                    S.f.b(-1385869026, new LocationHintContent(context, 0), composer), composer, 196608, 25);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1385869026, new LocationHintContent(context, 0), composer), composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 0);
+            scope.block = new ActionLambda(changed, 0);
         }
     }
 
@@ -2242,10 +2261,10 @@ public abstract class WifiComposablesKt {
      * tinted by SignalQuality, and a rate line. Inactive links use the theme's F color instead of
      * G.
      */
-    public static final void NetworkDetailsCard(MloLinkInfo link, K.p_2 composer, int changed) {
-        composer.W(526717364);
-        if ((((changed & 6) == 0 ? (composer.f(link) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void NetworkDetailsCard(MloLinkInfo link, Composer composer, int changed) {
+        composer.startRestartGroup(526717364);
+        if ((((changed & 6) == 0 ? (composer.changed(link) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             link.getClass();
             SignalQuality.Companion.getClass();
@@ -2254,13 +2273,13 @@ public abstract class WifiComposablesKt {
             boolean active = link.isActive;
             long cardColor;
             if (active) {
-                composer.U(-1774266355);
-                cardColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
-                composer.p(false);
+                composer.startReplaceGroup(-1774266355);
+                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
+                composer.end(false);
             } else {
-                composer.U(-1774199023);
-                cardColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
-                composer.p(false);
+                composer.startReplaceGroup(-1774199023);
+                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
+                composer.end(false);
             }
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2269,43 +2288,43 @@ public abstract class WifiComposablesKt {
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
             r.b_2 startArrangement = r.k_2.a;
             t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedColumn = W.a_2.d(composer, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.P(composer, setModifier, materializedColumn);
+            Updater.set(composer, setModifier, materializedColumn);
             g0_2 rowPolicy = A.f.m(8, W.b_2.n, composer, 54);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedRow = W.a_2.d(composer, fillWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            K.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, materializedRow);
+            Updater.set(composer, setModifier, materializedRow);
             i0 rowScope = i0.a;
             String bandLabel = link.band.label;
             M_2 titleStyle = MaterialTheme.getTypography(composer).titleSmall;
@@ -2316,7 +2335,7 @@ public abstract class WifiComposablesKt {
             M_2 channelStyle = MaterialTheme.getTypography(composer).labelMedium;
             TextKt.Text(channelText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
-            composer.U(-1918834443);
+            composer.startReplaceGroup(-1918834443);
             if (!active) {
                 M_2 badgeStyle = MaterialTheme.getTypography(composer).labelSmall;
                 long badgeTextColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
@@ -2327,13 +2346,13 @@ public abstract class WifiComposablesKt {
                         RoundedCornerShapeKt.RoundedCornerShape(badgeSize)), MaterialTheme.getColorScheme(composer).outlineVariant, rectangleShape), badgeSize, 1), badgeTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 196614, 0, 65496);
             }
-            composer.p(false);
+            composer.end(false);
             String rssiText = rssi + " dBm";
             M_2 rssiStyle = MaterialTheme.getTypography(composer).labelLarge;
             TextKt.Text(rssiText, rowScope.a(baseModifier, true), signalColor, 0L, null, semiBold, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, rssiStyle, composer,
                     196608, 0, 64984);
-            composer.p(true);
-            composer.U(-30504835);
+            composer.end(true);
+            composer.startReplaceGroup(-30504835);
             int txRate = link.txLinkSpeedMbps;
             int rxRate = link.rxLinkSpeedMbps;
             // The rate line appears when either direction is positive. A zero direction is still
@@ -2346,46 +2365,46 @@ public abstract class WifiComposablesKt {
                 TextKt.Text(ratesText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
                         65502);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestarter(changed, 10, link);
+            scope.block = new CardRestarter(changed, 10, link);
         }
     }
 
-    public static final void NeighborList(List links, K.p_2 composer, int changed) {
-        composer.W(976319557);
-        if ((((changed & 6) == 0 ? (composer.h(links) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void NeighborList(List links, Composer composer, int changed) {
+        composer.startRestartGroup(976319557);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(links) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
-                    S.f.b(698355255, new ChannelCardContent(2, links), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(698355255, new ChannelCardContent(2, links), composer), composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestarter(links, changed, 4);
+            scope.block = new ListRestarter(links, changed, 4);
         }
     }
 
-    public static final void PingRow(CurrentConnection connection, Long pingMs, K.p_2 composer, int changed) {
-        composer.W(-782872659);
+    public static final void PingRow(CurrentConnection connection, Long pingMs, Composer composer, int changed) {
+        composer.startRestartGroup(-782872659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(connection) : composer.changedInstance(connection)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
-                    S.f.b(-1435323489, new NetworkDetailsContent(connection, 0, pingMs), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1435323489, new NetworkDetailsContent(connection, 0, pingMs), composer), composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarContent(connection, pingMs, changed, 0);
+            scope.block = new ToolbarContent(connection, pingMs, changed, 0);
         }
     }
 
@@ -2393,34 +2412,34 @@ public abstract class WifiComposablesKt {
      * A bottom sheet listing group's access points, optionally narrowed to one band. A null band
      * filter shows all of them.
      */
-    public static final void BssidPicker(NetworkGroup group, O1.c_2 onSelectBssid, O1.a_2 onDismiss, K.p_2 composer, int changed) {
+    public static final void BssidPicker(NetworkGroup group, O1.c_2 onSelectBssid, O1.a_2 onDismiss, Composer composer, int changed) {
         P1.i_2.e(onSelectBssid, "onSelectBssid");
         P1.i_2.e(onDismiss, "onDismiss");
-        composer.W(-1319236387);
+        composer.startRestartGroup(-1319236387);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(group) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelectBssid) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelectBssid) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.P();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true);
             Object[] inputs = {group.ssid};
-            composer.U(908073866);
-            Object cachedInit = composer.K();
-            if (cachedInit == K.l_2.a) {
+            composer.startReplaceGroup(908073866);
+            Object cachedInit = composer.rememberedValue();
+            if (cachedInit == Composer.Empty) {
                 cachedInit = new DefaultValueSupplier(4);
-                composer.e0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             O1.a_2 initialFilter = (O1.a_2) cachedInit;
-            composer.p(false);
-            d0_2 bandFilter = (d0_2) D.a_2.I(inputs, null, initialFilter, composer, 3072, 6);
+            composer.end(false);
+            MutableState bandFilter = (MutableState) D.a_2.I(inputs, null, initialFilter, composer, 3072, 6);
             Band filter = (Band) bandFilter.getValue();
             List shownNetworks = group.networks;
             if (filter != null) {
@@ -2438,80 +2457,80 @@ public abstract class WifiComposablesKt {
             WifiSecurity security = group.security;
             // OWE networks count as open, as OPEN does.
             boolean isOpen = security == open || security == WifiSecurity.OWE;
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float cornerRadius = 32;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius), 0L, 0L, 0.0F, 0L, null, null, null,
-                    S.f.b(-456839493, new NetworkSheetContent(group, context, isOpen, bandFilter, shownNetworks, onSelectBssid), composer), composer, dirtyAll >> 6 & 0xe, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(-456839493, new NetworkSheetContent(group, context, isOpen, bandFilter, shownNetworks, onSelectBssid), composer), composer, dirtyAll >> 6 & 0xe, 3072);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(group, onSelectBssid, onDismiss, changed, 6);
+            scope.block = new ContentLambda(group, onSelectBssid, onDismiss, changed, 6);
         }
     }
 
-    public static final void EmptyConnectionPlaceholder(int changed, K.p_2 composer) {
-        composer.W(586501210);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void EmptyConnectionPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(586501210);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null, BottomBarComposables.SnackbarLambda, composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null, BottomBarComposables.SnackbarLambda, composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 1);
+            scope.block = new ActionLambda(changed, 1);
         }
     }
 
-    public static final void ScanHint(O1.a_2 onRequestPermissions, K.p_2 composer, int changed) {
-        composer.W(1628772127);
-        if ((((changed & 6) == 0 ? (composer.h(onRequestPermissions) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void ScanHint(O1.a_2 onRequestPermissions, Composer composer, int changed) {
+        composer.startRestartGroup(1628772127);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onRequestPermissions) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
-                    S.f.b(-1083208339, new PermissionCardContent(1, onRequestPermissions), composer), composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1083208339, new PermissionCardContent(1, onRequestPermissions), composer), composer, 196608, 25);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestarter(changed, 11, onRequestPermissions);
+            scope.block = new CardRestarter(changed, 11, onRequestPermissions);
         }
     }
 
     /**
      * Three equal-width stat cards in one row: link rate, frequency and gateway ping.
      */
-    public static final void ConnectionStats(CurrentConnection connection, Long pingMs, K.p_2 composer, int changed) {
-        composer.W(1467670373);
+    public static final void ConnectionStats(CurrentConnection connection, Long pingMs, Composer composer, int changed) {
+        composer.startRestartGroup(1467670373);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(connection) : composer.changedInstance(connection)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), W.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             W.o_2 materializedRow = W.a_2.d(composer, fillWidth);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, u0.j_2.f, rowPolicy);
-            K.d_2.P(composer, u0.j_2.e, rowLocals);
+            Updater.set(composer, u0.j_2.f, rowPolicy);
+            Updater.set(composer, u0.j_2.e, rowLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.K(), rowHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
-            K.d_2.P(composer, u0.j_2.d, materializedRow);
+            Updater.set(composer, u0.j_2.d, materializedRow);
             i0 rowScope = i0.a;
             W.o_2 linkRateModifier = rowScope.a(baseModifier, true);
             int txLinkSpeed = connection.txLinkSpeedMbps;
@@ -2553,8 +2572,8 @@ public abstract class WifiComposablesKt {
                 ImageVector.Builder.addPath(builder, needlePath, needleFill);
                 speedIcon = C1.y_2.r_3 = builder.build();
             }
-            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-            long primaryColor = ((ColorScheme) composer.k(colorScheme)).primary;
+            CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            long primaryColor = ((ColorScheme) composer.consume(colorScheme)).primary;
             String rateUnit = unitRate.unit;
             StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
             W.o_2 frequencyModifier = rowScope.a(baseModifier, true);
@@ -2572,19 +2591,19 @@ public abstract class WifiComposablesKt {
             }
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
-            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.k(colorScheme)).tertiary, composer, 48);
+            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
             W.o_2 pingModifier = rowScope.a(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
             if (pingMs == null || (pingText = pingMs.toString()) == null) {
                 pingText = "\u2014";
             }
-            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", NetworkPingKt.getNetworkPing(), ((ColorScheme) composer.k(colorScheme)).secondary, composer, 48);
-            composer.p(true);
+            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", NetworkPingKt.getNetworkPing(), ((ColorScheme) composer.consume(colorScheme)).secondary, composer, 48);
+            composer.end(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarContent(connection, pingMs, changed, 1);
+            scope.block = new ToolbarContent(connection, pingMs, changed, 1);
         }
     }
 
@@ -2593,105 +2612,105 @@ public abstract class WifiComposablesKt {
      * drawn range is fixed at -95 to -30. minValue, maxValue and the modifier are replaced by
      * those fixed values and the default modifier before reaching the restarter.
      */
-    public static final void SignalGraph(List values, W.o_2 modifier, long lineColor, int minValue, int maxValue, K.p_2 composer, int changed) {
+    public static final void SignalGraph(List values, W.o_2 modifier, long lineColor, int minValue, int maxValue, Composer composer, int changed) {
         P1.i_2.e(values, "values");
-        composer.W(-1521921410);
-        int dirty = ((changed & 6) == 0 ? (composer.h(values) ? 4 : 2) | changed : changed) | 0x30;
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.e(lineColor) ? 256 : 128) : dirty) | 0x6c00;
+        composer.startRestartGroup(-1521921410);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(values) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(lineColor) ? 256 : 128) : dirty) | 0x6c00;
         W.o_2 actualModifier;
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             W.l_2 defaultModifier = W.l_2.a;
-            long gridColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outlineVariant;
+            long gridColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
             W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120);
-            composer.U(1020968660);
+            composer.startReplaceGroup(1020968660);
             // The draw lambda is rebuilt when values, lineColor (slot reading 256) or gridColor
             // change, or when the fixed slots report a change.
-            boolean invalid = composer.h(values) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048 | composer.e(gridColor) | (dirtyAll & 0x380) == 256;
-            Object cachedDraw = composer.K();
-            if (invalid || cachedDraw == K.l_2.a) {
+            boolean invalid = composer.changedInstance(values) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048 | composer.changed(gridColor) | (dirtyAll & 0x380) == 256;
+            Object cachedDraw = composer.rememberedValue();
+            if (invalid || cachedDraw == Composer.Empty) {
                 SignalGraphDraw draw = new SignalGraphDraw(values, -30, -95, lineColor, gridColor);
-                composer.e0(draw);
+                composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
             O1.c_2 onDraw = (O1.c_2) cachedDraw;
-            composer.p(false);
+            composer.end(false);
             NetmonScreens.canvas(chartModifier, onDraw, composer, 0);
             actualModifier = defaultModifier;
             minValue = -95;
             maxValue = -30;
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WifiNetworkItemUpdate(values, actualModifier, lineColor, minValue, maxValue, changed);
+            scope.block = new WifiNetworkItemUpdate(values, actualModifier, lineColor, minValue, maxValue, changed);
         }
     }
 
     /**
      * 0x12493 equal to 74898 means none of the six arguments changed and the force bit is clear.
      */
-    public static final void StatRow(W.o_2 modifier, String title, String value, String unit, ImageVector icon, long iconTint, K.p_2 composer, int changed) {
-        composer.W(-97859427);
+    public static final void StatRow(W.o_2 modifier, String title, String value, String unit, ImageVector icon, long iconTint, Composer composer, int changed) {
+        composer.startRestartGroup(-97859427);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(unit) ? 2048 : 1024;
+            dirty |= composer.changed(unit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(icon) ? 16384 : 8192;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(iconTint) ? 131072 : 65536;
+            dirty |= composer.changed(iconTint) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null,
-                    S.f.b(-364920213, new StatCardContent(iconTint, title, icon, value, unit), composer), composer, dirty & 0xe | 0x30000, 24);
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-364920213, new StatCardContent(iconTint, title, icon, value, unit), composer), composer, dirty & 0xe | 0x30000, 24);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowLambda(modifier, title, value, unit, icon, iconTint, changed);
+            scope.block = new InfoRowLambda(modifier, title, value, unit, icon, iconTint, changed);
         }
     }
 
     /**
-     * stateHolder must be a T.c_2. Its c receives key and a lambda capturing index, key and scope.
+     * stateHolder must be a SaveableStateHolder. Its SaveableStateProvider receives key and a lambda capturing index, key and scope.
      */
-    public static final void TransitionSlot(s.h_2 scope, Object stateHolder, int index, Object key, K.p_2 composer, int changed) {
-        composer.W(1439843069);
+    public static final void TransitionSlot(s.h_2 scope, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(stateHolder) ? 32 : 16;
+            dirty |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ((T.c_2) stateHolder).c(key, S.f.b(980966366, new B.T_2(index, key, scope), composer), composer, 48);
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new B.T_2(index, key, scope), composer), composer, 48);
         }
-        t0_2 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new t.s_2(scope, stateHolder, index, key, changed);
+            restartScope.block = new t.s_2(scope, stateHolder, index, key, changed);
         }
     }
 

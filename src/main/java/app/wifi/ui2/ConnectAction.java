@@ -1,11 +1,13 @@
 package app.wifi.ui2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.wifi.ui.WifiComposablesKt;
 import app.wifi.ui3.NetworkType;
 
 import android.content.Context;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 
 /**
  * The fields change meaning with kind. Kinds 0 and 1 hold context, SSID, password and a callback.
@@ -34,21 +36,21 @@ public final class ConnectAction implements O1.a_2 {
                 String ssid = (String) this.ssid;
                 String password = (String) this.password;
                 WifiComposablesKt.copyToClipboard(context, ssid, password);
-                ((k0.b_2) (k0.a_2) this.callback).a(0);
+                ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
                 return B1.p_2.a;
             case 1:
                 Context context2 = (Context) this.context;
                 String ssid2 = (String) this.ssid;
                 String password2 = (String) this.password;
                 WifiComposablesKt.copyToClipboard(context2, ssid2, password2);
-                ((k0.b_2) (k0.a_2) this.callback).a(0);
+                ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
                 return B1.p_2.a;
             default:
                 // Here password holds a state flag and callback holds the selected network type.
-                d0_2 confirmDelete = (d0_2) this.password;
+                MutableState confirmDelete = (MutableState) this.password;
                 // The flag is set before the action runs, so the action already sees it as true.
                 confirmDelete.setValue(Boolean.TRUE);
-                d0_2 mutableState = (d0_2) this.callback;
+                MutableState mutableState = (MutableState) this.callback;
                 // WIFI runs the action stored in context; any other type runs the one in ssid.
                 O1.a_2 action = (NetworkType) mutableState.getValue() == NetworkType.WIFI ? (O1.a_2) this.context : (O1.a_2) this.ssid;
                 action.a();

@@ -5,8 +5,8 @@ import D0.r_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import K.o0_2;
-import K.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -26,6 +26,7 @@ import app.probe.UpnpDeviceInfo;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Updater;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
@@ -44,11 +45,11 @@ public final class NetworkDetailContent implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedObj) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         // Bits 0–1 equal to 2 mean no input changed, so the row is skipped when the composer
         // allows.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
-            composer2.P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             W.l_2 weightScope = W.l_2.a;
             float f = 16;
@@ -57,27 +58,27 @@ public final class NetworkDetailContent implements O1.e_2 {
             W.f horizontalArrangement = W.b_2.n;
             r.b_2 spacedBy = r.k_2.a;
             g0_2 rowMeasurePolicy = f0_2.b(new r.h_2(f2), horizontalArrangement, composer2, 54);
-            int compositeKeyHash = composer2.P;
-            o0_2 slotTable = composer2.m();
+            int compositeKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap slotTable = composer2.currentCompositionLocalScope();
             W.o_2 modifierMaterialize = W.a_2.d(composer2, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 factory = u0.j_2.b;
-            // Each Y() … p(true) pair emits one layout node. The nested pairs must stay balanced
+            // Each startReusableNode() … end(true) pair emits one layout node. The nested pairs must stay balanced
             // and ordered, or the slot table desynchronises.
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
-            K.d_2.P(composer2, u0.j_2.f, rowMeasurePolicy);
-            K.d_2.P(composer2, u0.j_2.e, slotTable);
+            Updater.set(composer2, u0.j_2.f, rowMeasurePolicy);
+            Updater.set(composer2, u0.j_2.e, slotTable);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.f.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.P(composer2, u0.j_2.d, modifierMaterialize);
+            Updater.set(composer2, u0.j_2.d, modifierMaterialize);
             i0 i0Var = i0.a;
             W.o_2 iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
             long color = this.color;
@@ -89,58 +90,58 @@ public final class NetworkDetailContent implements O1.e_2 {
                     RectangleShapeKt.RectangleShape
             );
             G_2 rowMeasurePolicyIcon = r.o_2.e(W.b_2.h, false);
-            int compositeKeyHashIcon = composer2.P;
-            o0_2 slotTableIcon = composer2.m();
+            int compositeKeyHashIcon = composer2.compoundKeyHash;
+            CompositionLocalMap slotTableIcon = composer2.currentCompositionLocalScope();
             W.o_2 modifierMaterializeIcon = W.a_2.d(composer2, iconModifier);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
-            K.d_2.P(composer2, u0.j_2.f, rowMeasurePolicyIcon);
-            K.d_2.P(composer2, u0.j_2.e, slotTableIcon);
-            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHashIcon))) {
+            Updater.set(composer2, u0.j_2.f, rowMeasurePolicyIcon);
+            Updater.set(composer2, u0.j_2.e, slotTableIcon);
+            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
                 A.f.o(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
             }
-            K.d_2.P(composer2, u0.j_2.d, modifierMaterializeIcon);
+            Updater.set(composer2, u0.j_2.d, modifierMaterializeIcon);
             IconKt.Icon(this.icon, null, null, color, composer2, 48, 4);
             // Closes the icon tile.
-            composer2.p(true);
+            composer2.end(true);
             // The text column takes the width left over after the tile and the ping.
             W.o_2 modifierA = i0Var.a(weightScope, true);
             t_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer2, 0);
-            int compositeKeyHashText = composer2.P;
-            o0_2 slotTableText = composer2.m();
+            int compositeKeyHashText = composer2.compoundKeyHash;
+            CompositionLocalMap slotTableText = composer2.currentCompositionLocalScope();
             W.o_2 modifierMaterializeText = W.a_2.d(composer2, modifierA);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
-            K.d_2.P(composer2, u0.j_2.f, columnMeasurePolicy);
-            K.d_2.P(composer2, u0.j_2.e, slotTableText);
-            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHashText))) {
+            Updater.set(composer2, u0.j_2.f, columnMeasurePolicy);
+            Updater.set(composer2, u0.j_2.e, slotTableText);
+            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
                 A.f.o(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
             }
-            K.d_2.P(composer2, u0.j_2.d, modifierMaterializeText);
+            Updater.set(composer2, u0.j_2.d, modifierMaterializeText);
             g0_2 rowMeasurePolicyTitle = f0_2.b(new r.h_2(6), horizontalArrangement, composer2, 54);
-            int compositeKeyHashTitle = composer2.P;
-            o0_2 slotTableTitle = composer2.m();
+            int compositeKeyHashTitle = composer2.compoundKeyHash;
+            CompositionLocalMap slotTableTitle = composer2.currentCompositionLocalScope();
             W.o_2 modifierMaterializeTitle = W.a_2.d(composer2, weightScope);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
-            K.d_2.P(composer2, u0.j_2.f, rowMeasurePolicyTitle);
-            K.d_2.P(composer2, u0.j_2.e, slotTableTitle);
-            if (composer2.O || !P1.i_2.a(composer2.K(), Integer.valueOf(compositeKeyHashTitle))) {
+            Updater.set(composer2, u0.j_2.f, rowMeasurePolicyTitle);
+            Updater.set(composer2, u0.j_2.e, slotTableTitle);
+            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
                 A.f.o(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
             }
-            K.d_2.P(composer2, u0.j_2.d, modifierMaterializeTitle);
+            Updater.set(composer2, u0.j_2.d, modifierMaterializeTitle);
             // Prefer a non-blank UPnP name, then the host name
             UpnpDeviceInfo upnp = this.network.upnp;
             String string = upnp != null ? upnp.friendlyName : null;
@@ -157,30 +158,30 @@ public final class NetworkDetailContent implements O1.e_2 {
             TextKt.Text(string, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).titleMedium, composer2, 196608, 3072, 57310);
             // Keyed groups wrap the optional chips, so toggling one does not shift the slots that
             // follow.
-            composer2.U(1151202791);
+            composer2.startReplaceGroup(1151202791);
             if (this.network.isGateway) {
                 ScanScreensKt.tagChip("Gateway", MaterialTheme.getColorScheme(composer2).primary, composer2, 6);
             }
-            composer2.p(false);
-            composer2.U(1151207809);
+            composer2.end(false);
+            composer2.startReplaceGroup(1151207809);
             if (this.network.isSelf) {
                 ScanScreensKt.tagChip("Ich", MaterialTheme.getColorScheme(composer2).tertiary, composer2, 6);
             }
-            composer2.p(false);
+            composer2.end(false);
             // Closes the title row.
-            composer2.p(true);
+            composer2.end(true);
             TextKt.Text(this.network.ip, null, MaterialTheme.getColorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer2).bodySmall, composer2, 0, 0, 65530);
-            composer2.U(746469270);
+            composer2.startReplaceGroup(746469270);
             // Services are joined in iteration order, e.g. http and ssh become "http · ssh". An
             // empty set shows nothing.
             Collection set = this.network.services;
             if (!set.isEmpty()) {
                 TextKt.Text(C1.m_2.O((Iterable) set, " · ", null, null, null, 62), null, MaterialTheme.getColorScheme(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).labelSmall, composer2, 0, 3072, 57338);
             }
-            composer2.p(false);
+            composer2.end(false);
             // Closes the column; the ping then sits at the end of the outer row.
-            composer2.p(true);
-            composer2.U(1274191140);
+            composer2.end(true);
+            composer2.startReplaceGroup(1274191140);
             Long pingMs = this.network.pingMs;
             // The ping is hidden for the own device. Zero or negative values read "<1 ms", and 12
             // reads "12 ms".
@@ -193,9 +194,9 @@ public final class NetworkDetailContent implements O1.e_2 {
                 }
                 TextKt.Text(pingText, null, MaterialTheme.getColorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer2).labelLarge, composer2, 0, 0, 65530);
             }
-            composer2.p(false);
+            composer2.end(false);
             // Closes the outer row opened first.
-            composer2.p(true);
+            composer2.end(true);
         }
         return B1.p_2.a;
     }

@@ -1,10 +1,11 @@
 package app.wifi.ui2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.probe.Band;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one bandSection call so that its restart scope can call it again with the
@@ -33,11 +34,11 @@ public final class NetworkListBlock implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedObj) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // Bit 0 is set so the re-run keeps the stored modifier and sparklineHeight instead of
         // resetting them to defaults.
-        WifiChartUi.bandSection(this.networks, this.band, this.modifier, this.width, this.title, this.color, composer2, K.d_2.T(this.changedFlags | 1), this.defaultFlags);
+        WifiChartUi.bandSection(this.networks, this.band, this.modifier, this.width, this.title, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return B1.p_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.wifi.ui2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures one secureField call so that its restart scope can run it again with the same
@@ -27,10 +28,10 @@ public final class SecureFieldBlock implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedObj) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on so the re-run is treated as a restart.
-        WifiComposablesKt.CopyableValueRow(this.ssid, this.key, this.modifier, this.label, this.color, composer2, K.d_2.T(this.changedFlags | 1));
+        WifiComposablesKt.CopyableValueRow(this.ssid, this.key, this.modifier, this.label, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return B1.p_2.a;
     }
 }

@@ -4,7 +4,7 @@ import B1.p_2;
 
 import D0.r_2;
 
-import K.Y0_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.CornerPathEffect;
 
@@ -20,9 +20,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 public final class SignalGaugeDraw implements O1.c_2 {
     public final long trackColor;
     public final Brush brush;
-    public final Y0_2 progress;
+    public final State progress;
 
-    public SignalGaugeDraw(long track, Brush tick, Y0_2 clamped) {
+    public SignalGaugeDraw(long track, Brush tick, State clamped) {
         this.trackColor = track;
         this.brush = tick;
         this.progress = clamped;

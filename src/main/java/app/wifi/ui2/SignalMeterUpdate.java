@@ -1,8 +1,9 @@
 package app.wifi.ui2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.netmon.ui.ScanScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that reruns ProgressRing with the captured arguments.
@@ -26,10 +27,10 @@ public final class SignalMeterUpdate implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changedFlags has its lowest bit set before being passed on.
-        ScanScreensKt.ProgressRing(this.level, this.modifier, this.strokeWidth, this.color, this.content, composer, K.d_2.T(this.changedFlags | 1));
+        ScanScreensKt.ProgressRing(this.level, this.modifier, this.strokeWidth, this.color, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return B1.p_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.wifi.ui2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.netmon.ui.ScanScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that reruns ThemedIcon with the captured arguments.
@@ -24,9 +25,9 @@ public final class SignalTextUpdate implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ScanScreensKt.ThemedIcon(this.level, this.modifier, this.color, this.textColor, composer, K.d_2.T(this.changedFlags | 1));
+        ScanScreensKt.ThemedIcon(this.level, this.modifier, this.color, this.textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return B1.p_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.wifi.ui2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.netmon.ui.ScanScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextBlock implements O1.e_2 {
     public final String text;
@@ -20,10 +21,10 @@ public final class TextBlock implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedObj) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // Re-runs tagChip with the force bit set.
-        ScanScreensKt.tagChip(this.text, this.color, composer2, K.d_2.T(this.changedFlags | 1));
+        ScanScreensKt.tagChip(this.text, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return B1.p_2.a;
     }
 }

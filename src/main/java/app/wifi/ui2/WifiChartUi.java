@@ -3,9 +3,9 @@ package app.wifi.ui2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import K.Z0_2;
-import K.p_2;
-import K.t0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 
 import app.netmon.ui.NetmonScreens;
@@ -32,20 +32,20 @@ public abstract class WifiChartUi {
      * Draws a filled curve per network over the channel axis of one band. The drawer is cached
      * between recompositions.
      */
-    public static final void bandSection(List networks, Band band, W.o_2 modifier, float sparklineHeight, String title, long color, p_2 $composer, int $changed, int $default) {
+    public static final void bandSection(List networks, Band band, W.o_2 modifier, float sparklineHeight, String title, long color, Composer $composer, int $changed, int $default) {
         P1.i_2.e(networks, "networks");
         P1.i_2.e(band, "band");
-        $composer.W(868155847);
+        $composer.startRestartGroup(868155847);
         int changedDirty;
         // Each parameter owns a 3-bit slot in $dirty. Bit 0 of $changed is a force flag. The
         // values 4, 32, 16384 and 131072 mean changed; 2, 16, 8192 and 65536 mean unchanged.
         if (($changed & 6) == 0) {
-            changedDirty = ($composer.h(networks) ? 4 : 2) | $changed;
+            changedDirty = ($composer.changedInstance(networks) ? 4 : 2) | $changed;
         } else {
             changedDirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            changedDirty |= $composer.f(band) ? 32 : 16;
+            changedDirty |= $composer.changed(band) ? 32 : 16;
         }
         // The modifier and sparklineHeight slots are filled as fixed and are never compared.
         int $dirty = changedDirty | 0xd80;
@@ -56,24 +56,24 @@ public abstract class WifiChartUi {
             title2 = title;
         } else if (($changed & 0x6000) == 0) {
             title2 = title;
-            $dirty |= $composer.f(title) ? 16384 : 8192;
+            $dirty |= $composer.changed(title) ? 16384 : 8192;
         } else {
             title2 = title;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= ($default & 0x20) == 0 && $composer.e(color) ? 131072 : 65536;
+            $dirty |= ($default & 0x20) == 0 && $composer.changed(color) ? 131072 : 65536;
         }
         W.o_2 modifier2;
         // The body is skipped only when every compared slot reads unchanged and the composer
         // allows skipping; the previous drawing stays.
-        if ((0x12493 & $dirty) == 74898 && $composer.B()) {
-            $composer.P();
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            $composer.R();
+            $composer.startDefaults();
             // On a forced re-run from NetworkListBlock the passed arguments are kept as given.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.P();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x20) != 0) {
                     $dirty &= ~0x70000;
                 }
@@ -88,11 +88,11 @@ public abstract class WifiChartUi {
                 }
                 if (($default & 0x20) != 0) {
                     // The theme colour replaces a defaulted colour, so its dirty slot is cleared.
-                    color = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+                    color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     $dirty &= ~0x70000;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             // Channel range shown on the x axis for the selected band
             int ordinal = band.ordinal();
             // Ordinal 0 maps to 1–14, 1 to 36–165 and 2 to 1–233; any other ordinal falls back to
@@ -100,32 +100,32 @@ public abstract class WifiChartUi {
             U1.a_2 freqRange = ordinal != 0
                     ? ordinal != 1 ? ordinal != 2 ? new U1.a_2(1.0F, 14.0F) : new U1.a_2(1.0F, 233.0F)
                     : new U1.a_2(36.0F, 165.0F) : new U1.a_2(1.0F, 14.0F);
-            Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-            long gridColor = ((ColorScheme) $composer.k(colorScheme)).outlineVariant;
-            long onSurface = ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant;
-            long onSurfaceFaded = androidx.compose.ui.graphics.Color.copy(0.5F, ((ColorScheme) $composer.k(colorScheme)).onSurfaceVariant);
+            CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            long gridColor = ((ColorScheme) $composer.consume(colorScheme)).outlineVariant;
+            long onSurface = ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant;
+            long onSurfaceFaded = androidx.compose.ui.graphics.Color.copy(0.5F, ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant);
             W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.f(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
-            $composer.U(-1686991216);
+            $composer.startReplaceGroup(-1686991216);
             // The drawer is rebuilt when any captured value changes. Title and colour use their
             // dirty slots where those already say changed.
-            boolean invalid = $composer.f(freqRange) | $composer.e(gridColor) | $composer.e(onSurface) | ($dirty & 0xe000) == 16384 | $composer.h(networks) | $composer.e(onSurfaceFaded)
-                    | ((0x70000 & $dirty ^ 0x30000) > 131072 && $composer.e(color) || ($dirty & 0x30000) == 131072);
-            Object cached = $composer.K();
+            boolean invalid = $composer.changed(freqRange) | $composer.changed(gridColor) | $composer.changed(onSurface) | ($dirty & 0xe000) == 16384 | $composer.changedInstance(networks) | $composer.changed(onSurfaceFaded)
+                    | ((0x70000 & $dirty ^ 0x30000) > 131072 && $composer.changed(color) || ($dirty & 0x30000) == 131072);
+            Object cached = $composer.rememberedValue();
             // On the first composition nothing is cached yet, so a drawer is always created.
-            if (invalid || cached == K.l_2.a) {
+            if (invalid || cached == Composer.Empty) {
                 SignalChartDrawer drawer = new SignalChartDrawer(freqRange, gridColor, onSurface, title2, networks, onSurfaceFaded, color);
-                $composer.e0(drawer);
+                $composer.updateRememberedValue(drawer);
                 cached = drawer;
             }
             O1.c_2 onDraw = (O1.c_2) cached;
-            $composer.p(false);
+            $composer.end(false);
             NetmonScreens.canvas(chartModifier, onDraw, $composer, 0);
         }
-        t0_2 scope = $composer.t();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // The resolved values are stored, not the raw arguments, so a restart reuses defaults
             // that were already applied.
-            scope.d = new NetworkListBlock(networks, band, modifier2, sparklineHeight, title2, color, $changed, $default);
+            scope.block = new NetworkListBlock(networks, band, modifier2, sparklineHeight, title2, color, $changed, $default);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import K.Z0_2;
-import K.o0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -45,6 +45,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.outlined.BluetoothSearchingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 
 /**
@@ -67,11 +69,11 @@ public final class WifiDetailsLambda implements O1.e_2 {
         BtDevice btDevice = this.device;
         switch (this.variant) {
             case 0: {
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two flag bits are 2 and the composer allows skipping, the earlier
                 // output is kept and nothing below runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifier = W.l_2.a;
                     // The 16 is also the badge shape argument, and the 14 is also the row spacing,
@@ -83,31 +85,31 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     W.f centerVertically = W.b_2.n;
                     r.b_2 startArrangement = r.k_2.a;
                     g0_2 rowPolicy = f0_2.b(new r.h_2(verticalPadding), centerVertically, composer, 54);
-                    int rowKey = composer.P;
-                    o0_2 rowLocals = composer.m();
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     W.o_2 rowModifier = W.a_2.d(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     // Every layout node here follows the same sequence: start, create on insert
-                    // (composer.O) or reuse, then measure policy, locals, key hash and modifier.
+                    // (composer.inserting) or reuse, then measure policy, locals, key hash and modifier.
                     // The key hash is written only on insert or when the stored value differs from
                     // the key.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.j_2.f;
-                    K.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     u0.h_2 setLocals = u0.j_2.e;
-                    K.d_2.P(composer, setLocals, rowLocals);
+                    Updater.set(composer, setLocals, rowLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.f.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
-                    K.d_2.P(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     i0 rowScope = i0.a;
                     boolean tracker = btDevice.hasTracker();
                     long accentColor = this.accentColor;
@@ -125,21 +127,21 @@ public final class WifiDetailsLambda implements O1.e_2 {
                             androidx.compose.foundation.layout.c_2.g(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
                             badgeColor, RectangleShapeKt.RectangleShape);
                     G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
-                    int boxKey = composer.P;
-                    o0_2 boxLocals = composer.m();
+                    int boxKey = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     W.o_2 boxModifier = W.a_2.d(composer, badgeModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, setMeasurePolicy, boxPolicy);
-                    K.d_2.P(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.f.o(boxKey, composer, boxKey, setKeyHash);
                     }
-                    K.d_2.P(composer, setModifier, boxModifier);
+                    Updater.set(composer, setModifier, boxModifier);
                     boolean trackerIcon = btDevice.hasTracker();
                     String name = btDevice.name;
                     ImageVector icon;
@@ -206,25 +208,25 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     }
                     IconKt.Icon(icon, null, null, iconColor, composer, 48, 4);
                     // This closes the badge box only; the row stays open until the end.
-                    composer.p(true);
+                    composer.end(true);
                     W.o_2 weightModifier = rowScope.a(modifier, true);
                     r.d_2 topArrangement = r.k_2.c;
                     t_2 textColumnPolicy = r.r_2.a(topArrangement, W.b_2.p, composer, 0);
-                    int textColumnKey = composer.P;
-                    o0_2 textColumnLocals = composer.m();
+                    int textColumnKey = composer.compoundKeyHash;
+                    CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
                     W.o_2 textColumnModifier = W.a_2.d(composer, weightModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
-                    K.d_2.P(composer, setLocals, textColumnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
+                    Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                    Updater.set(composer, setLocals, textColumnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                         A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
-                    K.d_2.P(composer, setModifier, textColumnModifier);
+                    Updater.set(composer, setModifier, textColumnModifier);
                     // A tracker shows its TrackerType display name. If advertInfo or trackerType
                     // is null, it keeps the device name as is, even when G0 holds, because the
                     // placeholder applies only to non-trackers.
@@ -251,36 +253,36 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     if (vendor == null) {
                         vendor = btDevice.isRandomMac ? "Randomisierte MAC" : null;
                     }
-                    // This group is closed by the composer.p(false) after the if, so the optional
+                    // This group is closed by the composer.end(false) after the if, so the optional
                     // vendor text always sits inside one group, whether or not it is emitted.
-                    composer.U(2956353);
+                    composer.startReplaceGroup(2956353);
                     if (vendor != null) {
                         M_2 vendorStyle = MaterialTheme.getTypography(composer).labelSmall;
-                        composer.U(2962165);
+                        composer.startReplaceGroup(2962165);
                         // The vendor text uses the tracker color for trackers, matching the icon.
                         long vendorColor = btDevice.hasTracker() ? AppColors.trackerColor : MaterialTheme.getColorScheme(composer).primary;
-                        composer.p(false);
+                        composer.end(false);
                         TextKt.Text(vendor, null, vendorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, vendorStyle, composer, 0, 3072, 57338);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This closes the text column before the signal column opens.
-                    composer.p(true);
+                    composer.end(true);
                     t_2 signalColumnPolicy = r.r_2.a(topArrangement, W.b_2.r, composer, 48);
-                    int signalColumnKey = composer.P;
-                    o0_2 signalColumnLocals = composer.m();
+                    int signalColumnKey = composer.compoundKeyHash;
+                    CompositionLocalMap signalColumnLocals = composer.currentCompositionLocalScope();
                     W.o_2 signalColumnModifier = W.a_2.d(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, setMeasurePolicy, signalColumnPolicy);
-                    K.d_2.P(composer, setLocals, signalColumnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), signalColumnKey)) {
+                    Updater.set(composer, setMeasurePolicy, signalColumnPolicy);
+                    Updater.set(composer, setLocals, signalColumnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalColumnKey)) {
                         A.f.o(signalColumnKey, composer, signalColumnKey, setKeyHash);
                     }
-                    K.d_2.P(composer, setModifier, signalColumnModifier);
+                    Updater.set(composer, setModifier, signalColumnModifier);
                     int rssi = btDevice.rssi;
                     // The raw RSSI is shown, e.g. -67 becomes "-67 dBm". The percent below is
                     // computed from the same value.
@@ -295,53 +297,53 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     W.o_2 barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     ScanScreensKt.ThemedIcon(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
                     // The first call closes the signal column and the second closes the row. Both
-                    // are needed to balance the Y() calls above.
-                    composer.p(true);
-                    composer.p(true);
+                    // are needed to balance the startReusableNode() calls above.
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.e_2 centerHorizontally = W.b_2.q;
                     W.l_2 modifier = W.l_2.a;
                     // The default variant has a single centered column, and its text styles are
                     // read from the typography local instead of MaterialTheme.getTypography.
                     t_2 columnPolicy = r.r_2.a(r.k_2.c, centerHorizontally, composer, 48);
-                    int columnKey = composer.P;
-                    o0_2 columnLocals = composer.m();
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     W.o_2 columnModifier = W.a_2.d(composer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, u0.j_2.f, columnPolicy);
-                    K.d_2.P(composer, u0.j_2.e, columnLocals);
+                    Updater.set(composer, u0.j_2.f, columnPolicy);
+                    Updater.set(composer, u0.j_2.e, columnLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         A.f.o(columnKey, composer, columnKey, setKeyHash);
                     }
-                    K.d_2.P(composer, u0.j_2.d, columnModifier);
+                    Updater.set(composer, u0.j_2.d, columnModifier);
                     int rssi = btDevice.rssi;
                     String str2 = NetmonScreens.rssiToPercent(rssi) + " %";
-                    Z0_2 localTypography = TypographyKt.LocalTypography;
-                    M_2 percentStyle = ((Typography) composer.k(localTypography)).headlineLarge;
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
+                    M_2 percentStyle = ((Typography) composer.consume(localTypography)).headlineLarge;
                     TextKt.Text(str2, null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
                     SignalQuality.Companion.getClass();
                     // For example, rssi -67 gives "-67 dBm · " followed by the label
                     // SignalQualityMapper returns for -67.
                     String str3 = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-                    M_2 qualityStyle = ((Typography) composer.k(localTypography)).labelMedium;
+                    M_2 qualityStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                     TextKt.Text(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
                     // This closes the only node the default variant opens.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import K.o0_2;
-import K.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.LockOpenKt;
 import androidx.compose.material.icons.outlined.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Updater;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -56,42 +57,42 @@ public final class WifiNetworkItem implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 composer;
-        composer = (p_2) obj;
-        // The body runs unless the low two bits of the change flags equal 2 and composer.B() is
+        Composer composer;
+        composer = (Composer) obj;
+        // The body runs unless the low two bits of the change flags equal 2 and composer.getSkipping() is
         // true. Otherwise the else branch hands control back to the composer.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             W.l_2 companion = W.l_2.a;
             W.o_2 horizontal = androidx.compose.foundation.layout.b_2.h(companion, 16.0F, 14.0F);
             W.f alignment = W.b_2.n;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 columnMeasure = f0_2.b(new r.h_2(14.0F), alignment, composer, 54);
-            int columnLocals = composer.P;
-            o0_2 columnScope = composer.m();
+            int columnLocals = composer.compoundKeyHash;
+            CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
             W.o_2 columnContent = W.a_2.d(composer, horizontal);
             u0.k_2.c.getClass();
             u0.i_2 chopShape = u0.j_2.b;
             // Every child node below repeats this exact sequence of composer calls with the same
             // keys (columnQuant, columnFreq, columnDensity, columnGroup). Keep each copy in this
             // order.
-            composer.Y();
-            if (composer.O) {
-                composer.l(chopShape);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chopShape);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 columnQuant = u0.j_2.f;
-            K.d_2.P(composer, columnQuant, columnMeasure);
+            Updater.set(composer, columnQuant, columnMeasure);
             u0.h_2 columnFreq = u0.j_2.e;
-            K.d_2.P(composer, columnFreq, columnScope);
+            Updater.set(composer, columnFreq, columnScope);
             u0.h_2 columnDensity = u0.j_2.g;
-            // The columnDensity step runs only when inserting or when composer.K() differs from
+            // The columnDensity step runs only when inserting or when composer.rememberedValue() differs from
             // the value read before the node began.
-            if (composer.O || !P1.i_2.a(composer.K(), columnLocals)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnLocals)) {
                 A.f.o(columnLocals, composer, columnLocals, columnDensity);
             }
             u0.h_2 columnGroup = u0.j_2.d;
-            K.d_2.P(composer, columnGroup, columnContent);
+            Updater.set(composer, columnGroup, columnContent);
             i0 rowScope = i0.a;
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
             W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
@@ -99,21 +100,21 @@ public final class WifiNetworkItem implements O1.e_2 {
             I0.a_2 horizontal1 = RectangleShapeKt.RectangleShape;
             W.o_2 vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
             G_2 columnShift = r.o_2.e(W.b_2.h, false);
-            int columnLimit = composer.P;
-            o0_2 columnSpan = composer.m();
+            int columnLimit = composer.compoundKeyHash;
+            CompositionLocalMap columnSpan = composer.currentCompositionLocalScope();
             W.o_2 columnState = W.a_2.d(composer, vertical);
-            composer.Y();
-            if (composer.O) {
-                composer.l(chopShape);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chopShape);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, columnQuant, columnShift);
-            K.d_2.P(composer, columnFreq, columnSpan);
-            if (composer.O || !P1.i_2.a(composer.K(), columnLimit)) {
+            Updater.set(composer, columnQuant, columnShift);
+            Updater.set(composer, columnFreq, columnSpan);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnLimit)) {
                 A.f.o(columnLimit, composer, columnLimit, columnDensity);
             }
-            K.d_2.P(composer, columnGroup, columnState);
+            Updater.set(composer, columnGroup, columnState);
             ImageVector build;
             // When the ssid passes this test, the label below also shows the hidden-network
             // placeholder. Both places must use the same check.
@@ -178,94 +179,94 @@ public final class WifiNetworkItem implements O1.e_2 {
                 build = D.a_2.A();
             }
             IconKt.Icon(build, null, null, tint, composer, 48, 4);
-            composer.p(true);
+            composer.end(true);
             W.o_2 fatal = rowScope.a(companion, true);
             r.d_2 filesystem = r.k_2.c;
             t_2 level = r.r_2.a(filesystem, W.b_2.p, composer, 0);
-            int ultimate = composer.P;
-            o0_2 maximum = composer.m();
+            int ultimate = composer.compoundKeyHash;
+            CompositionLocalMap maximum = composer.currentCompositionLocalScope();
             W.o_2 end = W.a_2.d(composer, fatal);
-            composer.Y();
-            if (composer.O) {
-                composer.l(chopShape);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chopShape);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, columnQuant, level);
-            K.d_2.P(composer, columnFreq, maximum);
-            if (composer.O || !P1.i_2.a(composer.K(), ultimate)) {
+            Updater.set(composer, columnQuant, level);
+            Updater.set(composer, columnFreq, maximum);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), ultimate)) {
                 A.f.o(ultimate, composer, ultimate, columnDensity);
             }
-            K.d_2.P(composer, columnGroup, end);
+            Updater.set(composer, columnGroup, end);
             g0_2 view = f0_2.b(new r.h_2(6.0F), alignment, composer, 54);
-            int viewList = composer.P;
-            o0_2 viewMask = composer.m();
+            int viewList = composer.compoundKeyHash;
+            CompositionLocalMap viewMask = composer.currentCompositionLocalScope();
             W.o_2 viewName = W.a_2.d(composer, companion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(chopShape);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chopShape);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, columnQuant, view);
-            K.d_2.P(composer, columnFreq, viewMask);
-            if (composer.O || !P1.i_2.a(composer.K(), viewList)) {
+            Updater.set(composer, columnQuant, view);
+            Updater.set(composer, columnFreq, viewMask);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), viewList)) {
                 A.f.o(viewList, composer, viewList, columnDensity);
             }
-            K.d_2.P(composer, columnGroup, viewName);
+            Updater.set(composer, columnGroup, viewName);
             String rawInput = network.ssid;
             // The placeholder replaces the ssid under the same test as the icon choice above.
             String lock = X1.k_2.G0(rawInput) ? "<verstecktes Netzwerk>" : rawInput;
             M_2 mainLabel = MaterialTheme.getTypography(composer).titleMedium;
             TextKt.Text(lock, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
             WifiSecurity scale = network.security;
-            // Each branch is bracketed by its own numeric key and a closing p(false). Add or
+            // Each branch is bracketed by its own numeric key and a closing end(false). Add or
             // remove them together.
             if (!connected) {
-                composer.U(-835893019);
+                composer.startReplaceGroup(-835893019);
                 ImageVector extra = LockKt.getLock();
                 long lineHeight = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                 IconKt.Icon(extra, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), lineHeight, composer, 432, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-835547245);
+                composer.startReplaceGroup(-835547245);
                 ImageVector padValue = LockOpenKt.getLockOpen();
                 long fontSize;
                 // Only OPEN networks get the w theme colour for this icon. Every other security
                 // value uses s.
                 if (scale == WifiSecurity.OPEN) {
-                    composer.U(-835333066);
+                    composer.startReplaceGroup(-835333066);
                     fontSize = MaterialTheme.getColorScheme(composer).error;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-835232533);
+                    composer.startReplaceGroup(-835232533);
                     fontSize = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 IconKt.Icon(padValue, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), fontSize, composer, 432, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.U(-26934779);
+            composer.startReplaceGroup(-26934779);
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
             if (network.getSsids().size() > 1) {
                 W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
                 G_2 shortcutLabel = r.o_2.e(W.b_2.d, false);
-                int shortcutStart = composer.P;
-                o0_2 shortcutCombined = composer.m();
+                int shortcutStart = composer.compoundKeyHash;
+                CompositionLocalMap shortcutCombined = composer.currentCompositionLocalScope();
                 W.o_2 shortcutEnd = W.a_2.d(composer, listKey);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(chopShape);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chopShape);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                K.d_2.P(composer, columnQuant, shortcutLabel);
-                K.d_2.P(composer, columnFreq, shortcutCombined);
-                if (composer.O || !P1.i_2.a(composer.K(), shortcutStart)) {
+                Updater.set(composer, columnQuant, shortcutLabel);
+                Updater.set(composer, columnFreq, shortcutCombined);
+                if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), shortcutStart)) {
                     A.f.o(shortcutStart, composer, shortcutStart, columnDensity);
                 }
-                K.d_2.P(composer, columnGroup, shortcutEnd);
+                Updater.set(composer, columnGroup, shortcutEnd);
                 List original = network.networks;
                 // The text starts with the multiplication sign, followed by the entry count.
                 String notification = A.f.h("\u00d7", original.size());
@@ -273,21 +274,21 @@ public final class WifiNetworkItem implements O1.e_2 {
                 I0.l_2 compareTags = I0.l_2.i;
                 long text = MaterialTheme.getColorScheme(composer).primary;
                 TextKt.Text(notification, null, text, 0L, null, compareTags, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissLabel, composer, 196608, 0, 65498);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             List ssids = network.getSsids();
-            composer.U(-1667777702);
-            // The formatter is created only when composer.K() returns K.l_2.a. It is then stored,
+            composer.startReplaceGroup(-1667777702);
+            // The formatter is created only when composer.rememberedValue() returns Composer.Empty. It is then stored,
             // so later passes get the same object.
-            Object input = composer.K();
-            if (input == K.l_2.a) {
+            Object input = composer.rememberedValue();
+            if (input == Composer.Empty) {
                 input = new W1.k_2(5);
-                composer.e0(input);
+                composer.updateRememberedValue(input);
             }
             O1.c_2 ourThrowable = (O1.c_2) input;
-            composer.p(false);
+            composer.end(false);
             String encoded = C1.m_2.O(ssids, ", ", null, null, ourThrowable, 30);
             // Details line: the security label, then the SSID list, then "CH" and the channel
             // list, separated by middle dots.
@@ -295,7 +296,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             M_2 entryKey = MaterialTheme.getTypography(composer).bodySmall;
             long entryValue = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(mapValue, null, entryValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, entryKey, composer, 0, 3072, 57338);
-            composer.U(-1667766297);
+            composer.startReplaceGroup(-1667766297);
             // Show the first known vendor, if any network in the group has one
             Iterator offset = network.networks.iterator();
             while (offset.hasNext()) {
@@ -321,24 +322,24 @@ public final class WifiNetworkItem implements O1.e_2 {
                     break;
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             t_2 sign = r.r_2.a(filesystem, W.b_2.r, composer, 48);
-            int sign2 = composer.P;
-            o0_2 dimension = composer.m();
+            int sign2 = composer.compoundKeyHash;
+            CompositionLocalMap dimension = composer.currentCompositionLocalScope();
             W.o_2 spacing = W.a_2.d(composer, companion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(chopShape);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chopShape);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, columnQuant, sign);
-            K.d_2.P(composer, columnFreq, dimension);
-            if (composer.O || !P1.i_2.a(composer.K(), sign2)) {
+            Updater.set(composer, columnQuant, sign);
+            Updater.set(composer, columnFreq, dimension);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), sign2)) {
                 A.f.o(sign2, composer, sign2, columnDensity);
             }
-            K.d_2.P(composer, columnGroup, spacing);
+            Updater.set(composer, columnGroup, spacing);
             // getMaxSignal() feeds the dBm text, the percentage and the icon. For example, -67
             // gives "-67 dBm".
             String strokeWidth = network.getMaxSignal() + " dBm";
@@ -351,11 +352,11 @@ public final class WifiNetworkItem implements O1.e_2 {
             long weightArray = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(highFreq, null, weightArray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainFrequencyIndex, composer, 0, 0, 65530);
             ScanScreensKt.ThemedIcon(network.getMaxSignal(), androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Skip path: nothing is emitted on this pass.
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return B1.p_2.a;
     }

@@ -1,10 +1,11 @@
 package app.wifi.ui2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that reruns SignalGraph with the captured arguments.
@@ -28,10 +29,10 @@ public final class WifiNetworkItemUpdate implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changedFlags3 has its lowest bit set before being passed on.
-        WifiComposablesKt.SignalGraph(this.items, this.modifier, this.color, this.changedFlags1, this.changedFlags2, composer, K.d_2.T(this.changedFlags3 | 1));
+        WifiComposablesKt.SignalGraph(this.items, this.modifier, this.color, this.changedFlags1, this.changedFlags2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3 | 1));
         return B1.p_2.a;
     }
 }

@@ -2,6 +2,8 @@ package app.wifi.ui3;
 
 import app.probe.MloLinkInfo;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a one-argument card of WifiComposablesKt with its captured argument: kind 10 the MLO link tile, any
@@ -20,14 +22,14 @@ public final class CardRestarter implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 10:
-                WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) this.arg, composer, K.d_2.T(this.changedFlags | 1));
+                WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
             default:
-                WifiComposablesKt.ScanHint((O1.a_2) this.arg, composer, K.d_2.T(this.changedFlags | 1));
+                WifiComposablesKt.ScanHint((O1.a_2) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
         }
     }

@@ -26,6 +26,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements O1.f {
@@ -43,8 +47,8 @@ public final class ChannelCardContent implements O1.f {
     }
 
     /**
-     * Every case returns B1.p_2.a. Each case calls composer.P() and draws nothing when changedArg
-     * masked with 0x11 equals 16 and composer.B() is true.
+     * Every case returns B1.p_2.a. Each case calls composer.skipToGroupEnd() and draws nothing when changedArg
+     * masked with 0x11 equals 16 and composer.getSkipping() is true.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -55,10 +59,10 @@ public final class ChannelCardContent implements O1.f {
         switch (this.caseIndex) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (ServiceUuidEntry entry : (List<ServiceUuidEntry>) channels) {
                             // Label: label, else "0x" + short UUID, else the first 8 characters of the UUID
@@ -81,20 +85,20 @@ public final class ChannelCardContent implements O1.f {
                             // Colours follow entry.label only, so a label built from shortHex or
                             // uuid still gets the unnamed colours s and H.
                             boolean hasName = entry.label != null;
-                            D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+                            D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             I0.l_2 fontWeight = I0.l_2.h;
                             long textColor;
                             if (hasName) {
                                 // Each colour read sits between composer.U with its own constant
-                                // and one composer.p(false); keep every U matched by exactly one
-                                // p(false).
-                                composer.U(1644558391);
-                                textColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
-                                composer.p(false);
+                                // and one composer.end(false); keep every startReplaceGroup matched by exactly one
+                                // end(false).
+                                composer.startReplaceGroup(1644558391);
+                                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                                composer.end(false);
                             } else {
-                                composer.U(1644560501);
-                                textColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                                composer.p(false);
+                                composer.startReplaceGroup(1644560501);
+                                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                                composer.end(false);
                             }
                             // 10 is both the corner size of the clip and the first number passed
                             // to b_2.h below; 6 is the second number.
@@ -102,13 +106,13 @@ public final class ChannelCardContent implements O1.f {
                             W.o_2 clipped = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                             long background;
                             if (hasName) {
-                                composer.U(1644566997);
-                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                                composer.p(false);
+                                composer.startReplaceGroup(1644566997);
+                                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                                composer.end(false);
                             } else {
-                                composer.U(1644569308);
-                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
-                                composer.p(false);
+                                composer.startReplaceGroup(1644569308);
+                                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
+                                composer.end(false);
                             }
                             TextKt.Text(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped,
                                     background, shape), spacing, 6), textColor, 0L, null, fontWeight, null, 0L, null, null,
@@ -119,10 +123,10 @@ public final class ChannelCardContent implements O1.f {
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 16 is both the column's outer inset and the corner size of each chip. 10
                         // is both the column gap and the chip row gap.
@@ -131,87 +135,87 @@ public final class ChannelCardContent implements O1.f {
                         r.b_2 topArrangement = r.k_2.a;
                         float spacing = 10;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
-                        int columnHash = composer.P;
-                        K.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
                         u0.i_2 nodeConstructor = u0.j_2.b;
-                        // Every layout below uses the same node steps: Y() opens it,
-                        // l(constructor) runs when composer.O is set and h0() runs otherwise, then
+                        // Every layout below uses the same node steps: startReusableNode() opens it,
+                        // createNode(constructor) runs when composer.inserting is set and useNode() runs otherwise, then
                         // the measure policy, locals, hash and modifier are set, and a later
-                        // p(true) closes it. This column is closed by the last p(true).
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        // end(true) closes it. This column is closed by the last end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         u0.h_2 setLocals = u0.j_2.e;
-                        K.d_2.P(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         u0.h_2 setHash = u0.j_2.g;
                         // The hash is written only on insertion or when the stored value differs
                         // from columnHash.
-                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
-                        K.d_2.P(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         // Header row: icon and title
                         W.f centerVertically = W.b_2.n;
                         r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
-                        int headerHash = composer.P;
-                        K.o0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                         W.o_2 headerModifier = W.a_2.d(composer, modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, headerPolicy);
-                        K.d_2.P(composer, setLocals, headerLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), headerHash)) {
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerHash)) {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, headerModifier);
+                        Updater.set(composer, setModifier, headerModifier);
                         ImageVector icon = PaletteKt.getPalette();
-                        K.Z0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(localColorScheme)).primary, composer, 48, 4);
-                        K.Z0_2 localTypography = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).titleSmall;
+                        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
+                        CompositionLocal localTypography = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         TextKt.Text("Empfohlene Kan\u00e4le", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         // Closes the header row, so the description text after it is a direct
                         // child of the column.
-                        composer.p(true);
-                        D0.M_2 descriptionStyle = ((Typography) composer.k(localTypography)).labelSmall;
+                        composer.end(true);
+                        D0.M_2 descriptionStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         TextKt.Text("Niedrigste Co-Channel-Interferenz im Bereich. Score basiert auf Anzahl, Signalst\u00e4rke und Bandbreite \u00fcberlappender APs.",
-                                null, ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                                null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                         // Row with one chip per recommendation
                         r.h_2 chipSpacing = new r.h_2(spacing);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, W.b_2.m, composer, 6);
-                        int chipRowHash = composer.P;
-                        K.o0_2 chipRowLocals = composer.m();
+                        int chipRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
                         W.o_2 chipRowModifier = W.a_2.d(composer, fillMaxWidth);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
-                        K.d_2.P(composer, setLocals, chipRowLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), chipRowHash)) {
+                        Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                        Updater.set(composer, setLocals, chipRowLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), chipRowHash)) {
                             A.f.o(chipRowHash, composer, chipRowHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, chipRowModifier);
+                        Updater.set(composer, setModifier, chipRowModifier);
                         r.i0 rowScope = r.i0.a;
-                        // Opens the group that the p(false) after the loop closes. The final two
-                        // p(true) calls close the chip row and then the column, in that order.
-                        composer.U(1160496931);
+                        // Opens the group that the end(false) after the loop closes. The final two
+                        // end(true) calls close the chip row and then the column, in that order.
+                        composer.startReplaceGroup(1160496931);
                         // An empty list still draws the header and the description, followed by an
                         // empty chip row.
                         Iterator iterator = channels.iterator();
@@ -231,80 +235,80 @@ public final class ChannelCardContent implements O1.f {
                             // The highlight depends on position only, not on score. Whichever
                             // element comes first gets colours c and d, and the rest get G and q.
                             if (index == 0) {
-                                composer.U(1893769329);
-                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                                composer.p(false);
+                                composer.startReplaceGroup(1893769329);
+                                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                                composer.end(false);
                             } else {
-                                composer.U(1893771733);
-                                background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
-                                composer.p(false);
+                                composer.startReplaceGroup(1893771733);
+                                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
+                                composer.end(false);
                             }
                             long foreground;
                             if (index == 0) {
-                                composer.U(1893776499);
-                                foreground = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
-                                composer.p(false);
+                                composer.startReplaceGroup(1893776499);
+                                foreground = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                                composer.end(false);
                             } else {
-                                composer.U(1893778954);
-                                foreground = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
-                                composer.p(false);
+                                composer.startReplaceGroup(1893778954);
+                                foreground = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                                composer.end(false);
                             }
                             W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                                     D0.r_2.n(rowScope.a(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
                             W.e_2 centerHorizontally = W.b_2.q;
                             r.b_2 chipArrangement = r.k_2.a;
                             r.t_2 chipPolicy = r.r_2.a(new r.h_2(2), centerHorizontally, composer, 54);
-                            int chipHash = composer.P;
-                            K.o0_2 chipLocals = composer.m();
+                            int chipHash = composer.compoundKeyHash;
+                            CompositionLocalMap chipLocals = composer.currentCompositionLocalScope();
                             W.o_2 chipMaterialized = W.a_2.d(composer, chipModifier);
                             u0.i_2 chipConstructor = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(chipConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(chipConstructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            K.d_2.P(composer, u0.j_2.f, chipPolicy);
-                            K.d_2.P(composer, u0.j_2.e, chipLocals);
+                            Updater.set(composer, u0.j_2.f, chipPolicy);
+                            Updater.set(composer, u0.j_2.e, chipLocals);
                             u0.h_2 chipSetHash = u0.j_2.g;
-                            if (composer.O || !P1.i_2.a(composer.K(), chipHash)) {
+                            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), chipHash)) {
                                 A.f.o(chipHash, composer, chipHash, chipSetHash);
                             }
-                            K.d_2.P(composer, u0.j_2.d, chipMaterialized);
+                            Updater.set(composer, u0.j_2.d, chipMaterialized);
                             String channelTitle = A.f.h("CH ", recommendation.channel);
-                            K.Z0_2 typography = TypographyKt.LocalTypography;
-                            D0.M_2 channelStyle = ((Typography) composer.k(typography)).titleLarge;
+                            CompositionLocal typography = TypographyKt.LocalTypography;
+                            D0.M_2 channelStyle = ((Typography) composer.consume(typography)).titleLarge;
                             TextKt.Text(channelTitle, null, foreground, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, channelStyle, composer, 196608, 0, 65498);
                             // There is no singular form, so 1 gives "1 APs".
                             String apCountText = recommendation.overlappingApCount + " APs";
-                            D0.M_2 apCountStyle = ((Typography) composer.k(typography)).labelSmall;
+                            D0.M_2 apCountStyle = ((Typography) composer.consume(typography)).labelSmall;
                             TextKt.Text(apCountText, null, Color.copy(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, apCountStyle, composer, 0, 0, 65530);
                             // No Locale is given, so the device default applies. For example, 7.36
                             // gives "Score 7.4", or "Score 7,4" under a German default.
                             String scoreText = String.format("Score %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(recommendation.score)}, 1));
-                            D0.M_2 scoreStyle = ((Typography) composer.k(typography)).labelSmall;
+                            D0.M_2 scoreStyle = ((Typography) composer.consume(typography)).labelSmall;
                             TextKt.Text(scoreText, null, Color.copy(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
-                            // Closes this chip's node, giving one Y()/p(true) pair per
+                            // Closes this chip's node, giving one startReusableNode()/end(true) pair per
                             // recommendation.
-                            composer.p(true);
+                            composer.end(true);
                             index = nextIndex;
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column is inset by 20 around a fill-width base, with a gap of 12
                         // between children.
@@ -312,75 +316,75 @@ public final class ChannelCardContent implements O1.f {
                                 androidx.compose.foundation.layout.c_2.a, 20);
                         r.b_2 topArrangement = r.k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
-                        int columnHash = composer.P;
-                        K.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
                         u0.i_2 nodeConstructor = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         u0.h_2 setLocals = u0.j_2.e;
-                        K.d_2.P(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
-                        K.d_2.P(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         // Header row: "MLO" badge and title
                         W.f centerVertically = W.b_2.n;
                         r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
-                        int headerHash = composer.P;
-                        K.o0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                         W.o_2 headerModifier = W.a_2.d(composer, modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, headerPolicy);
-                        K.d_2.P(composer, setLocals, headerLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), headerHash)) {
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerHash)) {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, headerModifier);
+                        Updater.set(composer, setModifier, headerModifier);
                         // 6 is both the badge corner size and the first number passed to b_2.h; 2
                         // is the second. The badge box is a child of the header row and is closed
-                        // by the p(true) after the "MLO" text.
+                        // by the end(true) after the "MLO" text.
                         float badgeSize = 6;
                         W.o_2 badgeClip = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
-                        K.Z0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         W.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                                badgeClip, ((ColorScheme) composer.k(localColorScheme)).primary, shape), badgeSize, 2);
+                                badgeClip, ((ColorScheme) composer.consume(localColorScheme)).primary, shape), badgeSize, 2);
                         s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
-                        int boxHash = composer.P;
-                        K.o0_2 boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                         W.o_2 boxModifier = W.a_2.d(composer, badgeModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, boxPolicy);
-                        K.d_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), boxHash)) {
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, boxModifier);
-                        K.Z0_2 localTypography = TypographyKt.LocalTypography;
-                        D0.M_2 badgeStyle = ((Typography) composer.k(localTypography)).labelSmall;
+                        Updater.set(composer, setModifier, boxModifier);
+                        CompositionLocal localTypography = TypographyKt.LocalTypography;
+                        D0.M_2 badgeStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         I0.l_2 badgeWeight = I0.l_2.j;
-                        TextKt.Text("MLO", null, ((ColorScheme) composer.k(localColorScheme)).onPrimary, 0L, null, badgeWeight, null, 0L, null,
+                        TextKt.Text("MLO", null, ((ColorScheme) composer.consume(localColorScheme)).onPrimary, 0L, null, badgeWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196614, 0, 65498);
-                        composer.p(true);
-                        D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+                        composer.end(true);
+                        D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                         TextKt.Text("Multi-Link Operation", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         // Number of active links
@@ -401,28 +405,28 @@ public final class ChannelCardContent implements O1.f {
                         }
                         // Example: three links with two active gives "2 / 3 aktiv".
                         String summary = activeCount + " / " + channels.size() + " aktiv";
-                        D0.M_2 summaryStyle = ((Typography) composer.k(localTypography)).labelSmall;
-                        long secondaryColor = ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant;
+                        D0.M_2 summaryStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        long secondaryColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                         TextKt.Text(summary, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 48, 0, 65528);
                         // Closes the header row. The title and the summary above are both inside
                         // it, after the badge.
-                        composer.p(true);
-                        D0.M_2 hintStyle = ((Typography) composer.k(localTypography)).bodySmall;
+                        composer.end(true);
+                        D0.M_2 hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text("Wi-Fi 7 nutzt mehrere Funkb\u00e4nder gleichzeitig \u2014 Linkrate pro Band:", null,
-                                ((ColorScheme) composer.k(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                        // Opens the group closed by the p(false) below. One MloLinkRow is drawn
-                        // per link in list order, inactive links included; the final p(true)
+                        // Opens the group closed by the end(false) below. One MloLinkRow is drawn
+                        // per link in list order, inactive links included; the final end(true)
                         // closes the column.
-                        composer.U(240564869);
+                        composer.startReplaceGroup(240564869);
                         Iterator linkIterator = channels.iterator();
                         while (linkIterator.hasNext()) {
                             WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) linkIterator.next(), composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }

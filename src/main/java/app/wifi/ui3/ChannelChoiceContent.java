@@ -13,14 +13,19 @@ import app.probe.Band;
 import app.wifi.ui.WifiComposablesKt;
 import app.wifi.ui2.WifiChartUi;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
 public final class ChannelChoiceContent implements O1.f {
    public final int kind;
    public final List choices;
-   public final K.d0_2 selectedState;
+   public final MutableState selectedState;
 
-   public ChannelChoiceContent(List choices, K.d0_2 selectedState, int kind) {
+   public ChannelChoiceContent(List choices, MutableState selectedState, int kind) {
       this.kind = kind;
       this.choices = choices;
       this.selectedState = selectedState;
@@ -33,23 +38,23 @@ public final class ChannelChoiceContent implements O1.f {
    @Override
    public final Object e(Object receiver, Object composerObj, Object changedObj) {
       B1.p_2 unit = B1.p_2.a;
-      K.d0_2 selectedState = this.selectedState;
+      MutableState selectedState = this.selectedState;
       switch (kind) {
          case 0: {
             SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
-            K.p_2 composer = (K.p_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
             P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
             // If the caller passed no stability bits for rowScope, compare it now: 4 marks it
             // changed, 2 marks it the same.
             if ((6 & changed) == 0) {
-               changed |= composer.f(rowScope) ? 4 : 2;
+               changed |= composer.changed(rowScope) ? 4 : 2;
             }
 
             // Work is skipped only when rowScope is unchanged and the composer allows skipping.
             // Otherwise every button is emitted again.
-            if ((changed & 19) == 18 && composer.B()) {
-               composer.P();
+            if ((changed & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                List choices = this.choices;
                Iterator iterator = choices.iterator();
@@ -68,21 +73,21 @@ public final class ChannelChoiceContent implements O1.f {
                   // The selected band is matched by reference. A null selection leaves every
                   // button unselected.
                   boolean selected = band == (Band) selectedState.getValue();
-                  composer.U(580572267);
+                  composer.startReplaceGroup(580572267);
                   // The click action is cached and rebuilt only when the state holder or the band
                   // changes, so an unchanged button keeps the same instance.
-                  boolean keysChanged = composer.f(selectedState) | composer.f(band);
-                  Object onClick = composer.K();
-                  if (keysChanged || onClick == K.l_2.a) {
+                  boolean keysChanged = composer.changed(selectedState) | composer.changed(band);
+                  Object onClick = composer.rememberedValue();
+                  if (keysChanged || onClick == Composer.Empty) {
                      onClick = new SelectionToggleAction(band, selectedState, 0);
-                     composer.e0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   O1.a_2 action = (O1.a_2) onClick;
-                  composer.p(false);
+                  composer.end(false);
                   SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                   // Only the rowScope bits of changed (changed & 0xe) are passed on.
-                  SegmentedButtonKt.SegmentedButton(rowScope, selected, action, SegmentedButtonDefaults.itemShape(index, choices.size(), composer), null, false, null, null, null, null, null, S.f.b(-63640837, new TextLabelContent(band, 0), composer), composer, changed & 0xe, 48, 1016);
+                  SegmentedButtonKt.SegmentedButton(rowScope, selected, action, SegmentedButtonDefaults.itemShape(index, choices.size(), composer), null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-63640837, new TextLabelContent(band, 0), composer), composer, changed & 0xe, 48, 1016);
                   index = nextIndex;
                }
             }
@@ -91,46 +96,46 @@ public final class ChannelChoiceContent implements O1.f {
          }
          default: {
             r.u_2 cardScope = (r.u_2) receiver;
-            K.p_2 composer = (K.p_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
             P1.i_2.e(cardScope, "$this$Card");
             // The card is skipped only when the composer allows skipping and the bits show nothing
             // changed.
-            if ((changed & 17) == 16 && composer.B()) {
-               composer.P();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                W.o_2 padded = androidx.compose.foundation.layout.b_2.g(W.l_2.a, 16);
                r.b_2 arrangement = k_2.a;
                r.t_2 measurePolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
-               int compositeKey = composer.P;
-               K.o0_2 localMap = composer.m();
+               int compositeKey = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                W.o_2 modifier = W.a_2.d(composer, padded);
                u0.k_2.c.getClass();
                u0.i_2 nodeFactory = u0.j_2.b;
                // A new node is created while inserting; otherwise the existing one is reused.
-               composer.Y();
-               if (composer.O) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
 
-               K.d_2.P(composer, u0.j_2.f, measurePolicy);
-               K.d_2.P(composer, u0.j_2.e, localMap);
+               Updater.set(composer, u0.j_2.f, measurePolicy);
+               Updater.set(composer, u0.j_2.e, localMap);
                u0.h_2 setKeyHash = u0.j_2.g;
                // The key hash is written only when inserting or when the stored value differs from
                // compositeKey.
-               if (composer.O || !P1.i_2.a(composer.K(), compositeKey)) {
+               if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKey)) {
                   A.f.o(compositeKey, composer, compositeKey, setKeyHash);
                }
 
-               K.d_2.P(composer, u0.j_2.d, modifier);
+               Updater.set(composer, u0.j_2.d, modifier);
                // Reading the state here recomposes the card whenever the selected band changes.
                Band value = (Band) selectedState.getValue();
                List choices = this.choices;
                WifiChartUi.bandSection(choices, value, null, 0.0F, null, 0L, composer, 0, 60);
                WifiComposablesKt.NetworkListContent(choices, composer, 0);
-               composer.p(true);
+               composer.end(true);
             }
 
             return unit;

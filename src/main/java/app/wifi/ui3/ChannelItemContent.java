@@ -2,6 +2,8 @@ package app.wifi.ui3;
 
 import app.netmon.ui.ScanScreensKt;
 import app.probe.Band;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes BandSelector with the captured band, select callback, enabled flag and click handler.
@@ -26,11 +28,11 @@ public final class ChannelItemContent implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is forced on in the saved flags before K.d_2.T converts them for the repeated
+        // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated
         // call.
-        int iT = K.d_2.T(this.changedFlags | 1);
+        int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScanScreensKt.BandSelector(this.channel, this.onSelect, this.enabled, this.onClick, composer, iT);
         return B1.p_2.a;
     }

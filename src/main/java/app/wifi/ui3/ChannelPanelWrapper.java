@@ -4,6 +4,8 @@ import app.wifi.ui.WifiComposablesKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts ScanScreen with the captured arguments.
 public final class ChannelPanelWrapper implements O1.e_2 {
@@ -28,11 +30,11 @@ public final class ChannelPanelWrapper implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is read but ignored. ScanScreen receives the captured changedBits with bit 0
-        // forced on, after K.d_2.T.
-        int updatedChanged = K.d_2.T(this.changedBits | 1);
+        // forced on, after RecomposeScopeImplKt.updateChangedFlags.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         WifiComposablesKt.ScanScreen(items, showHeader, selectedIds, onSelect, panelStyle, composer, updatedChanged);
         return B1.p_2.a;
     }

@@ -1,12 +1,14 @@
 package app.wifi.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 // Sets the loading state and runs the confirm action if allowed.
 public final class ConfirmAction implements O1.a_2 {
     public final boolean showFlag;
     public final O1.a_2 onConfirm;
-    public final K.d0_2 loadingState;
+    public final MutableState loadingState;
 
-    public ConfirmAction(boolean z, O1.a_2 onConfirm, K.d0_2 mutableState) {
+    public ConfirmAction(boolean z, O1.a_2 onConfirm, MutableState mutableState) {
         this.showFlag = z;
         this.onConfirm = onConfirm;
         this.loadingState = mutableState;

@@ -5,6 +5,8 @@ import app.wifi.ui.WifiComposablesKt;
 import java.util.List;
 
 import app.probe.Band;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts BandNetworkList with the captured arguments.
 public final class ContentWrapper implements O1.e_2 {
@@ -26,21 +28,21 @@ public final class ContentWrapper implements O1.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Both cases make the same BandNetworkList call with the same arguments, so caseIndex does
         // not change the result. Each passes the captured changedBits with bit 0 set, after
-        // K.d_2.T.
+        // RecomposeScopeImplKt.updateChangedFlags.
         switch (caseIndex) {
             case 0:
                 {
-                    int updatedChanged = K.d_2.T(changedBits | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
                     return B1.p_2.a;
                 }
             default:
                 {
-                    int updatedChanged = K.d_2.T(changedBits | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
                     return B1.p_2.a;
                 }

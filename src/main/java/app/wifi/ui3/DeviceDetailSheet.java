@@ -36,6 +36,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
@@ -56,13 +60,13 @@ public final class DeviceDetailSheet implements O1.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         final r.u_2 columnScope = (r.u_2) scopeArg;
-        final K.p_2 composer = (K.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         P1.i_2.e(columnScope, "$this$ModalBottomSheet");
-        // With these changed bits and B() true, only P() runs and nothing is emitted. Both
+        // With these changed bits and getSkipping() true, only skipToGroupEnd() runs and nothing is emitted. Both
         // branches fall through to the shared return value.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final BtDevice btDevice = this.device;
             final long accentColor = this.accentColor;
@@ -72,97 +76,97 @@ public final class DeviceDetailSheet implements O1.f {
             final r.h_2 sectionSpacing = new r.h_2(16);
             final W.e_2 startAlignment = W.b_2.p;
             final r.t_2 columnPolicy = r.r_2.a(sectionSpacing, startAlignment, composer, 6);
-            final int columnKey = composer.P;
-            final K.o0_2 columnLocals = composer.m();
+            final int columnKey = composer.compoundKeyHash;
+            final CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             final W.o_2 columnModifier = W.a_2.d(composer, sheetModifier);
             u0.k_2.c.getClass();
             final u0.i_2 nodeFactory = u0.j_2.b;
-            // Every layout node is set up in this fixed sequence: Y(), then either l(nodeFactory)
-            // when O is set or h0(), then measure policy, locals, key hash and modifier. The row,
+            // Every layout node is set up in this fixed sequence: startReusableNode(), then either createNode(nodeFactory)
+            // when inserting is set or useNode(), then measure policy, locals, key hash and modifier. The row,
             // icon box, text column and signal box repeat it.
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             final u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             final u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.P(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             final u0.h_2 setKeyHash = u0.j_2.g;
-            // The key hash is written only when O is set or K() differs from the captured key, so
+            // The key hash is written only when inserting is set or rememberedValue() differs from the captured key, so
             // an unchanged node skips this step.
-            if (composer.O || !P1.i_2.a(composer.K(), columnKey)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnKey)) {
                 A.f.o(columnKey, composer, columnKey, setKeyHash);
             }
             final u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.P(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             final W.l_2 modifier = W.l_2.a;
             final W.f centerVertically = W.b_2.n;
             final r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), centerVertically, composer, 54);
-            final int rowKey = composer.P;
-            final K.o0_2 rowLocals = composer.m();
+            final int rowKey = composer.compoundKeyHash;
+            final CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             final W.o_2 rowModifier = W.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            K.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), rowKey)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowKey)) {
                 A.f.o(rowKey, composer, rowKey, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             final r.i0 rowScope = r.i0.a;
             final W.g_2 center = W.b_2.h;
             final W.o_2 iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
             final W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
             final s0.G_2 iconBoxPolicy = r.o_2.e(center, false);
-            final int iconBoxKey = composer.P;
-            final K.o0_2 iconBoxLocals = composer.m();
+            final int iconBoxKey = composer.compoundKeyHash;
+            final CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
             final W.o_2 iconBoxModifier = W.a_2.d(composer, iconBackground);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, iconBoxPolicy);
-            K.d_2.P(composer, setLocals, iconBoxLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), iconBoxKey)) {
+            Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
+            Updater.set(composer, setLocals, iconBoxLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), iconBoxKey)) {
                 A.f.o(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, iconBoxModifier);
+            Updater.set(composer, setModifier, iconBoxModifier);
             IconKt.Icon(C1.y_2.m(), null, null, accentColor, composer, 48, 4);
-            // Each p(true) closes the node opened most recently. Here that is the icon box; the
+            // Each end(true) closes the node opened most recently. Here that is the icon box; the
             // later calls close the text column, the row, the signal box and finally the outer
             // column, so their order must match the openings.
-            composer.p(true);
+            composer.end(true);
             final W.o_2 textColumnWeight = rowScope.a(modifier, true);
             final r.b_2 topArrangement = k_2.c;
             final r.t_2 textColumnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
-            final int textColumnKey = composer.P;
-            final K.o0_2 textColumnLocals = composer.m();
+            final int textColumnKey = composer.compoundKeyHash;
+            final CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
             final W.o_2 textColumnModifier = W.a_2.d(composer, textColumnWeight);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
-            K.d_2.P(composer, setLocals, textColumnLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), textColumnKey)) {
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocals, textColumnLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), textColumnKey)) {
                 A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, textColumnModifier);
+            Updater.set(composer, setModifier, textColumnModifier);
             final String name = btDevice.name;
             final String deviceClass = btDevice.deviceClass;
             final String subtitle = "Bluetooth LE · ".concat(deviceClass);
@@ -175,31 +179,31 @@ public final class DeviceDetailSheet implements O1.f {
             else {
                 title = name;
             }
-            final D0.M_2 titleMedium = ((Typography)composer.k(TypographyKt.LocalTypography)).headlineSmall;
+            final D0.M_2 titleMedium = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall;
             TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
-            TextKt.Text(subtitle, null, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
-            composer.p(true);
-            composer.p(true);
+            TextKt.Text(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
+            composer.end(true);
+            composer.end(true);
             final s0.G_2 signalBoxPolicy = r.o_2.e(center, false);
-            final int signalBoxKey = composer.P;
-            final K.o0_2 signalBoxLocals = composer.m();
+            final int signalBoxKey = composer.compoundKeyHash;
+            final CompositionLocalMap signalBoxLocals = composer.currentCompositionLocalScope();
             final W.o_2 signalBoxModifier = W.a_2.d(composer, fillWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, setMeasurePolicy, signalBoxPolicy);
-            K.d_2.P(composer, setLocals, signalBoxLocals);
-            if (composer.O || !P1.i_2.a(composer.K(), signalBoxKey)) {
+            Updater.set(composer, setMeasurePolicy, signalBoxPolicy);
+            Updater.set(composer, setLocals, signalBoxLocals);
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), signalBoxKey)) {
                 A.f.o(signalBoxKey, composer, signalBoxKey, setKeyHash);
             }
-            K.d_2.P(composer, setModifier, signalBoxModifier);
+            Updater.set(composer, setModifier, signalBoxModifier);
             final BleAdvertInfo advert = btDevice.advert;
-            ScanScreensKt.ProgressRing(btDevice.rssi, null, 0.0f, 0L, S.f.b(2069530605, new WifiDetailsLambda(btDevice, accentColor, 1), composer), composer, 24576);
-            composer.p(true);
+            ScanScreensKt.ProgressRing(btDevice.rssi, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(2069530605, new WifiDetailsLambda(btDevice, accentColor, 1), composer), composer, 24576);
+            composer.end(true);
             TrackerType tracker;
             if (advert != null) {
                 tracker = advert.tracker;
@@ -207,13 +211,13 @@ public final class DeviceDetailSheet implements O1.f {
             else {
                 tracker = null;
             }
-            // Each U(key) is matched by a p(false) even when its block emits nothing. Keep each
+            // Each startReplaceGroup(key) is matched by an end(false) even when its block emits nothing. Keep each
             // pair together with its block when reordering sections.
-            composer.U(-1972393993);
+            composer.startReplaceGroup(-1972393993);
             if (tracker != null) {
                 NetmonScreens.TrackerCard(tracker, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             NetmonScreens.DeviceOverview(btDevice, composer, 0);
             // 0x180F is the GATT Battery Service
             boolean hasBatteryService = false;
@@ -231,16 +235,16 @@ public final class DeviceDetailSheet implements O1.f {
                     }
                 }
             }
-            composer.U(-1972380995);
+            composer.startReplaceGroup(-1972380995);
             if (hasBatteryService) {
                 NetmonScreens.BatterySection(btDevice, composer, 0);
             }
-            composer.p(false);
-            composer.U(-1972377862);
+            composer.end(false);
+            composer.startReplaceGroup(-1972377862);
             if (!X1.k_2.G0(name)) {
                 WifiComposablesKt.CopyableValueRow("Name", name, null, null, 0L, composer, 6);
             }
-            composer.p(false);
+            composer.end(false);
             // Locale.ROOT keeps the uppercase result independent of the device's language setting.
             WifiComposablesKt.CopyableValueRow("MAC", btDevice.address.toUpperCase(Locale.ROOT), null, null, 0L, composer, 6);
             String manufacturer;
@@ -257,13 +261,13 @@ public final class DeviceDetailSheet implements O1.f {
             NetmonScreens.DetailRow("Hersteller", manufacturer, composer, 6);
             NetmonScreens.DetailRow("Bluetooth-Typ", "Bluetooth LE", composer, 6);
             NetmonScreens.DetailRow("Geräteklasse", deviceClass, composer, 6);
-            composer.U(-1972358947);
+            composer.startReplaceGroup(-1972358947);
             final Integer txPower = btDevice.txPowerDbm;
             if (txPower != null) {
                 NetmonScreens.DetailRow("Sendepegel (TxPower)", txPower + " dBm @ 1 m", composer, 6);
             }
-            composer.p(false);
-            composer.U(-1972353016);
+            composer.end(false);
+            composer.startReplaceGroup(-1972353016);
             final Boolean connectable = btDevice.isConnectable;
             if (connectable != null) {
                 String str;
@@ -275,7 +279,7 @@ public final class DeviceDetailSheet implements O1.f {
                 }
                 NetmonScreens.DetailRow("Verbindbar", str, composer, 6);
             }
-            composer.p(false);
+            composer.end(false);
             Number flags;
             if (advert != null) {
                 flags = advert.advertiseFlags;
@@ -283,7 +287,7 @@ public final class DeviceDetailSheet implements O1.f {
             else {
                 flags = null;
             }
-            composer.U(-1972343621);
+            composer.startReplaceGroup(-1972343621);
             if (flags != null) {
                 // Each of the low five bits adds one label. For example, flags 0x06 shows "LE
                 // General · BR/EDR not supported (0x06)", and 0x1A shows "LE General · Simul.
@@ -317,10 +321,10 @@ public final class DeviceDetailSheet implements O1.f {
                 }
                 NetmonScreens.DetailRow(label, value, composer, 6);
             }
-            composer.p(false);
-            composer.U(-1972338309);
+            composer.end(false);
+            composer.startReplaceGroup(-1972338309);
             if (advert != null) {
-                composer.U(-1972338105);
+                composer.startReplaceGroup(-1972338105);
                 final List services = advert.serviceUuids;
                 // The header and the list are emitted together, only when the list has entries, so
                 // a header never stands alone.
@@ -328,38 +332,38 @@ public final class DeviceDetailSheet implements O1.f {
                     NetmonScreens.SectionHeader("BLE-Services", composer, 6);
                     NetmonScreens.ServiceList(services, composer, 0);
                 }
-                composer.p(false);
-                composer.U(-1972332255);
+                composer.end(false);
+                composer.startReplaceGroup(-1972332255);
                 final IBeaconInfo iBeacon = advert.iBeacon;
                 if (iBeacon != null) {
                     NetmonScreens.IBeaconSection(iBeacon, composer, 0);
                 }
-                composer.p(false);
-                composer.U(-1972330493);
+                composer.end(false);
+                composer.startReplaceGroup(-1972330493);
                 final EddystoneInfo eddystone = advert.eddystone;
                 if (eddystone != null) {
                     NetmonScreens.EddystoneSection(eddystone, composer, 0);
                 }
-                composer.p(false);
-                composer.U(-1972328669);
+                composer.end(false);
+                composer.startReplaceGroup(-1972328669);
                 final SwiftPairInfo swiftPair = advert.swiftPair;
                 if (swiftPair != null) {
                     NetmonScreens.SwiftPairSection(swiftPair, composer, 0);
                 }
-                composer.p(false);
-                composer.U(-1972326878);
+                composer.end(false);
+                composer.startReplaceGroup(-1972326878);
                 final FastPairInfo fastPair = advert.fastPair;
                 if (fastPair != null) {
                     NetmonScreens.FastPairSection(fastPair, composer, 0);
                 }
-                composer.p(false);
-                composer.U(-1972325419);
+                composer.end(false);
+                composer.startReplaceGroup(-1972325419);
                 final List continuity = advert.appleContinuity;
                 if (!continuity.isEmpty()) {
                     NetmonScreens.SectionHeader("Apple Continuity", composer, 6);
                     NetmonScreens.ContinuityList(continuity, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Apple data (company id 76) is already shown in the Continuity section
                 final ArrayList otherManufacturers = new ArrayList();
                 // The filter keeps the original order and every entry whose companyId is not 76.
@@ -369,15 +373,15 @@ public final class DeviceDetailSheet implements O1.f {
                         otherManufacturers.add(next);
                     }
                 }
-                composer.U(-1972316592);
+                composer.startReplaceGroup(-1972316592);
                 if (!otherManufacturers.isEmpty()) {
                     NetmonScreens.SectionHeader("Manufacturer-Specific-Data", composer, 6);
                     NetmonScreens.ManufacturerDataList(otherManufacturers, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         final B1.p_2 unit = B1.p_2.a;
         return unit;

@@ -5,6 +5,8 @@ import app.netmon.ui.NetmonScreens;
 import app.wifi.ui.WifiComposablesKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restartable body of the device list screens; {@code variant} selects which one is drawn. */
 public final class DeviceListContent implements O1.e_2 {
@@ -51,19 +53,19 @@ public final class DeviceListContent implements O1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    K.p_2 c = (K.p_2) composer;
+                    Composer c = (Composer) composer;
                     ((Integer) changedArg).intValue();
-                    // The argument is only unboxed; what goes through K.d_2.T is the stored
+                    // The argument is only unboxed; what goes through RecomposeScopeImplKt.updateChangedFlags is the stored
                     // changed value with bit 0 forced on, e.g. 6 becomes 7 and 5 stays 5.
-                    int flags = K.d_2.T(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WifiComposablesKt.ConnectionScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, c, flags);
                     return B1.p_2.a;
                 }
             default:
                 {
-                    K.p_2 c = (K.p_2) composer;
+                    Composer c = (Composer) composer;
                     ((Integer) changedArg).intValue();
-                    int flags = K.d_2.T(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NetmonScreens.deviceScanScreen(items, scanning, (B1.h_2) subject, enabled, onAction, (O1.c_2) extra, this.padding, c, flags);
                     return B1.p_2.a;
                 }

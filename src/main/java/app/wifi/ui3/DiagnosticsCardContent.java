@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import K.Z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +29,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
@@ -39,10 +42,10 @@ public final class DiagnosticsCardContent implements O1.f {
     public final int $r2d;
     public final d2.c_2 $viewModel;
     public final PingProbe2 $actions;
-    public final K.d0_2 $isRunning;
-    public final K.d0_2 $resultState;
+    public final MutableState $isRunning;
+    public final MutableState $resultState;
 
-    public DiagnosticsCardContent(d2.c_2 netmonViewModel, PingProbe2 probeActions, K.d0_2 mutableState, K.d0_2 mutableState2, int i) {
+    public DiagnosticsCardContent(d2.c_2 netmonViewModel, PingProbe2 probeActions, MutableState mutableState, MutableState mutableState2, int i) {
         this.$r2d = i;
         this.$viewModel = netmonViewModel;
         this.$actions = probeActions;
@@ -52,43 +55,43 @@ public final class DiagnosticsCardContent implements O1.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K.X_2 vectorH;
+        Object vectorH;
         switch (this.$r2d) {
             case 0:
                 r.u_2 DiagnosticsCard = (r.u_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DiagnosticsCard, "$this$DiagnosticsCard");
                 // 17 is 0b10001 and 16 is 0b10000, so the test holds only when bit 4 is set and
-                // bit 0 is clear. composer.P() then replaces the body only if composer.B() is also
+                // bit 0 is clear. composer.skipToGroupEnd() then replaces the body only if composer.getSkipping() is also
                 // true.
-                if (((changed & 17) == 16) && composer.B()) {
-                    composer.P();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NetmonScreens.labeledValue(LanguageKt.getLanguage(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
                     // The launch button appears only while $isRunning is false. While it is true,
                     // only the progress header is shown.
                     if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
-                        composer.U(-415589945);
+                        composer.startReplaceGroup(-415589945);
                         NetmonScreens.sectionHeader("prüfe …", composer, 6);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.U(-415519017);
+                        composer.startReplaceGroup(-415519017);
                         RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(16);
-                        vectorH = K.l_2.a;
-                        composer.U(-1814517983);
+                        vectorH = Composer.Empty;
+                        composer.startReplaceGroup(-1814517983);
                         // A new launcher is built only when $viewModel or $actions changed, or the
-                        // stored slot is K.l_2.a. Otherwise the instance from composer.K() is
+                        // stored slot is Composer.Empty. Otherwise the instance from composer.rememberedValue() is
                         // reused.
-                        boolean changedInstance = composer.h(this.$viewModel) | composer.f(this.$actions);
-                        Object objK = composer.K();
+                        boolean changedInstance = composer.changedInstance(this.$viewModel) | composer.changed(this.$actions);
+                        Object objK = composer.rememberedValue();
                         if (changedInstance || objK == vectorH) {
                             objK = new ScanActionLauncher(this.$viewModel, this.$actions, this.$isRunning, this.$resultState, 0);
-                            composer.e0(objK);
+                            composer.updateRememberedValue(objK);
                         }
-                        composer.p(false);
-                        ButtonKt.Button((Function0) objK, androidx.compose.foundation.layout.c_2.a, false, padding, null, null, null, null, null, S.f.b(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
-                        composer.p(false);
+                        composer.end(false);
+                        ButtonKt.Button((Function0) objK, androidx.compose.foundation.layout.c_2.a, false, padding, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
+                        composer.end(false);
                     }
                     // Read regardless of $isRunning. A null result draws nothing.
                     PortalResult portalResult = (PortalResult) this.$resultState.getValue();
@@ -99,11 +102,11 @@ public final class DiagnosticsCardContent implements O1.f {
                 return Unit.INSTANCE;
             default:
                 r.u_2 DiagnosticsCard2 = (r.u_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DiagnosticsCard2, "$this$DiagnosticsCard");
-                if (((changed2 & 17) == 16) && composer2.B()) {
-                    composer2.P();
+                if (((changed2 & 17) == 16) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ImageVector icon = StraightenKt._straighten;
                     // Builds the Outlined.Straighten icon once and caches it.
@@ -151,35 +154,35 @@ public final class DiagnosticsCardContent implements O1.f {
                     // The subtitle is a literal passed only to labeledValue for display.
                     NetmonScreens.labeledValue(icon, "MTU-Probe", "Don't-Fragment-Pings (8.8.8.8), Binary-Search 576 – 1500", composer2, 432);
                     if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
-                        composer2.U(899741723);
+                        composer2.startReplaceGroup(899741723);
                         NetmonScreens.sectionHeader("messe …", composer2, 6);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.U(899812620);
+                        composer2.startReplaceGroup(899812620);
                         RoundedCornerShape padding2 = RoundedCornerShapeKt.RoundedCornerShape(16);
-                        vectorH = K.l_2.a;
-                        composer2.U(583216715);
+                        vectorH = Composer.Empty;
+                        composer2.startReplaceGroup(583216715);
                         // Same reuse rule as the portal branch, but this one builds the launcher
                         // with selector 1 instead of 0.
-                        boolean changedInstance2 = composer2.h(this.$viewModel) | composer2.f(this.$actions);
-                        Object objK2 = composer2.K();
+                        boolean changedInstance2 = composer2.changedInstance(this.$viewModel) | composer2.changed(this.$actions);
+                        Object objK2 = composer2.rememberedValue();
                         if (changedInstance2 || objK2 == vectorH) {
                             objK2 = new ScanActionLauncher(this.$viewModel, this.$actions, this.$isRunning, this.$resultState, 1);
-                            composer2.e0(objK2);
+                            composer2.updateRememberedValue(objK2);
                         }
-                        composer2.p(false);
-                        ButtonKt.Button((Function0) objK2, androidx.compose.foundation.layout.c_2.a, false, padding2, null, null, null, null, null, S.f.b(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
-                        composer2.p(false);
+                        composer2.end(false);
+                        ButtonKt.Button((Function0) objK2, androidx.compose.foundation.layout.c_2.a, false, padding2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
+                        composer2.end(false);
                     }
                     MtuResult mtuResult = (MtuResult) this.$resultState.getValue();
                     if (mtuResult != null) {
                         // A null mtu gives the no-reply text. Otherwise mtu 1472 with probed 9
                         // reads "Path-MTU: 1472 Byte  ·  9 Probes".
                         String text = mtuResult.mtu == null ? "Keine Antwort — Pfad blockiert ICMP oder fragmentiert." : "Path-MTU: " + mtuResult.mtu + " Byte  ·  " + mtuResult.probed + " Probes";
-                        D0.M_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).bodySmall;
-                        Z0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
-                        long j2 = ((ColorScheme) composer2.k(colorScheme)).onSurfaceVariant;
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.k(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        D0.M_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                        CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                        long j2 = ((ColorScheme) composer2.consume(colorScheme)).onSurfaceVariant;
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;

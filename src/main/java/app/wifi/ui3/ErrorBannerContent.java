@@ -6,14 +6,16 @@ import app.probe.DeviceNotes;
 import app.probe.LanDevice;
 import app.probe.MonitorAction;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Shows the action button while the error text is not blank.
 public final class ErrorBannerContent implements O1.e_2 {
-    public final K.d0_2 errorText;
+    public final MutableState errorText;
     public final DeviceNotes wifiState;
     public final LanDevice scanAction;
 
-    public ErrorBannerContent(K.d0_2 errorText, DeviceNotes wifiState, LanDevice scanAction) {
+    public ErrorBannerContent(MutableState errorText, DeviceNotes wifiState, LanDevice scanAction) {
         this.errorText = errorText;
         this.wifiState = wifiState;
         this.scanAction = scanAction;
@@ -21,31 +23,31 @@ public final class ErrorBannerContent implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        // Nothing is drawn when changedArg masked with 3 equals 2 and composer.B() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        // Nothing is drawn when changedArg masked with 3 equals 2 and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.d0_2 errorTextState = this.errorText;
+            MutableState errorTextState = this.errorText;
             if (!k_2.G0((String) errorTextState.getValue())) {
-                composer.U(1370915904);
-                boolean stateChanged = composer.f(errorTextState);
+                composer.startReplaceGroup(1370915904);
+                boolean stateChanged = composer.changed(errorTextState);
                 DeviceNotes deviceNotes = this.wifiState;
                 // The MonitorAction is rebuilt when any of the three checks is true or the slot
-                // still holds K.l_2.a. Otherwise the instance stored in composer.K() is reused as
+                // still holds Composer.Empty. Otherwise the instance stored in composer.rememberedValue() is reused as
                 // onClick.
-                boolean notesChanged = stateChanged | composer.h(deviceNotes);
+                boolean notesChanged = stateChanged | composer.changedInstance(deviceNotes);
                 LanDevice lanDevice = this.scanAction;
-                boolean invalid = notesChanged | composer.h(lanDevice);
-                Object remembered = composer.K();
-                if (invalid || remembered == K.l_2.a) {
+                boolean invalid = notesChanged | composer.changedInstance(lanDevice);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Empty) {
                     remembered = new MonitorAction(deviceNotes, lanDevice, errorTextState, 3);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 O1.a_2 onClick = (O1.a_2) remembered;
-                // Closes the group opened by U before the button is emitted, so the button sits
+                // Closes the group opened by startReplaceGroup before the button is emitted, so the button sits
                 // outside that group.
-                composer.p(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onClick, null, false, null, null, null, WifiHeaderComposables.CardLambda, composer,
                         1572864, 62);
             }

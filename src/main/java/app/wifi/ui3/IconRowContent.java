@@ -2,6 +2,8 @@ package app.wifi.ui3;
 
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restartable body of an icon row with title, subtitle and detail text. */
 public final class IconRowContent implements O1.e_2 {
@@ -25,11 +27,11 @@ public final class IconRowContent implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        K.p_2 c = (K.p_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed value, e.g. 4 becomes 5; defaults is passed
         // through unchanged.
-        int flags = K.d_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector icon = this.icon;
         String title = this.title;
         String detail = this.detail;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.netmon.ui.NetmonScreens;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition callback that calls NetmonScreens.signalRow again with the captured arguments.
 public final class InfoCardRecomposeLambda implements Function2 {
@@ -37,7 +39,7 @@ public final class InfoCardRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ImageVector icon = this.icon;
         long j2 = this.iconTint;
@@ -46,9 +48,9 @@ public final class InfoCardRecomposeLambda implements Function2 {
         boolean z = this.collapsible;
         boolean z2 = this.initiallyExpanded;
         Function1 function1 = this.content;
-        // OR with 1 sets bit 0 before K.d_2.T, so changed 6 goes in as 7. defaultBits passes
+        // OR with 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, so changed 6 goes in as 7. defaultBits passes
         // through unchanged.
-        int changed = K.d_2.T(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NetmonScreens.signalRow(icon, j2, title, subtitle, z, z2, function1, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }

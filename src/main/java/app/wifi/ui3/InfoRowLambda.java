@@ -2,6 +2,8 @@ package app.wifi.ui3;
 
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one StatRow call so the row can be emitted again with identical values.
@@ -27,10 +29,10 @@ public final class InfoRowLambda implements O1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of the stored flags is set before they are passed on.
-        int flags = K.d_2.T(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String title = this.title;
         String label = this.label;
         ImageVector icon = this.icon;

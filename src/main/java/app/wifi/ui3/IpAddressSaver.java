@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.probe.DeviceNotes;
 import app.probe.LanDevice;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the edited note of a LAN device; a blank note removes it.
@@ -13,9 +14,9 @@ import app.probe.LanDevice;
 public final class IpAddressSaver implements O1.c_2 {
     public final DeviceNotes prefs;
     public final LanDevice ipEntry;
-    public final K.d0_2 valueState;
+    public final MutableState valueState;
 
-    public IpAddressSaver(K.d0_2 mutableState, DeviceNotes deviceNotes, LanDevice lanDevice) {
+    public IpAddressSaver(MutableState mutableState, DeviceNotes deviceNotes, LanDevice lanDevice) {
         this.prefs = deviceNotes;
         this.ipEntry = lanDevice;
         this.valueState = mutableState;

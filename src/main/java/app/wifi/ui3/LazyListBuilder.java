@@ -3,6 +3,7 @@ package app.wifi.ui3;
 import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a LazyColumn with one entry per list item. It shows a single placeholder item instead when
@@ -41,7 +42,7 @@ public final class LazyListBuilder implements O1.c_2 {
                 t.J_2 keyForIndex = new t.J_2(keyFunction, 11, items);
                 ScanItemAction contentType = new ScanItemAction(0, items);
                 WifiItemContent itemRenderer = new WifiItemContent(items, this.itemContent, 0);
-                S.a_2 content = new S.a_2(-632812321, itemRenderer, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemRenderer, true);
                 H1.f interval = new H1.f(keyForIndex, contentType, content);
                 lazyListScope.a.a(size, interval);
             }

@@ -3,6 +3,8 @@ package app.wifi.ui3;
 import app.wifi.ui.WifiComposablesKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a list composable of WifiComposablesKt with its captured list: kinds 2 and 3 the channel legend, any
@@ -21,15 +23,15 @@ public final class ListRestarter implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 2:
             case 3:
-                WifiComposablesKt.NetworkListContent(this.list, composer, K.d_2.T(this.changedFlags | 1));
+                WifiComposablesKt.NetworkListContent(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
             default:
-                WifiComposablesKt.NeighborList(this.list, composer, K.d_2.T(this.changedFlags | 1));
+                WifiComposablesKt.NeighborList(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
         }
     }

@@ -1,11 +1,13 @@
 package app.wifi.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 // Resets the loading state unless keepLoading is set.
 public final class LoadingResetSuspend extends H1.j_2 implements O1.e_2 {
     public final boolean keepLoading;
-    public final K.d0_2 loadingState;
+    public final MutableState loadingState;
 
-    public LoadingResetSuspend(boolean z, K.d0_2 mutableState, F1.d_2 continuation) {
+    public LoadingResetSuspend(boolean z, MutableState mutableState, F1.d_2 continuation) {
         super(2, continuation);
         this.keepLoading = z;
         this.loadingState = mutableState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.netmon.ui.NetmonScreens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content of the location hint (kind 0), shown while location services are off (Wi-Fi scans find nothing):
@@ -22,17 +23,17 @@ public final class LocationHintContent implements O1.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.u_2 Card = (r.u_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P1.i_2.e(Card, "$this$Card");
-        if (((changed & 17) == 16) && composer.B()) {
-            composer.P();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
             r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(8), W.b_2.p, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
             NetmonScreens.settingsButton(0, composer);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
@@ -52,7 +57,7 @@ public final class NetworkDetailsContent implements O1.f {
      */
     public final Object selected;
     /**
-     * Holds a nullable Long gateway ping for kind 0, an O1.c_2 for kinds 1 and 3+, and an S.a_2
+     * Holds a nullable Long gateway ping for kind 0, an O1.c_2 for kinds 1 and 3+, and a ComposableLambdaImpl
      * content block for kind 2.
      */
     public final Object callback;
@@ -70,20 +75,20 @@ public final class NetworkDetailsContent implements O1.f {
     private final Object connectionTypeRow(Object p1, Object p2, Object p3) {
         int i;
         SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
-        K.p_2 composer = (K.p_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
-        // When bits 6 of the flags are clear, bit 4 or bit 2 is set from composer.f(rowScope), so
+        // When bits 6 of the flags are clear, bit 4 or bit 2 is set from composer.changed(rowScope), so
         // the later (i & 19) test sees a decided value for this argument.
         if ((intValue & 6) == 0) {
-            i = intValue | (composer.f(rowScope) ? 4 : 2);
+            i = intValue | (composer.changed(rowScope) ? 4 : 2);
         } else {
             i = intValue;
         }
-        // The whole row is skipped, and only composer.P() runs, when bits 19 of the flags equal
-        // exactly 18 and composer.B() is true.
-        if ((i & 19) == 18 && composer.B()) {
-            composer.P();
+        // The whole row is skipped, and only composer.skipToGroupEnd() runs, when bits 19 of the flags equal
+        // exactly 18 and composer.getSkipping() is true.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Buttons are emitted in list order. index and the list size go to SegmentedButtonDefaults.itemShape, so reordering
             // or adding entries changes what each position receives.
@@ -103,24 +108,24 @@ public final class NetworkDetailsContent implements O1.f {
                 // the second icon.
                 ImageVector icon = nwType == NetworkType.WIFI ? D.a_2.A() : C1.y_2.m();
                 boolean selected = ((NetworkType) this.selected) == nwType;
-                composer.U(1234562831);
+                composer.startReplaceGroup(1234562831);
                 O1.c_2 onSelect = (O1.c_2) this.callback;
                 // The non-short-circuit | makes composer.f run for both the callback and the type,
                 // so neither call is skipped when the first reports a change.
-                boolean invalid = composer.f(onSelect) | composer.f(nwType);
-                Object value = composer.K();
+                boolean invalid = composer.changed(onSelect) | composer.changed(nwType);
+                Object value = composer.rememberedValue();
                 // A new ClickAction is stored only when either input changed or the slot
-                // holds the K.l_2.a marker. Otherwise the stored instance is reused across passes.
-                if (invalid || value == K.l_2.a) {
+                // holds the Composer.Empty marker. Otherwise the stored instance is reused across passes.
+                if (invalid || value == Composer.Empty) {
                     value = new ClickAction(onSelect, 9, nwType);
-                    composer.e0(value);
+                    composer.updateRememberedValue(value);
                 }
                 O1.a_2 onClick = (O1.a_2) value;
-                composer.p(false);
+                composer.end(false);
                 SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // Only the low bits (mask 14) of the incoming flags are forwarded, carrying the
                 // rowScope state decided above.
-                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(-181017996, new IconContent(icon, 0), composer), S.f.b(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-181017996, new IconContent(icon, 0), composer), ComposableLambdaKt.rememberComposableLambda(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
                 index = index2;
             }
         }
@@ -133,48 +138,48 @@ public final class NetworkDetailsContent implements O1.f {
      */
     private final Object headerCard(Object p1, Object p2, Object p3) {
         r.u_2 columnScope = (r.u_2) p1;
-        K.p_2 composer = (K.p_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         P1.i_2.e(columnScope, "$this$Card");
-        // The column is skipped, and only composer.P() runs, when bits 17 of the flags equal
-        // exactly 16 and composer.B() is true.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        // The column is skipped, and only composer.skipToGroupEnd() runs, when bits 17 of the flags equal
+        // exactly 16 and composer.getSkipping() is true.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
             r.b_2 verticalArrangement = k_2.a;
             r.t_2 arrangedColumn = r.r_2.a(new r.h_2(16), W.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            K.o0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             W.o_2 applyModifiers = W.a_2.d(composer, modifier);
             u0.k_2.c.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.d_2.P(composer, u0.j_2.f, arrangedColumn);
-            K.d_2.P(composer, u0.j_2.e, localMap);
+            Updater.set(composer, u0.j_2.f, arrangedColumn);
+            Updater.set(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            // A.f.o runs only on the composer.O path or when the value from composer.K() differs
+            // A.f.o runs only on the composer.inserting path or when the value from composer.rememberedValue() differs
             // from compositeKeyHash.
-            if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.P(composer, u0.j_2.d, applyModifiers);
+            Updater.set(composer, u0.j_2.d, applyModifiers);
             String str = (String) this.selected;
-            D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+            D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             I0.l_2 fontWeight = I0.l_2.i;
-            long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // The content block is invoked with zero flags.
             Integer changed = 0;
-            ((S.a_2) this.callback).g(composer, changed);
-            // This p(true) matches the Y() call that opened the column. Every path through the
+            ((ComposableLambdaImpl) this.callback).g(composer, changed);
+            // This end(true) matches the startReusableNode() call that opened the column. Every path through the
             // else branch must reach it.
-            composer.p(true);
+            composer.end(true);
         }
         return B1.p_2.a;
     }
@@ -190,34 +195,34 @@ public final class NetworkDetailsContent implements O1.f {
             case 0:
                 {
                     r.u_2 columnScope = (r.u_2) p1;
-                    K.p_2 composer = (K.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     P1.i_2.e(columnScope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                         r.b_2 verticalArrangement = k_2.a;
                         r.t_2 arrangedColumn = r.r_2.a(new r.h_2(14), W.b_2.p, composer, 6);
-                        int compositeKeyHash = composer.P;
-                        K.o0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         W.o_2 applyModifiers = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 constructor = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, u0.j_2.f, arrangedColumn);
-                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        Updater.set(composer, u0.j_2.f, arrangedColumn);
+                        Updater.set(composer, u0.j_2.e, localMap);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.P(composer, u0.j_2.d, applyModifiers);
-                        D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+                        Updater.set(composer, u0.j_2.d, applyModifiers);
+                        D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text("Verbindungsdetails", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                         // Icon vectors are built once and cached in static fields.
                         ImageVector numbersIcon = NumbersKt._numbers;
@@ -273,10 +278,10 @@ public final class NetworkDetailsContent implements O1.f {
                         String bssidText = X1.k_2.G0(bssid) ? "—" : bssid;
                         String bssidCopy = connection.bssid;
                         WifiComposablesKt.IconValueRow(numbersIcon, "BSSID", bssidText, true, bssidCopy, composer, 3120, 0);
-                        composer.U(-1803218973);
+                        composer.startReplaceGroup(-1803218973);
                         // The vendor row appears only when the BSSID fails the G0 test, so a
-                        // connection without a usable BSSID shows no Hersteller line. Each U call
-                        // here is matched by a p(false) after its conditional block, whether or
+                        // connection without a usable BSSID shows no Hersteller line. Each startReplaceGroup call
+                        // here is matched by an end(false) after its conditional block, whether or
                         // not the block ran. Keep these pairs when adding or removing rows.
                         if (!X1.k_2.G0(bssidCopy)) {
                             ImageVector businessIcon = C1.y_2.e;
@@ -375,20 +380,20 @@ public final class NetworkDetailsContent implements O1.f {
                             // A null vendor shows as "Unbekannt".
                             WifiComposablesKt.IconValueRow(businessIcon, "Hersteller", vendor == null ? "Unbekannt" : vendor, false, null, composer, 48, 24);
                         }
-                        composer.p(false);
-                        composer.U(-1803209544);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1803209544);
                         // The Standard row is omitted entirely when wifiStandard is null.
                         if (connection.wifiStandard != null) {
                             WifiComposablesKt.IconValueRow(C1.y_2.p(), "Standard", connection.wifiStandard, false, null, composer, 48, 24);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ImageVector channelIcon = SettingsInputAntennaKt.getSettingsInputAntenna();
                         int frequency = connection.frequencyMhz;
                         // The label has the form "CH <channel> · <frequency> MHz". For example, a
                         // frequency of 2412 ends in "· 2412 MHz", with the channel taken from
                         // NetmonScreens.frequencyToChannel.
                         WifiComposablesKt.IconValueRow(channelIcon, "Kanal", "CH " + NetmonScreens.frequencyToChannel(frequency) + " · " + frequency + " MHz", false, null, composer, 48, 24);
-                        composer.U(-1803194556);
+                        composer.startReplaceGroup(-1803194556);
                         int channelWidth = connection.channelWidthMhz;
                         // Widths of zero or below hide the row. For example, 80 shows as "80 MHz".
                         if (channelWidth > 0) {
@@ -452,7 +457,7 @@ public final class NetworkDetailsContent implements O1.f {
                             }
                             WifiComposablesKt.IconValueRow(tuneIcon, "Kanalbreite", channelWidth + " MHz", false, null, composer, 48, 24);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ImageVector ipIcon = LanKt.getLan();
                         String ipAddress = connection.ipAddress;
                         // Like the BSSID row, the display falls back to a dash while the copy
@@ -461,7 +466,7 @@ public final class NetworkDetailsContent implements O1.f {
                         ImageVector gatewayIcon = RouterKt.getRouter();
                         String gateway = connection.gateway;
                         WifiComposablesKt.IconValueRow(gatewayIcon, "Gateway", X1.k_2.G0(gateway) ? "—" : gateway, true, gateway, composer, 3120, 0);
-                        composer.U(-1803166486);
+                        composer.startReplaceGroup(-1803166486);
                         // The ping row depends on the gateway, so it is hidden whenever the
                         // gateway is shown as a dash.
                         if (!X1.k_2.G0(gateway)) {
@@ -472,7 +477,7 @@ public final class NetworkDetailsContent implements O1.f {
                             String pingText = pingMs == null ? "wird gemessen…" : pingMs.longValue() + " ms";
                             WifiComposablesKt.IconValueRow(pingIcon, "Ping GW", pingText, false, null, composer, 48, 24);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ImageVector dnsIcon = C1.y_2.h;
                         if (dnsIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Dns", 96);
@@ -541,7 +546,7 @@ public final class NetworkDetailsContent implements O1.f {
                         if (txSpeed <= 0) {
                             txSpeed = connection.upstreamKbps / 1000;
                         }
-                        composer.U(-1803126386);
+                        composer.startReplaceGroup(-1803126386);
                         // The Linkspeed row is hidden only when both directions end up at zero or
                         // below. If just one direction is known, the row shows and the other side
                         // is formatted from its non-positive value.
@@ -598,10 +603,10 @@ public final class NetworkDetailsContent implements O1.f {
                             // receive first.
                             WifiComposablesKt.IconValueRow(swapIcon, "Linkspeed", rxText.value + " " + rxText.unit + " / " + txText.value + " " + txText.unit, false, null, composer, 48, 24);
                         }
-                        composer.p(false);
-                        // Closes the column opened at Y() in this branch. It must stay the last
+                        composer.end(false);
+                        // Closes the column opened at startReusableNode() in this branch. It must stay the last
                         // composer call after all conditional rows.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return B1.p_2.a;
                 }
@@ -612,14 +617,14 @@ public final class NetworkDetailsContent implements O1.f {
             default:
                 {
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
-                    K.p_2 composer = (K.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(rowScope) ? 4 : 2;
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Theme buttons are emitted in the order SYSTEM, LIGHT, DARK, which is
                         // also the index passed to SegmentedButtonDefaults.itemShape.
@@ -840,22 +845,22 @@ public final class NetworkDetailsContent implements O1.f {
                             // selected when selected holds one of the three modes, and none when
                             // it is null.
                             boolean selected = (ThemeMode) this.selected == mode;
-                            composer.U(-1791829308);
+                            composer.startReplaceGroup(-1791829308);
                             O1.c_2 onSelect = (O1.c_2) this.callback;
                             // | runs both composer.f calls, so the mode is checked even when the
                             // callback already reported a change.
-                            boolean invalid = composer.f(onSelect) | composer.f(mode);
-                            Object value = composer.K();
-                            if (invalid || value == K.l_2.a) {
+                            boolean invalid = composer.changed(onSelect) | composer.changed(mode);
+                            Object value = composer.rememberedValue();
+                            if (invalid || value == Composer.Empty) {
                                 value = new ClickAction(onSelect, 10, mode);
-                                composer.e0(value);
+                                composer.updateRememberedValue(value);
                             }
                             O1.a_2 onClick = (O1.a_2) value;
-                            composer.p(false);
+                            composer.end(false);
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // Only the low bits (mask 14) of the flags are forwarded, the same as
                             // in the network type row.
-                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, S.f.b(1943334585, new IconContent(icon, 1), composer), S.f.b(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1943334585, new IconContent(icon, 1), composer), ComposableLambdaKt.rememberComposableLambda(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
                             index = index2;
                         }
                     }

@@ -1,6 +1,8 @@
 package app.wifi.ui3;
 
 import app.netmon.ui.ScanScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ScanResultHeader with the captured row index, type, selection and click handler. The
@@ -25,11 +27,11 @@ public final class NetworkItemContent implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is forced on in the saved flags before K.d_2.T converts them for the repeated
+        // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated
         // call.
-        int iT = K.d_2.T(this.changedFlags | 1);
+        int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScanScreensKt.ScanResultHeader(this.rowIndex, this.networkType, this.selected, this.onClick, composer, iT);
         return B1.p_2.a;
     }

@@ -1,6 +1,8 @@
 package app.wifi.ui3;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments of one NetworkList call; g repeats that call with the composer it is given.
@@ -32,11 +34,11 @@ public final class NetworkListContent implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit of the stored flags is always set before K.d_2.T. The integer passed to g is
+        // The low bit of the stored flags is always set before RecomposeScopeImplKt.updateChangedFlags. The integer passed to g is
         // read and then ignored.
-        app.netmon.ui.ScanScreensKt.ScanScreen(this.$networks, this.$showHidden, this.$filters, this.$scanning, this.$onSelect, this.$onCancel, this.$onItemClick, this.$onItemLongClick, this.$scrollState, composer, K.d_2.T(this.$$changed | 1));
+        app.netmon.ui.ScanScreensKt.ScanScreen(this.$networks, this.$showHidden, this.$filters, this.$scanning, this.$onSelect, this.$onCancel, this.$onItemClick, this.$onItemLongClick, this.$scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return B1.p_2.a;
     }
 }

@@ -31,6 +31,11 @@ import androidx.compose.material.icons.filled.RouterKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -44,7 +49,7 @@ public final class NetworkSheetContent implements O1.f {
     public final Object network;
     public final Object payload;
     public final boolean highlighted;
-    public final K.d0_2 state;
+    public final MutableState state;
     public final List channels;
     public final O1.c_2 onChannelClick;
 
@@ -52,7 +57,7 @@ public final class NetworkSheetContent implements O1.f {
      * Mode 0. Callers must pass the group and Context here, because e() casts network and payload
      * back to those types.
      */
-    public NetworkSheetContent(NetworkGroup group, android.content.Context context, boolean highlighted, K.d0_2 state, List channels, O1.c_2 onChannelClick) {
+    public NetworkSheetContent(NetworkGroup group, android.content.Context context, boolean highlighted, MutableState state, List channels, O1.c_2 onChannelClick) {
 
         this.mode = 0;
 
@@ -68,7 +73,7 @@ public final class NetworkSheetContent implements O1.f {
      * Mode 1. The arguments do not follow field order: networks is stored in network and
      * onClearScanResults in payload, and e() casts them back on that basis.
      */
-    public NetworkSheetContent(K.d0_2 state, O1.c_2 onChannelClick, O1.c_2 onClearScanResults, List channels, List networks, boolean highlighted) {
+    public NetworkSheetContent(MutableState state, O1.c_2 onChannelClick, O1.c_2 onClearScanResults, List channels, List networks, boolean highlighted) {
 
         this.mode = 1;
 
@@ -82,7 +87,7 @@ public final class NetworkSheetContent implements O1.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        K.X_2 empty = K.l_2.a;
+        Object empty = Composer.Empty;
         Object networkValue = this.network;
         O1.c_2 onChannelClick = this.onChannelClick;
         boolean highlighted = this.highlighted;
@@ -90,13 +95,13 @@ public final class NetworkSheetContent implements O1.f {
         switch (this.mode) {
             case 0: {
                 r.u_2 columnScope = (r.u_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 P1.i_2.e(columnScope, "$this$ModalBottomSheet");
-                // If, of bits 0 and 4, only bit 4 is set and composer.B() holds, the previous
-                // output is kept via composer.P() and nothing below runs.
-                if ((changedFlags & 17) == 16 && composer.B()) {
-                    composer.P();
+                // If, of bits 0 and 4, only bit 4 is set and composer.getSkipping() holds, the previous
+                // output is kept via composer.skipToGroupEnd() and nothing below runs.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 weightScope = W.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -105,89 +110,89 @@ public final class NetworkSheetContent implements O1.f {
                     r.h_2 sheetSpacing = new r.h_2(14);
                     W.e_2 startAlignment = W.b_2.p;
                     r.t_2 sheetPolicy = r.r_2.a(sheetSpacing, startAlignment, composer, 6);
-                    int sheetKeyHash = composer.P;
-                    K.o0_2 sheetLocals = composer.m();
+                    int sheetKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap sheetLocals = composer.currentCompositionLocalScope();
                     W.o_2 sheetMaterialized = W.a_2.d(composer, sheetModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     // Each layout node here follows the same sequence: start, then create on
-                    // insert (O) or reuse, then set the measure policy, locals and key hash (the
+                    // insert (inserting) or reuse, then set the measure policy, locals and key hash (the
                     // hash only when inserting or changed), and finally the modifier. Every node
-                    // opened is later closed by composer.p(true), and these pairs must stay
+                    // opened is later closed by composer.end(true), and these pairs must stay
                     // balanced.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.j_2.f;
-                    K.d_2.P(composer, setMeasurePolicy, sheetPolicy);
+                    Updater.set(composer, setMeasurePolicy, sheetPolicy);
                     u0.h_2 setLocals = u0.j_2.e;
-                    K.d_2.P(composer, setLocals, sheetLocals);
+                    Updater.set(composer, setLocals, sheetLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(sheetKeyHash))) {
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
                         A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
-                    K.d_2.P(composer, setModifier, sheetMaterialized);
+                    Updater.set(composer, setModifier, sheetMaterialized);
                     W.f verticalArrangement = W.b_2.n;
                     r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(10), verticalArrangement, composer, 54);
-                    int headerKeyHash = composer.P;
-                    K.o0_2 headerLocals = composer.m();
+                    int headerKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                     W.o_2 headerMaterialized = W.a_2.d(composer, weightScope);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, setMeasurePolicy, headerPolicy);
-                    K.d_2.P(composer, setLocals, headerLocals);
-                    if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    K.d_2.P(composer, setModifier, headerMaterialized);
+                    Updater.set(composer, setModifier, headerMaterialized);
                     r.i0 rowScope = r.i0.a;
                     W.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(weightScope, 48);
                     float cornerRadius = 16;
                     W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
                     s0.G_2 iconBoxPolicy = r.o_2.e(W.b_2.h, false);
-                    int iconBoxKeyHash = composer.P;
-                    K.o0_2 iconBoxLocals = composer.m();
+                    int iconBoxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
                     W.o_2 iconBoxMaterialized = W.a_2.d(composer, iconBoxModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, setMeasurePolicy, iconBoxPolicy);
-                    K.d_2.P(composer, setLocals, iconBoxLocals);
-                    if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(iconBoxKeyHash))) {
+                    Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                    Updater.set(composer, setLocals, iconBoxLocals);
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                         A.f.o(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
-                    K.d_2.P(composer, setModifier, iconBoxMaterialized);
+                    Updater.set(composer, setModifier, iconBoxMaterialized);
                     IconKt.Icon(RouterKt.getRouter(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                     // Closes the icon box. The next node is a sibling within the header row.
-                    composer.p(true);
+                    composer.end(true);
                     W.o_2 textColumnModifier = rowScope.a(weightScope, true);
                     r.t_2 textColumnPolicy = r.r_2.a(k_2.c, startAlignment, composer, 0);
-                    int textColumnKeyHash = composer.P;
-                    K.o0_2 textColumnLocals = composer.m();
+                    int textColumnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
                     W.o_2 textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
-                    K.d_2.P(composer, setLocals, textColumnLocals);
-                    if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(textColumnKeyHash))) {
+                    Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                    Updater.set(composer, setLocals, textColumnLocals);
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                         A.f.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
-                    K.d_2.P(composer, setModifier, textColumnMaterialized);
+                    Updater.set(composer, setModifier, textColumnMaterialized);
                     NetworkGroup network = (NetworkGroup) networkValue;
                     String ssid = network.ssid;
                     // When G0 holds for the ssid, this placeholder title is shown, and the menu
@@ -201,48 +206,48 @@ public final class NetworkSheetContent implements O1.f {
                     String str2 = security.label + " · Kanäle " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
                     D0.M_2 subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
                     TextKt.Text(str2, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                    composer.p(true);
-                    // Conditional content sits inside a keyed group opened by U and closed by
-                    // p(false). This keeps the slot layout stable whether or not the branch runs.
-                    composer.U(1809649941);
+                    composer.end(true);
+                    // Conditional content sits inside a keyed group opened by startReplaceGroup and closed by
+                    // end(false). This keeps the slot layout stable whether or not the branch runs.
+                    composer.startReplaceGroup(1809649941);
                     if (!X1.k_2.G0(ssid)) {
-                        composer.U(1809651860);
+                        composer.startReplaceGroup(1809651860);
                         Context context = (Context) payload;
                         // The action is rebuilt only when the context or the network changed, or
                         // when the slot is still empty. Otherwise the cached instance is reused
                         // across recompositions.
-                        boolean actionInputsChanged = composer.h(context) | composer.h(network);
-                        Object networkAction = composer.K();
+                        boolean actionInputsChanged = composer.changedInstance(context) | composer.changedInstance(network);
+                        Object networkAction = composer.rememberedValue();
                         if (actionInputsChanged || networkAction == empty) {
                             networkAction = new ClickAction(context, 6, network);
-                            composer.e0(networkAction);
+                            composer.updateRememberedValue(networkAction);
                         }
                         O1.a_2 menuAction = (O1.a_2) networkAction;
-                        composer.p(false);
+                        composer.end(false);
                         IconButtonKt.IconButton(menuAction, null, false, null, null, null, SheetLambdas.bottomSheetContent, composer, 1572864, 62);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The OPEN security check comes first, so an open network gets tint w even
                     // when it is highlighted.
                     ImageVector statusIcon = highlighted ? LockOpenKt.getLockOpen() : LockKt.getLock();
                     long iconTint;
                     if (security == WifiSecurity.OPEN) {
-                        composer.U(1809672713);
+                        composer.startReplaceGroup(1809672713);
                         iconTint = MaterialTheme.getColorScheme(composer).error;
-                        composer.p(false);
+                        composer.end(false);
                     } else if (highlighted) {
-                        composer.U(1809674932);
+                        composer.startReplaceGroup(1809674932);
                         iconTint = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.U(1809677323);
+                        composer.startReplaceGroup(1809677323);
                         iconTint = MaterialTheme.getColorScheme(composer).primary;
-                        composer.p(false);
+                        composer.end(false);
                     }
                     IconKt.Icon(statusIcon, null, null, iconTint, composer, 48, 4);
                     // Closes the header row, which was opened before the icon box.
-                    composer.p(true);
-                    composer.U(-1140760572);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1140760572);
                     // The chip row appears only with more than one entry. It holds one chip for
                     // "none selected" plus one chip per Band.
                     if (network.getSsids().size() > 1) {
@@ -250,36 +255,36 @@ public final class NetworkSheetContent implements O1.f {
                         n.o0_2 scrollState = ScanScreensKt.rememberScrollState(composer);
                         W.o_2 chipRowModifier = W.a_2.b(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                         r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, verticalArrangement, composer, 54);
-                        int chipRowKeyHash = composer.P;
-                        K.o0_2 chipRowLocals = composer.m();
+                        int chipRowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
                         W.o_2 chipRowMaterialized = W.a_2.d(composer, chipRowModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
-                        K.d_2.P(composer, setLocals, chipRowLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(chipRowKeyHash))) {
+                        Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                        Updater.set(composer, setLocals, chipRowLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
                             A.f.o(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                         }
-                        K.d_2.P(composer, setModifier, chipRowMaterialized);
-                        K.d0_2 mutableState = this.state;
+                        Updater.set(composer, setModifier, chipRowMaterialized);
+                        MutableState mutableState = this.state;
                         // A null state means no band is chosen, and in that case the leading chip
                         // shows as selected.
                         boolean noBandSelected = ((Band) mutableState.getValue()) == null;
-                        composer.U(1809697049);
-                        boolean stateChanged = composer.f(mutableState);
-                        Object clearAction = composer.K();
+                        composer.startReplaceGroup(1809697049);
+                        boolean stateChanged = composer.changed(mutableState);
+                        Object clearAction = composer.rememberedValue();
                         if (stateChanged || clearAction == empty) {
                             clearAction = new StateSetter(mutableState, 10);
-                            composer.e0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
                         O1.a_2 menuAction2 = (O1.a_2) clearAction;
-                        composer.p(false);
-                        ChipKt.FilterChip(noBandSelected, menuAction2, S.f.b(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
-                        composer.U(1809705270);
+                        composer.end(false);
+                        ChipKt.FilterChip(noBandSelected, menuAction2, ComposableLambdaKt.rememberComposableLambda(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
+                        composer.startReplaceGroup(1809705270);
                         for (Band band : (List<Band>) network.getSsids()) {
                             List networks = network.networks;
                             int bandCount;
@@ -299,65 +304,65 @@ public final class NetworkSheetContent implements O1.f {
                                 }
                             }
                             boolean bandSelected = ((Band) mutableState.getValue()) == band;
-                            composer.U(469725178);
+                            composer.startReplaceGroup(469725178);
                             // The cached toggle is keyed on both the state and the band. Without
                             // the band key, every chip could reuse one action.
-                            boolean bandInputsChanged = composer.f(mutableState) | composer.f(band);
-                            Object selectAction = composer.K();
+                            boolean bandInputsChanged = composer.changed(mutableState) | composer.changed(band);
+                            Object selectAction = composer.rememberedValue();
                             if (bandInputsChanged || selectAction == empty) {
                                 selectAction = new SelectionToggleAction(band, mutableState, 1);
-                                composer.e0(selectAction);
+                                composer.updateRememberedValue(selectAction);
                             }
                             O1.a_2 menuAction3 = (O1.a_2) selectAction;
-                            composer.p(false);
-                            ChipKt.FilterChip(bandSelected, menuAction3, S.f.b(-714268784, new ScanTitleContent(band, bandCount), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
+                            composer.end(false);
+                            ChipKt.FilterChip(bandSelected, menuAction3, ComposableLambdaKt.rememberComposableLambda(-714268784, new ScanTitleContent(band, bandCount), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         }
-                        composer.p(false);
-                        // Closes the chip row node. The p(false) just before it ends the per-band
+                        composer.end(false);
+                        // Closes the chip row node. The end(false) just before it ends the per-band
                         // group.
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     r.b_2 listArrangement = k_2.a;
                     r.t_2 listPolicy = r.r_2.a(new r.h_2(8), startAlignment, composer, 6);
-                    int listKeyHash = composer.P;
-                    K.o0_2 listLocals = composer.m();
+                    int listKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
                     W.o_2 listMaterialized = W.a_2.d(composer, weightScope);
                     u0.k_2.c.getClass();
                     u0.i_2 listNodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(listNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(listNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, u0.j_2.f, listPolicy);
-                    K.d_2.P(composer, u0.j_2.e, listLocals);
+                    Updater.set(composer, u0.j_2.f, listPolicy);
+                    Updater.set(composer, u0.j_2.e, listLocals);
                     u0.h_2 listSetKeyHash = u0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.K(), Integer.valueOf(listKeyHash))) {
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                         A.f.o(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
-                    K.d_2.P(composer, u0.j_2.d, listMaterialized);
-                    composer.U(1809724976);
+                    Updater.set(composer, u0.j_2.d, listMaterialized);
+                    composer.startReplaceGroup(1809724976);
                     // Rows come from this.channels, not from network.networks. Each row's click
                     // action is cached per callback and row item.
                     for (ScannedNetwork scannedNetwork : (List<ScannedNetwork>) this.channels) {
-                        composer.U(469740089);
-                        boolean rowInputsChanged = composer.f(onChannelClick) | composer.f(scannedNetwork);
-                        Object rowAction = composer.K();
+                        composer.startReplaceGroup(469740089);
+                        boolean rowInputsChanged = composer.changed(onChannelClick) | composer.changed(scannedNetwork);
+                        Object rowAction = composer.rememberedValue();
                         if (rowInputsChanged || rowAction == empty) {
                             rowAction = new ClickAction(onChannelClick, 7, scannedNetwork);
-                            composer.e0(rowAction);
+                            composer.updateRememberedValue(rowAction);
                         }
                         O1.a_2 menuAction4 = (O1.a_2) rowAction;
-                        composer.p(false);
+                        composer.end(false);
                         WifiComposablesKt.NetworkRow(scannedNetwork, menuAction4, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the list column first and then the outer sheet column, which was
                     // opened at the top of this branch.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return B1.p_2.a;
             }
@@ -365,11 +370,11 @@ public final class NetworkSheetContent implements O1.f {
                 // Mode 1 body. It requires the mode 1 constructor, because networkValue is cast to
                 // List and payload to O1.c_2.
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 P1.i_2.e(boxScope, "$this$PullToRefreshBox");
-                if ((changedFlags2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     float horizontalPadding = 20;
@@ -378,18 +383,18 @@ public final class NetworkSheetContent implements O1.f {
                     r.b0_2 contentPadding = new r.b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     r.b_2 topArrangement2 = k_2.a;
                     r.h_2 itemSpacing = new r.h_2(10);
-                    composer2.U(400183193);
+                    composer2.startReplaceGroup(400183193);
                     // Any change among these six inputs rebuilds ScanListContent. Otherwise the
                     // cached content lambda is passed on, and the panel does not see a new
                     // instance.
-                    boolean inputsChanged = composer2.f(this.state) | composer2.h(this.channels) | composer2.g(highlighted) | composer2.f(onChannelClick) | composer2.h((List) networkValue) | composer2.f((O1.c_2) payload);
-                    Object listContent = composer2.K();
+                    boolean inputsChanged = composer2.changed(this.state) | composer2.changedInstance(this.channels) | composer2.changed(highlighted) | composer2.changed(onChannelClick) | composer2.changedInstance((List) networkValue) | composer2.changed((O1.c_2) payload);
+                    Object listContent = composer2.rememberedValue();
                     if (inputsChanged || listContent == empty) {
                         listContent = new ScanResultsContent(this.state, this.onChannelClick, (O1.c_2) payload, this.channels, (List) networkValue, this.highlighted);
-                        composer2.e0(listContent);
+                        composer2.updateRememberedValue(listContent);
                     }
                     O1.c_2 content = (O1.c_2) listContent;
-                    composer2.p(false);
+                    composer2.end(false);
                     ScanScreensKt.ScanOptionsPanel(fillElement2, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24966);
                 }
                 return B1.p_2.a;

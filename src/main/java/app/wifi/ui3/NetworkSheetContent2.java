@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import K.Z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,6 +32,11 @@ import androidx.compose.material.icons.filled.LockOpenKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -77,13 +82,13 @@ public final class NetworkSheetContent2 implements O1.f {
             case 0:
                 {
                     r.u_2 columnScope = (r.u_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     P1.i_2.e(columnScope, "$this$ModalBottomSheet");
-                    // With bits 0x11 equal to 16 and B() true, only P() runs and nothing below is
+                    // With bits 0x11 equal to 16 and getSkipping() true, only skipToGroupEnd() runs and nothing below is
                     // emitted.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(
@@ -93,51 +98,51 @@ public final class NetworkSheetContent2 implements O1.f {
                         r.h_2 columnSpacing = new r.h_2(16);
                         W.e_2 start = W.b_2.p;
                         r.t_2 columnPolicy = r.r_2.a(columnSpacing, start, composer, 6);
-                        int columnHash = composer.P;
-                        K.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         W.o_2 columnModifier = W.a_2.d(composer, sheetModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
                         // Every nested layout repeats this sequence with its own hash, locals and
-                        // modifier. Each Y() is matched by a later p(true) in nesting order: box
+                        // modifier. Each startReusableNode() is matched by a later end(true) in nesting order: box
                         // 118 at 131, title 137 at 164, header 93 at 176, signal 181 at 195, outer
                         // column at 393. Moving a child means moving its close with it.
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        K.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         u0.h_2 setLocals = u0.j_2.e;
-                        K.d_2.P(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
-                        K.d_2.P(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         W.f centerVertically = W.b_2.n;
                         // This value is also the inner padding of the spectrum box, so changing it
                         // moves both.
                         float rowSpacing = 12;
                         r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(rowSpacing), centerVertically, composer, 54);
-                        int headerHash = composer.P;
-                        K.o0_2 headerLocals = composer.m();
+                        int headerHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                         W.o_2 headerModifier = W.a_2.d(composer, emptyModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, headerPolicy);
-                        K.d_2.P(composer, setLocals, headerLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), headerHash)) {
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerHash)) {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, headerModifier);
+                        Updater.set(composer, setModifier, headerModifier);
                         r.i0 rowScope = r.i0.a;
                         W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
                         float cornerRadius = 20;
@@ -152,46 +157,46 @@ public final class NetworkSheetContent2 implements O1.f {
                         W.o_2 iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
                         W.g_2 center = W.b_2.h;
                         s0.G_2 boxPolicy = r.o_2.e(center, false);
-                        int boxHash = composer.P;
-                        K.o0_2 boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                         W.o_2 boxModifier = W.a_2.d(composer, iconBox);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, boxPolicy);
-                        K.d_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), boxHash)) {
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         IconKt.Icon(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
-                        composer.p(true);
+                        composer.end(true);
                         W.o_2 weightedModifier = rowScope.a(emptyModifier, true);
                         r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
-                        int titleHash = composer.P;
-                        K.o0_2 titleLocals = composer.m();
+                        int titleHash = composer.compoundKeyHash;
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
                         W.o_2 titleModifier = W.a_2.d(composer, weightedModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, titlePolicy);
-                        K.d_2.P(composer, setLocals, titleLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), titleHash)) {
+                        Updater.set(composer, setMeasurePolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), titleHash)) {
                             A.f.o(titleHash, composer, titleHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, titleModifier);
+                        Updater.set(composer, setModifier, titleModifier);
                         String ssid = network.ssid;
                         // A blank SSID gets a placeholder title, and the SSID row further down is
                         // left out for it.
                         String title = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
-                        Z0_2 localTypography = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).headlineSmall;
+                        CompositionLocal localTypography = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
                         TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                                 composer, 196608, 3072, 57310);
                         WifiSecurity security = network.getSecurity();
@@ -201,44 +206,44 @@ public final class NetworkSheetContent2 implements O1.f {
                         // Reads "<security> · <band> · CH <n>", with n derived from the centre
                         // frequency. The Kanal row repeats the same derivation.
                         String subtitle = security.label + " \u00b7 " + band.label + " \u00b7 CH " + channel;
-                        D0.M_2 subtitleStyle = ((Typography) composer.k(localTypography)).bodyMedium;
-                        Z0_2 localColors = ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text(subtitle, null, ((ColorScheme) composer.k(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                        D0.M_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         // The flag picks icon and tint together. Each branch passes its own key to
-                        // U, and the single p(false) after the if follows whichever branch ran.
+                        // startReplaceGroup, and the single end(false) after the if follows whichever branch ran.
                         ImageVector statusIcon = this.$showHidden ? LockOpenKt.getLockOpen() : LockKt.getLock();
                         long statusTint;
                         if (this.$showHidden) {
-                            composer.U(-537378042);
-                            statusTint = ((ColorScheme) composer.k(localColors)).error;
+                            composer.startReplaceGroup(-537378042);
+                            statusTint = ((ColorScheme) composer.consume(localColors)).error;
                         } else {
-                            composer.U(-537376856);
-                            statusTint = ((ColorScheme) composer.k(localColors)).primary;
+                            composer.startReplaceGroup(-537376856);
+                            statusTint = ((ColorScheme) composer.consume(localColors)).primary;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         IconKt.Icon(statusIcon, null, null, statusTint, composer, 48, 4);
-                        composer.p(true);
+                        composer.end(true);
                         s0.G_2 signalPolicy = r.o_2.e(center, false);
-                        int signalHash = composer.P;
-                        K.o0_2 signalLocals = composer.m();
+                        int signalHash = composer.compoundKeyHash;
+                        CompositionLocalMap signalLocals = composer.currentCompositionLocalScope();
                         W.o_2 signalModifier = W.a_2.d(composer, fillWidth);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, setMeasurePolicy, signalPolicy);
-                        K.d_2.P(composer, setLocals, signalLocals);
-                        if (composer.O || !P1.i_2.a(composer.K(), signalHash)) {
+                        Updater.set(composer, setMeasurePolicy, signalPolicy);
+                        Updater.set(composer, setLocals, signalLocals);
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), signalHash)) {
                             A.f.o(signalHash, composer, signalHash, setHash);
                         }
-                        K.d_2.P(composer, setModifier, signalModifier);
-                        S.a_2 signalContent = S.f.b(-391894887, new signal.SignalContent(1, network), composer);
+                        Updater.set(composer, setModifier, signalModifier);
+                        ComposableLambdaImpl signalContent = ComposableLambdaKt.rememberComposableLambda(-391894887, new signal.SignalContent(1, network), composer);
                         ScanScreensKt.ProgressRing(network.rssi, null, 0.0F, 0L, signalContent, composer, 24576);
-                        composer.p(true);
+                        composer.end(true);
                         // Networks on the same band as the selected one
                         ArrayList sameBand = new ArrayList<>();
                         Iterator iterator = ((List) this.$allNetworks).iterator();
@@ -248,9 +253,9 @@ public final class NetworkSheetContent2 implements O1.f {
                                 sameBand.add(next);
                             }
                         }
-                        // This is closed by p(false) at 267 whether or not the spectrum is drawn.
-                        // The later U/p(false) pairs around optional rows follow the same rule.
-                        composer.U(1312677770);
+                        // This is closed by end(false) at 267 whether or not the spectrum is drawn.
+                        // The later startReplaceGroup/end(false) pairs around optional rows follow the same rule.
+                        composer.startReplaceGroup(1312677770);
                         int sameBandCount = sameBand.size();
                         String bssid = network.bssid;
                         // The spectrum needs more than one listed network on this band. With one
@@ -258,69 +263,69 @@ public final class NetworkSheetContent2 implements O1.f {
                         if (sameBandCount > 1) {
                             FillElement spectrumWidth = androidx.compose.foundation.layout.c_2.a;
                             W.o_2 spectrumClip = D0.r_2.n(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-                            Z0_2 spectrumColors = ColorSchemeKt.LocalColorScheme;
+                            CompositionLocal spectrumColors = ColorSchemeKt.LocalColorScheme;
                             W.o_2 spectrumBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(spectrumClip,
-                                    ((ColorScheme) composer.k(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
+                                    ((ColorScheme) composer.consume(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
                             r.b_2 spectrumArrangement = k_2.a;
                             r.t_2 spectrumPolicy = r.r_2.a(new r.h_2(6), start, composer, 6);
-                            int spectrumHash = composer.P;
-                            K.o0_2 spectrumLocals = composer.m();
+                            int spectrumHash = composer.compoundKeyHash;
+                            CompositionLocalMap spectrumLocals = composer.currentCompositionLocalScope();
                             W.o_2 spectrumModifier = W.a_2.d(composer, spectrumBox);
                             u0.k_2.c.getClass();
                             u0.i_2 spectrumFactory = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(spectrumFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(spectrumFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             u0.h_2 spectrumSetPolicy = u0.j_2.f;
-                            K.d_2.P(composer, spectrumSetPolicy, spectrumPolicy);
+                            Updater.set(composer, spectrumSetPolicy, spectrumPolicy);
                             u0.h_2 spectrumSetLocals = u0.j_2.e;
-                            K.d_2.P(composer, spectrumSetLocals, spectrumLocals);
+                            Updater.set(composer, spectrumSetLocals, spectrumLocals);
                             u0.h_2 spectrumSetHash = u0.j_2.g;
-                            if (composer.O || !P1.i_2.a(composer.K(), spectrumHash)) {
+                            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), spectrumHash)) {
                                 A.f.o(spectrumHash, composer, spectrumHash, spectrumSetHash);
                             }
                             u0.h_2 spectrumSetModifier = u0.j_2.d;
-                            K.d_2.P(composer, spectrumSetModifier, spectrumModifier);
+                            Updater.set(composer, spectrumSetModifier, spectrumModifier);
                             r.g0_2 labelPolicy = r.f0_2.b(k_2.f, centerVertically, composer, 54);
-                            int labelHash = composer.P;
-                            K.o0_2 labelLocals = composer.m();
+                            int labelHash = composer.compoundKeyHash;
+                            CompositionLocalMap labelLocals = composer.currentCompositionLocalScope();
                             W.o_2 labelModifier = W.a_2.d(composer, spectrumWidth);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(spectrumFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(spectrumFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            K.d_2.P(composer, spectrumSetPolicy, labelPolicy);
-                            K.d_2.P(composer, spectrumSetLocals, labelLocals);
-                            if (composer.O || !P1.i_2.a(composer.K(), labelHash)) {
+                            Updater.set(composer, spectrumSetPolicy, labelPolicy);
+                            Updater.set(composer, spectrumSetLocals, labelLocals);
+                            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), labelHash)) {
                                 A.f.o(labelHash, composer, labelHash, spectrumSetHash);
                             }
-                            K.d_2.P(composer, spectrumSetModifier, labelModifier);
-                            Z0_2 spectrumTypography = TypographyKt.LocalTypography;
-                            D0.M_2 headingStyle = ((Typography) composer.k(spectrumTypography)).titleSmall;
+                            Updater.set(composer, spectrumSetModifier, labelModifier);
+                            CompositionLocal spectrumTypography = TypographyKt.LocalTypography;
+                            D0.M_2 headingStyle = ((Typography) composer.consume(spectrumTypography)).titleSmall;
                             TextKt.Text("Spektrum", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 196614, 0, 65502);
                             Band spectrumBand = network.getBand();
-                            D0.M_2 bandStyle = ((Typography) composer.k(spectrumTypography)).labelMedium;
-                            long bandColor = ((ColorScheme) composer.k(spectrumColors)).onSurfaceVariant;
+                            D0.M_2 bandStyle = ((Typography) composer.consume(spectrumTypography)).labelMedium;
+                            long bandColor = ((ColorScheme) composer.consume(spectrumColors)).onSurfaceVariant;
                             TextKt.Text(spectrumBand.label, null, bandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bandStyle, composer, 0, 0, 65530);
-                            composer.p(true);
+                            composer.end(true);
                             WifiChartUi.bandSection(sameBand, network.getBand(), null, 0.0F, bssid,
                                     network.getSignalQuality().color, composer, 0, 12);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.U(1312724212);
+                        composer.end(false);
+                        composer.startReplaceGroup(1312724212);
                         // Hidden networks skip this row; the title already shows the placeholder.
                         if (!X1.k_2.G0(ssid)) {
                             WifiComposablesKt.CopyableValueRow("SSID", ssid, null, null, 0L, composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         boolean bssidBlank = X1.k_2.G0(bssid);
                         String dash = "\u2014";
                         // A blank BSSID shows an em dash.
@@ -362,11 +367,11 @@ public final class NetworkSheetContent2 implements O1.f {
                         } else {
                             phyMode = null;
                         }
-                        composer.U(1312743449);
+                        composer.startReplaceGroup(1312743449);
                         if (phyMode != null) {
                             NetmonScreens.DetailRow("PHY-Modus", phyMode, composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Single-stream rate in Mbps for the standard and channel width
                         Integer baseRate;
                         // Rates exist only for standards 4, 5, 6 and 8 at the listed widths. 320
@@ -428,12 +433,12 @@ public final class NetworkSheetContent2 implements O1.f {
                             // the row label.
                             phyRate = baseRate.intValue() * 2;
                         }
-                        composer.U(1312747720);
+                        composer.startReplaceGroup(1312747720);
                         if (phyRate != null) {
                             NetmonScreens.DetailRow("PHY-Geschwindigkeitspotenzial",
                                     phyRate.intValue() + " Mbps (gesch\u00e4tzt, 2\u00d72)", composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Reference level at one metre per band, then free-space estimate from the RSSI
                         int bandOrdinal = network.getBand().ordinal();
                         // Ordinal 0 uses -40 and ordinal 2 uses -50. Every other ordinal keeps
@@ -465,52 +470,52 @@ public final class NetworkSheetContent2 implements O1.f {
                         String capabilities = network.capabilities;
                         // Blank capabilities show the same em dash as the BSSID row.
                         NetmonScreens.DetailRow("Capabilities", !X1.k_2.G0(capabilities) ? capabilities : dash, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     r.u_2 columnScope = (r.u_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // The same skip rule as body 0 applies here.
                     P1.i_2.e(columnScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 24);
                         W.e_2 centerHorizontally = W.b_2.q;
                         r.b_2 topArrangement = k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(8), centerHorizontally, composer, 54);
-                        int columnHash = composer.P;
-                        K.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, u0.j_2.f, columnPolicy);
-                        K.d_2.P(composer, u0.j_2.e, columnLocals);
+                        Updater.set(composer, u0.j_2.f, columnPolicy);
+                        Updater.set(composer, u0.j_2.e, columnLocals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
-                        K.d_2.P(composer, u0.j_2.d, columnModifier);
+                        Updater.set(composer, u0.j_2.d, columnModifier);
                         // In this body the boolean is the scanning flag. A progress indicator and
                         // "Scan läuft …" replace the empty-state text.
                         if (this.$showHidden) {
-                            composer.U(-718367296);
+                            composer.startReplaceGroup(-718367296);
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             TextKt.Text("Scan l\u00e4uft \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
-                            composer.p(false);
+                                    0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                            composer.end(false);
                         } else {
-                            composer.U(-718194130);
+                            composer.startReplaceGroup(-718194130);
                             // Here this field holds a NetworkType, not the network list.
                             int modeOrdinal = ((NetworkType) this.$allNetworks).ordinal();
                             String emptyTitle;
@@ -525,19 +530,19 @@ public final class NetworkSheetContent2 implements O1.f {
                             } else {
                                 emptyTitle = "Keine Netzwerke";
                             }
-                            Z0_2 localTypography = TypographyKt.LocalTypography;
-                            D0.M_2 titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+                            CompositionLocal localTypography = TypographyKt.LocalTypography;
+                            D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                             TextKt.Text(emptyTitle, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 196608, 0, 65502);
-                            D0.M_2 messageStyle = ((Typography) composer.k(localTypography)).bodyMedium;
-                            long messageColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            D0.M_2 messageStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             // The message comes from the third constructor argument, kept in the
                             // field that holds the selected network in body 0.
                             TextKt.Text((String) this.$selected, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

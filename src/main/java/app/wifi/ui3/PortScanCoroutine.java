@@ -7,6 +7,7 @@ import app.probe.HostProbe;
 import app.probe.LanDevice;
 import app.probe.OpenPort;
 import app.probe.TcpConnectCheck;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The open-port scan of the device sheet: sets scanning, tries every port of HostProbe.commonPorts
@@ -16,11 +17,11 @@ import app.probe.TcpConnectCheck;
 public final class PortScanCoroutine extends H1.j_2 implements O1.e_2 {
     public final HostProbe hostProbe;
     public final LanDevice device;
-    public final K.d0_2 scanning;
-    public final K.d0_2 openPorts;
+    public final MutableState scanning;
+    public final MutableState openPorts;
     public int label;
 
-    public PortScanCoroutine(HostProbe hostProbe, LanDevice device, K.d0_2 scanning, K.d0_2 openPorts, F1.d_2 continuation) {
+    public PortScanCoroutine(HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts, F1.d_2 continuation) {
         super(2, continuation);
         this.hostProbe = hostProbe;
         this.device = device;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the pull-to-refresh box. All four fields feed the lazy list builder, and each one is
@@ -34,40 +35,40 @@ public final class PullToRefreshContent implements O1.f {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the box scope receiver is null.
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // This content uses mask 17 and value 16 to decide skipping, not the 3 and 2 used by the
         // slot lambdas.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             r.b0_2 contentPadding = new r.b0_2(20, 8, 20, 8);
 
             r.b_2 arrangement = k_2.a;
             r.h_2 spacing = new r.h_2(10);
-            composer.U(-1482630399);
+            composer.startReplaceGroup(-1482630399);
             boolean showIndicator = this.showIndicator;
             // Every input is checked with non-short-circuit |, so all four are recorded on each
             // pass. Booleans use g, the list uses h and the callback uses f.
-            boolean changedIndicator = composer.g(showIndicator);
+            boolean changedIndicator = composer.changed(showIndicator);
             List items = this.items;
-            boolean changedItems = changedIndicator | composer.h(items);
+            boolean changedItems = changedIndicator | composer.changedInstance(items);
             boolean refreshing = this.refreshing;
-            boolean changedRefreshing = changedItems | composer.g(refreshing);
+            boolean changedRefreshing = changedItems | composer.changed(refreshing);
             Function1 onRefresh = this.onRefresh;
-            boolean changed = changedRefreshing | composer.f(onRefresh);
+            boolean changed = changedRefreshing | composer.changed(onRefresh);
             // The list content is rebuilt only when one of its inputs changed.
-            Object remembered = composer.K();
-            if (changed || remembered == K.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 remembered = new LazyListBuilder(showIndicator, items, refreshing, onRefresh);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
             // Closes the group opened with key -1482630399 before the panel is emitted.
-            composer.p(false);
+            composer.end(false);
             ScanScreensKt.ScanOptionsPanel(
                     modifier,
                     null,

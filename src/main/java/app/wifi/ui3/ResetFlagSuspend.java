@@ -1,13 +1,15 @@
 package app.wifi.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Suspend block with no suspension points, so it finishes in one step.
  */
 public final class ResetFlagSuspend extends H1.j_2 implements O1.e_2 {
    public final boolean reset;
-   public final K.d0_2 loadingState;
+   public final MutableState loadingState;
 
-   public ResetFlagSuspend(boolean reset, K.d0_2 loadingState, F1.d_2 continuation) {
+   public ResetFlagSuspend(boolean reset, MutableState loadingState, F1.d_2 continuation) {
       super(2, continuation);
       this.reset = reset;
       this.loadingState = loadingState;

@@ -1,6 +1,6 @@
 package app.wifi.ui3
 
-import K.d0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.probe.MtuResult
 import app.probe.MtuSearchCoroutine
 import app.probe.PingProbe2

@@ -5,6 +5,8 @@ import app.probe.ScannedNetwork;
 import app.wifi.ui.WifiComposablesKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a two-argument composable of WifiComposablesKt: kind 1 the signal card (connection, RSSI history), any
@@ -25,14 +27,14 @@ public final class RowRestarter implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
-                WifiComposablesKt.ConnectionChart((CurrentConnection) this.first, (List) this.second, composer, K.d_2.T(this.changedFlags | 1));
+                WifiComposablesKt.ConnectionChart((CurrentConnection) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
             default:
-                WifiComposablesKt.NetworkRow((ScannedNetwork) this.first, (O1.a_2) this.second, composer, K.d_2.T(this.changedFlags | 1));
+                WifiComposablesKt.NetworkRow((ScannedNetwork) this.first, (O1.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
         }
     }

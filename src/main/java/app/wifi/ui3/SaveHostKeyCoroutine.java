@@ -6,6 +6,7 @@ import app.probe.LanDevice;
 import app.probe.MacBookStore;
 import app.probe.SendWolCoroutine;
 import app.probe.SentResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Wake-on-LAN send of the device sheet: sets sending, sends the magic packet for mac on IO
@@ -16,11 +17,11 @@ public final class SaveHostKeyCoroutine extends H1.j_2 implements O1.e_2 {
     public final MacBookStore macBook;
     public final LanDevice device;
     public final String mac;
-    public final K.d0_2 sending;
-    public final K.d0_2 result;
+    public final MutableState sending;
+    public final MutableState result;
     public int label;
 
-    public SaveHostKeyCoroutine(MacBookStore macBook, LanDevice device, String mac, K.d0_2 sending, K.d0_2 result, F1.d_2 continuation) {
+    public SaveHostKeyCoroutine(MacBookStore macBook, LanDevice device, String mac, MutableState sending, MutableState result, F1.d_2 continuation) {
         super(2, continuation);
         this.macBook = macBook;
         this.device = device;

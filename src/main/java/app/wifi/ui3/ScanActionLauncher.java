@@ -1,5 +1,7 @@
 package app.wifi.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind 0 hands a new StateRefresher to Y1.B_2.t on the stored scope, and any other kind hands it a
  * ResultLoader. Both get the probe and the two state holders in constructor order, and a() returns
@@ -9,10 +11,10 @@ public final class ScanActionLauncher implements O1.a_2 {
     public final int $r8$classId;
     public final d2.c_2 $scope;
     public final app.probe.PingProbe2 $network;
-    public final K.d0_2 $shouldStart$delegate;
-    public final K.d0_2 $shouldStop$delegate;
+    public final MutableState $shouldStart$delegate;
+    public final MutableState $shouldStop$delegate;
 
-    public /* synthetic */ ScanActionLauncher(d2.c_2 scope, app.probe.PingProbe2 probe, K.d0_2 firstState, K.d0_2 secondState, int kind) {
+    public /* synthetic */ ScanActionLauncher(d2.c_2 scope, app.probe.PingProbe2 probe, MutableState firstState, MutableState secondState, int kind) {
         this.$r8$classId = kind;
         this.$scope = scope;
         this.$network = probe;

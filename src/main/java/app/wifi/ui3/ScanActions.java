@@ -4,6 +4,8 @@ import app.probe.HostProbe;
 import app.probe.LanDevice;
 import app.probe.MacBookStore;
 import app.probe.PingProbe2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine, 2 the port scan.
@@ -16,12 +18,12 @@ public final class ScanActions implements O1.a_2 {
     public final int variant;
     public final Object subject;
     public final d2.c_2 scope;
-    public final K.d0_2 primaryState;
+    public final MutableState primaryState;
     public final Object source;
-    public final K.d0_2 secondaryState;
+    public final MutableState secondaryState;
     public final Object target;
 
-    public ScanActions(K.d0_2 running, K.d0_2 host, K.d0_2 job, U.t_2 hops, d2.c_2 scope, PingProbe2 probe) {
+    public ScanActions(MutableState running, MutableState host, MutableState job, SnapshotStateList hops, d2.c_2 scope, PingProbe2 probe) {
         variant = 0;
         this.subject = hops;
         this.scope = scope;
@@ -31,7 +33,7 @@ public final class ScanActions implements O1.a_2 {
         this.target = job;
     }
 
-    public ScanActions(d2.c_2 scope, MacBookStore macBook, LanDevice device, String host, K.d0_2 saved, K.d0_2 savedKey) {
+    public ScanActions(d2.c_2 scope, MacBookStore macBook, LanDevice device, String host, MutableState saved, MutableState savedKey) {
         variant = 1;
         this.scope = scope;
         this.subject = macBook;
@@ -41,7 +43,7 @@ public final class ScanActions implements O1.a_2 {
         this.secondaryState = savedKey;
     }
 
-    public ScanActions(d2.c_2 scope, HostProbe hostProbe, LanDevice device, K.d0_2 scanning, K.d0_2 openPorts) {
+    public ScanActions(d2.c_2 scope, HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts) {
         variant = 2;
         this.scope = scope;
         this.subject = hostProbe;
@@ -58,15 +60,15 @@ public final class ScanActions implements O1.a_2 {
                 {
                     // The hop list is cleared and running set to true before the job starts, so
                     // the new run begins from an empty list.
-                    U.t_2 hops = (U.t_2) this.subject;
+                    SnapshotStateList hops = (SnapshotStateList) this.subject;
                     hops.clear();
                     Boolean running = Boolean.TRUE;
-                    K.d0_2 state = this.primaryState;
+                    MutableState state = this.primaryState;
                     state.setValue(running);
                     HostFlowCollector collector = new HostFlowCollector((PingProbe2) source, secondaryState, hops, state);
                     Y1.p0_2 job = Y1.B_2.t(scope, null, null, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation), 3);
                     // Remember the job so the run can be cancelled.
-                    ((K.d0_2) target).setValue(job);
+                    ((MutableState) target).setValue(job);
                     return B1.p_2.a;
                 }
             case 2:

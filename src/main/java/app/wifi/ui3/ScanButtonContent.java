@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.filled.ScanKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content. Kind 0 and every other kind render the same way and differ only in their group
@@ -31,28 +32,28 @@ public final class ScanButtonContent implements Function3 {
         switch (this.kind) {
         case 0: {
             r.h0_2 rowScope = (r.h0_2) obj;
-            K.p_2 composer = (K.p_2) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Content is skipped only when the flags masked by 17 equal 16 and the composer allows
             // it.
-            if ((intValue & 17) == 16 && composer.B()) {
-                composer.P();
+            if ((intValue & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Each branch opens and closes its own group with a distinct key, so the spinner
                 // and the icon never share slots.
                 if (this.scanning) {
-                    composer.U(-358220758);
+                    composer.startReplaceGroup(-358220758);
                     ProgressIndicatorKt.CircularProgressIndicator(
                             androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
-                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-357987762);
+                    composer.startReplaceGroup(-357987762);
                     IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // The leading space separates the label from the spinner or icon. The label is the
                 // same in both states.
@@ -80,26 +81,26 @@ public final class ScanButtonContent implements Function3 {
         }
         default: {
             r.h0_2 rowScope = (r.h0_2) obj;
-            K.p_2 composer = (K.p_2) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 17) == 16 && composer.B()) {
-                composer.P();
+            if ((intValue & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (this.scanning) {
                     // These group keys differ from those in case 0; keep all four distinct when
                     // editing either case.
-                    composer.U(-354943190);
+                    composer.startReplaceGroup(-354943190);
                     ProgressIndicatorKt.CircularProgressIndicator(
                             androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
-                            ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onPrimary,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-354710194);
+                    composer.startReplaceGroup(-354710194);
                     IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 TextKt.Text(
                         " Scannen",

@@ -1,13 +1,15 @@
 package app.wifi.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wraps the network-search body once, at class load, so all compositions share the same instance.
  */
 public abstract class ScanCardComposableSingletons {
 
-    public static final S.a_2 networkSearchContent;
+    public static final ComposableLambdaImpl networkSearchContent;
 
     static {
-        networkSearchContent = new S.a_2(473628066, ScanScreenLambda.networkSearchVisibility, false);
+        networkSearchContent = new ComposableLambdaImpl(473628066, ScanScreenLambda.networkSearchVisibility, false);
     }
 }

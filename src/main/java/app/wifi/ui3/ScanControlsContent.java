@@ -1,5 +1,8 @@
 package app.wifi.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind picks the view drawn for the probe: 0 the header, 1 the status, and any other value the
  * results. Each view gets the stored flags with bit 0 set.
@@ -17,17 +20,17 @@ public final class ScanControlsContent implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                app.netmon.ui.NetmonScreens.captivePortalCard(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                app.netmon.ui.NetmonScreens.captivePortalCard(this.$network, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return B1.p_2.a;
             case 1:
-                app.netmon.ui.NetmonScreens.mtuCard(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                app.netmon.ui.NetmonScreens.mtuCard(this.$network, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return B1.p_2.a;
             default:
-                app.netmon.ui.NetmonScreens.tracerouteCard(this.$network, composer, K.d_2.T(this.$$changed | 1));
+                app.netmon.ui.NetmonScreens.tracerouteCard(this.$network, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return B1.p_2.a;
         }
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.lambdas.ItemKeyLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a LazyColumn from one of two lists. The WIFI value of scanState selects the wifi list, and
@@ -16,11 +18,11 @@ public final class ScanResultsContent implements O1.c_2 {
     public final Function1 $otherContent;
     public final List $otherResults;
     public final boolean $permsGranted;
-    public final K.d0_2 $scanState;
+    public final MutableState $scanState;
     public final Function1 $wifiContent;
     public final List $wifiResults;
 
-    public ScanResultsContent(K.d0_2 mutableStateT, Function1 canvasFunction1C, Function1 canvasFunction1C2, List listT2, List listT22, boolean z) {
+    public ScanResultsContent(MutableState mutableStateT, Function1 canvasFunction1C, Function1 canvasFunction1C2, List listT2, List listT22, boolean z) {
         this.$wifiResults = listT2;
         this.$otherResults = listT22;
         this.$scanState = mutableStateT;
@@ -38,21 +40,21 @@ public final class ScanResultsContent implements O1.c_2 {
             // An empty list shows one status item instead of rows. The last argument, 0 here and 1
             // in the other branch, picks the ScanStatusItem branch.
             if (list.isEmpty()) {
-                s.f.a(LazyColumn, new S.a_2(949879126, new ScanStatusItem(this.$permsGranted, this.$scanState, 0), true));
+                s.f.a(LazyColumn, new ComposableLambdaImpl(949879126, new ScanStatusItem(this.$permsGranted, this.$scanState, 0), true));
             } else {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(7);
                 int size = list.size();
                 t.J_2 keyAtIndex = new t.J_2(keyLambda, 12, list);
                 ScanItemAction contentType = new ScanItemAction(1, list);
                 WifiItemContent itemContent = new WifiItemContent(list, this.$wifiContent, 1);
-                S.a_2 composableContent = new S.a_2(-632812321, itemContent, true);
+                ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, itemContent, true);
                 H1.f interval = new H1.f(keyAtIndex, contentType, composableContent);
                 LazyColumn.a.a(size, interval);
             }
         } else {
             List list2 = this.$otherResults;
             if (list2.isEmpty()) {
-                s.f.a(LazyColumn, new S.a_2(738207519, new ScanStatusItem(this.$permsGranted, this.$scanState, 1), true));
+                s.f.a(LazyColumn, new ComposableLambdaImpl(738207519, new ScanStatusItem(this.$permsGranted, this.$scanState, 1), true));
             } else {
                 // Mirrors the wifi branch. Only the list, the content function and the numbers 8,
                 // 13 and 2 differ from 7, 12 and 1 there.
@@ -61,7 +63,7 @@ public final class ScanResultsContent implements O1.c_2 {
                 t.J_2 keyAtIndex2 = new t.J_2(keyLambda2, 13, list2);
                 ScanItemAction contentType2 = new ScanItemAction(2, list2);
                 WifiItemContent itemContent2 = new WifiItemContent(list2, this.$otherContent, 2);
-                S.a_2 composableContent2 = new S.a_2(-632812321, itemContent2, true);
+                ComposableLambdaImpl composableContent2 = new ComposableLambdaImpl(-632812321, itemContent2, true);
                 H1.f interval2 = new H1.f(keyAtIndex2, contentType2, composableContent2);
                 LazyColumn.a.a(size2, interval2);
             }

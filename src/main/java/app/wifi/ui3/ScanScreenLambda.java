@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import K.Z0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.netmon.ui.NetmonScreens;
 
@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
@@ -58,11 +61,11 @@ public final class ScanScreenLambda implements O1.f {
             case 0:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The last argument has one bit per text argument, and a cleared bit marks
                         // an argument passed explicitly. 131038 is 131070 with bit 5 also cleared
@@ -75,11 +78,11 @@ public final class ScanScreenLambda implements O1.f {
             case 1:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Erneut versuchen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
@@ -88,55 +91,55 @@ public final class ScanScreenLambda implements O1.f {
             case 2:
                 {
                     l.j_2 AnimatedVisibility = (l.j_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedFlags).intValue();
                     P1.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
                     r.b_2 arrangement = k_2.a;
                     W.e_2 alignment = W.b_2.p;
                     r.t_2 measurePolicy = r.r_2.a(new r.h_2(6), alignment, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    K.o0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     W.o_2 materialized = W.a_2.d(composer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;
-                    // From here until composer.p(true), a layout node is open. The text and spacer
-                    // must be emitted before p(true), and every path must reach p(true) to close
+                    // From here until composer.end(true), a layout node is open. The text and spacer
+                    // must be emitted before end(true), and every path must reach end(true) to close
                     // the node.
-                    composer.Y();
-                    // When O is set, the node is new and is built from constructor. Otherwise the
+                    composer.startReusableNode();
+                    // When inserting is set, the node is new and is built from constructor. Otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.d_2.P(composer, u0.j_2.f, measurePolicy);
-                    K.d_2.P(composer, u0.j_2.e, localMap);
+                    Updater.set(composer, u0.j_2.f, measurePolicy);
+                    Updater.set(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositeKeyHash. Unchanged recompositions skip the write.
-                    if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.P(composer, u0.j_2.d, materialized);
-                    D0.M_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+                    Updater.set(composer, u0.j_2.d, materialized);
+                    D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // 65498 is 0xFFFF with bits 0, 2 and 5 cleared, and bit 16 is absent. So the
                     // text, the color, the sixth argument and the style (argument 16) are all
                     // passed.
-                    TextKt.Text("Suche nach Netzwerken …", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
+                    TextKt.Text("Suche nach Netzwerken …", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
                     ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
-                    // Closes the node opened by Y(), after both children.
-                    composer.p(true);
+                    // Closes the node opened by startReusableNode(), after both children.
+                    composer.end(true);
                     return unit;
                 }
             case 3:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Start", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
@@ -145,11 +148,11 @@ public final class ScanScreenLambda implements O1.f {
             case 4:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the text is passed here. That gives flags 6 and mask 131070, where
                         // only bit 0 is cleared.
@@ -160,11 +163,11 @@ public final class ScanScreenLambda implements O1.f {
             case 5:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Berechtigungen erteilen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -173,11 +176,11 @@ public final class ScanScreenLambda implements O1.f {
             case 6:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Standort-Einstellungen öffnen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -186,11 +189,11 @@ public final class ScanScreenLambda implements O1.f {
             case 7:
                 {
                     r.u_2 cardScope = (r.u_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Here the 24 padding wraps androidx.compose.foundation.layout.c_2.a. The
                         // cards at indexes 11 and 12 pad the plain modifier instead.
@@ -200,45 +203,45 @@ public final class ScanScreenLambda implements O1.f {
                         // Same measure-policy setup as index 2, but with spacing 8, alignment
                         // W.b_2.q and flags 54.
                         r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment2, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        K.o0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         W.o_2 materialized = W.a_2.d(composer, paddedModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 constructor = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, u0.j_2.f, measurePolicy);
-                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        Updater.set(composer, u0.j_2.f, measurePolicy);
+                        Updater.set(composer, u0.j_2.e, localMap);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.P(composer, u0.j_2.d, materialized);
-                        Z0_2 typographyLocal = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+                        Updater.set(composer, u0.j_2.d, materialized);
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // 65502 clears bits 0, 5 and 16: the text, the sixth argument and the
                         // title style. The color stays at its default.
                         TextKt.Text("Aktuell ist kein WLAN aktiv.", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+                        D0.M_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         // 65530 clears bits 0, 2 and 16: the text, the color from ColorSchemeKt.LocalColorScheme and the
                         // body style.
-                        TextKt.Text("Aktiviere WLAN und verbinde dich mit einem Netzwerk, um Live-Daten zu sehen.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composer.p(true);
+                        TextKt.Text("Aktiviere WLAN und verbinde dich mit einem Netzwerk, um Live-Daten zu sehen.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 8:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The radar icon is built once and cached.
                         ImageVector radarIcon = C1.y_2.o;
@@ -306,11 +309,11 @@ public final class ScanScreenLambda implements O1.f {
             case 9:
                 {
                     s.c_2 itemScope = (s.c_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(itemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         NetmonScreens.loadingState(0, composer);
                     }
@@ -319,11 +322,11 @@ public final class ScanScreenLambda implements O1.f {
             case 10:
                 {
                     s.c_2 itemScope = (s.c_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(itemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         NetmonScreens.emptyState(0, composer);
                     }
@@ -332,93 +335,93 @@ public final class ScanScreenLambda implements O1.f {
             case 11:
                 {
                     r.u_2 cardScope = (r.u_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
                         W.e_2 alignment3 = W.b_2.q;
                         r.b_2 arrangement3 = k_2.a;
                         r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment3, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        K.o0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         W.o_2 materialized = W.a_2.d(composer, paddedModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 constructor = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, u0.j_2.f, measurePolicy);
-                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        Updater.set(composer, u0.j_2.f, measurePolicy);
+                        Updater.set(composer, u0.j_2.e, localMap);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.P(composer, u0.j_2.d, materialized);
-                        Z0_2 typographyLocal = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+                        Updater.set(composer, u0.j_2.d, materialized);
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // The titles at indexes 11 and 12 pass I0.l_2.i. The no-WLAN card at index
                         // 7 passes I0.l_2.h.
                         TextKt.Text("Noch nicht gescannt", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
-                        TextKt.Text("Tippe auf 'Scannen', um den lokalen Subnetz-Ping-Sweep zu starten. Geräte mit Firewall-Regel gegen ICMP werden nicht gefunden.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composer.p(true);
+                        D0.M_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextKt.Text("Tippe auf 'Scannen', um den lokalen Subnetz-Ping-Sweep zu starten. Geräte mit Firewall-Regel gegen ICMP werden nicht gefunden.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 12:
                 {
                     r.u_2 cardScope = (r.u_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
                         W.e_2 alignment4 = W.b_2.q;
                         r.b_2 arrangement4 = k_2.a;
                         r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment4, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        K.o0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         W.o_2 materialized = W.a_2.d(composer, paddedModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 constructor = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.d_2.P(composer, u0.j_2.f, measurePolicy);
-                        K.d_2.P(composer, u0.j_2.e, localMap);
+                        Updater.set(composer, u0.j_2.f, measurePolicy);
+                        Updater.set(composer, u0.j_2.e, localMap);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer.O || !P1.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.P(composer, u0.j_2.d, materialized);
-                        Z0_2 typographyLocal = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+                        Updater.set(composer, u0.j_2.d, materialized);
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text("Kein WLAN aktiv", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
-                        TextKt.Text("Geräte-Discovery braucht eine aktive WLAN-Verbindung mit IPv4-Adresse im Subnetz.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composer.p(true);
+                        D0.M_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextKt.Text("Geräte-Discovery braucht eine aktive WLAN-Verbindung mit IPv4-Adresse im Subnetz.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     r.h0_2 rowScope = (r.h0_2) scope;
-                    K.p_2 composer = (K.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This icon comes from ScanKt.getScan() on every draw and is not stored here.
                         IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);

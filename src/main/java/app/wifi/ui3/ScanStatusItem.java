@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.netmon.ui.ScanScreensKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for an empty result list. ScanResultsContent passes 0 for the wifi list and 1
@@ -14,9 +16,9 @@ import app.netmon.ui.ScanScreensKt;
 public final class ScanStatusItem implements Function3 {
     public final int $r8$classId;
     public final boolean $permsGranted;
-    public final K.d0_2 $statusState;
+    public final MutableState $statusState;
 
-    public ScanStatusItem(boolean z, K.d0_2 mutableState, int i) {
+    public ScanStatusItem(boolean z, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$permsGranted = z;
         this.$statusState = mutableState;
@@ -27,23 +29,23 @@ public final class ScanStatusItem implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 s.c_2 item = (s.c_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same bit test as the diagnostics cards: bit 4 set and bit 0 clear.
-                if (((changed & 17) == 16) && composer.B()) {
-                    composer.P();
+                if (((changed & 17) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScanScreensKt.ConnectivityWarning(this.$permsGranted, (NetworkType) this.$statusState.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 s.c_2 item2 = (s.c_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (((changed2 & 17) == 16) && composer2.B()) {
-                    composer2.P();
+                if (((changed2 & 17) == 16) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ScanScreensKt.ConnectivityWarning(this.$permsGranted, (NetworkType) this.$statusState.getValue(), composer2, 0);
                 }

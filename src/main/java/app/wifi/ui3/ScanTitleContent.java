@@ -6,6 +6,7 @@ import app.probe.Band;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScanTitleContent implements Function2 {
 
@@ -20,13 +21,13 @@ public final class ScanTitleContent implements Function2 {
     // Shows the band label followed by its entry count.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // A label "5 GHz" with count 12 shows "5 GHz (12)". A null label would print as "null
             // (12)". The count is fixed at construction.
             TextKt.Text(entry.label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

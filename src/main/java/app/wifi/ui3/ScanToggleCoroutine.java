@@ -2,6 +2,7 @@ package app.wifi.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that only ever writes false into enabledState. A true enabled leaves the state as
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScanToggleCoroutine extends H1.j_2 implements O1.e_2 {
     public final boolean enabled;
-    public final K.d0_2 enabledState;
+    public final MutableState enabledState;
 
-    public ScanToggleCoroutine(boolean z, K.d0_2 mutableState, F1.d_2 continuation) {
+    public ScanToggleCoroutine(boolean z, MutableState mutableState, F1.d_2 continuation) {
         super(2, continuation);
         this.enabled = z;
         this.enabledState = mutableState;

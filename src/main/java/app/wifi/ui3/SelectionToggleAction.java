@@ -1,14 +1,15 @@
 package app.wifi.ui3;
 
 import app.probe.Band;
+import androidx.compose.runtime.MutableState;
 
 // Selects the option (case 0) or toggles its selection (other cases).
 public final class SelectionToggleAction implements O1.a_2 {
     public final int caseIndex;
     public final Band option;
-    public final K.d0_2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectionToggleAction(Band band, K.d0_2 selectedState, int caseIndex) {
+    public SelectionToggleAction(Band band, MutableState selectedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.option = band;
         this.selectedState = selectedState;
@@ -23,7 +24,7 @@ public final class SelectionToggleAction implements O1.a_2 {
                 return B1.p_2.a;
             default:
                 {
-                    K.d0_2 selectionToggle = this.selectedState;
+                    MutableState selectionToggle = this.selectedState;
                     Band current = (Band) selectionToggle.getValue();
                     Band band = this.option;
                     // This is a reference comparison. The same Band instance clears the selection

@@ -1,8 +1,8 @@
 package app.wifi.ui3;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import K.Y0_2;
-import K.Z0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.probe.AppSettings;
 import app.probe.ScanState;
@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
@@ -31,9 +33,9 @@ public final class SettingsContent implements O1.e_2 {
      */
     public final int variant;
     public final SettingsViewModel settings;
-    public final K.d0_2 state;
+    public final MutableState state;
 
-    public SettingsContent(SettingsViewModel settings, K.d0_2 state, int variant) {
+    public SettingsContent(SettingsViewModel settings, MutableState state, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.state = state;
@@ -41,23 +43,23 @@ public final class SettingsContent implements O1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        // Every branch returns this same unit value, whether it built the card or took the c.P()
+        // Every branch returns this same unit value, whether it built the card or took the c.skipToGroupEnd()
         // path.
         B1.p_2 unit = B1.p_2.a;
-        K.X_2 empty = K.l_2.a;
-        Y0_2 settingsState = this.state;
+        Object empty = Composer.Empty;
+        State settingsState = this.state;
         switch (this.variant) {
             case 0:
                 {
-                    K.p_2 c = (K.p_2) composer;
+                    Composer c = (Composer) composer;
                     // Only the low two bits of changed are tested: 6 (binary 110) gives 2, and if
-                    // c.B() also holds only c.P() runs and nothing below is built; 3 or 7 give 3
+                    // c.getSkipping() also holds only c.skipToGroupEnd() runs and nothing below is built; 3 or 7 give 3
                     // and always draw.
-                    if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-                        c.P();
+                    if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         ImageVector iconPalette = PaletteKt.getPalette();
-                        long tintPalette = ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).primary;
+                        long tintPalette = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         SettingsViewModel vmDyn = settings;
                         boolean supported = vmDyn.dynamicSupported;
                         // The subtitle depends only on support, not on the stored setting, so an
@@ -71,19 +73,19 @@ public final class SettingsContent implements O1.e_2 {
                         boolean dynChecked  = ((AppSettings) settingsState.getValue()).dynamicColor && supported;
                         // Cache `vm::setDynamicColor` as a stable function-ref so Compose won't treat it as a
                         // fresh lambda every frame.
-                        c.U(-1669023378);
+                        c.startReplaceGroup(-1669023378);
                         // The reference is recreated when c.h reports a change for the view model
                         // or the slot still holds the empty marker; otherwise the stored one is
                         // reused.
-                        boolean dynLambdaEq = c.h(vmDyn);
-                        Object dynLambdaRt = c.K();
+                        boolean dynLambdaEq = c.changedInstance(vmDyn);
+                        Object dynLambdaRt = c.rememberedValue();
                         if (dynLambdaEq || dynLambdaRt == empty) {
                             Y1.d0_2 newLambda = new Y1.d0_2(1, vmDyn, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 4);
-                            c.e0(newLambda);
+                            c.updateRememberedValue(newLambda);
                             dynLambdaRt = newLambda;
                         }
                         P1.g_2 dynHandler = (P1.g_2) dynLambdaRt;
-                        c.p(false);
+                        c.end(false);
                         O1.c_2 switchHandler = (O1.c_2) dynHandler;
                         // The sixth argument follows dynamicSupported, while both switches in
                         // variant 1 pass false there; the flag 384 | (0 << 6) is just 384.
@@ -101,27 +103,27 @@ public final class SettingsContent implements O1.e_2 {
                         );
 
                         ThemeMode currentMode = ((AppSettings) settingsState.getValue()).themeMode;
-                        c.U(-1669018869);
-                        boolean themeLambdaEq = c.h(vmDyn);
-                        Object themeLambdaRt = c.K();
+                        c.startReplaceGroup(-1669018869);
+                        boolean themeLambdaEq = c.changedInstance(vmDyn);
+                        Object themeLambdaRt = c.rememberedValue();
                         if (themeLambdaEq || themeLambdaRt == empty) {
                             // Unlike the switch handler, this one is assigned straight to
                             // themeLambdaRt; either way the new reference ends up in both the slot
                             // and the local.
                             themeLambdaRt = new Y1.d0_2(1, vmDyn, SettingsViewModel.class, "setThemeMode", "setThemeMode(Leu/norvitor/netmon/data/ThemeMode;)V", 0, 5);
-                            c.e0(themeLambdaRt);
+                            c.updateRememberedValue(themeLambdaRt);
                         }
                         P1.g_2 themeHandler = (P1.g_2) themeLambdaRt;
-                        c.p(false);
+                        c.end(false);
                         NetmonScreens.themeSetting(currentMode, (O1.c_2) themeHandler, c, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    K.p_2 c = (K.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-                        c.P();
+                    Composer c = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         // Outlined "History" icon, built once and cached.
                         ImageVector iconHist = HistoryKt._history;
@@ -158,21 +160,21 @@ public final class SettingsContent implements O1.e_2 {
                             iconHist = builder.build();
                             HistoryKt._history = iconHist;
                         }
-                        Z0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // The History and Auto-Scan rows read different fields (j and f_2) of the
                         // same colorSchemeLocal value, so each row gets its own tint.
-                        long tintHist = ((ColorScheme) c.k(colorSchemeLocal)).tertiary;
+                        long tintHist = ((ColorScheme) c.consume(colorSchemeLocal)).tertiary;
                         boolean checkedHist  = ((AppSettings) settingsState.getValue()).keepRssiHistory;
-                        c.U(-1669004143);
+                        c.startReplaceGroup(-1669004143);
                         SettingsViewModel vmHist = settings;
-                        boolean historyLambdaEq = c.h(vmHist);
-                        Object historyLambdaRt = c.K();
+                        boolean historyLambdaEq = c.changedInstance(vmHist);
+                        Object historyLambdaRt = c.rememberedValue();
                         if (historyLambdaEq || historyLambdaRt == empty) {
                             historyLambdaRt = new Y1.d0_2(1, vmHist, SettingsViewModel.class, "setKeepRssiHistory", "setKeepRssiHistory(Z)V", 0, 6);
-                            c.e0(historyLambdaRt);
+                            c.updateRememberedValue(historyLambdaRt);
                         }
                         P1.g_2 historyHandler = (P1.g_2) historyLambdaRt;
-                        c.p(false);
+                        c.end(false);
                         // The flag argument is (6 << 9) | (48 << 3) = 3072 + 384 = 3456, with a
                         // trailing 32; the Auto-Scan row passes the same pair.
                         NetmonScreens.signalRow(
@@ -228,19 +230,19 @@ public final class SettingsContent implements O1.e_2 {
                             ImageVector.Builder.addPath(builder, lensPath.nodes, lensFill);
                             iconAuto = WifiFindKt._wifiFind = builder.build();
                         }
-                        long tintAuto = ((ColorScheme) c.k(colorSchemeLocal)).secondary;
+                        long tintAuto = ((ColorScheme) c.consume(colorSchemeLocal)).secondary;
                         boolean checkedAuto  = ((AppSettings) settingsState.getValue()).autoScan;
-                        c.U(-1668991894);
+                        c.startReplaceGroup(-1668991894);
                         // Keyed on vmHist, the same settings object as the history handler, so a
                         // change to it recreates both handlers in the same pass.
-                        boolean autoLambdaEq = c.h(vmHist);
-                        Object autoLambdaRt = c.K();
+                        boolean autoLambdaEq = c.changedInstance(vmHist);
+                        Object autoLambdaRt = c.rememberedValue();
                         if (autoLambdaEq || autoLambdaRt == empty) {
                             autoLambdaRt = new Y1.d0_2(1, vmHist, SettingsViewModel.class, "setAutoScan", "setAutoScan(Z)V", 0, 7);
-                            c.e0(autoLambdaRt);
+                            c.updateRememberedValue(autoLambdaRt);
                         }
                         P1.g_2 autoHandler = (P1.g_2) autoLambdaRt;
-                        c.p(false);
+                        c.end(false);
                         NetmonScreens.signalRow(
                             iconAuto,
                             tintAuto,
@@ -258,26 +260,26 @@ public final class SettingsContent implements O1.e_2 {
                 }
             default:
                 {
-                    K.p_2 c = (K.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-                        c.P();
+                    Composer c = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         ScanState ouiStatus = (ScanState) settingsState.getValue();
                         // Cache `vm::refreshOui` as a stable function-ref.
-                        c.U(-1668984887);
+                        c.startReplaceGroup(-1668984887);
                         SettingsViewModel vmOui = settings;
-                        boolean ouiLambdaEq = c.h(vmOui);
-                        Object ouiLambdaRt = c.K();
+                        boolean ouiLambdaEq = c.changedInstance(vmOui);
+                        Object ouiLambdaRt = c.rememberedValue();
                         if (ouiLambdaEq || ouiLambdaRt == empty) {
                             // refreshOui takes no argument, so this reference has arity 0 and is
                             // passed on as O1.a_2, whereas the switch and theme handlers have
                             // arity 1 and go in as O1.c_2.
                             b.z_2 newLambda = new b.z_2(0, vmOui, SettingsViewModel.class, "refreshOui", "refreshOui()V", 0, 8);
-                            c.e0(newLambda);
+                            c.updateRememberedValue(newLambda);
                             ouiLambdaRt = newLambda;
                         }
                         P1.g_2 ouiHandler = (P1.g_2) ouiLambdaRt;
-                        c.p(false);
+                        c.end(false);
                         NetmonScreens.ouiDatabaseStatus(ouiStatus, (O1.a_2) ouiHandler, c, 0);
                     }
                     return unit;

@@ -10,6 +10,9 @@ import app.netmon.ui.NetmonScreens;
 import app.probe.CurrentConnection;
 import app.probe.SignalQuality;
 import app.probe.SignalQualityMapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
@@ -30,55 +33,55 @@ public final class SignalHeader implements O1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object n) {
-        K.p_2 composer2 = (K.p_2) composer;
-        // When the low two bits of n are 2 and B() returns true, only P() runs and no text is
+        Composer composer2 = (Composer) composer;
+        // When the low two bits of n are 2 and getSkipping() returns true, only skipToGroupEnd() runs and no text is
         // emitted.
-        if ((((Number) n).intValue() & 3) == 2 && composer2.B()) {
-            composer2.P();
+        if ((((Number) n).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             W.e_2 horizontalAlignment = W.b_2.q;
             W.l_2 modifierCompanion = W.l_2.a;
             r.t_2 columnPolicy = r.r_2.a(k_2.c, horizontalAlignment, composer2, 48);
-            int keyHash = composer2.P;
-            K.o0_2 local = composer2.m();
+            int keyHash = composer2.compoundKeyHash;
+            CompositionLocalMap local = composer2.currentCompositionLocalScope();
             W.o_2 materializedModifier = W.a_2.d(composer2, modifierCompanion);
             u0.k_2.c.getClass();
             u0.i_2 createNode = u0.j_2.b;
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(createNode);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(createNode);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
-            K.d_2.P(composer2, u0.j_2.f, columnPolicy);
-            K.d_2.P(composer2, u0.j_2.e, local);
+            Updater.set(composer2, u0.j_2.f, columnPolicy);
+            Updater.set(composer2, u0.j_2.e, local);
             u0.h_2 setKeyHash = u0.j_2.g;
-            // The key hash is applied again only on the O path, or when K() no longer holds the
+            // The key hash is applied again only on the inserting path, or when rememberedValue() no longer holds the
             // same value.
-            if (composer2.O || !P1.i_2.a(composer2.K(), keyHash)) {
+            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
-            K.d_2.P(composer2, u0.j_2.d, materializedModifier);
+            Updater.set(composer2, u0.j_2.d, materializedModifier);
             CurrentConnection currentConnection = this.$wifiInfo;
             String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
             long fontSize = D0.r_2.N(56);
             I0.l_2 fontWeight = I0.l_2.k;
             TextKt.Text(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            D0.M_2 labelStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).labelMedium;
+            D0.M_2 labelStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
             long labelColor = this.$disabledColor;
-            K.p_2 composer3 = composer2;
+            Composer composer3 = composer2;
             TextKt.Text("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
             SignalQuality.Companion.getClass();
             int rssi = currentConnection.rssi;
             // For an rssi of -67 this reads "-67 dBm · " followed by the label that fromRssi
             // returns for -67.
             String str = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-            D0.M_2 smallStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).labelSmall;
-            K.p_2 composer4 = composer3;
+            D0.M_2 smallStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall;
+            Composer composer4 = composer3;
             TextKt.Text(str, null, this.$accentColor, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
             // This must come after the three texts so that they stay inside the column opened
             // above.
-            composer4.p(true);
+            composer4.end(true);
         }
         return B1.p_2.a;
     }

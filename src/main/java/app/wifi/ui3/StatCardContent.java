@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content of one stat card: the icon in its tint, the title, then the value with its unit.
@@ -31,21 +32,21 @@ public final class StatCardContent implements O1.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.u_2 Card = (r.u_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P1.i_2.e(Card, "$this$Card");
-        if (((changed & 17) == 16) && composer.B()) {
-            composer.P();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
             r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
             IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20), this.iconTint, composer, 432, 0);
-            ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
-            TextKt.Text(this.title, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
-            TextKt.Text(this.value, null, colors.onSurface, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 196608, 0, 65498);
-            TextKt.Text(this.unit, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
-            composer.p(true);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            TextKt.Text(this.title, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
+            TextKt.Text(this.value, null, colors.onSurface, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 196608, 0, 65498);
+            TextKt.Text(this.unit, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.wifi.ui3;
 import androidx.compose.material3.TextKt;
 
 import app.probe.Band;
+import androidx.compose.runtime.Composer;
 
 // Shows the band's label as text.
 public final class TextLabelContent implements O1.e_2 {
@@ -20,11 +21,11 @@ public final class TextLabelContent implements O1.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    // Nothing is drawn when changedArg masked with 3 equals 2 and composer.B() is
+                    Composer composer = (Composer) composerArg;
+                    // Nothing is drawn when changedArg masked with 3 equals 2 and composer.getSkipping() is
                     // true.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -33,9 +34,9 @@ public final class TextLabelContent implements O1.e_2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);

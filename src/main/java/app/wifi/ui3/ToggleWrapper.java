@@ -1,6 +1,8 @@
 package app.wifi.ui3;
 
 import app.netmon.ui.NetmonScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts scanSummary with the captured arguments.
 public final class ToggleWrapper implements O1.e_2 {
@@ -20,11 +22,11 @@ public final class ToggleWrapper implements O1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is ignored. scanSummary receives the captured changedBits with bit 0 set,
-        // after K.d_2.T, along with the four stored arguments in constructor order.
-        int updatedChanged = K.d_2.T(this.changedBits | 1);
+        // after RecomposeScopeImplKt.updateChangedFlags, along with the four stored arguments in constructor order.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         NetmonScreens.scanSummary(count, enabled, onToggle, checked, composer, updatedChanged);
         return B1.p_2.a;
     }

@@ -2,6 +2,8 @@ package app.wifi.ui3;
 
 import app.probe.CurrentConnection;
 import app.wifi.ui.WifiComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restartable body of the connection views; {@code variant} selects which one is drawn. */
 public final class ToolbarContent implements O1.e_2 {
@@ -24,18 +26,18 @@ public final class ToolbarContent implements O1.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         int variant = this.variant;
-        K.p_2 c = (K.p_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 {
-                    int flags = K.d_2.T(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WifiComposablesKt.PingRow(connection, value, c, flags);
                     return B1.p_2.a;
                 }
             default:
                 {
-                    int flags = K.d_2.T(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WifiComposablesKt.ConnectionStats(connection, value, c, flags);
                     return B1.p_2.a;
                 }

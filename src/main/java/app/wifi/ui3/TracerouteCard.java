@@ -21,17 +21,22 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
 public final class TracerouteCard implements O1.f {
-    public final U.t_2 hops;
-    public final K.d0_2 host;
-    public final K.d0_2 running;
+    public final SnapshotStateList hops;
+    public final MutableState host;
+    public final MutableState running;
     public final d2.c_2 scope;
     public final PingProbe2 probe;
-    public final K.d0_2 job;
+    public final MutableState job;
 
-    public TracerouteCard(K.d0_2 host, K.d0_2 running, K.d0_2 job, U.t_2 hops, d2.c_2 scope, PingProbe2 probe) {
+    public TracerouteCard(MutableState host, MutableState running, MutableState job, SnapshotStateList hops, d2.c_2 scope, PingProbe2 probe) {
         this.hops = hops;
         this.host = host;
         this.running = running;
@@ -43,13 +48,13 @@ public final class TracerouteCard implements O1.f {
     @Override
     public final Object e(Object cardScope, Object composer, Object changed) {
         r.u_2 column = (r.u_2) cardScope;
-        K.p_2 c = (K.p_2) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         P1.i_2.e(column, "$this$DiagnosticsCard");
-        // Bits 0 and 4 of changed are tested together: 16 (bit 4 only) may take the c.P() path
-        // when c.B() holds; 17 or 0 always draw.
-        if ((flags & 0x11) == 16 && c.B()) {
-            c.P();
+        // Bits 0 and 4 of changed are tested together: 16 (bit 4 only) may take the c.skipToGroupEnd() path
+        // when c.getSkipping() holds; 17 or 0 always draw.
+        if ((flags & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // Outlined "Timeline" icon, built once and cached.
             ImageVector icon = TimelineKt._timeline;
@@ -94,24 +99,24 @@ public final class TracerouteCard implements O1.f {
             }
             NetmonScreens.labeledValue(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", c, 432);
 
-            K.d0_2 hostState = host;
+            MutableState hostState = host;
             String hostText = (String) hostState.getValue();
-            K.d0_2 runningState = this.running;
+            MutableState runningState = this.running;
             // The host field is editable only while no run is active.
             boolean editable = !(Boolean) runningState.getValue();
             W.l_2 modifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            c.U(-1157820816);
-            Object onValueChange = c.K();
-            K.X_2 empty = K.l_2.a;
+            c.startReplaceGroup(-1157820816);
+            Object onValueChange = c.rememberedValue();
+            Object empty = Composer.Empty;
             // Stored once with no key, so the handler keeps writing to the host state captured on
             // the first draw, even if a different state is passed later.
             if (onValueChange == empty) {
                 onValueChange = new app.screens.StateSetters(hostState, 3);
-                c.e0(onValueChange);
+                c.updateRememberedValue(onValueChange);
             }
             O1.c_2 valueHandler = (O1.c_2) onValueChange;
-            c.p(false);
+            c.end(false);
             OutlinedTextFieldKt.OutlinedTextField(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
 
             // Button row.
@@ -119,98 +124,98 @@ public final class TracerouteCard implements O1.f {
             // The factory and setter handles fetched for this row are reused for the hop column
             // further down.
             r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(10), W.b_2.m, c, 6);
-            int rowHash = c.P;
-            K.o0_2 rowLocals = c.m();
+            int rowHash = c.compoundKeyHash;
+            CompositionLocalMap rowLocals = c.currentCompositionLocalScope();
             W.o_2 rowModifier = W.a_2.d(c, modifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            c.Y();
-            if (c.O) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(nodeFactory);
             } else {
-                c.h0();
+                c.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.P(c, setMeasurePolicy, rowPolicy);
+            Updater.set(c, setMeasurePolicy, rowPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.P(c, setLocals, rowLocals);
+            Updater.set(c, setLocals, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (c.O || !P1.i_2.a(c.K(), rowHash)) {
+            if (c.inserting || !P1.i_2.a(c.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, c, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.P(c, setModifier, rowModifier);
+            Updater.set(c, setModifier, rowModifier);
             r.i0 rowScope = r.i0.a;
             boolean isRunning = (Boolean) runningState.getValue();
-            K.d0_2 hostField = host;
+            MutableState hostField = host;
             // Start is enabled only when no run is active and X1.k_2.G0 returns false for the
             // current host text.
             boolean canStart = !isRunning && !X1.k_2.G0((String) hostField.getValue());
             float corner = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
             W.o_2 buttonModifier = rowScope.a(modifier, true);
-            c.U(1090974043);
+            c.startReplaceGroup(1090974043);
             d2.c_2 launchScope = this.scope;
-            boolean scopeChanged = c.h(launchScope);
+            boolean scopeChanged = c.changedInstance(launchScope);
             PingProbe2 pingProbe = probe;
-            boolean inputsChanged = scopeChanged | c.f(pingProbe);
-            Object onStart = c.K();
-            K.d0_2 jobState = job;
+            boolean inputsChanged = scopeChanged | c.changed(pingProbe);
+            Object onStart = c.rememberedValue();
+            MutableState jobState = job;
             // Rebuilt only when scope or probe changes or the slot is empty; running, host, job
             // and hops stay as captured by the instance that built it.
             if (inputsChanged || onStart == empty) {
                 onStart = new ScanActions(runningState, hostField, jobState, this.hops, launchScope, pingProbe);
-                c.e0(onStart);
+                c.updateRememberedValue(onStart);
             }
             O1.a_2 startHandler = (O1.a_2) onStart;
-            c.p(false);
+            c.end(false);
             ButtonKt.Button(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, WifiComposables.ListItemLambda, c, 805306368, 496);
-            c.U(1090992779);
+            c.startReplaceGroup(1090992779);
             // The cancel button exists only while running; its handler is stored once and holds
             // the job and running states.
             if ((Boolean) runningState.getValue()) {
-                c.U(1090994814);
-                Object onCancel = c.K();
+                c.startReplaceGroup(1090994814);
+                Object onCancel = c.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new app.actions.ClickAction(jobState, 4, runningState);
-                    c.e0(onCancel);
+                    c.updateRememberedValue(onCancel);
                 }
                 O1.a_2 cancelHandler = (O1.a_2) onCancel;
-                c.p(false);
+                c.end(false);
                 ButtonKt.Button(cancelHandler, null, false, RoundedCornerShapeKt.RoundedCornerShape(corner), null, null, null, null, null, WifiComposables.TrailingIconLambda, c, 805306374, 502);
             }
-            c.p(false);
-            c.p(true);
+            c.end(false);
+            c.end(true);
 
-            c.U(-1157782681);
+            c.startReplaceGroup(-1157782681);
             boolean stillRunning = (Boolean) runningState.getValue();
-            U.t_2 hopList = this.hops;
+            SnapshotStateList hopList = this.hops;
             if (stillRunning) {
                 // The header numbers the hop in progress: with 3 hops already listed it reads "Hop
                 // 4 …".
                 NetmonScreens.sectionHeader("Hop " + (hopList.size() + 1) + " \u2026", c, 0);
             }
-            c.p(false);
+            c.end(false);
             // The hop column is emitted only when at least one hop exists, so an empty list leaves
             // no column.
             if (!hopList.isEmpty()) {
                 r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), W.b_2.p, c, 6);
-                int columnHash = c.P;
-                K.o0_2 columnLocals = c.m();
+                int columnHash = c.compoundKeyHash;
+                CompositionLocalMap columnLocals = c.currentCompositionLocalScope();
                 W.o_2 columnModifier = W.a_2.d(c, fillWidth);
-                c.Y();
-                if (c.O) {
-                    c.l(nodeFactory);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(nodeFactory);
                 } else {
-                    c.h0();
+                    c.useNode();
                 }
-                K.d_2.P(c, setMeasurePolicy, columnPolicy);
-                K.d_2.P(c, setLocals, columnLocals);
-                if (c.O || !P1.i_2.a(c.K(), columnHash)) {
+                Updater.set(c, setMeasurePolicy, columnPolicy);
+                Updater.set(c, setLocals, columnLocals);
+                if (c.inserting || !P1.i_2.a(c.rememberedValue(), columnHash)) {
                     A.f.o(columnHash, c, columnHash, setHash);
                 }
-                K.d_2.P(c, setModifier, columnModifier);
-                c.U(1091011031);
+                Updater.set(c, setModifier, columnModifier);
+                c.startReplaceGroup(1091011031);
                 // Hops are drawn in list order, one traceHop per entry.
                 ListIterator iterator = hopList.listIterator();
                 while (true) {
@@ -220,8 +225,8 @@ public final class TracerouteCard implements O1.f {
                     }
                     NetmonScreens.traceHop((Hop) hopIterator.next(), c, 0);
                 }
-                c.p(false);
-                c.p(true);
+                c.end(false);
+                c.end(true);
             }
         }
         return B1.p_2.a;

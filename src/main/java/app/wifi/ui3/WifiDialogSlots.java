@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several dialog slots, chosen by kind. The constants use kinds 0 to 8, and any
@@ -54,11 +55,11 @@ public final class WifiDialogSlots implements Function2 {
         switch (this.kind) {
         case 0: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
+            Composer composer = (Composer) obj;
             // Skipping needs the low two flag bits to equal exactly 2 and the composer to agree.
             // Any other flag value always renders the slot.
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             // Labels are passed as literal German text. Keep the trailing integer arguments as
@@ -68,9 +69,9 @@ public final class WifiDialogSlots implements Function2 {
         }
         case 1: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             TextKt.Text("z. B. NAS Wohnzimmer, Hue Bridge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -78,9 +79,9 @@ public final class WifiDialogSlots implements Function2 {
         }
         case 2: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             // The icon is built once and cached.
@@ -134,9 +135,9 @@ public final class WifiDialogSlots implements Function2 {
         }
         case 3: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             IconKt.Icon(DeleteKt.getDelete(), "Notiz löschen", null, 0L, composer, 48, 12);
@@ -144,45 +145,45 @@ public final class WifiDialogSlots implements Function2 {
         }
         case 4: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             // Slots 3 and 4 share the icon from DeleteKt.getDelete(). This one also passes a tint read from
             // the composer, and 4 instead of 12 as the last argument.
-            IconKt.Icon(DeleteKt.getDelete(), "Gespeicherte MAC löschen", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(DeleteKt.getDelete(), "Gespeicherte MAC löschen", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
             return unit;
         }
         case 5: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
-            IconKt.Icon(ContentCopyKt.getContentCopy(), "SSID kopieren", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(ContentCopyKt.getContentCopy(), "SSID kopieren", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
             return unit;
         }
         case 6: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             // Slots 5 and 6 share the copy icon. This slot adds a modifier built with 14 and
             // passes 432 and 0 where slot 5 passes 48 and 4.
             ImageVector copyIcon = ContentCopyKt.getContentCopy();
-            long tint = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             IconKt.Icon(copyIcon, "BSSID kopieren", androidx.compose.foundation.layout.c_2.g(W.l_2.a, 14), tint, composer, 432, 0);
             return unit;
         }
         case 7: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             TextKt.Text("Versteckt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -192,9 +193,9 @@ public final class WifiDialogSlots implements Function2 {
         // above.
         default: {
             int flags = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj;
-            if ((flags & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) obj;
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return unit;
             }
             TextKt.Text("Unbenannte ausblenden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

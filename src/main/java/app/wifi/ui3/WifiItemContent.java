@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one lazy-list row, chosen by kind: 0 for LanDevice, 1 for NetworkGroup, and any other
@@ -40,104 +41,104 @@ public final class WifiItemContent extends Lambda implements Function4 {
         case 0: {
             s.c_2 itemScope = (s.c_2) obj;
             int index = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj3;
+            Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
             // If the caller left these bits unset, they are filled in: 4 or 2 for the scope and 32
             // or 16 for the index, depending on what the composer reports.
             if ((flags & 6) == 0) {
-                flags |= composer.f(itemScope) ? 4 : 2;
+                flags |= composer.changed(itemScope) ? 4 : 2;
             }
             if ((flags & 48) == 0) {
-                flags |= composer.d(index) ? 32 : 16;
+                flags |= composer.changed(index) ? 32 : 16;
             }
             // The mask 147 covers bits 1, 2, 16 and 128. A row may skip only when those bits read
             // 146 (scope 2, index 16, bit 128 set, bit 1 clear) and the composer agrees.
-            if ((flags & 147) != 146 || !composer.B()) {
+            if ((flags & 147) != 146 || !composer.getSkipping()) {
                 LanDevice lanDevice = (LanDevice) this.items.get(index);
-                // Both groups opened here are closed by the two p(false) calls below; keep them
+                // Both groups opened here are closed by the two end(false) calls below; keep them
                 // paired.
-                composer.U(148758093);
-                composer.U(2083009869);
+                composer.startReplaceGroup(148758093);
+                composer.startReplaceGroup(2083009869);
                 Function1 onAction = this.onAction;
                 // Non-short-circuit | makes sure both the callback check and the item check always
                 // run.
-                boolean changed = composer.f(onAction) | composer.h(lanDevice);
-                Object remembered = composer.K();
-                if (changed || remembered == K.l_2.a) {
+                boolean changed = composer.changed(onAction) | composer.changedInstance(lanDevice);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     // The last argument matches this branch's kind: 0, 1, or 2 for the default
                     // branch.
                     remembered = new ConsumerRunnable(onAction, lanDevice, 0);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 ScanScreensKt.DeviceIconRow(lanDevice, action, null, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
-            composer.P();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         case 1: {
             s.c_2 itemScope = (s.c_2) obj;
             int index = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj3;
+            Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
             if ((flags & 6) == 0) {
-                flags |= composer.f(itemScope) ? 4 : 2;
+                flags |= composer.changed(itemScope) ? 4 : 2;
             }
             if ((flags & 48) == 0) {
-                flags |= composer.d(index) ? 32 : 16;
+                flags |= composer.changed(index) ? 32 : 16;
             }
-            if ((flags & 147) != 146 || !composer.B()) {
+            if ((flags & 147) != 146 || !composer.getSkipping()) {
                 NetworkGroup networkGroup = (NetworkGroup) this.items.get(index);
-                composer.U(2034176662);
-                composer.U(-904211453);
+                composer.startReplaceGroup(2034176662);
+                composer.startReplaceGroup(-904211453);
                 Function1 onAction = this.onAction;
-                boolean changed = composer.f(onAction) | composer.h(networkGroup);
-                Object remembered = composer.K();
-                if (changed || remembered == K.l_2.a) {
+                boolean changed = composer.changed(onAction) | composer.changedInstance(networkGroup);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new ConsumerRunnable(onAction, networkGroup, 1);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 NetmonScreens.networkRow(networkGroup, action, null, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
-            composer.P();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         default: {
             s.c_2 itemScope = (s.c_2) obj;
             int index = ((Number) obj2).intValue();
-            K.p_2 composer = (K.p_2) obj3;
+            Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
             if ((flags & 6) == 0) {
-                flags |= composer.f(itemScope) ? 4 : 2;
+                flags |= composer.changed(itemScope) ? 4 : 2;
             }
             if ((flags & 48) == 0) {
-                flags |= composer.d(index) ? 32 : 16;
+                flags |= composer.changed(index) ? 32 : 16;
             }
-            if ((flags & 147) != 146 || !composer.B()) {
+            if ((flags & 147) != 146 || !composer.getSkipping()) {
                 BtDevice btDevice = (BtDevice) this.items.get(index);
-                composer.U(2034591194);
-                composer.U(-904198143);
+                composer.startReplaceGroup(2034591194);
+                composer.startReplaceGroup(-904198143);
                 Function1 onAction = this.onAction;
-                boolean changed = composer.f(onAction) | composer.h(btDevice);
-                Object remembered = composer.K();
-                if (changed || remembered == K.l_2.a) {
+                boolean changed = composer.changed(onAction) | composer.changedInstance(btDevice);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new ConsumerRunnable(onAction, btDevice, 2);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 NetmonScreens.deviceDetailSheet(btDevice, action, null, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
-            composer.P();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         }

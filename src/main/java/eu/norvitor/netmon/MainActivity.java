@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.channel.g0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends m_2 {
     public static final int $stable;
@@ -154,7 +155,7 @@ public final class MainActivity extends m_2 {
         i_2.d(applicationContext, "getApplicationContext(...)");
         SettingsRepository settingsRepository = companion.getInstance(applicationContext);
         ActivityContent content = new ActivityContent(settingsRepository, 0, this);
-        S.a_2 composable = new S.a_2(-315721074, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-315721074, content, true);
         // Reuses an existing compose view, or installs a new one with the view tree owners set.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         g0_2 composeView = childAt instanceof g0_2 ? (g0_2) childAt : null;

@@ -105,16 +105,16 @@ class LanScreensTest {
         // Ending the activities ends their compositions, which would otherwise follow later tests' state writes.
         activities.forEach { it.pause().stop().destroy() }
         closing.forEach { runCatching { it.close() } }
-        viewModel.forgotten()
+        viewModel.onForgotten()
         listOf("netmon.ssdpGroup", "netmon.wolBroadcast").forEach { System.clearProperty(it) }
     }
 
     /** Composes [content] in a ComposeView of a started activity, as the root content would. */
-    private fun compose(content: (K.p_2) -> Unit): g0_2 {
+    private fun compose(content: (androidx.compose.runtime.Composer) -> Unit): g0_2 {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities += it }.get()
         return Views.compose(activity, object : O1.e_2 {
             override fun g(p1: Any?, p2: Any?): Any? {
-                content(p1 as K.p_2)
+                content(p1 as androidx.compose.runtime.Composer)
                 return B1.p_2.a
             }
         })

@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Status and Kanäle tabs of the running app (MainActivity, its root and the main view model it creates) over
@@ -249,7 +250,7 @@ public class StatusChannelsTabTest {
         String screen = show(new O1.e_2() {
             @Override
             public Object g(Object c, Object changed) {
-                WifiComposablesKt.BandNetworkList(networks, Band.BAND_2_4, (K.p_2) c, 0);
+                WifiComposablesKt.BandNetworkList(networks, Band.BAND_2_4, (Composer) c, 0);
                 return B1.p_2.a;
             }
         });

@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /** The drawings of the Status and Kanäle tabs, read from what they draw on a canvas (1 px per dp). */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +156,7 @@ public class SignalChartsTest {
     /** The signal ring: a 270-degree track and a sweep of progress x 270 degrees. */
     @Test
     public void gaugeSweepFollowsProgress() {
-        K.d0_2 progress = K.d_2.I(Float.valueOf(0.5F), K.X_2.i);
+        MutableState progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.5F), StructuralEqualityPolicy.INSTANCE);
         Recorder canvas = draw(new SignalGaugeDraw(GRID, new Brush(new long[]{HIGHLIGHT}), progress), 200, 200);
         assertEquals(List.of(270.0F, 135.0F), canvas.arcSweeps);
         assertEquals(19, canvas.lines);

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 /** The Status tab's cards, each composed alone in a host view and read as text. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +114,7 @@ public class StatusCardsTest {
         host = compose(activity, new O1.e_2() {
             @Override
             public Object g(Object composer, Object changed) {
-                app.wifi.ui.WifiComposablesKt.EmptyHint(0, (K.p_2) composer);
+                app.wifi.ui.WifiComposablesKt.EmptyHint(0, (Composer) composer);
                 return B1.p_2.a;
             }
         });

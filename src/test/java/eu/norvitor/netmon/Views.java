@@ -13,6 +13,7 @@ import app.channel.g0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** View helpers the UI tests share: run the main looper, walk the view tree, compose a screen function in a host. */
 public final class Views {
@@ -70,7 +71,7 @@ public final class Views {
     public static g0_2 compose(Activity activity, O1.e_2 content) {
         g0_2 host = new g0_2(activity);
         activity.setContentView(host);
-        host.setContent(new S.a_2(1, content, true));
+        host.setContent(new ComposableLambdaImpl(1, content, true));
         idle();
         return host;
     }
