@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.TextInclusionStrategy's companion (obfuscated name): b is ContainsCenter.
 package D0;
 
+import androidx.compose.ui.text.TextInclusionStrategyLambdas;
+
 public final class H_2 {
-    /** ContainsCenter: a merged library lambda (B.r_2, variant 12). */
-    public static final B.r_2 b = new B.r_2(12);
+    /** ContainsCenter: a merged library lambda (TextInclusionStrategyLambdas, variant 12). */
+    public static final TextInclusionStrategyLambdas b = new TextInclusionStrategyLambdas(12);
 }

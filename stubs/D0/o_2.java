@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph (obfuscated name): the laid-out lines, d is the width.
 package D0;
 
+import androidx.compose.ui.text.TextInclusionStrategyLambdas;
+
 /** Lines of laid-out text: start and end offsets and top and bottom of each line. */
 public final class o_2 {
     public final float d;
@@ -61,7 +63,7 @@ public final class o_2 {
      * getRangeForRect(rect, granularity, inclusionStrategy): the text range of the lines the rect covers vertically,
      * or TextRange.Zero when it covers none.
      */
-    public long f(c0.d_2 rect, int granularity, B.r_2 inclusionStrategy) {
+    public long f(c0.d_2 rect, int granularity, TextInclusionStrategyLambdas inclusionStrategy) {
         int first = -1;
         int last = -1;
         for (int line = 0; line < lineTops.length; line++) {

@@ -3,6 +3,7 @@
 package D0;
 
 import java.io.Reader;
+import androidx.compose.ui.graphics.Shape;
 
 public class r_2 {
     /** readText(reader): everything the reader still holds. */
@@ -59,7 +60,7 @@ public class r_2 {
     }
 
     /** Modifier.clip(shape): accepted; views are not clipped. */
-    public static W.o_2 n(W.o_2 modifier, I0.a_2 shape) {
+    public static W.o_2 n(W.o_2 modifier, Shape shape) {
         return modifier;
     }
 }

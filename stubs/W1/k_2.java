@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class (obfuscated name): case 0 is generateSequence's next-value lambda
-// `{ nextFunction() }` over ActivityResultRegistry's request-code generator e.f.e.
+// `{ nextFunction() }` over ActivityResultRegistry's request-code generator RequestCodeGenerator.INSTANCE.
 package W1;
+
+import androidx.activity.result.RequestCodeGenerator;
 
 public final class k_2 implements O1.c_2 {
     public final int d;
@@ -13,7 +15,7 @@ public final class k_2 implements O1.c_2 {
     public final Object i(Object previous) {
         switch (this.d) {
             case 0:
-                return e.f.e.a();
+                return RequestCodeGenerator.INSTANCE.a();
             case 5:
                 // A band's label, as WifiNetworkItem joins a group's bands.
                 return ((app.probe.Band) previous).label;

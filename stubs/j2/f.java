@@ -2,10 +2,11 @@
 package j2;
 
 import android.view.View;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class f {
     /** findViewTreeSavedStateRegistryOwner: the owner tagged on the view or the nearest parent, else null. */
     public static Object W(View view) {
-        return androidx.lifecycle.N_2.find(view, eu.norvitor.netmon.R.id.view_tree_saved_state_registry_owner);
+        return ViewTreeLifecycleOwner.find(view, eu.norvitor.netmon.R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -3,9 +3,10 @@ package s;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 public final class f {
-    /** One run of items: count, and the H1.f interval (key, content type, item content) or a single item's content. */
+    /** One run of items: count, and the LazyListInterval (key, content type, item content) or a single item's content. */
     public static final class Interval {
         public final int count;
         public final Object content;
@@ -21,7 +22,7 @@ public final class f {
         public final ArrayList<Interval> list = new ArrayList<>();
 
         /** addInterval(size, interval). */
-        public void a(int size, H1.f interval) {
+        public void a(int size, LazyListInterval interval) {
             list.add(new Interval(size, interval));
         }
     }
@@ -42,9 +43,9 @@ public final class f {
             Interval interval = a.list.get(i);
             composer.startReplaceGroup(i);
             for (int index = 0; index < interval.count; index++) {
-                if (interval.content instanceof H1.f) {
+                if (interval.content instanceof LazyListInterval) {
                     composer.startReplaceGroup(index);
-                    ((kotlin.jvm.functions.Function4) ((H1.f) interval.content).c).invoke(c_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
+                    ((kotlin.jvm.functions.Function4) ((LazyListInterval) interval.content).item).invoke(c_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
                     composer.end(false);
                 } else {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(c_2.a, composer, Integer.valueOf(0));

@@ -5,10 +5,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     /** modifier.background(color, shape): the view's background in that colour (the shape is not drawn). */
-    public static W.o_2 a(W.o_2 modifier, long color, I0.a_2 shape) {
+    public static W.o_2 a(W.o_2 modifier, long color, Shape shape) {
         return modifier.f(new W.o_2() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ChipKt {
 
@@ -15,7 +16,7 @@ public final class ChipKt {
      * colour's tint) while selected; a click calls onClick. The label is its content.
      */
     public static void FilterChip(boolean selected, O1.a_2 onClick, O1.e_2 label, W.o_2 modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, I0.a_2 shape, Object colors, Object elevation, Object border,
+            Object leadingIcon, Object trailingIcon, Shape shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int defaults) {
         LinearLayout chip = new LinearLayout(composer.context);
         chip.setOrientation(LinearLayout.HORIZONTAL);

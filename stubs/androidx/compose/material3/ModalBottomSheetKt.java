@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -20,7 +22,7 @@ public final class ModalBottomSheetKt {
      * sheet is shown, as in the sheet's own window.
      */
     public static void ModalBottomSheet(O1.a_2 onDismissRequest, W.o_2 modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
-            I0.a_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, O1.f content, Composer composer, int changed, int defaults) {
         ((BackToDismiss) composer.remember(-1261794384, () -> new BackToDismiss(composer.context))).onDismissRequest = onDismissRequest;
         FrameLayout scrim = new FrameLayout(composer.context);
@@ -38,7 +40,7 @@ public final class ModalBottomSheetKt {
         composer.pop();
     }
 
-    /** Back's callback in the activity (b.m_2) while the sheet is in the composition: the latest onDismissRequest. */
+    /** Back's callback in the activity (ComponentActivity) while the sheet is in the composition: the latest onDismissRequest. */
     private static final class BackToDismiss implements RememberObserver, Runnable {
         final android.content.Context context;
         O1.a_2 onDismissRequest;
@@ -49,15 +51,15 @@ public final class ModalBottomSheetKt {
 
         @Override
         public void onRemembered() {
-            if (context instanceof b.m_2) {
-                ((b.m_2) context).backCallbacks.push(this);
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).backCallbacks.push(this);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (context instanceof b.m_2) {
-                ((b.m_2) context).backCallbacks.remove(this);
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).backCallbacks.remove(this);
             }
         }
 

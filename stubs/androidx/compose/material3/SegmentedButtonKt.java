@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
@@ -17,7 +18,7 @@ public final class SegmentedButtonKt {
      * colour) when selected, that calls onClick while enabled (bit 4 of {@code defaults}: enabled); the icon, if
      * any, then the label.
      */
-    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, I0.a_2 shape, W.o_2 modifier, boolean enabled,
+    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, Shape shape, W.o_2 modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, O1.e_2 icon, O1.e_2 label,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat (AndroidX core), over the framework's permission check.
+// Stand-in for AndroidX core's ContextCompat: checkSelfPermission over the framework's permission check.
 package androidx.core.content;
 
 import android.content.Context;

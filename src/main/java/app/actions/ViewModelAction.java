@@ -27,7 +27,7 @@ public final class ViewModelAction implements O1.a_2, O1.c_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((MainActivity) this.action).resultLauncher.a(ScanPermissions.required());
+                ((MainActivity) this.action).resultLauncher.launch(ScanPermissions.required());
                 break;
             default:
                 ((O1.a_2) this.action).a();

@@ -2,9 +2,9 @@ package app.scan;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.viewmodel.ScanViewModel;
 
@@ -15,7 +15,7 @@ import eu.norvitor.netmon.MainActivity;
  * system's permission dialog closes) the scan permissions are checked again into {@link #missing}, and a grant
  * rescans Wi-Fi. Leaving the composition removes the observer.
  */
-public final class PermissionWatch implements O1.c_2, O1.a_2, r_2 {
+public final class PermissionWatch implements O1.c_2, O1.a_2, LifecycleEventObserver {
     public final MainActivity activity;
     public final MutableState missing;
     public final ScanViewModel viewModel;
@@ -29,20 +29,20 @@ public final class PermissionWatch implements O1.c_2, O1.a_2, r_2 {
     /** The effect: observes the lifecycle, and hands back itself as the onDispose. */
     @Override
     public final Object i(Object scope) {
-        this.activity.d.a(this);
+        this.activity.lifecycleRegistry.addObserver(this);
         return this;
     }
 
     /** onDispose. */
     @Override
     public final Object a() {
-        this.activity.d.e(this);
+        this.activity.lifecycleRegistry.removeObserver(this);
         return B1.p_2.a;
     }
 
     @Override
-    public final void a(t_2 source, m_2 event) {
-        if (event != m_2.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_RESUME) {
             return;
         }
         boolean missingNow = ScanPermissions.missing(this.activity);

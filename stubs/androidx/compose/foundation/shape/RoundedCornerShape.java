@@ -1,7 +1,9 @@
-// Stand-in for Compose's androidx.compose.foundation.shape.RoundedCornerShape: a shape (I0.a_2) with its corner radius in dp.
+// Stand-in for Compose's androidx.compose.foundation.shape.RoundedCornerShape: a shape (Shape) with its corner radius in dp.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape extends I0.a_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape extends Shape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

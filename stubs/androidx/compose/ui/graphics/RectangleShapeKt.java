@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
     /** RectangleShape. */
-    public static final I0.a_2 RectangleShape = new I0.a_2(0);
+    public static final Shape RectangleShape = new Shape(0);
 
     private RectangleShapeKt() {
     }

@@ -40,9 +40,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.probe.Band;
 import app.probe.Recommendation;
@@ -173,6 +173,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.util.IntPackingConstant;
 import androidx.tracing.TraceApi29Impl;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextInclusionStrategyLambdas;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
 
 public abstract class WifiComposablesKt {
     /**
@@ -409,7 +417,7 @@ public abstract class WifiComposablesKt {
             multiParagraph = null;
         }
         q_2 coordinates = state.c();
-        B.r_2 inclusion = H_2.b;
+        TextInclusionStrategyLambdas inclusion = H_2.b;
         return multiParagraph != null && coordinates != null
                 ? multiParagraph.f(rect.h(coordinates.t(0L)), granularity, inclusion) : L_2.b;
     }
@@ -719,36 +727,36 @@ public abstract class WifiComposablesKt {
      * 'androidx.lifecycle.ViewModelProvider.DefaultKey:' plus its Kotlin-style qualified name. The
      * key depends only on the class, so every call for one class and owner uses the same key.
      */
-    public static final T_2 obtainViewModel(P1.d_2 modelClass, Y_2 owner, m1.b_2 extras, Composer composer) {
+    public static final ViewModel obtainViewModel(P1.d_2 modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
         P1.i_2.e(extras, "extras");
-        boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j_2;
-        B.Y_2 provider;
+        boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
+        ViewModelProvider provider;
         // An owner with a default factory supplies that factory, and the caller's extras are used
         // with it.
         if (hasDefaultFactory) {
-            X_2 store = ((b.m_2) owner).e();
-            androidx.lifecycle.V_2 factory = (androidx.lifecycle.V_2) ((b.m_2) (androidx.lifecycle.j_2) owner).u.getValue();
+            ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
             P1.i_2.e(factory, "factory");
-            provider = new B.Y_2(store, factory, extras);
+            provider = new ViewModelProvider(store, factory, extras);
         } else {
             // hasDefaultFactory is false in this branch, so the ternaries below always take
-            // o1.b_2.a and m1.a_2.b and the extras argument goes unused.
-            androidx.lifecycle.V_2 factory;
+            // DefaultViewModelProviderFactory.INSTANCE and CreationExtras.Empty.INSTANCE and the extras argument goes unused.
+            ViewModelProvider.Factory factory;
             if (hasDefaultFactory) {
-                factory = (androidx.lifecycle.V_2) ((b.m_2) (androidx.lifecycle.j_2) owner).u.getValue();
+                factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
             } else {
-                factory = o1.b_2.a;
+                factory = DefaultViewModelProviderFactory.INSTANCE;
             }
-            m1.b_2 defaultExtras;
+            CreationExtras defaultExtras;
             if (hasDefaultFactory) {
-                defaultExtras = ((b.m_2) (androidx.lifecycle.j_2) owner).d();
+                defaultExtras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                defaultExtras = m1.a_2.b;
+                defaultExtras = CreationExtras.Empty.INSTANCE;
             }
             P1.i_2.e(factory, "factory");
             P1.i_2.e(defaultExtras, "extras");
-            provider = new B.Y_2(((b.m_2) owner).e(), factory, defaultExtras);
+            provider = new ViewModelProvider(((ComponentActivity) owner).getViewModelStore(), factory, defaultExtras);
         }
         Class jClass = modelClass.a;
         P1.i_2.e(jClass, "jClass");
@@ -782,7 +790,7 @@ public abstract class WifiComposablesKt {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-        T_2 viewModel = ((H1.f) provider.e).o(modelClass, key);
+        ViewModel viewModel = ((ViewModelProviderImpl) provider.impl).getViewModel(modelClass, key);
         composer.end(false);
         return viewModel;
     }
@@ -2284,7 +2292,7 @@ public abstract class WifiComposablesKt {
             W.l_2 baseModifier = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.o_2 clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
-            I0.a_2 rectangleShape = RectangleShapeKt.RectangleShape;
+            Shape rectangleShape = RectangleShapeKt.RectangleShape;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
             r.b_2 startArrangement = r.k_2.a;
             t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);

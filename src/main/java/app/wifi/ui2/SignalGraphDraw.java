@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Canvas draw of a signal history: dashed reference levels, a smoothed curve and a gradient fill
@@ -102,7 +103,7 @@ public final class SignalGraphDraw implements O1.c_2 {
         chips[0] = new Color(Color.copy(0.45F, base));
         chips[1] = new Color(Color.copy(0.1F, base));
         // The fill is drawn before the stroke so the line sits on top.
-        DrawScope.drawPath(draw, scaleX, I0.a_2.n(CollectionsKt.listOf(chips)), 0.0F, null, 60);
+        DrawScope.drawPath(draw, scaleX, Shape.verticalGradient(CollectionsKt.listOf(chips)), 0.0F, null, 60);
         DrawScope.drawPath(draw, length, base, 0.0F, new Stroke(draw.toPx(2), 0.0F, 1, 0, 26), 52);
         return p_2.a;
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class WifiChartUi {
 
@@ -200,7 +201,7 @@ public abstract class WifiChartUi {
         gradient[0] = new androidx.compose.ui.graphics.Color(top);
         long bottom = androidx.compose.ui.graphics.Color.copy(0.1F, color);
         gradient[1] = new androidx.compose.ui.graphics.Color(bottom);
-        DrawScope.drawPath(drawScope, path, I0.a_2.n(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
+        DrawScope.drawPath(drawScope, path, Shape.verticalGradient(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
         // The outline stroke reuses the value 2 as its width.
         DrawScope.drawPath(drawScope, path, color, 0.0F, new Stroke(drawScope.toPx(two), 0.0F, 1, 0, 26), 52);
     }

@@ -39,6 +39,7 @@ import androidx.compose.material.icons.filled.LockOpenKt;
 import androidx.compose.material.icons.outlined.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -97,7 +98,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
             W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long inputs = Color.copy(0.18F, tint);
-            I0.a_2 horizontal1 = RectangleShapeKt.RectangleShape;
+            Shape horizontal1 = RectangleShapeKt.RectangleShape;
             W.o_2 vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
             G_2 columnShift = r.o_2.e(W.b_2.h, false);
             int columnLimit = composer.compoundKeyHash;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Shape;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements O1.f {
@@ -55,7 +56,7 @@ public final class ChannelCardContent implements O1.f {
         W.l_2 modifier = W.l_2.a;
         B1.p_2 unit = B1.p_2.a;
         List channels = this.channels;
-        I0.a_2 shape = RectangleShapeKt.RectangleShape;
+        Shape shape = RectangleShapeKt.RectangleShape;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import app.lambdas.ItemKeyLambda;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * Fills a LazyColumn with one entry per list item. It shows a single placeholder item instead when
@@ -43,7 +44,7 @@ public final class LazyListBuilder implements O1.c_2 {
                 ScanItemAction contentType = new ScanItemAction(0, items);
                 WifiItemContent itemRenderer = new WifiItemContent(items, this.itemContent, 0);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemRenderer, true);
-                H1.f interval = new H1.f(keyForIndex, contentType, content);
+                LazyListInterval interval = new LazyListInterval(keyForIndex, contentType, content);
                 lazyListScope.a.a(size, interval);
             }
         }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -153,7 +154,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         // Background and icon tint both come from the signal level's color, so
                         // they change together.
                         long iconBackground = Color.copy(0.18F, network.getSignalQuality().color);
-                        I0.a_2 rectangleShape = RectangleShapeKt.RectangleShape;
+                        Shape rectangleShape = RectangleShapeKt.RectangleShape;
                         W.o_2 iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
                         W.g_2 center = W.b_2.h;
                         s0.G_2 boxPolicy = r.o_2.e(center, false);

@@ -9,6 +9,7 @@ import java.util.List;
 import app.lambdas.ItemKeyLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * Fills a LazyColumn from one of two lists. The WIFI value of scanState selects the wifi list, and
@@ -48,7 +49,7 @@ public final class ScanResultsContent implements O1.c_2 {
                 ScanItemAction contentType = new ScanItemAction(1, list);
                 WifiItemContent itemContent = new WifiItemContent(list, this.$wifiContent, 1);
                 ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, itemContent, true);
-                H1.f interval = new H1.f(keyAtIndex, contentType, composableContent);
+                LazyListInterval interval = new LazyListInterval(keyAtIndex, contentType, composableContent);
                 LazyColumn.a.a(size, interval);
             }
         } else {
@@ -64,7 +65,7 @@ public final class ScanResultsContent implements O1.c_2 {
                 ScanItemAction contentType2 = new ScanItemAction(2, list2);
                 WifiItemContent itemContent2 = new WifiItemContent(list2, this.$otherContent, 2);
                 ComposableLambdaImpl composableContent2 = new ComposableLambdaImpl(-632812321, itemContent2, true);
-                H1.f interval2 = new H1.f(keyAtIndex2, contentType2, composableContent2);
+                LazyListInterval interval2 = new LazyListInterval(keyAtIndex2, contentType2, composableContent2);
                 LazyColumn.a.a(size2, interval2);
             }
         }

@@ -1,11 +1,10 @@
 package eu.norvitor.netmon;
 
-import B.Y_2;
-import B.r_2;
+import androidx.activity.result.PermissionsResultCallback;
 
-import H1.f;
+import androidx.activity.result.ActivityResultLauncher;
 
-import I0.a_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import P1.i_2;
 
@@ -20,26 +19,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.ActivityContent;
 
-import b.C;
-import b.D_2;
-import b.k_2;
-import b.m_2;
-import b.n_2;
-import b.p_2;
-import b.q_2;
+import androidx.activity.DefaultDarkModeDetector;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
 
-import b1.b_2;
+import androidx.core.splashscreen.SplashScreen;
 
 import app.probe.SettingsRepository;
 import app.probe.SettingsProvider;
 
-import e.c_2;
+import androidx.activity.result.ActivityResultRegistryObserver;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -48,10 +47,15 @@ import java.util.NoSuchElementException;
 
 import app.channel.g0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.RequestCodeGenerator;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
-    public final f resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     static {
         $stable = 0;
@@ -62,25 +66,25 @@ public final class MainActivity extends m_2 {
      * has reached STARTED.
      */
     public MainActivity() {
-        a_2 contract = new a_2(15);
-        r_2 callback = new r_2(11);
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
+        PermissionsResultCallback callback = new PermissionsResultCallback();
         // Registers the result contract with the activity's registry; this must happen before the activity is started.
-        k_2 activityResultRegistry = this.l;
+        ActivityResultRegistry activityResultRegistry = this.activityResultRegistry;
         i_2.e(activityResultRegistry, "registry");
         // The counter is incremented on every call, so each registration from this activity gets
         // its own key, such as "activity_rq#0" and then "activity_rq#1".
-        String key = "activity_rq#" + this.k.getAndIncrement();
+        String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
         i_2.e(key, "key");
-        v_2 lifecycleRegistry = this.d;
+        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         // Any state at or beyond STARTED fails here, and the registry maps are left untouched.
-        if (lifecycleRegistry.c.compareTo(o_2.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.c + ". LifecycleOwners must call register before they are STARTED.").toString());
+        if (lifecycleRegistry.state.compareTo(Lifecycle.State.STARTED) >= 0) {
+            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.state + ". LifecycleOwners must call register before they are STARTED.").toString());
         }
-        LinkedHashMap keysToCodes = activityResultRegistry.b;
+        LinkedHashMap keysToCodes = activityResultRegistry.keyToRc;
         // A key that already has a request code keeps it, so both maps stay one-to-one.
         if (keysToCodes.get(key) == null) {
             // Picks the first generated request code that is not in use yet.
-            Iterator iterator = ((W1.a_2) h_2.V(new e_2(e.f.e, new W1.k_2(0)))).iterator();
+            Iterator iterator = ((W1.a_2) h_2.V(new e_2(RequestCodeGenerator.INSTANCE, new W1.k_2(0)))).iterator();
             Number next;
             Map codesToKeys;
             do {
@@ -90,7 +94,7 @@ public final class MainActivity extends m_2 {
                     throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
                 next = (Number) iterator.next();
-                codesToKeys = activityResultRegistry.a;
+                codesToKeys = activityResultRegistry.rcToKey;
             } while (codesToKeys.containsKey(next.intValue()));
             int requestCode = next.intValue();
             // Both directions are stored together, so a code can be looked up from its key and a
@@ -98,29 +102,29 @@ public final class MainActivity extends m_2 {
             codesToKeys.put(Integer.valueOf(requestCode), key);
             keysToCodes.put(key, Integer.valueOf(requestCode));
         }
-        LinkedHashMap lifecycleContainers = activityResultRegistry.c;
-        e.e_2 lifecycleContainer = (e.e_2) lifecycleContainers.get(key);
+        LinkedHashMap lifecycleContainers = activityResultRegistry.keyToLifecycleContainers;
+        ActivityResultRegistry.LifecycleContainer lifecycleContainer = (ActivityResultRegistry.LifecycleContainer) lifecycleContainers.get(key);
         // An existing container for this key is reused, and its observers build up in its list.
         if (lifecycleContainer == null) {
-            lifecycleContainer = new e.e_2(lifecycleRegistry);
+            lifecycleContainer = new ActivityResultRegistry.LifecycleContainer(lifecycleRegistry);
         }
-        c_2 observer = new c_2(activityResultRegistry, key, callback, contract);
-        lifecycleContainer.a.a(observer);
-        lifecycleContainer.b.add(observer);
+        ActivityResultRegistryObserver observer = new ActivityResultRegistryObserver(activityResultRegistry, key, callback, contract);
+        lifecycleContainer.lifecycle.addObserver(observer);
+        lifecycleContainer.observers.add(observer);
         lifecycleContainers.put(key, lifecycleContainer);
         // The launcher is built with the same registry, key and contract that the observer was
         // registered with.
-        this.resultLauncher = new f(activityResultRegistry, key, contract);
+        this.resultLauncher = new ActivityResultLauncher(activityResultRegistry, key, contract);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         int i = Build.VERSION.SDK_INT;
-        (i >= 31 ? new b_2(this) : new Y_2(13, this)).t();
+        (i >= 31 ? new SplashScreen.Impl31(this) : new SplashScreen.Impl(this)).install();
         super.onCreate(bundle);
-        O1.c_2 detectDarkMode = C.e;
-        D_2 statusBarStyle = new D_2(0, 0, detectDarkMode);
-        D_2 navigationBarStyle = new D_2(n_2.a, n_2.b, detectDarkMode);
+        O1.c_2 detectDarkMode = DefaultDarkModeDetector.INSTANCE;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         i_2.d(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -131,25 +135,25 @@ public final class MainActivity extends m_2 {
         Resources resources2 = decorView.getResources();
         i_2.d(resources2, "view.resources");
         boolean navigationBarDark = ((Boolean) detectDarkMode.i(resources2)).booleanValue();
-        b.o_2 edgeToEdge;
+        EdgeToEdgeApi26 edgeToEdge;
         // The highest matching API level picks the implementation: 30 and up, then 29, then 28,
         // and otherwise the base class.
         if (i >= 30) {
-            edgeToEdge = new b.r_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (i >= 29) {
-            edgeToEdge = new q_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (i >= 28) {
-            edgeToEdge = new p_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new b.o_2();
+            edgeToEdge = new EdgeToEdgeApi26();
         }
         Window window = getWindow();
         i_2.d(window, "window");
-        // The bar styles are applied before edge-to-edge.a runs on the same window.
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        // The bar styles are applied before edgeToEdge.adjustLayoutInDisplayCutoutMode runs on the same window.
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         i_2.d(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         SettingsProvider companion = SettingsRepository.Companion;
         Context applicationContext = getApplicationContext();
         i_2.d(applicationContext, "getApplicationContext(...)");
@@ -170,17 +174,17 @@ public final class MainActivity extends m_2 {
             View decorView2 = getWindow().getDecorView();
             // Each owner is set only when missing, so owners already attached to the decor view
             // are kept.
-            if (N_2.d(decorView2) == null) {
-                N_2.h(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (N_2.e(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (j2.f.W(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The view tree owners are set before setContentView attaches the new view.
-            setContentView(newComposeView, c.a_2.a);
+            setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }

@@ -22,14 +22,14 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN};
 
-        activity.resultLauncher.a(permissions);
+        activity.resultLauncher.launch(permissions);
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(permissions, request.requestedPermissions);
-        assertEquals(activity.l.b.get("activity_rq#0"), request.requestCode);
+        assertEquals(activity.activityResultRegistry.keyToRc.get("activity_rq#0"), request.requestCode);
         activity.onRequestPermissionsResult(request.requestCode, permissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         // Handed to the started callback, not parked for a later start.
-        assertTrue(activity.l.e.isEmpty());
+        assertTrue(activity.activityResultRegistry.pendingResults.isEmpty());
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the default dark-mode detector lambda of AndroidX activity's SystemBarStyle: whether the night UI mode is on.
+package androidx.activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/** Resources -> whether the night (dark) UI mode is on. */
+public final class DefaultDarkModeDetector implements O1.c_2 {
+    public static final DefaultDarkModeDetector INSTANCE = new DefaultDarkModeDetector();
+
+    @Override
+    public final Object i(Object resources) {
+        int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return Boolean.valueOf(nightMode == Configuration.UI_MODE_NIGHT_YES);
+    }
+}

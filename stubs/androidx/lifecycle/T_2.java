@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel (obfuscated name).
-package androidx.lifecycle;
-
-public abstract class T_2 {
-}

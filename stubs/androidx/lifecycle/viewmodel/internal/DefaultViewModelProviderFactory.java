@@ -1,0 +1,20 @@
+// Stand-in for AndroidX lifecycle's DefaultViewModelProviderFactory: INSTANCE creates a view model through its no-argument constructor.
+package androidx.lifecycle.viewmodel.internal;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Creates a view model through its no-argument constructor. */
+public final class DefaultViewModelProviderFactory implements ViewModelProvider.Factory {
+    public static final DefaultViewModelProviderFactory INSTANCE = new DefaultViewModelProviderFactory();
+
+    @Override
+    public ViewModel create(P1.d_2 modelClass, CreationExtras extras) {
+        try {
+            return (ViewModel) modelClass.a.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass.a, e);
+        }
+    }
+}

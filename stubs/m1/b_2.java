@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated name).
-package m1;
-
-public abstract class b_2 {
-}
