@@ -3,6 +3,8 @@ package A;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public final class f {
     /** Data-class hash step: (hash + hashCode(value)) * factor. */
@@ -21,7 +23,7 @@ public final class f {
     }
 
     /** Outlined compositeKeyHash update of a layout node: nothing to keep, the views are rebuilt. */
-    public static void o(int hash, Composer composer, int hash2, u0.h_2 setter) {
+    public static void o(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
     }
 
     /** Outlined icon path start: a new PathBuilder after moveTo(x, y). */
@@ -37,7 +39,7 @@ public final class f {
     }
 
     /** Outlined rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed). */
-    public static r.g0_2 m(float space, W.f alignment, Composer composer, int changed) {
+    public static r.g0_2 m(float space, Alignment.Vertical alignment, Composer composer, int changed) {
         return r.f0_2.b(r.k_2.g(space), alignment, composer, changed);
     }
 }

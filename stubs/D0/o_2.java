@@ -2,6 +2,7 @@
 package D0;
 
 import androidx.compose.ui.text.TextInclusionStrategyLambdas;
+import androidx.compose.ui.geometry.Rect;
 
 /** Lines of laid-out text: start and end offsets and top and bottom of each line. */
 public final class o_2 {
@@ -63,11 +64,11 @@ public final class o_2 {
      * getRangeForRect(rect, granularity, inclusionStrategy): the text range of the lines the rect covers vertically,
      * or TextRange.Zero when it covers none.
      */
-    public long f(c0.d_2 rect, int granularity, TextInclusionStrategyLambdas inclusionStrategy) {
+    public long f(Rect rect, int granularity, TextInclusionStrategyLambdas inclusionStrategy) {
         int first = -1;
         int last = -1;
         for (int line = 0; line < lineTops.length; line++) {
-            if (lineBottoms[line] > rect.b && lineTops[line] < rect.d) {
+            if (lineBottoms[line] > rect.top && lineTops[line] < rect.bottom) {
                 if (first < 0) {
                     first = line;
                 }

@@ -4,6 +4,7 @@ package D0;
 
 import java.io.Reader;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public class r_2 {
     /** readText(reader): everything the reader still holds. */
@@ -60,7 +61,7 @@ public class r_2 {
     }
 
     /** Modifier.clip(shape): accepted; views are not clipped. */
-    public static W.o_2 n(W.o_2 modifier, Shape shape) {
+    public static Modifier n(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -4,18 +4,19 @@ package l;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
 public final class m_2 implements O1.e_2 {
     public final Object a;
-    public final W.o_2 b;
+    public final Modifier b;
     public final m.C c;
     public final Object d;
     public final ComposableLambdaImpl e;
     public final int f;
     public final int g;
 
-    public m_2(Object a, W.o_2 modifier, m.C animationSpec, Object d, ComposableLambdaImpl content, int changed, int kind) {
+    public m_2(Object a, Modifier modifier, m.C animationSpec, Object d, ComposableLambdaImpl content, int changed, int kind) {
         this.a = a;
         this.b = modifier;
         this.c = animationSpec;

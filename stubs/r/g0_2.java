@@ -5,11 +5,13 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class g0_2 implements s0.G_2 {
-    private final W.f alignment;
+public final class g0_2 implements MeasurePolicy {
+    private final Alignment.Vertical alignment;
 
-    public g0_2(W.f alignment) {
+    public g0_2(Alignment.Vertical alignment) {
         this.alignment = alignment;
     }
 

@@ -4,6 +4,7 @@ package r;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
 
 public final class i0 {
     public static final i0 a = new i0();
@@ -12,8 +13,8 @@ public final class i0 {
     }
 
     /** modifier.weight(1f, fill): the view takes the row's free width. */
-    public W.o_2 a(W.o_2 modifier, boolean fill) {
-        return modifier.f(new W.o_2() {
+    public Modifier a(Modifier modifier, boolean fill) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 if (params instanceof LinearLayout.LayoutParams) {

@@ -5,16 +5,19 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     /** Box(modifier) without content: an empty view that shows what the modifier gives it (size, background). */
-    public static void a(W.o_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.emit(new android.view.View(composer.context), modifier);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout whose children take the alignment. */
-    public static s0.G_2 e(W.g_2 alignment, boolean propagateMinConstraints) {
-        return new s0.G_2() {
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() {
             @Override
             public ViewGroup newView(Context context) {
                 FrameLayout box = new FrameLayout(context) {

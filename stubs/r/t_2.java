@@ -5,11 +5,13 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class t_2 implements s0.G_2 {
-    private final W.e_2 alignment;
+public final class t_2 implements MeasurePolicy {
+    private final Alignment.Horizontal alignment;
 
-    public t_2(W.e_2 alignment) {
+    public t_2(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 

@@ -6,6 +6,8 @@ import app.probe.SignalQuality;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
@@ -28,8 +30,8 @@ public final class SignalContent implements O1.e_2 {
         } else {
             int rssi = this.network.rssi;
             SignalQuality quality = this.network.getSignalQuality();
-            r.t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.q, composer, 48);
-            app.netmon.ui.ScanScreensKt.startNode(composer, columnPolicy, W.l_2.a);
+            r.t_2 columnPolicy = r.r_2.a(r.k_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
+            app.netmon.ui.ScanScreensKt.startNode(composer, columnPolicy, Modifier.Companion);
             TextKt.Text(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialTheme.getTypography(composer).headlineLarge, composer, 196608, 0, 65502);
             TextKt.Text(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

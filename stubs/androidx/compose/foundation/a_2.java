@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** modifier.background(color, shape): the view's background in that colour (the shape is not drawn). */
-    public static W.o_2 a(W.o_2 modifier, long color, Shape shape) {
-        return modifier.f(new W.o_2() {
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 view.setBackground(new ColorDrawable(ColorKt.toArgb(color)));
@@ -19,9 +20,9 @@ public final class a_2 {
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): a click on the view calls onClick. */
-    public static W.o_2 e(W.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.f(new W.o_2() {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 view.setClickable(true);
@@ -32,7 +33,7 @@ public final class a_2 {
     }
 
     /** modifier.background(color) with the default rectangle shape. */
-    public static W.o_2 b(W.o_2 modifier, long color) {
+    public static Modifier b(Modifier modifier, long color) {
         return a(modifier, color, null);
     }
 }

@@ -6,13 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * verticalScroll / horizontalScroll. The composer (Composer.emit) puts the modified view into the scrolling view this
  * element makes: the modifiers before the element apply to the scrolling view, those after it to the content. The
  * scrolling view keeps its position in the scroll state, so the view the next composition builds opens there.
  */
-public final class e_2 implements W.o_2 {
+public final class e_2 implements Modifier {
     private final n.o0_2 state;
     public final boolean vertical;
 
@@ -39,20 +41,20 @@ public final class e_2 implements W.o_2 {
     /**
      * The modifier split at its first scroll element: {before, the element, after}, or null when it has none.
      */
-    public static W.o_2[] split(W.o_2 modifier) {
+    public static Modifier[] split(Modifier modifier) {
         if (modifier instanceof e_2) {
-            return new W.o_2[] {W.l_2.a, modifier, W.l_2.a};
+            return new Modifier[] {Modifier.Companion, modifier, Modifier.Companion};
         }
-        if (modifier instanceof W.o_2.Chain) {
-            W.o_2.Chain chain = (W.o_2.Chain) modifier;
-            W.o_2[] parts = split(chain.outer);
+        if (modifier instanceof CombinedModifier) {
+            CombinedModifier chain = (CombinedModifier) modifier;
+            Modifier[] parts = split(chain.outer);
             if (parts != null) {
-                parts[2] = parts[2].f(chain.inner);
+                parts[2] = parts[2].then(chain.inner);
                 return parts;
             }
             parts = split(chain.inner);
             if (parts != null) {
-                parts[0] = chain.outer.f(parts[0]);
+                parts[0] = chain.outer.then(parts[0]);
             }
             return parts;
         }

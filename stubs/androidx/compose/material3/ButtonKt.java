@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -15,7 +16,7 @@ public final class ButtonKt {
      * content): a clickable horizontal LinearLayout in the primary colour that calls onClick while enabled (bit 2
      * of {@code defaults}: enabled by default); the content gets the row scope and onPrimary as its content colour.
      */
-    public static void Button(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             O1.f content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);

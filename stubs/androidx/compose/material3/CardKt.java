@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardKt {
     private CardKt() {
@@ -13,7 +14,7 @@ public final class CardKt {
      * Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout in the colours' container
      * colour; the content gets the column scope.
      */
-    public static void Card(W.o_2 modifier, Object shape, Object colors, Object elevation, Object border, O1.f content,
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, O1.f content,
             Composer composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class ChipKt {
 
@@ -15,7 +16,7 @@ public final class ChipKt {
      * border, interactionSource): a clickable horizontal LinearLayout marked selected (and filled with the primary
      * colour's tint) while selected; a click calls onClick. The label is its content.
      */
-    public static void FilterChip(boolean selected, O1.a_2 onClick, O1.e_2 label, W.o_2 modifier, boolean enabled,
+    public static void FilterChip(boolean selected, O1.a_2 onClick, O1.e_2 label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Shape shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int defaults) {
         LinearLayout chip = new LinearLayout(composer.context);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconButtonKt {
     private IconButtonKt() {
@@ -13,7 +14,7 @@ public final class IconButtonKt {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a 48-dp clickable
      * LinearLayout that calls onClick, its content centred.
      */
-    public static void IconButton(O1.a_2 onClick, W.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(O1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, O1.e_2 content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);

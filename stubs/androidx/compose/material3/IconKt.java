@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
 
@@ -17,7 +18,7 @@ public final class IconKt {
      * content colour) as a placeholder for the vector, which is not drawn, with the vector's name as its tag. An icon
      * with a description shows it instead, as a word in that colour and its own width, and carries it.
      */
-    public static void Icon(ImageVector imageVector, String contentDescription, W.o_2 modifier, long tint, Composer composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         boolean hasTint = (defaults & 8) == 0 && tint != Color.Unspecified && tint != 0L;
         Object content = composer.consume(ContentColorKt.LocalContentColor);
@@ -37,6 +38,6 @@ public final class IconKt {
         int size = androidx.compose.foundation.layout.b_2.px(composer.context, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
-        composer.emit(view, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 24).f(modifier));
+        composer.emit(view, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24).then(modifier));
     }
 }

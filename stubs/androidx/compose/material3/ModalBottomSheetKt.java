@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -21,7 +22,7 @@ public final class ModalBottomSheetKt {
      * in a column scope. A tap on the scrim, outside the sheet, calls onDismissRequest, and so does Back while the
      * sheet is shown, as in the sheet's own window.
      */
-    public static void ModalBottomSheet(O1.a_2 onDismissRequest, W.o_2 modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+    public static void ModalBottomSheet(O1.a_2 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, O1.f content, Composer composer, int changed, int defaults) {
         ((BackToDismiss) composer.remember(-1261794384, () -> new BackToDismiss(composer.context))).onDismissRequest = onDismissRequest;
@@ -33,7 +34,7 @@ public final class ModalBottomSheetKt {
         sheet.setClickable(true);
         sheet.setBackgroundColor(ColorKt.toArgb(MaterialTheme.getColorScheme(composer).surface));
         composer.push(scrim, androidx.compose.foundation.layout.c_2.b);
-        composer.push(sheet, androidx.compose.foundation.layout.c_2.a.f(modifier));
+        composer.push(sheet, androidx.compose.foundation.layout.c_2.a.then(modifier));
         ((FrameLayout.LayoutParams) sheet.getLayoutParams()).gravity = Gravity.BOTTOM;
         content.e(r.u_2.a, composer, Integer.valueOf(0));
         composer.pop();

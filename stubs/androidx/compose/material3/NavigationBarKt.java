@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class NavigationBarKt {
 
@@ -13,13 +14,13 @@ public final class NavigationBarKt {
      * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a horizontal
      * LinearLayout across the width, in the container colour (else the theme's surface); the items share it.
      */
-    public static void NavigationBar(W.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, O1.f content, Composer composer, int changed, int defaults) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setOrientation(LinearLayout.HORIZONTAL);
         long color = (defaults & 2) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).surface;
         bar.setBackgroundColor(ColorKt.toArgb(color));
-        composer.push(bar, androidx.compose.foundation.layout.c_2.a.f(modifier));
+        composer.push(bar, androidx.compose.foundation.layout.c_2.a.then(modifier));
         content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 12 & 112 | 6));
         composer.pop();
     }
@@ -32,7 +33,7 @@ public final class NavigationBarKt {
      * placeholders for enabled and alwaysShowLabel (their defaults were folded in): the item is always enabled and
      * always shows its label.
      */
-    public static void NavigationBarItem(r.h0_2 scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, W.o_2 modifier, boolean enabled,
+    public static void NavigationBarItem(r.h0_2 scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, Modifier modifier, boolean enabled,
             O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer,
             int changed) {
         LinearLayout item = new LinearLayout(composer.context);
@@ -40,7 +41,7 @@ public final class NavigationBarKt {
         item.setGravity(Gravity.CENTER_HORIZONTAL);
         item.setClickable(true);
         item.setOnClickListener(v -> onClick.a());
-        composer.push(item, r.i0.a.a(W.l_2.a, true).f(modifier));
+        composer.push(item, r.i0.a.a(Modifier.Companion, true).then(modifier));
         ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         LinearLayout indicator = new LinearLayout(composer.context);
         int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 4);

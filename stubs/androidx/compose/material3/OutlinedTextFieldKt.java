@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class OutlinedTextFieldKt {
 
@@ -18,7 +19,7 @@ public final class OutlinedTextFieldKt {
      * call onValueChange with the new text. Bit n of {@code defaults} set means parameter n takes its default
      * (enabled: true).
      */
-    public static void OutlinedTextField(String value, O1.c_2 onValueChange, W.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, O1.c_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, O1.e_2 label, O1.e_2 placeholder, O1.e_2 leadingIcon, O1.e_2 trailingIcon, O1.e_2 prefix,
             O1.e_2 suffix, O1.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -35,7 +36,7 @@ public final class OutlinedTextFieldKt {
         }
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
-        composer.push(row, W.l_2.a);
+        composer.push(row, Modifier.Companion);
         if (leadingIcon != null) {
             leadingIcon.g(composer, none);
         }
@@ -60,7 +61,7 @@ public final class OutlinedTextFieldKt {
                 }
             }
         });
-        composer.emit(field, r.i0.a.a(W.l_2.a, true));
+        composer.emit(field, r.i0.a.a(Modifier.Companion, true));
         if (trailingIcon != null) {
             trailingIcon.g(composer, none);
         }

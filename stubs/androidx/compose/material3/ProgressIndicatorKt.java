@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorKt {
     /**
      * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate
      * Android ProgressBar.
      */
-    public static void CircularProgressIndicator(W.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         ProgressBar view = new ProgressBar(composer.context);
         view.setIndeterminate(true);
@@ -20,7 +21,7 @@ public final class ProgressIndicatorKt {
      * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
      * horizontal Android ProgressBar at progress() of 0..1.
      */
-    public static void LinearProgressIndicator(O1.a_2 progress, W.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(O1.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {
         ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         view.setMax(1000);
@@ -29,7 +30,7 @@ public final class ProgressIndicatorKt {
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, ...): an indeterminate horizontal ProgressBar. */
-    public static void LinearProgressIndicator(W.o_2 modifier, long color, long trackColor, Object strokeCap, Object drawStopIndicator,
+    public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, Object strokeCap, Object drawStopIndicator,
             float gapSize, float a, float b, float c, Composer composer, int changed) {
         ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         view.setIndeterminate(true);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScaffoldKt {
 
@@ -17,14 +18,14 @@ public final class ScaffoldKt {
      * bar. The bars are views of their own, so the content gets zero padding. snackbarHost and the floating action
      * button are not shown.
      */
-    public static void Scaffold(W.o_2 modifier, O1.e_2 topBar, O1.e_2 bottomBar, O1.e_2 snackbarHost,
+    public static void Scaffold(Modifier modifier, O1.e_2 topBar, O1.e_2 bottomBar, O1.e_2 snackbarHost,
             O1.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, O1.f content, Composer composer, int changed, int defaults) {
         LinearLayout scaffold = new LinearLayout(composer.context);
         scaffold.setOrientation(LinearLayout.VERTICAL);
         long color = (defaults & 64) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).background;
         scaffold.setBackgroundColor(ColorKt.toArgb(color));
-        composer.push(scaffold, androidx.compose.foundation.layout.c_2.b.f(modifier));
+        composer.push(scaffold, androidx.compose.foundation.layout.c_2.b.then(modifier));
         if (topBar != null) {
             slot(composer, 0f);
             topBar.g(composer, Integer.valueOf(0));
@@ -43,7 +44,7 @@ public final class ScaffoldKt {
 
     private static void slot(Composer composer, float weight) {
         FrameLayout area = new FrameLayout(composer.context);
-        composer.push(area, new W.o_2() {
+        composer.push(area, new Modifier() {
             @Override
             public void applyTo(android.view.View v, ViewGroup.LayoutParams params) {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;

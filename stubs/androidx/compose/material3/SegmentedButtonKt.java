@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
@@ -18,7 +19,7 @@ public final class SegmentedButtonKt {
      * colour) when selected, that calls onClick while enabled (bit 4 of {@code defaults}: enabled); the icon, if
      * any, then the label.
      */
-    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, Shape shape, W.o_2 modifier, boolean enabled,
+    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, Shape shape, Modifier modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, O1.e_2 icon, O1.e_2 label,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
@@ -32,7 +33,7 @@ public final class SegmentedButtonKt {
         button.setEnabled((defaults & 16) != 0 || enabled);
         button.setClickable(true);
         button.setOnClickListener(v -> onClick.a());
-        W.o_2 weighted = r.i0.a.a(modifier == null ? W.l_2.a : modifier, true);
+        Modifier weighted = r.i0.a.a(modifier == null ? Modifier.Companion : modifier, true);
         composer.push(button, weighted);
         if (icon != null) {
             icon.g(composer, Integer.valueOf(0));
@@ -44,7 +45,7 @@ public final class SegmentedButtonKt {
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a horizontal LinearLayout holding the buttons. */
-    public static void SingleChoiceSegmentedButtonRow(W.o_2 modifier, float space, O1.f content, Composer composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRow(Modifier modifier, float space, O1.f content, Composer composer, int changed) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.push(row, modifier);

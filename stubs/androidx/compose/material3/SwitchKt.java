@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchKt {
     private SwitchKt() {
@@ -12,7 +13,7 @@ public final class SwitchKt {
      * Switch showing checked whose toggles call onCheckedChange with the new value (enabled unless bit 4 of
      * {@code defaults}, its default, is clear and enabled is false).
      */
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         android.widget.Switch view = new android.widget.Switch(composer.context);

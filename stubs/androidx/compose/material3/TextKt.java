@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
 
@@ -18,7 +19,7 @@ public final class TextKt {
      * colour, else the theme's onSurface), size (fontSize in sp, else the style's), weight (given, else the
      * style's; bold from 600 on), ellipsis for overflow 2, maxLines, softWrap.
      */
-    public static void Text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.l_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, D0.M_2 style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -15,6 +15,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * The composer of one root. Every composition runs the composables from the root; nothing is ever skipped
@@ -25,7 +29,7 @@ import java.util.Set;
  * dropped, and a dropped value that is a {@link RememberObserver} hears so after the composition.
  *
  * The view side: composables add Android views to the current parent ({@link #emit}); containers make themselves
- * the parent for their content ({@link #push}/{@link #pop}). The host (app.channel.g0_2) empties itself before each
+ * the parent for their content ({@link #push}/{@link #pop}). The host (androidx.compose.ui.platform.ComposeView) empties itself before each
  * composition, so every composition rebuilds its views.
  */
 public final class Composer {
@@ -250,11 +254,11 @@ public final class Composer {
     }
 
     /** Updater.set on the open node: the measure policy makes its view, the modifier adds it and opens it. */
-    public void setNode(u0.h_2 setter, Object value) {
-        if (setter == u0.j_2.f) {
-            nodeView = ((s0.G_2) value).newView(context);
-        } else if (setter == u0.j_2.d && nodeView != null) {
-            push(nodeView, (W.o_2) value);
+    public void setNode(ComposeUiNodeSetter setter, Object value) {
+        if (setter == ComposeUiNode.Companion.SetMeasurePolicy) {
+            nodeView = ((MeasurePolicy) value).newView(context);
+        } else if (setter == ComposeUiNode.Companion.SetModifier && nodeView != null) {
+            push(nodeView, (Modifier) value);
             nodeView = null;
             nodes.pop();
             nodes.push(Boolean.TRUE);
@@ -418,8 +422,8 @@ public final class Composer {
      * Adds {@code view} to the current parent, with the modifier applied to it and its layout parameters. A modifier
      * with a scroll element adds the scrolling view it makes, and the view into it (androidx.compose.foundation.e_2).
      */
-    public void emit(View view, W.o_2 modifier) {
-        W.o_2[] scroll = androidx.compose.foundation.e_2.split(modifier);
+    public void emit(View view, Modifier modifier) {
+        Modifier[] scroll = androidx.compose.foundation.e_2.split(modifier);
         if (scroll != null) {
             androidx.compose.foundation.e_2 element = (androidx.compose.foundation.e_2) scroll[1];
             ViewGroup scroller = element.newView(context);
@@ -444,7 +448,7 @@ public final class Composer {
     }
 
     /** Adds {@code group} like {@link #emit} and makes it the parent of what follows until {@link #pop()}. */
-    public void push(ViewGroup group, W.o_2 modifier) {
+    public void push(ViewGroup group, Modifier modifier) {
         emit(group, modifier);
         parents.push(parent);
         parent = group;

@@ -4,22 +4,22 @@ import android.view.Menu;
 
 import O1.a_2;
 
-import c0.d_2;
+import androidx.compose.ui.geometry.Rect;
 
 import m.j_2;
 
-import u0.Z_2;
+import androidx.compose.ui.platform.OnActionModeDestroyLambda;
 
 public final class ActionMenuState {
     public final a_2 target;
-    public d_2 mode;
+    public Rect mode;
     public a_2 copyListener;
     public a_2 pasteListener;
     public a_2 cutListener;
     public a_2 selectAllListener;
 
-    public ActionMenuState(Z_2 target) {
-        d_2 mode = d_2.e;
+    public ActionMenuState(OnActionModeDestroyLambda target) {
+        Rect mode = Rect.Zero;
         this.target = target;
         this.mode = mode;
         this.copyListener = null;

@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with its captured arguments; the composable is chosen by index.
@@ -37,7 +38,7 @@ public final class ContentLambda implements O1.e_2 {
      * constructor used, or the casts in invoke throw ClassCastException. This form serves indices
      * 1 to 3.
      */
-    public ContentLambda(Object arg1, a_2 arg2, W.o_2 modifier, int recomposeFlags, int index) {
+    public ContentLambda(Object arg1, a_2 arg2, Modifier modifier, int recomposeFlags, int index) {
         this.index = index;
         this.arg1 = arg1;
         this.content = arg2;
@@ -88,7 +89,7 @@ public final class ContentLambda implements O1.e_2 {
                 NetmonScreens.deviceDetailSheet(
                     (BtDevice) this.arg1,
                     (a_2) this.content,
-                    (W.o_2) this.arg2,
+                    (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags5);
                 return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class ContentLambda implements O1.e_2 {
                 ScanScreensKt.DeviceIconRow(
                     (LanDevice) this.arg1,
                     (a_2) this.content,
-                    (W.o_2) this.arg2,
+                    (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags4);
                 return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class ContentLambda implements O1.e_2 {
                 NetmonScreens.networkRow(
                     (NetworkGroup) this.arg1,
                     (a_2) this.content,
-                    (W.o_2) this.arg2,
+                    (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags3);
                 return Unit.INSTANCE;

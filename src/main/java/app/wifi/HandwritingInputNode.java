@@ -2,78 +2,80 @@ package app.wifi;
 
 import androidx.compose.foundation.text.handwriting.HandwritingPlacementLambdas;
 
-import b0.r_2;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 
-import o0.C;
-import o0.i_2;
-import o0.j_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
-import s0.F_2;
-import s0.H_2;
-import s0.I_2;
-import s0.Q_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import u0.l0_2;
-import u0.n_2;
-import u0.w_2;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Pointer input is handed to a delegate node built in the constructor, and focus changes update
  * the focused field.
  */
-public final class HandwritingInputNode extends n_2 implements w_2, l0_2, b0.c_2 {
+public final class HandwritingInputNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifierNode {
 
     public Function0 onTap;
     public boolean focused;
-    public final C delegate;
+    public final SuspendingPointerInputModifierNodeImpl delegate;
 
     public HandwritingInputNode(Function0 onTap) {
         this.onTap = onTap;
         HandwritingPointerHandler pointerHandler = new HandwritingPointerHandler(this, null);
-        i_2 emptyEvent = o0.w_2.a;
-        C pointerNode = new C(
+        PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+        SuspendingPointerInputModifierNodeImpl pointerNode = new SuspendingPointerInputModifierNodeImpl(
                 null,
                 null,
                 null,
                 pointerHandler
         );
-        // The node is passed to H0 before being stored, so the delegate that U and t0 forward to
+        // The node is passed to delegate before being stored, so the delegate that onCancelPointerInput and onPointerEvent forward to
         // is the same one registered here.
-        H0(pointerNode);
+        delegate(pointerNode);
         this.delegate = pointerNode;
     }
 
     @Override
-    public final void U() {
-        this.delegate.U();
+    public final void onCancelPointerInput() {
+        this.delegate.onCancelPointerInput();
     }
 
     @Override
-    public final void E(r_2 focusState) {
+    public final void onFocusEvent(FocusState focusState) {
         // Only this callback writes focused; it holds the latest focus state received.
-        this.focused = focusState.a();
+        this.focused = focusState.isFocused();
     }
 
     // Measures the child with extra room on each side, then reports the size without that room.
     @Override
-    public final H_2 d(I_2 measureScope, F_2 measurable, long constraints) {
-        int verticalPx = measureScope.g(androidx.compose.foundation.text.handwriting.a_2.a);
-        int horizontalPx = measureScope.g(androidx.compose.foundation.text.handwriting.a_2.b);
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        int verticalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
+        int horizontalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
         // Each side gets the same amount, so the totals are double. With horizontalPx 10 and
         // verticalPx 4, a 220×68 placeable reports 200×60.
         int totalHorizontal = horizontalPx * 2;
         int totalVertical = verticalPx * 2;
-        Q_2 placeable = measurable.a(D0.r_2.X(totalHorizontal, totalVertical, constraints));
-        int height = placeable.e - totalVertical;
-        int width = placeable.d - totalHorizontal;
+        Placeable placeable = measurable.measure(D0.r_2.X(totalHorizontal, totalVertical, constraints));
+        int height = placeable.height - totalVertical;
+        int width = placeable.width - totalHorizontal;
         HandwritingPlacementLambdas placementBlock = new HandwritingPlacementLambdas(placeable, horizontalPx, verticalPx, 2);
-        return measureScope.L(width, height, C1.w_2.d, placementBlock);
+        return measureScope.layout(width, height, C1.w_2.d, placementBlock);
     }
 
     @Override
-    public final void t0(i_2 pointerEvent, j_2 pass, long bounds) {
-        this.delegate.t0(pointerEvent, pass, bounds);
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+        this.delegate.onPointerEvent(pointerEvent, pass, bounds);
     }
 }

@@ -2,8 +2,8 @@ package app.wifi;
 
 import android.view.MotionEvent;
 
-import o0.C;
-import o0.i_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 // The pointer-input block of HandwritingInputNode: a stylus or eraser touching down on the field calls onTap.
 public final class HandwritingPointerHandler extends H1.j_2 implements O1.e_2 {
@@ -36,7 +36,7 @@ public final class HandwritingPointerHandler extends H1.j_2 implements O1.e_2 {
         label = 1;
         while (true) {
             if (event != null) {
-                MotionEvent motionEvent = ((i_2) event).motionEvent;
+                MotionEvent motionEvent = ((PointerEvent) event).motionEvent;
                 if (motionEvent != null && motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     int toolType = motionEvent.getToolType(motionEvent.getActionIndex());
                     if (toolType == MotionEvent.TOOL_TYPE_STYLUS || toolType == MotionEvent.TOOL_TYPE_ERASER) {
@@ -44,7 +44,7 @@ public final class HandwritingPointerHandler extends H1.j_2 implements O1.e_2 {
                     }
                 }
             }
-            event = ((C) scope).awaitPointerEvent(this);
+            event = ((SuspendingPointerInputModifierNodeImpl) scope).awaitPointerEvent(this);
             if (event == G1.a_2.COROUTINE_SUSPENDED) {
                 return event;
             }

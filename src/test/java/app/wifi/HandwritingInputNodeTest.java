@@ -9,6 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /** The stylus-handwriting node: its measured bounds and child placement, and the stylus touch that calls onTap. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,16 +28,16 @@ public class HandwritingInputNodeTest {
     @Test
     public void reportsTheChildWithoutTheHandwritingRoomAndPlacesItInside() {
         int[] position = new int[2];
-        s0.Q_2 child = new s0.Q_2(260, 330) {
+        Placeable child = new Placeable(260, 330) {
             @Override
             public void placeAt(int x, int y) {
                 position[0] = x;
                 position[1] = y;
             }
         };
-        s0.I_2 scope = () -> 2.0F;
+        MeasureScope scope = () -> 2.0F;
         // At density 2 the 10 dp horizontal and 40 dp vertical room is 20 and 80 px on each side.
-        s0.H_2 result = node.d(scope, constraints -> child, 0L);
+        MeasureResult result = node.measure(scope, constraints -> child, 0L);
         assertEquals(220, result.width);
         assertEquals(170, result.height);
         result.placeChildren();
@@ -42,18 +47,18 @@ public class HandwritingInputNodeTest {
 
     @Test
     public void aStylusDownCallsOnTapAndAFingerDoesNot() {
-        node.t0(down(MotionEvent.TOOL_TYPE_FINGER), o0.j_2.Main, 0L);
+        node.onPointerEvent(down(MotionEvent.TOOL_TYPE_FINGER), PointerEventPass.Main, 0L);
         assertEquals(0, taps);
-        node.t0(down(MotionEvent.TOOL_TYPE_STYLUS), o0.j_2.Initial, 0L);
+        node.onPointerEvent(down(MotionEvent.TOOL_TYPE_STYLUS), PointerEventPass.Initial, 0L);
         assertEquals(0, taps);
-        node.t0(down(MotionEvent.TOOL_TYPE_STYLUS), o0.j_2.Main, 0L);
+        node.onPointerEvent(down(MotionEvent.TOOL_TYPE_STYLUS), PointerEventPass.Main, 0L);
         assertEquals(1, taps);
-        node.U();
-        node.t0(down(MotionEvent.TOOL_TYPE_ERASER), o0.j_2.Main, 0L);
+        node.onCancelPointerInput();
+        node.onPointerEvent(down(MotionEvent.TOOL_TYPE_ERASER), PointerEventPass.Main, 0L);
         assertEquals(2, taps);
     }
 
-    private static o0.i_2 down(int toolType) {
+    private static PointerEvent down(int toolType) {
         MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
         properties.id = 0;
         properties.toolType = toolType;
@@ -61,6 +66,6 @@ public class HandwritingInputNodeTest {
         MotionEvent event = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1,
                 new MotionEvent.PointerProperties[] {properties}, new MotionEvent.PointerCoords[] {coords}, 0, 0, 1.0F,
                 1.0F, 0, 0, 0, 0);
-        return new o0.i_2(event);
+        return new PointerEvent(event);
     }
 }

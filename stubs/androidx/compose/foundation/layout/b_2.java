@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     /** dp converted to whole pixels for the context's screen density. */
@@ -17,8 +18,8 @@ public final class b_2 {
     }
 
     /** modifier.padding(start, top, end, bottom) in dp, added to the view's padding. */
-    static W.o_2 pad(W.o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.f(new W.o_2() {
+    static Modifier pad(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 view.setPaddingRelative(view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
@@ -28,33 +29,33 @@ public final class b_2 {
     }
 
     /** modifier.padding(all). */
-    public static W.o_2 g(W.o_2 modifier, float all) {
+    public static Modifier g(Modifier modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
     /** modifier.padding(paddingValues). */
-    public static W.o_2 f(W.o_2 modifier, r.a0_2 padding) {
+    public static Modifier f(Modifier modifier, r.a0_2 padding) {
         r.b0_2 values = (r.b0_2) padding;
         return pad(modifier, values.a, values.b, values.c, values.d);
     }
 
     /** modifier.padding(horizontal, vertical). */
-    public static W.o_2 h(W.o_2 modifier, float horizontal, float vertical) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask): a parameter whose bit is set is 0. */
-    public static W.o_2 i(W.o_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
         return h(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** modifier.padding(start, top, end, bottom). */
-    public static W.o_2 j(W.o_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask): a parameter whose bit is set is 0. */
-    public static W.o_2 k(W.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** fillMaxWidth(). */
@@ -11,8 +12,8 @@ public final class c_2 {
     public static final FillElement b = new FillElement(true, true);
 
     /** modifier.height(dp). */
-    public static W.o_2 c(W.o_2 modifier, float height) {
-        return modifier.f(new W.o_2() {
+    public static Modifier c(Modifier modifier, float height) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 params.height = b_2.px(view, height);
@@ -21,8 +22,8 @@ public final class c_2 {
     }
 
     /** modifier.size(dp). */
-    public static W.o_2 g(W.o_2 modifier, float size) {
-        return modifier.f(new W.o_2() {
+    public static Modifier g(Modifier modifier, float size) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 params.width = b_2.px(view, size);
@@ -32,11 +33,11 @@ public final class c_2 {
     }
 
     /** widthIn$default(modifier, min, max, mask): the view is at least min wide (bit 0 set: no minimum); max is not applied. */
-    public static W.o_2 j(W.o_2 modifier, float min, float max, int defaults) {
+    public static Modifier j(Modifier modifier, float min, float max, int defaults) {
         if ((defaults & 1) != 0) {
             return modifier;
         }
-        return modifier.f(new W.o_2() {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(View view, ViewGroup.LayoutParams params) {
                 view.setMinimumWidth(b_2.px(view, min));
@@ -45,7 +46,7 @@ public final class c_2 {
     }
 
     /** fillMaxWidth$default(modifier). */
-    public static W.o_2 b(W.o_2 modifier) {
-        return modifier.f(a);
+    public static Modifier b(Modifier modifier) {
+        return modifier.then(a);
     }
 }

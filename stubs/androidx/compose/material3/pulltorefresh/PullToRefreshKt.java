@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PullToRefreshKt {
     private PullToRefreshKt() {
@@ -16,7 +17,7 @@ public final class PullToRefreshKt {
      * with the content in a box scope. A downward drag of at least 64 dp that starts on it calls onRefresh (unless it
      * is refreshing); while refreshing an indeterminate progress bar shows at its top.
      */
-    public static void PullToRefreshBox(boolean isRefreshing, O1.a_2 onRefresh, W.o_2 modifier, Object state, Object contentAlignment,
+    public static void PullToRefreshBox(boolean isRefreshing, O1.a_2 onRefresh, Modifier modifier, Object state, Object contentAlignment,
             Object indicator, O1.f content, Composer composer, int changed) {
         FrameLayout box = new FrameLayout(composer.context) {
             private float downY = Float.NaN;

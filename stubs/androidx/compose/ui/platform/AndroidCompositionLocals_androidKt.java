@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalContext: the context of the hosting view (app.channel.g0_2 provides it). */
+    /** LocalContext: the context of the hosting view (androidx.compose.ui.platform.ComposeView provides it). */
     public static final CompositionLocal LocalContext = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class CompositionLocalsKt {
-    /** LocalHapticFeedback: the haptics of the hosting view (app.channel.g0_2 provides it). */
+    /** LocalHapticFeedback: the haptics of the hosting view (androidx.compose.ui.platform.ComposeView provides it). */
     public static final CompositionLocal LocalHapticFeedback = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });

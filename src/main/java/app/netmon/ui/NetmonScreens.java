@@ -47,6 +47,9 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -80,8 +83,8 @@ public final class NetmonScreens {
     }
 
     /** Opens a Row (horizontal) or Column node with the given spacing; closed by composer.end(true). */
-    private static void openNode(boolean row, float spacing, W.o_2 modifier, Composer composer) {
-        s0.G_2 policy = row ? r.f0_2.b(new r.h_2(spacing), W.b_2.n, composer, 6) : r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
+    private static void openNode(boolean row, float spacing, Modifier modifier, Composer composer) {
+        MeasurePolicy policy = row ? r.f0_2.b(new r.h_2(spacing), Alignment.Companion.CenterVertically, composer, 6) : r.r_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
         ScanScreensKt.startNode(composer, policy, modifier);
     }
 
@@ -107,7 +110,7 @@ public final class NetmonScreens {
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
         IconKt.Icon(icon, null, null, colors.primary, composer, 48, 4);
-        openNode(false, 2, W.l_2.a, composer);
+        openNode(false, 2, Modifier.Companion, composer);
         TextKt.Text(title, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 196608, 0, 65502);
         TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
         composer.end(true);
@@ -147,7 +150,7 @@ public final class NetmonScreens {
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
         TextKt.Text(String.valueOf(hop.ttl), null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 196608, 0, 65502);
-        TextKt.Text(hop.ip == null ? "*" : hop.ip, r.i0.a.a(W.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65532);
+        TextKt.Text(hop.ip == null ? "*" : hop.ip, r.i0.a.a(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65532);
         TextKt.Text((hop.rttMs == null ? "\u2014" : hop.rttMs + " ms") + (hop.reachedDest ? "  \u00b7 Ziel" : ""), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
         composer.end(true);
         composer.endRestartGroup();
@@ -160,7 +163,7 @@ public final class NetmonScreens {
         Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
         openNode(true, 16, androidx.compose.foundation.layout.c_2.a, c);
         IconKt.Icon(icon, null, null, iconTint, c, 48, 4);
-        openNode(false, 2, r.i0.a.a(W.l_2.a, true), c);
+        openNode(false, 2, r.i0.a.a(Modifier.Companion, true), c);
         TextKt.Text(title, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 196608, 0, 65502);
         TextKt.Text(subtitle, null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, c, 0, 0, 65530);
         c.end(true);
@@ -333,7 +336,7 @@ public final class NetmonScreens {
     }
 
     /** Canvas(modifier, onDraw): a view that runs onDraw over its android.graphics.Canvas whenever it draws. */
-    public static final void canvas(W.o_2 modifier, O1.c_2 onDraw, Composer composer, int changed) {
+    public static final void canvas(Modifier modifier, O1.c_2 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         float density = composer.context.getResources().getDisplayMetrics().density;
         android.view.View view = new android.view.View(composer.context) {
@@ -376,14 +379,14 @@ public final class NetmonScreens {
     }
 
     /** A Wi-Fi group in the scan list: a tappable rounded surface with the group's row (WifiNetworkItem). */
-    public static final void networkRow(app.probe.NetworkGroup group, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
+    public static final void networkRow(app.probe.NetworkGroup group, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-2016240640);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
+        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.a.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
-        ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
+        ScanScreensKt.startNode(composer, r.o_2.e(Alignment.Companion.TopStart, false), rowModifier);
         long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
         ComposableLambdaKt.rememberComposableLambda(-2016235520, new app.wifi.ui2.WifiNetworkItem(tint, group,
                 group.security == app.probe.WifiSecurity.OPEN || group.security == app.probe.WifiSecurity.OWE), composer)
@@ -396,14 +399,14 @@ public final class NetmonScreens {
     }
 
     /** A Bluetooth LE device in the scan list: a tappable rounded surface with the device's row (WifiDetailsLambda 0). */
-    public static final void deviceDetailSheet(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
+    public static final void deviceDetailSheet(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-2016225280);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.f(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
+        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.a.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
-        ScanScreensKt.startNode(composer, r.o_2.e(W.b_2.d, false), rowModifier);
+        ScanScreensKt.startNode(composer, r.o_2.e(Alignment.Companion.TopStart, false), rowModifier);
         ComposableLambdaKt.rememberComposableLambda(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -418,9 +421,9 @@ public final class NetmonScreens {
      */
     public static final void scanSummary(int count, boolean wifi, O1.a_2 onToggle, boolean checked, Composer composer, int changed) {
         composer.startRestartGroup(-2016209920);
-        W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
-        ScanScreensKt.startNode(composer, r.f0_2.b(r.k_2.f, W.b_2.n, composer, 54), rowModifier);
-        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(W.l_2.a, true), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        ScanScreensKt.startNode(composer, r.f0_2.b(r.k_2.f, Alignment.Companion.CenterVertically, composer, 54), rowModifier);
+        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(Modifier.Companion, true), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65530);
         ChipKt.FilterChip(checked, onToggle, ComposableLambdaKt.rememberComposableLambda(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
                 : app.wifi.ui3.WifiDialogSlots.HideUnnamedLabel, composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null,
@@ -450,9 +453,9 @@ public final class NetmonScreens {
     public static final void TrackerCard(app.probe.TrackerType tracker, Composer composer, int changed) {
         composer.startRestartGroup(-2016184320);
         long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
-        W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
                 androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.12f, error), RectangleShapeKt.RectangleShape), 16);
-        ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6), cardModifier);
+        ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), Alignment.Companion.Start, composer, 6), cardModifier);
         TextKt.Text("Tracker: " + tracker.label, null, error, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 MaterialTheme.getTypography(composer).titleMedium, composer, 196608, 0, 65498);
         TextKt.Text("Das Gerät sendet wie ein Ortungs-Tracker. Folgt es dir länger, kann es deinen Standort verraten.", null, 0L, 0L,
@@ -488,7 +491,7 @@ public final class NetmonScreens {
         }
         composer.startReplaceGroup(-2016174080);
         if (!tags.isEmpty()) {
-            ScanScreensKt.startNode(composer, r.f0_2.b(new r.h_2(6), W.b_2.n, composer, 54), W.l_2.a);
+            ScanScreensKt.startNode(composer, r.f0_2.b(new r.h_2(6), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             for (Object tag : tags) {
                 ScanScreensKt.tagChip((String) tag, primary, composer, 0);
@@ -635,11 +638,11 @@ public final class NetmonScreens {
     public static final void deviceScanScreen(java.util.List devices, boolean scanning, B1.h_2 progress, boolean hasWifi,
             O1.a_2 onScan, O1.c_2 onSelect, r.a0_2 contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1604517934);
-        W.l_2 modifier = W.l_2.a;
-        W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
-        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
+        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
         ScanScreensKt.startNode(composer, columnPolicy, columnModifier);
-        W.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
         // The sweep needs an IPv4 address in the Wi-Fi subnet; a second tap waits for the running one.
         ButtonKt.Button(onScan, buttonModifier, hasWifi && !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1142431372, new app.wifi.ui3.ScanButtonContent(0, scanning), composer), composer, 805306368, 496);

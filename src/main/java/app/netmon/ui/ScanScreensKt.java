@@ -60,6 +60,11 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -109,14 +114,14 @@ public final class ScanScreensKt {
      * and content centred inside. A null modifier, a stroke width of 0 and a colour of 0 are the folded
      * defaults; the gauge takes the colour of the signal quality then.
      */
-    public static final void ProgressRing(int rssi, W.o_2 modifier, float strokeWidth, long color, O1.e_2 content, Composer composer, int changed) {
+    public static final void ProgressRing(int rssi, Modifier modifier, float strokeWidth, long color, O1.e_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1528362731);
-        W.o_2 ringModifier = modifier == null ? W.l_2.a : modifier;
+        Modifier ringModifier = modifier == null ? Modifier.Companion : modifier;
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
         long track = Color.copy(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         MutableState progress = (MutableState) composer.remember(1528368431, Integer.valueOf(rssi),
                 () -> SnapshotStateKt.mutableStateOf(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), StructuralEqualityPolicy.INSTANCE));
-        startNode(composer, r.o_2.e(W.b_2.h, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
+        startNode(composer, r.o_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
         NetmonScreens.canvas(androidx.compose.foundation.layout.c_2.b, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
         content.g(composer, Integer.valueOf((changed >> 12) & 14));
         composer.end(true);
@@ -130,12 +135,12 @@ public final class ScanScreensKt {
      * Four signal bars (SignalBarsDraw), 20 x 16 dp, lit up to the rank of the signal quality of rssi. Colours
      * of 0 are the folded defaults: the quality's colour for lit bars, a faint onSurfaceVariant for the others.
      */
-    public static final void ThemedIcon(int rssi, W.o_2 modifier, long activeColor, long inactiveColor, Composer composer, int changed) {
+    public static final void ThemedIcon(int rssi, Modifier modifier, long activeColor, long inactiveColor, Composer composer, int changed) {
         composer.startRestartGroup(-1209553404);
         SignalQuality quality = SignalQualityMapper.fromRssi(rssi);
         long active = activeColor == 0L ? quality.color : activeColor;
         long inactive = inactiveColor == 0L ? Color.copy(0.25F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
-        W.o_2 barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 20.0F), 16.0F);
+        Modifier barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 20.0F), 16.0F);
         NetmonScreens.canvas(barsModifier, new SignalBarsDraw(quality, active, inactive), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -146,7 +151,7 @@ public final class ScanScreensKt {
     /** A small tag: text in color on a rounded background of color at 18 % opacity. */
     public static final void tagChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1925614386);
-        W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(W.l_2.a, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
+        Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
         TextKt.Text(text, chipModifier, color, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -167,7 +172,7 @@ public final class ScanScreensKt {
     /** A band chip: the band's label, selected while enabled; a click selects the band, then runs onClick. */
     public static final void BandSelector(app.probe.Band band, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-316201893);
-        W.o_2 chipModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(W.l_2.a, 12.0F, 6.0F), false, null, new O1.a_2() {
+        Modifier chipModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12.0F, 6.0F), false, null, new O1.a_2() {
             @Override
             public Object a() {
                 onSelect.i(band);
@@ -186,23 +191,23 @@ public final class ScanScreensKt {
      * Opens a layout node (an inline Column, Row or Box) with the given measure policy and modifier; composer.end(true)
      * closes it.
      */
-    public static void startNode(Composer composer, s0.G_2 policy, W.o_2 modifier) {
+    public static void startNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
-        W.o_2 materialized = W.a_2.d(composer, modifier);
-        u0.k_2.c.getClass();
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(u0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, u0.j_2.f, policy);
-        Updater.set(composer, u0.j_2.e, locals);
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            A.f.o(keyHash, composer, keyHash, u0.j_2.g);
+            A.f.o(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        Updater.set(composer, u0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
     }
 
     /**
@@ -260,18 +265,18 @@ public final class ScanScreensKt {
                 shownDevices.add(device);
             }
         }
-        W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
-        startNode(composer, r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6), columnModifier);
-        W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
-        startNode(composer, r.f0_2.b(new r.h_2(12), W.b_2.n, composer, 54), rowModifier);
-        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(r.i0.a.a(W.l_2.a, true), 0.0f,
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
+        startNode(composer, r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6), columnModifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        startNode(composer, r.f0_2.b(new r.h_2(12), Alignment.Companion.CenterVertically, composer, 54), rowModifier);
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(r.i0.a.a(Modifier.Companion, true), 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-1457351168, new NetworkDetailsContent(typeState.getValue(), 1, new StateSetters(typeState, 5)), composer), composer, 0);
         ButtonKt.Button(onScan, null, !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1457345024, new ScanButtonContent(1, scanning), composer), composer, 805306368, 504);
         composer.end(true);
         composer.startReplaceGroup(-1457340416);
         if (wifi && bandCounts.size() > 1) {
-            startNode(composer, r.f0_2.b(new r.h_2(8), W.b_2.n, composer, 54), rowModifier);
+            startNode(composer, r.f0_2.b(new r.h_2(8), Alignment.Companion.CenterVertically, composer, 54), rowModifier);
             for (Band band : Band.values()) {
                 Integer count = (Integer) bandCounts.get(band);
                 if (count == null) {
@@ -303,7 +308,7 @@ public final class ScanScreensKt {
     public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1457300480);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        TextKt.Text(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(W.l_2.a, false, null, onClick, 7), 16, 8),
+        TextKt.Text(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 16, 8),
                 selected ? colors.primary : colors.onSurfaceVariant, 0L, null, selected ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -364,7 +369,7 @@ public final class ScanScreensKt {
      * flingBehavior, userScrollEnabled, content): content fills the list scope, then every item is composed, in
      * order, into a vertical LinearLayout, scrolled as with verticalScroll; the content padding lies inside it.
      */
-    public static final void ScanOptionsPanel(W.o_2 modifier, Object state, r.a0_2 contentPadding, boolean reverseLayout,
+    public static final void ScanOptionsPanel(Modifier modifier, Object state, r.a0_2 contentPadding, boolean reverseLayout,
             r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1457254400);
@@ -372,7 +377,7 @@ public final class ScanScreensKt {
         content.invoke(scope);
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
-        W.o_2 listModifier = verticalScroll(modifier, rememberScrollState(composer));
+        Modifier listModifier = verticalScroll(modifier, rememberScrollState(composer));
         composer.push(list, contentPadding != null ? androidx.compose.foundation.layout.b_2.f(listModifier, contentPadding) : listModifier);
         scope.composeItems(composer);
         composer.pop();
@@ -406,14 +411,14 @@ public final class ScanScreensKt {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static final W.o_2 verticalScroll(W.o_2 modifier, n.o0_2 state) {
-        return modifier.f(new androidx.compose.foundation.e_2(state, false, null, true, true));
+    public static final Modifier verticalScroll(Modifier modifier, n.o0_2 state) {
+        return modifier.then(new androidx.compose.foundation.e_2(state, false, null, true, true));
     }
 
     /** A section title of the device sheet: titleSmall in the primary colour, with space above. */
     public static final void showLabel(String text, Composer composer) {
         composer.startRestartGroup(1129513411);
-        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(W.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
+        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 48, 0, 65528);
         composer.endRestartGroup();
     }
@@ -421,8 +426,8 @@ public final class ScanScreensKt {
     /** A label (subtle, taking the free width) and its value in one row. */
     public static final void valueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1716442125);
-        W.l_2 modifier = W.l_2.a;
-        r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), W.b_2.n, composer, 54);
+        Modifier.Companion modifier = Modifier.Companion;
+        r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), Alignment.Companion.CenterVertically, composer, 54);
         startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
         D0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
         TextKt.Text(label, r.h0_2.b(r.i0.a, modifier), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -528,15 +533,15 @@ public final class ScanScreensKt {
     }
 
     /** A LAN device in the list: a tappable card with its icon and accent colour (NetworkDetailContent). */
-    public static final void DeviceIconRow(app.probe.LanDevice device, kotlin.jvm.functions.Function0 onClick, W.o_2 modifier,
+    public static final void DeviceIconRow(app.probe.LanDevice device, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1491914186);
         app.probe.DeviceType type = device.deviceType();
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
-        W.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
+        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(D0.r_2.n(
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (O1.a_2) onClick, 7);
-        s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+        MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
         startNode(composer, boxPolicy, rowModifier);
         ComposableLambdaKt.rememberComposableLambda(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
                 .g(composer, Integer.valueOf(6));

@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import B.f0_2;
 
-import B0.o_2;
-import B0.u_2;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import B1.p_2;
 
@@ -116,22 +116,22 @@ import r.g0_2;
 import r.i0;
 import r.t_2;
 
-import s0.G_2;
-import s0.O_2;
-import s0.q_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import t.x_2;
 import t.y_2;
 
-import u0.a0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import app.channel.C;
-import app.channel.P0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import wifi.flow.Q_2;
-import wifi.flow.q0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -181,6 +181,31 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import androidx.compose.foundation.relocation.AndroidBringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.unit.Constraints;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public abstract class WifiComposablesKt {
     /**
@@ -234,10 +259,10 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Sums the absolute per-axis distances (c0.c_2.d and c0.c_2.e parts) between neighbouring
-     * nodes in list order. Returns true when the summed e distance is smaller than the summed d
+     * Sums the absolute per-axis distances (Offset.getX and Offset.getY parts) between neighbouring
+     * nodes in list order. Returns true when the summed y distance is smaller than the summed x
      * distance, while equal sums give false. Fewer than two nodes count as true, and every element
-     * must be an o_2.
+     * must be a SemanticsNode.
      */
     public static final boolean areItemsClustered(ArrayList nodes) {
         int size = nodes.size();
@@ -247,7 +272,7 @@ public abstract class WifiComposablesKt {
         }
         List deltas;
         // Size is at least 2 here, so deltas always gets size - 1 entries and the reduction below
-        // never sees an empty list. Nodes at (0,0), (100,10) and (200,0) in (d, e) give sums of
+        // never sees an empty list. Nodes at (0,0), (100,10) and (200,0) in (x, y) give sums of
         // 200 and 20, so the result is true.
         if (nodes.size() != 0 && nodes.size() != 1) {
             ArrayList deltaList = new ArrayList<>();
@@ -258,11 +283,11 @@ public abstract class WifiComposablesKt {
             while (index < lastIndex) {
                 index++;
                 Object current = nodes.get(index);
-                o_2 currentNode = (o_2) current;
-                o_2 previousNode = (o_2) previous;
-                long delta = r_2.c(Math.abs(c0.c_2.d(previousNode.e().a()) - c0.c_2.d(currentNode.e().a())),
-                        Math.abs(c0.c_2.e(previousNode.e().a()) - c0.c_2.e(currentNode.e().a())));
-                deltaList.add(new c0.c_2(delta));
+                SemanticsNode currentNode = (SemanticsNode) current;
+                SemanticsNode previousNode = (SemanticsNode) previous;
+                long delta = r_2.c(Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())),
+                        Math.abs(Offset.getY(previousNode.getBoundsInRoot().getCenter()) - Offset.getY(currentNode.getBoundsInRoot().getCenter())));
+                deltaList.add(new Offset(delta));
                 previous = current;
             }
         } else {
@@ -270,9 +295,9 @@ public abstract class WifiComposablesKt {
         }
         long total;
         // A single delta is the total as it stands. Longer lists are folded from the left with
-        // c0.c_2.h.
+        // Offset.plus.
         if (deltas.size() == 1) {
-            total = ((c0.c_2) m_2.J(deltas)).a;
+            total = ((Offset) m_2.J(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -282,19 +307,19 @@ public abstract class WifiComposablesKt {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long next = ((c0.c_2) deltas.get(index)).a;
-                    long sum = c0.c_2.h(((c0.c_2) accumulated).a, next);
-                    accumulated = new c0.c_2(sum);
+                    long next = ((Offset) deltas.get(index)).packedValue;
+                    long sum = Offset.plus(((Offset) accumulated).packedValue, next);
+                    accumulated = new Offset(sum);
                     if (index == lastIndex) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((c0.c_2) accumulated).a;
+            total = ((Offset) accumulated).packedValue;
         }
-        float totalX = c0.c_2.d(total);
-        return !(c0.c_2.e(total) < totalX) ? false : result;
+        float totalX = Offset.getX(total);
+        return !(Offset.getY(total) < totalX) ? false : result;
     }
 
     /**
@@ -303,10 +328,10 @@ public abstract class WifiComposablesKt {
      */
     public static final void checkScrollableConstraints(long constraints, V_2 orientation) {
         if (orientation == V_2.Vertical) {
-            if (P0.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (P0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -382,23 +407,23 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Returns the line under position, or -1. The e component must lie between layout.d(line) and
-     * layout.b(line), and the d component between 0 and layout.d, each widened by the slop.
+     * Returns the line under position, or -1. The y component must lie between layout.d(line) and
+     * layout.b(line), and the x component between 0 and layout.d, each widened by the slop.
      * Without a view configuration the slop is 0.
      */
-    public static final int findHitItemIndex(D0.o_2 layout, long position, P0_2 viewConfiguration) {
+    public static final int findHitItemIndex(D0.o_2 layout, long position, ViewConfiguration viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
-            slop = viewConfiguration.c();
+            slop = viewConfiguration.getTouchSlop();
         } else {
             slop = 0.0F;
         }
-        // The line is looked up from the e component alone, so any point maps to some line and the
-        // bounds test below has to reject stray ones. With slop 8 and line bounds 100 to 140, e =
-        // 95 still hits and e = 91 gives -1.
-        int line = layout.c(c0.c_2.e(position));
-        if (!(c0.c_2.e(position) < layout.d(line) - slop) && !(c0.c_2.e(position) > layout.b(line) + slop)
-                && !(c0.c_2.d(position) < -slop) && !(c0.c_2.d(position) > layout.d + slop)) {
+        // The line is looked up from the y component alone, so any point maps to some line and the
+        // bounds test below has to reject stray ones. With slop 8 and line bounds 100 to 140, y =
+        // 95 still hits and y = 91 gives -1.
+        int line = layout.c(Offset.getY(position));
+        if (!(Offset.getY(position) < layout.d(line) - slop) && !(Offset.getY(position) > layout.b(line) + slop)
+                && !(Offset.getX(position) < -slop) && !(Offset.getX(position) > layout.d + slop)) {
             return line;
         }
         return -1;
@@ -408,18 +433,18 @@ public abstract class WifiComposablesKt {
      * Returns L_2.b while there is no layout result or no coordinates. calculateItemSpacing tests
      * for that value with L_2.b(...).
      */
-    public static final long getItemOffset(Q_2 state, c0.d_2 rect, int granularity) {
-        q0_2 layoutResult = state.d();
+    public static final long getItemOffset(LegacyTextFieldState state, Rect rect, int granularity) {
+        TextLayoutResultProxy layoutResult = state.getLayoutResult();
         D0.o_2 multiParagraph;
         if (layoutResult != null) {
-            multiParagraph = layoutResult.a.b;
+            multiParagraph = layoutResult.value.b;
         } else {
             multiParagraph = null;
         }
-        q_2 coordinates = state.c();
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
         TextInclusionStrategyLambdas inclusion = H_2.b;
         return multiParagraph != null && coordinates != null
-                ? multiParagraph.f(rect.h(coordinates.t(0L)), granularity, inclusion) : L_2.b;
+                ? multiParagraph.f(rect.translate(coordinates.localToRoot(0L)), granularity, inclusion) : L_2.b;
     }
 
     /**
@@ -589,21 +614,21 @@ public abstract class WifiComposablesKt {
      * Returns COROUTINE_SUSPENDED only when the responder suspends. Any other outcome, and every
      * call on a detached node, yields p_2.a.
      */
-    public static final Object bringChildIntoView(u0.m_2 node, c0.d_2 rect, H1.c_2 continuation) {
-        boolean attached = ((W.n_2) node).d.p_3;
+    public static final Object bringChildIntoView(DelegatableNode node, Rect rect, H1.c_2 continuation) {
+        boolean attached = ((Modifier.Node) node).node.isAttached;
         Object result = p_2.a;
         if (attached) {
-            a0_2 coordinates = u0.f.u(node);
-            u.a_2 responder;
-            if (!((W.n_2) node).d.p_3) {
+            NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
+            BringIntoViewParent responder;
+            if (!((Modifier.Node) node).node.isAttached) {
                 responder = null;
             } else {
-                u.a_2 found = (u.a_2) u0.f.j(node, u.j_2.s);
-                // When u0.f.j finds nothing for u.j_2.s, a new u.k_2 wrapping this node stands in.
-                responder = found == null ? new u.k_2(node) : found;
+                BringIntoViewParent found = (BringIntoViewParent) TraversableNodeKt.findNearestAncestor(node, BringIntoViewResponderNode.TraverseKey);
+                // When findNearestAncestor finds nothing for BringIntoViewResponderNode.TraverseKey, a new AndroidBringIntoViewParent wrapping this node stands in.
+                responder = found == null ? new AndroidBringIntoViewParent(node) : found;
             }
             if (responder != null) {
-                Object outcome = responder.o0(coordinates, new f0_2(rect, 7, coordinates), continuation);
+                Object outcome = responder.bringChildIntoView(coordinates, new f0_2(rect, 7, coordinates), continuation);
                 if (outcome == G1.a_2.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
@@ -613,52 +638,52 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Sets the accessibility CollectionItemInfo for a node whose parent carries B0.r_2.e. Nothing
+     * Sets the accessibility CollectionItemInfo for a node whose parent carries SemanticsProperties.SelectableGroup. Nothing
      * is set when the node has no parent or the parent lacks that key. It is also skipped when the
-     * parent's B0.b_2 has a negative a or b, or when the node itself lacks B0.r_2.A.
+     * parent's CollectionInfo has a negative rowCount or columnCount, or when the node itself lacks SemanticsProperties.Selected.
      */
-    public static final void setCollectionItemInfo(e1.e_2 info, o_2 node) {
-        B0.i_2 config = node.i();
-        u_2 unsupportedKey = B0.r_2.g;
-        Object unsupportedValue = config.d.get(unsupportedKey);
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.getUnmergedConfig();
+        SemanticsPropertyKey unsupportedKey = SemanticsProperties.CollectionItemInfo;
+        Object unsupportedValue = config.props.get(unsupportedKey);
         Object none = null;
         if ((unsupportedValue == null ? null : unsupportedValue) != null) {
             throw new ClassCastException();
         }
-        o_2 parent = node.j();
+        SemanticsNode parent = node.getParent();
         if (parent == null) {
             return;
         }
-        B0.i_2 parentConfig = parent.i();
-        u_2 collectionKey = B0.r_2.e;
-        Object collection = parentConfig.d.get(collectionKey);
+        SemanticsConfiguration parentConfig = parent.getUnmergedConfig();
+        SemanticsPropertyKey collectionKey = SemanticsProperties.SelectableGroup;
+        Object collection = parentConfig.props.get(collectionKey);
         if ((collection == null ? null : collection) != null) {
-            B0.i_2 parentConfig2 = parent.i();
-            u_2 collectionInfoKey = B0.r_2.f;
-            Object rawInfo = parentConfig2.d.get(collectionInfoKey);
-            B0.b_2 collectionInfo = (B0.b_2) (rawInfo != null ? rawInfo : none);
-            if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
+            SemanticsConfiguration parentConfig2 = parent.getUnmergedConfig();
+            SemanticsPropertyKey collectionInfoKey = SemanticsProperties.CollectionInfo;
+            Object rawInfo = parentConfig2.props.get(collectionInfoKey);
+            CollectionInfo collectionInfo = (CollectionInfo) (rawInfo != null ? rawInfo : none);
+            if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
                 return;
             }
-            B0.i_2 nodeConfig = node.i();
-            u_2 selectedKey = B0.r_2.A;
-            if (!nodeConfig.d.containsKey(selectedKey)) {
+            SemanticsConfiguration nodeConfig = node.getUnmergedConfig();
+            SemanticsPropertyKey selectedKey = SemanticsProperties.Selected;
+            if (!nodeConfig.props.containsKey(selectedKey)) {
                 return;
             }
             ArrayList selectableChildren = new ArrayList<>();
-            List children = o_2.h(parent, true, 4);
+            List children = SemanticsNode.getChildren(parent, true, 4);
             int size = children.size();
             int position = 0;
-            // position counts siblings that also carry B0.r_2.A and whose c.t() is strictly
+            // position counts siblings that also carry SemanticsProperties.Selected and whose layoutNode.getPlaceOrder() is strictly
             // smaller than this node's. The node is therefore never counted against itself, and
             // siblings with an equal value share a position.
             for (int i = 0; i < size; i++) {
-                o_2 child = (o_2) children.get(i);
-                B0.i_2 childConfig = child.i();
-                u_2 childSelectedKey = B0.r_2.A;
-                if (childConfig.d.containsKey(childSelectedKey)) {
+                SemanticsNode child = (SemanticsNode) children.get(i);
+                SemanticsConfiguration childConfig = child.getUnmergedConfig();
+                SemanticsPropertyKey childSelectedKey = SemanticsProperties.Selected;
+                if (childConfig.props.containsKey(childSelectedKey)) {
                     selectableChildren.add(child);
-                    if (child.c.t() < node.c.t()) {
+                    if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                         position++;
                     }
                 }
@@ -666,16 +691,16 @@ public abstract class WifiComposablesKt {
             if (!selectableChildren.isEmpty()) {
                 // Clustered siblings are reported as one row with the rank as column index, and
                 // otherwise as one column with the rank as row index. Both spans are 1 and heading
-                // is false. A missing B0.r_2.A value counts as not selected.
+                // is false. A missing SemanticsProperties.Selected value counts as not selected.
                 boolean clustered = areItemsClustered(selectableChildren);
                 int rowIndex = clustered ? 0 : position;
                 int columnIndex = clustered ? position : 0;
-                B0.i_2 nodeConfig2 = node.i();
-                u_2 selectedKey2 = B0.r_2.A;
-                Object selected = nodeConfig2.d.get(selectedKey2);
+                SemanticsConfiguration nodeConfig2 = node.getUnmergedConfig();
+                SemanticsPropertyKey selectedKey2 = SemanticsProperties.Selected;
+                Object selected = nodeConfig2.props.get(selectedKey2);
                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
                         columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                info.a.setCollectionItemInfo(itemInfo);
+                info.mInfo.setCollectionItemInfo(itemInfo);
             }
         }
     }
@@ -822,42 +847,42 @@ public abstract class WifiComposablesKt {
             // the bar.
             long signalColor = network.getSignalQuality().color;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            W.l_2 baseModifier = W.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
                     MaterialTheme.getColorScheme(composer).surfaceContainerHighest, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
             float spacing = 12;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, 14, spacing, 8, spacing);
-            W.f centerVertically = W.b_2.n;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, 14, spacing, 8, spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 outerRowPolicy = A.f.m(spacing, centerVertically, composer, 54);
             int outerRowHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalScope();
-            W.o_2 outerRowModifier = W.a_2.d(composer, paddedModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier outerRowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, outerRowPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, outerRowLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), outerRowHash)) {
                 A.f.o(outerRowHash, composer, outerRowHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, outerRowModifier);
             i0 rowScope = i0.a;
-            W.o_2 weightedModifier = rowScope.a(baseModifier, true);
-            t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
+            Modifier weightedModifier = rowScope.a(baseModifier, true);
+            t_2 columnPolicy = r.r_2.a(new r.h_2(6), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            W.o_2 columnModifier = W.a_2.d(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -874,7 +899,7 @@ public abstract class WifiComposablesKt {
             g0_2 headerRowPolicy = r.f0_2.b(spaceBetween, centerVertically, composer, 54);
             int headerRowHash = composer.compoundKeyHash;
             CompositionLocalMap headerRowLocals = composer.currentCompositionLocalScope();
-            W.o_2 headerRowModifier = W.a_2.d(composer, fillWidth);
+            Modifier headerRowModifier = ComposedModifierKt.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -901,7 +926,7 @@ public abstract class WifiComposablesKt {
             g0_2 bssidRowPolicy = A.f.m(smallSpacing, centerVertically, composer, 54);
             int bssidRowHash = composer.compoundKeyHash;
             CompositionLocalMap bssidRowLocals = composer.currentCompositionLocalScope();
-            W.o_2 bssidRowModifier = W.a_2.d(composer, baseModifier);
+            Modifier bssidRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -942,10 +967,10 @@ public abstract class WifiComposablesKt {
             }
             composer.end(false);
             composer.end(true);
-            g0_2 detailsRowPolicy = r.f0_2.b(spaceBetween, W.b_2.m, composer, 6);
+            g0_2 detailsRowPolicy = r.f0_2.b(spaceBetween, Alignment.Companion.Top, composer, 6);
             int detailsRowHash = composer.compoundKeyHash;
             CompositionLocalMap detailsRowLocals = composer.currentCompositionLocalScope();
-            W.o_2 detailsRowModifier = W.a_2.d(composer, fillWidth);
+            Modifier detailsRowModifier = ComposedModifierKt.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1379,7 +1404,7 @@ public abstract class WifiComposablesKt {
      * A row with label above value that copies on tap through ConnectAction, with a trailing
      * copy icon.
      */
-    public static final void CopyableValueRow(String label, String value, W.o_2 modifier, String copyValue, long background, Composer composer, int changed) {
+    public static final void CopyableValueRow(String label, String value, Modifier modifier, String copyValue, long background, Composer composer, int changed) {
         String copyText = value;
         P1.i_2.e(value, "value");
         composer.startRestartGroup(-394438983);
@@ -1401,14 +1426,14 @@ public abstract class WifiComposablesKt {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= 0x2000;
         }
-        W.o_2 actualModifier;
+        Modifier actualModifier;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
             copyText = copyValue;
         } else {
             composer.startDefaults();
-            W.o_2 defaultModifier = W.l_2.a;
+            Modifier defaultModifier = Modifier.Companion;
             int dirtyResolved;
             // With bit 0 set and composer.getDefaultsInvalid() false, the passed modifier, copyValue and background
             // are kept. Otherwise background becomes the theme's G color and the default modifier
@@ -1426,9 +1451,9 @@ public abstract class WifiComposablesKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
-            W.o_2 filledModifier = actualModifier.f(androidx.compose.foundation.layout.c_2.a);
+            Modifier filledModifier = actualModifier.then(androidx.compose.foundation.layout.c_2.a);
             float spacing = 12;
-            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1734449313);
             boolean contextChanged = composer.changedInstance(context);
             int labelBits = dirtyResolved & 0xe;
@@ -1441,37 +1466,37 @@ public abstract class WifiComposablesKt {
             }
             O1.a_2 onCopy = (O1.a_2) cachedCopy;
             composer.end(false);
-            W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
                     onCopy, 7), 14, spacing);
-            W.f centerVertically = W.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedRow = W.a_2.d(composer, rowModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedRow);
-            W.o_2 weightedModifier = i0.a.a(defaultModifier, true);
-            t_2 columnPolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer, 0);
+            Modifier weightedModifier = i0.a.a(defaultModifier, true);
+            t_2 columnPolicy = r.r_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedColumn = W.a_2.d(composer, weightedModifier);
+            Modifier materializedColumn = ComposedModifierKt.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1508,21 +1533,21 @@ public abstract class WifiComposablesKt {
      * Crossfades content between values of targetState. The transition always uses the default
      * modifier and the label 'Crossfade', and both are handed to the restarter.
      */
-    public static final void IconInfoRow(Boolean targetState, W.o_2 modifier, m.C animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void IconInfoRow(Boolean targetState, Modifier modifier, m.C animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-310686752);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        W.o_2 actualModifier;
+        Modifier actualModifier;
         String actualLabel;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
         } else {
-            W.l_2 defaultModifier = W.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // dirtyAll >> 6 & 0x70 moves animationSpec's slot into the second slot of m0_2.c.
             // 0xe3f0 forwards the modifier, animationSpec and content slots and clears the first
             // and fourth, because the transition and the null contentKey are new values.
@@ -1541,7 +1566,7 @@ public abstract class WifiComposablesKt {
      * Every state still on screen stays in visibleStates, with its own content lambda stored in
      * contentMap under that state. All of them are drawn stacked in one box, in list order.
      */
-    public static final void CrossfadeContent(k0_2 transition, W.o_2 modifier, m.C animationSpec, O1.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void CrossfadeContent(k0_2 transition, Modifier modifier, m.C animationSpec, O1.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1726,25 +1751,25 @@ public abstract class WifiComposablesKt {
                         composer.startReplaceGroup(861812273);
                         composer.end(false);
                     }
-                    G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+                    MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-                    W.o_2 boxModifier = W.a_2.d(composer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, boxPolicy);
-                    Updater.set(composer, u0.j_2.e, boxLocals);
-                    u0.h_2 setKeyHash = u0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
                         A.f.o(boxHash, composer, boxHash, setKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, boxModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                     composer.startReplaceGroup(-187482432);
                     int visibleCount = visibleStates.size();
                     // A state whose map entry is missing draws nothing but still has its per-state
@@ -1851,12 +1876,12 @@ public abstract class WifiComposablesKt {
             } else {
                 canCopy = 0;
             }
-            W.f centerVertically = W.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             r.b_2 startArrangement = r.k_2.a;
             r.h_2 spacedBy = new r.h_2(12);
             composer.startReplaceGroup(542145334);
-            W.l_2 baseModifier = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(542146219);
             if (canCopy != 0) {
                 composer.startReplaceGroup(-1617252122);
@@ -1878,22 +1903,22 @@ public abstract class WifiComposablesKt {
             g0_2 rowPolicy = r.f0_2.b(spacedBy, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedRow = W.a_2.d(composer, rowModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, rowPolicy);
-            Updater.set(composer, u0.j_2.e, rowLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
-            Updater.set(composer, u0.j_2.d, materializedRow);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
             i0 rowScope = i0.a;
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
@@ -1963,30 +1988,30 @@ public abstract class WifiComposablesKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScanScreensKt.rememberScrollState(composer)), contentPadding);
             float spacing = 20;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing, 12);
             r.b_2 startArrangement = r.k_2.a;
-            t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
+            t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedColumn = W.a_2.d(composer, paddedModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier materializedColumn = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, columnPolicy);
-            Updater.set(composer, u0.j_2.e, columnLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            Updater.set(composer, u0.j_2.d, materializedColumn);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             composer.startReplaceGroup(-997630660);
             if (needsPermissions) {
                 // dirty >> 15 & 0xe moves onRequestPermissions' slot (bits 16 to 18) into
@@ -2077,7 +2102,7 @@ public abstract class WifiComposablesKt {
             ParcelableSnapshotMutableState parentHandle = pinnableItem.f;
             // The index is written on every pass, so a moved item reports its current position.
             indexState.setIntValue(index);
-            ProvidableCompositionLocal localPinnable = O_2.a;
+            ProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
             t.w_2 parent = (t.w_2) composer.consume(localPinnable);
             Snapshot snapshot = Snapshot.getCurrentThreadSnapshot();
             O1.c_2 readObserver;
@@ -2151,26 +2176,26 @@ public abstract class WifiComposablesKt {
             composer.end(false);
             r.b_2 startArrangement = r.k_2.a;
             r.h_2 spacedBy = new r.h_2(4);
-            W.l_2 baseModifier = W.l_2.a;
-            t_2 columnPolicy = r.r_2.a(spacedBy, W.b_2.p, composer, 6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            t_2 columnPolicy = r.r_2.a(spacedBy, Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedColumn = W.a_2.d(composer, baseModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier materializedColumn = ComposedModifierKt.materialize(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, columnPolicy);
-            Updater.set(composer, u0.j_2.e, columnLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            Updater.set(composer, u0.j_2.d, materializedColumn);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             String countText = networks.size() + " Netzwerke";
             M_2 countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             I0.l_2 medium = I0.l_2.h;
@@ -2189,29 +2214,29 @@ public abstract class WifiComposablesKt {
                     throw null;
                 }
                 ScannedNetwork network = (ScannedNetwork) next;
-                W.f centerVertically = W.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 r.b_2 rowArrangement = r.k_2.a;
                 g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-                W.o_2 materializedRow = W.a_2.d(composer, baseModifier);
-                u0.k_2.c.getClass();
-                u0.i_2 rowNodeFactory = u0.j_2.b;
+                Modifier materializedRow = ComposedModifierKt.materialize(composer, baseModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor rowNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, rowPolicy);
-                Updater.set(composer, u0.j_2.e, rowLocals);
-                u0.h_2 rowSetKeyHash = u0.j_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                ComposeUiNodeSetter rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                     A.f.o(rowHash, composer, rowHash, rowSetKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, materializedRow);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
                 i0 rowScope = i0.a;
-                W.o_2 dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
+                Modifier dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
                 List colors = WifiChartUi.bandColors;
                 // Dot colors cycle through WifiChartUi.bandColors by index, so with six colors the
                 // seventh network reuses the first. The palette must not be empty, since index % 0
@@ -2289,38 +2314,38 @@ public abstract class WifiComposablesKt {
                 cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                 composer.end(false);
             }
-            W.l_2 baseModifier = W.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
+            Modifier clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
             r.b_2 startArrangement = r.k_2.a;
-            t_2 columnPolicy = r.r_2.a(new r.h_2(6), W.b_2.p, composer, 6);
+            t_2 columnPolicy = r.r_2.a(new r.h_2(6), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedColumn = W.a_2.d(composer, paddedModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier materializedColumn = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedColumn);
-            g0_2 rowPolicy = A.f.m(8, W.b_2.n, composer, 54);
+            g0_2 rowPolicy = A.f.m(8, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedRow = W.a_2.d(composer, fillWidth);
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2517,30 +2542,30 @@ public abstract class WifiComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(pingMs) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.l_2 baseModifier = W.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.b_2 startArrangement = r.k_2.a;
-            g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), W.b_2.m, composer, 6);
+            g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), Alignment.Companion.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            W.o_2 materializedRow = W.a_2.d(composer, fillWidth);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, rowPolicy);
-            Updater.set(composer, u0.j_2.e, rowLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
-            Updater.set(composer, u0.j_2.d, materializedRow);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
             i0 rowScope = i0.a;
-            W.o_2 linkRateModifier = rowScope.a(baseModifier, true);
+            Modifier linkRateModifier = rowScope.a(baseModifier, true);
             int txLinkSpeed = connection.txLinkSpeedMbps;
             int linkSpeed = connection.linkSpeedMbps;
             // The transmit link speed is used when positive, otherwise linkSpeed. Value and unit
@@ -2584,7 +2609,7 @@ public abstract class WifiComposablesKt {
             long primaryColor = ((ColorScheme) composer.consume(colorScheme)).primary;
             String rateUnit = unitRate.unit;
             StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
-            W.o_2 frequencyModifier = rowScope.a(baseModifier, true);
+            Modifier frequencyModifier = rowScope.a(baseModifier, true);
             WifiBands bandCompanion = Band.Companion;
             bandCompanion.getClass();
             int frequency = connection.frequencyMhz;
@@ -2600,7 +2625,7 @@ public abstract class WifiComposablesKt {
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
             StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
-            W.o_2 pingModifier = rowScope.a(baseModifier, true);
+            Modifier pingModifier = rowScope.a(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
             if (pingMs == null || (pingText = pingMs.toString()) == null) {
@@ -2620,19 +2645,19 @@ public abstract class WifiComposablesKt {
      * drawn range is fixed at -95 to -30. minValue, maxValue and the modifier are replaced by
      * those fixed values and the default modifier before reaching the restarter.
      */
-    public static final void SignalGraph(List values, W.o_2 modifier, long lineColor, int minValue, int maxValue, Composer composer, int changed) {
+    public static final void SignalGraph(List values, Modifier modifier, long lineColor, int minValue, int maxValue, Composer composer, int changed) {
         P1.i_2.e(values, "values");
         composer.startRestartGroup(-1521921410);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(values) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(lineColor) ? 256 : 128) : dirty) | 0x6c00;
-        W.o_2 actualModifier;
+        Modifier actualModifier;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            W.l_2 defaultModifier = W.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             long gridColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
-            W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120);
+            Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120);
             composer.startReplaceGroup(1020968660);
             // The draw lambda is rebuilt when values, lineColor (slot reading 256) or gridColor
             // change, or when the fixed slots report a change.
@@ -2659,7 +2684,7 @@ public abstract class WifiComposablesKt {
     /**
      * 0x12493 equal to 74898 means none of the six arguments changed and the force bit is clear.
      */
-    public static final void StatRow(W.o_2 modifier, String title, String value, String unit, ImageVector icon, long iconTint, Composer composer, int changed) {
+    public static final void StatRow(Modifier modifier, String title, String value, String unit, ImageVector icon, long iconTint, Composer composer, int changed) {
         composer.startRestartGroup(-97859427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2727,7 +2752,7 @@ public abstract class WifiComposablesKt {
      * lookup yielding L_2.b returns L_2.b, and endRect is not looked up at all when the start
      * lookup already failed.
      */
-    public static final long calculateItemSpacing(Q_2 state, c0.d_2 startRect, c0.d_2 endRect, int granularity) {
+    public static final long calculateItemSpacing(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
         long startRange = getItemOffset(state, startRect, granularity);
         long range;
         if (L_2.b(startRange)) {
@@ -2759,56 +2784,56 @@ public abstract class WifiComposablesKt {
     /**
      * Feeds one pointer change into the x and y trackers. A press first clears both trackers and
      * the last-event time, so measuring starts at the press. A move adds every historical sample
-     * at its own time, then the current position at change.b. A release adds nothing.
+     * at its own time, then the current position at change.uptimeMillis. A release adds nothing.
      */
-    public static final void updateTrackerState(p0.c_2 tracker, o0.s_2 change) {
-        boolean pressed = o0.q_2.a(change);
-        p0.b_2 yTracker = tracker.b;
-        p0.b_2 xTracker = tracker.a;
+    public static final void updateTrackerState(VelocityTracker tracker, PointerInputChange change) {
+        boolean pressed = PointerEventKt.changedToDownIgnoreConsumed(change);
+        VelocityTracker1D yTracker = tracker.yVelocityTracker;
+        VelocityTracker1D xTracker = tracker.xVelocityTracker;
         if (pressed) {
-            p0.a_2[] xSamples = xTracker.d;
+            DataPointAtTime[] xSamples = xTracker.samples;
             C1.l_2.u(xSamples, 0, xSamples.length);
-            xTracker.e = 0;
-            p0.a_2[] ySamples = yTracker.d;
+            xTracker.index = 0;
+            DataPointAtTime[] ySamples = yTracker.samples;
             C1.l_2.u(ySamples, 0, ySamples.length);
-            yTracker.e = 0;
-            tracker.c = 0L;
+            yTracker.index = 0;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
-        boolean released = o0.q_2.c(change);
-        long uptime = change.b;
+        boolean released = PointerEventKt.changedToUpIgnoreConsumed(change);
+        long uptime = change.uptimeMillis;
         if (!released) {
             // Historical samples go in before the current one so times stay ascending. A null
             // history counts as empty.
-            List historical = change.k;
+            List historical = change._historical;
             if (historical == null) {
                 historical = v_2.d;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
-                o0.d_2 sample = (o0.d_2) historical.get(i);
-                long sampleTime = sample.a;
-                long samplePosition = sample.c;
-                xTracker.a(c0.c_2.d(samplePosition), sampleTime);
-                yTracker.a(c0.c_2.e(samplePosition), sampleTime);
+                HistoricalChange sample = (HistoricalChange) historical.get(i);
+                long sampleTime = sample.uptimeMillis;
+                long samplePosition = sample.position;
+                xTracker.addDataPoint(Offset.getX(samplePosition), sampleTime);
+                yTracker.addDataPoint(Offset.getY(samplePosition), sampleTime);
             }
-            long position = change.l;
-            xTracker.a(c0.c_2.d(position), uptime);
-            yTracker.a(c0.c_2.e(position), uptime);
+            long position = change.position;
+            xTracker.addDataPoint(Offset.getX(position), uptime);
+            yTracker.addDataPoint(Offset.getY(position), uptime);
         }
         // Drop stale samples when the pointer lifted long after the last move
-        if (o0.q_2.c(change) && uptime - tracker.c > 40L) {
+        if (PointerEventKt.changedToUpIgnoreConsumed(change) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
             // A gap of more than 40 between the last recorded event and the release clears all
             // samples.
-            p0.a_2[] xSamples = xTracker.d;
+            DataPointAtTime[] xSamples = xTracker.samples;
             C1.l_2.u(xSamples, 0, xSamples.length);
-            xTracker.e = 0;
-            p0.a_2[] ySamples = yTracker.d;
+            xTracker.index = 0;
+            DataPointAtTime[] ySamples = yTracker.samples;
             C1.l_2.u(ySamples, 0, ySamples.length);
-            yTracker.e = 0;
-            tracker.c = 0L;
+            yTracker.index = 0;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
-        // This runs on every change, including right after a reset, so tracker.c always holds the
+        // This runs on every change, including right after a reset, so tracker.lastMoveEventTimeStamp always holds the
         // time of the latest event.
-        tracker.c = uptime;
+        tracker.lastMoveEventTimeStamp = uptime;
     }
 }

@@ -18,7 +18,7 @@ import r.g0_2;
 import r.i0;
 import r.t_2;
 
-import s0.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.netmon.ui.ScanScreensKt;
 import app.probe.LanDevice;
@@ -27,6 +27,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
@@ -51,18 +57,18 @@ public final class NetworkDetailContent implements O1.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            W.l_2 weightScope = W.l_2.a;
+            Modifier.Companion weightScope = Modifier.Companion;
             float f = 16;
             float f2 = 14;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(weightScope, f, f2);
-            W.f horizontalArrangement = W.b_2.n;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(weightScope, f, f2);
+            Alignment.Vertical horizontalArrangement = Alignment.Companion.CenterVertically;
             r.b_2 spacedBy = r.k_2.a;
             g0_2 rowMeasurePolicy = f0_2.b(new r.h_2(f2), horizontalArrangement, composer2, 54);
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap slotTable = composer2.currentCompositionLocalScope();
-            W.o_2 modifierMaterialize = W.a_2.d(composer2, paddedModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 factory = u0.j_2.b;
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             // Each startReusableNode() … end(true) pair emits one layout node. The nested pairs must stay balanced
             // and ordered, or the slot table desynchronises.
             composer2.startReusableNode();
@@ -71,77 +77,77 @@ public final class NetworkDetailContent implements O1.e_2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, u0.j_2.f, rowMeasurePolicy);
-            Updater.set(composer2, u0.j_2.e, slotTable);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTable);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.f.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, u0.j_2.d, modifierMaterialize);
+            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             i0 i0Var = i0.a;
-            W.o_2 iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
+            Modifier iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
             long color = this.color;
             // The tile background is the device colour at 18% alpha; the icon uses the full
             // colour.
-            W.o_2 iconModifier = androidx.compose.foundation.a_2.a(
+            Modifier iconModifier = androidx.compose.foundation.a_2.a(
                     iconShapeModifier,
                     Color.copy(0.18f, color),
                     RectangleShapeKt.RectangleShape
             );
-            G_2 rowMeasurePolicyIcon = r.o_2.e(W.b_2.h, false);
+            MeasurePolicy rowMeasurePolicyIcon = r.o_2.e(Alignment.Companion.Center, false);
             int compositeKeyHashIcon = composer2.compoundKeyHash;
             CompositionLocalMap slotTableIcon = composer2.currentCompositionLocalScope();
-            W.o_2 modifierMaterializeIcon = W.a_2.d(composer2, iconModifier);
+            Modifier modifierMaterializeIcon = ComposedModifierKt.materialize(composer2, iconModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, u0.j_2.f, rowMeasurePolicyIcon);
-            Updater.set(composer2, u0.j_2.e, slotTableIcon);
+            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyIcon);
+            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableIcon);
             if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
                 A.f.o(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
             }
-            Updater.set(composer2, u0.j_2.d, modifierMaterializeIcon);
+            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeIcon);
             IconKt.Icon(this.icon, null, null, color, composer2, 48, 4);
             // Closes the icon tile.
             composer2.end(true);
             // The text column takes the width left over after the tile and the ping.
-            W.o_2 modifierA = i0Var.a(weightScope, true);
-            t_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer2, 0);
+            Modifier modifierA = i0Var.a(weightScope, true);
+            t_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, Alignment.Companion.Start, composer2, 0);
             int compositeKeyHashText = composer2.compoundKeyHash;
             CompositionLocalMap slotTableText = composer2.currentCompositionLocalScope();
-            W.o_2 modifierMaterializeText = W.a_2.d(composer2, modifierA);
+            Modifier modifierMaterializeText = ComposedModifierKt.materialize(composer2, modifierA);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, u0.j_2.f, columnMeasurePolicy);
-            Updater.set(composer2, u0.j_2.e, slotTableText);
+            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableText);
             if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
                 A.f.o(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
             }
-            Updater.set(composer2, u0.j_2.d, modifierMaterializeText);
+            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeText);
             g0_2 rowMeasurePolicyTitle = f0_2.b(new r.h_2(6), horizontalArrangement, composer2, 54);
             int compositeKeyHashTitle = composer2.compoundKeyHash;
             CompositionLocalMap slotTableTitle = composer2.currentCompositionLocalScope();
-            W.o_2 modifierMaterializeTitle = W.a_2.d(composer2, weightScope);
+            Modifier modifierMaterializeTitle = ComposedModifierKt.materialize(composer2, weightScope);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, u0.j_2.f, rowMeasurePolicyTitle);
-            Updater.set(composer2, u0.j_2.e, slotTableTitle);
+            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyTitle);
+            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableTitle);
             if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
                 A.f.o(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
             }
-            Updater.set(composer2, u0.j_2.d, modifierMaterializeTitle);
+            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeTitle);
             // Prefer a non-blank UPnP name, then the host name
             UpnpDeviceInfo upnp = this.network.upnp;
             String string = upnp != null ? upnp.friendlyName : null;

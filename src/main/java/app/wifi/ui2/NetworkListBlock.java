@@ -6,6 +6,7 @@ import app.probe.Band;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one bandSection call so that its restart scope can call it again with the
@@ -14,14 +15,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class NetworkListBlock implements O1.e_2 {
     public final List networks;
     public final Band band;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final String title;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public NetworkListBlock(List networks, Band band, W.o_2 modifier, float width, String title, long color, int changedFlags, int defaultFlags) {
+    public NetworkListBlock(List networks, Band band, Modifier modifier, float width, String title, long color, int changedFlags, int defaultFlags) {
         this.networks = networks;
         this.band = band;
         this.modifier = modifier;

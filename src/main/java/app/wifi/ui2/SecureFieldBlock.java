@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures one secureField call so that its restart scope can run it again with the same
@@ -12,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SecureFieldBlock implements O1.e_2 {
     public final String ssid;
     public final String key;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final long color;
     public final int changedFlags;
 
-    public SecureFieldBlock(String ssid, String key, W.o_2 modifier, String label, long color, int changedFlags) {
+    public SecureFieldBlock(String ssid, String key, Modifier modifier, String label, long color, int changedFlags) {
         this.ssid = ssid;
         this.key = key;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import D0.v_2;
 import app.probe.SignalQuality;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Four rising bars showing signal quality.
@@ -30,16 +31,16 @@ public final class SignalBarsDraw implements O1.c_2 {
         P1.i_2.e(mcp, "$this$Canvas");
         // Width is split into 7 steps. Bars are one step wide with half-step gaps, so the last bar
         // ends at 5.5 steps; 70 px gives bars at x 0, 15, 30, 45.
-        float step = c0.f.d(mcp.getSize()) / 7.0F;
+        float step = Size.getWidth(mcp.getSize()) / 7.0F;
         float scale = step / 2.0F;
         // Four bars of rising height; the first ones up to the quality rank are active
         int btn2 = 0;
         while (btn2 < 4) {
-            float offset = c0.f.b(mcp.getSize());
+            float offset = Size.getHeight(mcp.getSize());
             // Bars are bottom-aligned, with heights of 1/4, 2/4, 3/4 and the full height.
             float clock = (1.0F + (float) btn2) / 4 * offset;
             float elapsed = (step + scale) * (float) btn2;
-            float temp = c0.f.b(mcp.getSize()) - clock;
+            float temp = Size.getHeight(mcp.getSize()) - clock;
             // Indices below rank are active. Rank 0 lights none and rank 4 or more lights all.
             mcp.drawRoundRect(btn2 < this.signal.rank ? activeColor : inactiveColor, r_2.c(elapsed, temp), r_2.d(step, clock), v_2.a(step / 3.0F, step / 3.0F), Fill.INSTANCE, 1.0F, null, 3);
             btn2++;

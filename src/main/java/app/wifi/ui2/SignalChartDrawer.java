@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Draws the channel chart in order: dashed dBm lines, channel labels, one curve per network with
@@ -54,8 +55,8 @@ public final class SignalChartDrawer implements O1.c_2 {
         List colors = WifiChartUi.bandColors;
         DrawScope drawScope = (DrawScope) obj;
         P1.i_2.e(drawScope, "$this$Canvas");
-        float width = c0.f.d(drawScope.getSize());
-        float height = c0.f.b(drawScope.getSize());
+        float width = Size.getWidth(drawScope.getSize());
+        float height = Size.getHeight(drawScope.getSize());
         // The 28 dp margin is split in half on each horizontal side; the bottom part holds the
         // channel labels.
         float marginDp = 28;
@@ -178,9 +179,9 @@ public final class SignalChartDrawer implements O1.c_2 {
                 textColor = ((Color) colors.get(networks.indexOf(scannedNetwork) % colors.size())).value;
             }
             float labelMargin = drawScope.toPx(marginDp);
-            float labelPlotWidth = c0.f.d(drawScope.getSize()) - labelMargin;
-            float labelPlotHeight = c0.f.b(drawScope.getSize()) - labelMargin;
-            float baseline = c0.f.b(drawScope.getSize()) - labelMargin;
+            float labelPlotWidth = Size.getWidth(drawScope.getSize()) - labelMargin;
+            float labelPlotHeight = Size.getHeight(drawScope.getSize()) - labelMargin;
+            float baseline = Size.getHeight(drawScope.getSize()) - labelMargin;
             float xFraction = (D0.v_2.t(NetmonScreens.frequencyToChannel(scannedNetwork.frequencyMhz), start, end) - start) / span;
             float barHeight = D0.v_2.t((scannedNetwork.rssi + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
             float labelX = xFraction * labelPlotWidth + labelMargin / 2.0f;

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Gauge on a 270-degree arc starting at 135 degrees: track first, then the progress sweep, then
@@ -39,7 +41,7 @@ public final class SignalGaugeDraw implements O1.c_2 {
         float scale = thickness / 2.0F;
         // The arc box is inset by half the thickness on each side, so the stroke stays inside the
         // canvas.
-        long noLast = r_2.d(c0.f.d(draw.getSize()) - thickness, c0.f.b(draw.getSize()) - thickness);
+        long noLast = r_2.d(Size.getWidth(draw.getSize()) - thickness, Size.getHeight(draw.getSize()) - thickness);
         long index = r_2.c(scale, scale);
         Stroke threshold = new Stroke(thickness, 0.0F, 1, 0, 26);
         long offset = trackColor;
@@ -49,19 +51,19 @@ public final class SignalGaugeDraw implements O1.c_2 {
         long id = r_2.c(scale, scale);
         Stroke start = new Stroke(thickness, 0.0F, 1, 0, 26);
         draw.drawArc(brush, min, id, noLast, 1.0F, start, null, 3);
-        long start2 = r_2.c(c0.f.d(draw.getSize()) / 2.0F, c0.f.b(draw.getSize()) / 2.0F);
+        long start2 = r_2.c(Size.getWidth(draw.getSize()) / 2.0F, Size.getHeight(draw.getSize()) / 2.0F);
         // Tick marks spread evenly over the 270 degree arc
         int end = 0;
         // Runs end = 0 to 18 inclusive: 19 ticks, 15 degrees apart.
         while (true) {
             double value = Math.toRadians(270.0F / coerced * end + 135.0F);
             // Ticks sit inside the arc, 6 in from its inner edge and 8 long.
-            float outerRadius = c0.f.c(draw.getSize()) / 2.0F - thickness - draw.toPx(6);
+            float outerRadius = Size.getMinDimension(draw.getSize()) / 2.0F - thickness - draw.toPx(6);
             float width = outerRadius - draw.toPx(8);
-            float x1 = c0.c_2.d(start2) + ((float) (Math.cos(value) * ((double) width)));
-            float y1 = c0.c_2.e(start2) + ((float) (Math.sin(value) * ((double) width)));
-            float x2 = c0.c_2.d(start2) + ((float) (Math.cos(value) * ((double) outerRadius)));
-            float y2 = c0.c_2.e(start2) + ((float) (Math.sin(value) * ((double) outerRadius)));
+            float x1 = Offset.getX(start2) + ((float) (Math.cos(value) * ((double) width)));
+            float y1 = Offset.getY(start2) + ((float) (Math.sin(value) * ((double) width)));
+            float x2 = Offset.getX(start2) + ((float) (Math.cos(value) * ((double) outerRadius)));
+            float y2 = Offset.getY(start2) + ((float) (Math.sin(value) * ((double) outerRadius)));
             long from = r_2.c(x1, y1);
             long to = r_2.c(x2, y2);
             float stroke = draw.toPx(2.0F);

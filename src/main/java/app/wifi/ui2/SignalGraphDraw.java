@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Canvas draw of a signal history: dashed reference levels, a smoothed curve and a gradient fill
@@ -51,8 +53,8 @@ public final class SignalGraphDraw implements O1.c_2 {
         if (phase.size() < 2) {
             return p_2.a;
         }
-        float step = c0.f.d(draw.getSize());
-        float quant = c0.f.b(draw.getSize());
+        float step = Size.getWidth(draw.getSize());
+        float quant = Size.getHeight(draw.getSize());
         int frac = phase.size();
         int flags = this.maxLevel;
         int patterns = this.minLevel;
@@ -90,8 +92,8 @@ public final class SignalGraphDraw implements O1.c_2 {
         }
         // Closed copy of the curve for the gradient fill below it
         AndroidPath scaleX = AndroidPath_androidKt.Path();
-        float scaleY = c0.c_2.d(0L);
-        float scaleZ = c0.c_2.e(0L);
+        float scaleY = Offset.getX(0L);
+        float scaleZ = Offset.getY(0L);
         // Copies the curve, then runs down to the bottom-right and bottom-left corners and closes,
         // giving the fill region.
         scaleX.internalPath.addPath(length.internalPath, scaleY, scaleZ);

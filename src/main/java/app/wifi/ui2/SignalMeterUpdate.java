@@ -4,19 +4,20 @@ import androidx.compose.runtime.Composer;
 
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that reruns ProgressRing with the captured arguments.
  */
 public final class SignalMeterUpdate implements O1.e_2 {
     public final int level;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final long color;
     public final O1.e_2 content;
     public final int changedFlags;
 
-    public SignalMeterUpdate(int level, W.o_2 modifier, float strokeWidth, long color, O1.e_2 function2, int changedFlags) {
+    public SignalMeterUpdate(int level, Modifier modifier, float strokeWidth, long color, O1.e_2 function2, int changedFlags) {
         this.level = level;
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;

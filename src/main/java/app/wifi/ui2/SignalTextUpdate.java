@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that reruns ThemedIcon with the captured arguments.
@@ -12,10 +13,10 @@ public final class SignalTextUpdate implements O1.e_2 {
     public final int level;
     public final long color;
     public final long textColor;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SignalTextUpdate(int level, W.o_2 modifier, long color, long textColor, int changedFlags) {
+    public SignalTextUpdate(int level, Modifier modifier, long color, long textColor, int changedFlags) {
         this.level = level;
         this.modifier = modifier;
         this.color = color;

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
 
 public abstract class WifiChartUi {
 
@@ -33,7 +35,7 @@ public abstract class WifiChartUi {
      * Draws a filled curve per network over the channel axis of one band. The drawer is cached
      * between recompositions.
      */
-    public static final void bandSection(List networks, Band band, W.o_2 modifier, float sparklineHeight, String title, long color, Composer $composer, int $changed, int $default) {
+    public static final void bandSection(List networks, Band band, Modifier modifier, float sparklineHeight, String title, long color, Composer $composer, int $changed, int $default) {
         P1.i_2.e(networks, "networks");
         P1.i_2.e(band, "band");
         $composer.startRestartGroup(868155847);
@@ -64,7 +66,7 @@ public abstract class WifiChartUi {
         if (($changed & 0x30000) == 0) {
             $dirty |= ($default & 0x20) == 0 && $composer.changed(color) ? 131072 : 65536;
         }
-        W.o_2 modifier2;
+        Modifier modifier2;
         // The body is skipped only when every compared slot reads unchanged and the composer
         // allows skipping; the previous drawing stays.
         if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
@@ -82,7 +84,7 @@ public abstract class WifiChartUi {
             } else {
                 // In this path modifier and sparklineHeight are always replaced (height 220),
                 // whatever the caller passed.
-                modifier2 = W.l_2.a;
+                modifier2 = Modifier.Companion;
                 sparklineHeight = 220;
                 if (titleDefault != 0) {
                     title2 = null;
@@ -105,7 +107,7 @@ public abstract class WifiChartUi {
             long gridColor = ((ColorScheme) $composer.consume(colorScheme)).outlineVariant;
             long onSurface = ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant;
             long onSurfaceFaded = androidx.compose.ui.graphics.Color.copy(0.5F, ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant);
-            W.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.f(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
+            Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.then(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
             $composer.startReplaceGroup(-1686991216);
             // The drawer is rebuilt when any captured value changes. Title and colour use their
             // dirty slots where those already say changed.
@@ -138,10 +140,10 @@ public abstract class WifiChartUi {
         // The padding splits into half on the left; the baseline sits a full padding above the
         // bottom.
         float padding = drawScope.toPx(28);
-        float chartWidth = c0.f.d(drawScope.getSize()) - padding;
-        float chartHeight = c0.f.b(drawScope.getSize()) - padding;
+        float chartWidth = Size.getWidth(drawScope.getSize()) - padding;
+        float chartHeight = Size.getHeight(drawScope.getSize()) - padding;
         float left = padding / 2.0F;
-        float baseline = c0.f.b(drawScope.getSize()) - padding;
+        float baseline = Size.getHeight(drawScope.getSize()) - padding;
         float channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
         float minChannel = channelRange.a;
         float maxChannel = channelRange.b;

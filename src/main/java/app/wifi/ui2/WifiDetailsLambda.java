@@ -27,7 +27,7 @@ import r.g0_2;
 import r.i0;
 import r.t_2;
 
-import s0.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
@@ -47,6 +47,12 @@ import androidx.compose.material.icons.outlined.BluetoothSearchingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 
 /**
@@ -75,21 +81,21 @@ public final class WifiDetailsLambda implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifier = W.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The 16 is also the badge shape argument, and the 14 is also the row spacing,
                     // so changing either affects two places.
                     float horizontalPadding = 16;
                     float verticalPadding = 14;
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding,
                             verticalPadding);
-                    W.f centerVertically = W.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     r.b_2 startArrangement = r.k_2.a;
                     g0_2 rowPolicy = f0_2.b(new r.h_2(verticalPadding), centerVertically, composer, 54);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-                    W.o_2 rowModifier = W.a_2.d(composer, paddedModifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every layout node here follows the same sequence: start, create on insert
                     // (composer.inserting) or reuse, then measure policy, locals, key hash and modifier.
                     // The key hash is written only on insert or when the stored value differs from
@@ -100,15 +106,15 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.j_2.f;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    u0.h_2 setLocals = u0.j_2.e;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, rowLocals);
-                    u0.h_2 setKeyHash = u0.j_2.g;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.f.o(rowKey, composer, rowKey, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.d;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     i0 rowScope = i0.a;
                     boolean tracker = btDevice.hasTracker();
@@ -123,13 +129,13 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     }
                     long badgeColor = Color.copy(0.18f, iconColor);
                     // The badge is sized 46 before its shape and fill are applied.
-                    W.o_2 badgeModifier = androidx.compose.foundation.a_2.a(r_2.n(
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(r_2.n(
                             androidx.compose.foundation.layout.c_2.g(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
                             badgeColor, RectangleShapeKt.RectangleShape);
-                    G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
+                    MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.Center, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-                    W.o_2 boxModifier = W.a_2.d(composer, badgeModifier);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -209,12 +215,12 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     IconKt.Icon(icon, null, null, iconColor, composer, 48, 4);
                     // This closes the badge box only; the row stays open until the end.
                     composer.end(true);
-                    W.o_2 weightModifier = rowScope.a(modifier, true);
+                    Modifier weightModifier = rowScope.a(modifier, true);
                     r.d_2 topArrangement = r.k_2.c;
-                    t_2 textColumnPolicy = r.r_2.a(topArrangement, W.b_2.p, composer, 0);
+                    t_2 textColumnPolicy = r.r_2.a(topArrangement, Alignment.Companion.Start, composer, 0);
                     int textColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
-                    W.o_2 textColumnModifier = W.a_2.d(composer, weightModifier);
+                    Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -267,10 +273,10 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     composer.end(false);
                     // This closes the text column before the signal column opens.
                     composer.end(true);
-                    t_2 signalColumnPolicy = r.r_2.a(topArrangement, W.b_2.r, composer, 48);
+                    t_2 signalColumnPolicy = r.r_2.a(topArrangement, Alignment.Companion.End, composer, 48);
                     int signalColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap signalColumnLocals = composer.currentCompositionLocalScope();
-                    W.o_2 signalColumnModifier = W.a_2.d(composer, modifier);
+                    Modifier signalColumnModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -294,7 +300,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     TextKt.Text(percent, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
                     // Of the four padding values only the second is set, to 4, and the mask 13
                     // leaves the others at their defaults.
-                    W.o_2 barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     ScanScreensKt.ThemedIcon(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
                     // The first call closes the signal column and the second closes the row. Both
                     // are needed to balance the startReusableNode() calls above.
@@ -308,29 +314,29 @@ public final class WifiDetailsLambda implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.e_2 centerHorizontally = W.b_2.q;
-                    W.l_2 modifier = W.l_2.a;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The default variant has a single centered column, and its text styles are
                     // read from the typography local instead of MaterialTheme.getTypography.
                     t_2 columnPolicy = r.r_2.a(r.k_2.c, centerHorizontally, composer, 48);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-                    W.o_2 columnModifier = W.a_2.d(composer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, columnPolicy);
-                    Updater.set(composer, u0.j_2.e, columnLocals);
-                    u0.h_2 setKeyHash = u0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         A.f.o(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, columnModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                     int rssi = btDevice.rssi;
                     String str2 = NetmonScreens.rssiToPercent(rssi) + " %";
                     CompositionLocal localTypography = TypographyKt.LocalTypography;

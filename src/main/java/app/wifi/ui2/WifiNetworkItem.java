@@ -24,7 +24,7 @@ import r.g0_2;
 import r.i0;
 import r.t_2;
 
-import s0.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.probe.WifiSecurity;
 import app.probe.NetworkGroup;
@@ -40,6 +40,12 @@ import androidx.compose.material.icons.outlined.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -63,16 +69,16 @@ public final class WifiNetworkItem implements O1.e_2 {
         // The body runs unless the low two bits of the change flags equal 2 and composer.getSkipping() is
         // true. Otherwise the else branch hands control back to the composer.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            W.l_2 companion = W.l_2.a;
-            W.o_2 horizontal = androidx.compose.foundation.layout.b_2.h(companion, 16.0F, 14.0F);
-            W.f alignment = W.b_2.n;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier horizontal = androidx.compose.foundation.layout.b_2.h(companion, 16.0F, 14.0F);
+            Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             r.b_2 startArrangement = r.k_2.a;
             g0_2 columnMeasure = f0_2.b(new r.h_2(14.0F), alignment, composer, 54);
             int columnLocals = composer.compoundKeyHash;
             CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
-            W.o_2 columnContent = W.a_2.d(composer, horizontal);
-            u0.k_2.c.getClass();
-            u0.i_2 chopShape = u0.j_2.b;
+            Modifier columnContent = ComposedModifierKt.materialize(composer, horizontal);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor chopShape = ComposeUiNode.Companion.Constructor;
             // Every child node below repeats this exact sequence of composer calls with the same
             // keys (columnQuant, columnFreq, columnDensity, columnGroup). Keep each copy in this
             // order.
@@ -82,28 +88,28 @@ public final class WifiNetworkItem implements O1.e_2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 columnQuant = u0.j_2.f;
+            ComposeUiNodeSetter columnQuant = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnQuant, columnMeasure);
-            u0.h_2 columnFreq = u0.j_2.e;
+            ComposeUiNodeSetter columnFreq = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnFreq, columnScope);
-            u0.h_2 columnDensity = u0.j_2.g;
+            ComposeUiNodeSetter columnDensity = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The columnDensity step runs only when inserting or when composer.rememberedValue() differs from
             // the value read before the node began.
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnLocals)) {
                 A.f.o(columnLocals, composer, columnLocals, columnDensity);
             }
-            u0.h_2 columnGroup = u0.j_2.d;
+            ComposeUiNodeSetter columnGroup = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnGroup, columnContent);
             i0 rowScope = i0.a;
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
-            W.o_2 modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long inputs = Color.copy(0.18F, tint);
             Shape horizontal1 = RectangleShapeKt.RectangleShape;
-            W.o_2 vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
-            G_2 columnShift = r.o_2.e(W.b_2.h, false);
+            Modifier vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
+            MeasurePolicy columnShift = r.o_2.e(Alignment.Companion.Center, false);
             int columnLimit = composer.compoundKeyHash;
             CompositionLocalMap columnSpan = composer.currentCompositionLocalScope();
-            W.o_2 columnState = W.a_2.d(composer, vertical);
+            Modifier columnState = ComposedModifierKt.materialize(composer, vertical);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chopShape);
@@ -181,12 +187,12 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             IconKt.Icon(build, null, null, tint, composer, 48, 4);
             composer.end(true);
-            W.o_2 fatal = rowScope.a(companion, true);
+            Modifier fatal = rowScope.a(companion, true);
             r.d_2 filesystem = r.k_2.c;
-            t_2 level = r.r_2.a(filesystem, W.b_2.p, composer, 0);
+            t_2 level = r.r_2.a(filesystem, Alignment.Companion.Start, composer, 0);
             int ultimate = composer.compoundKeyHash;
             CompositionLocalMap maximum = composer.currentCompositionLocalScope();
-            W.o_2 end = W.a_2.d(composer, fatal);
+            Modifier end = ComposedModifierKt.materialize(composer, fatal);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chopShape);
@@ -202,7 +208,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             g0_2 view = f0_2.b(new r.h_2(6.0F), alignment, composer, 54);
             int viewList = composer.compoundKeyHash;
             CompositionLocalMap viewMask = composer.currentCompositionLocalScope();
-            W.o_2 viewName = W.a_2.d(composer, companion);
+            Modifier viewName = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chopShape);
@@ -251,11 +257,11 @@ public final class WifiNetworkItem implements O1.e_2 {
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
             if (network.getSsids().size() > 1) {
-                W.o_2 listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
-                G_2 shortcutLabel = r.o_2.e(W.b_2.d, false);
+                Modifier listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
+                MeasurePolicy shortcutLabel = r.o_2.e(Alignment.Companion.TopStart, false);
                 int shortcutStart = composer.compoundKeyHash;
                 CompositionLocalMap shortcutCombined = composer.currentCompositionLocalScope();
-                W.o_2 shortcutEnd = W.a_2.d(composer, listKey);
+                Modifier shortcutEnd = ComposedModifierKt.materialize(composer, listKey);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chopShape);
@@ -325,10 +331,10 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             composer.end(false);
             composer.end(true);
-            t_2 sign = r.r_2.a(filesystem, W.b_2.r, composer, 48);
+            t_2 sign = r.r_2.a(filesystem, Alignment.Companion.End, composer, 48);
             int sign2 = composer.compoundKeyHash;
             CompositionLocalMap dimension = composer.currentCompositionLocalScope();
-            W.o_2 spacing = W.a_2.d(composer, companion);
+            Modifier spacing = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chopShape);

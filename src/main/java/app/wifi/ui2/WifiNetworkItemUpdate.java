@@ -6,19 +6,20 @@ import java.util.List;
 
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that reruns SignalGraph with the captured arguments.
  */
 public final class WifiNetworkItemUpdate implements O1.e_2 {
     public final List items;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public WifiNetworkItemUpdate(List list, W.o_2 modifier, long color, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public WifiNetworkItemUpdate(List list, Modifier modifier, long color, int changedFlags1, int changedFlags2, int changedFlags3) {
         this.items = list;
         this.modifier = modifier;
         this.color = color;

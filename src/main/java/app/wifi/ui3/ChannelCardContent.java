@@ -31,6 +31,13 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements O1.f {
@@ -53,7 +60,7 @@ public final class ChannelCardContent implements O1.f {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        W.l_2 modifier = W.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         B1.p_2 unit = B1.p_2.a;
         List channels = this.channels;
         Shape shape = RectangleShapeKt.RectangleShape;
@@ -104,7 +111,7 @@ public final class ChannelCardContent implements O1.f {
                             // 10 is both the corner size of the clip and the first number passed
                             // to b_2.h below; 6 is the second number.
                             float spacing = 10;
-                            W.o_2 clipped = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                            Modifier clipped = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                             long background;
                             if (hasName) {
                                 composer.startReplaceGroup(1644566997);
@@ -132,14 +139,14 @@ public final class ChannelCardContent implements O1.f {
                         // 16 is both the column's outer inset and the corner size of each chip. 10
                         // is both the column gap and the chip row gap.
                         float padding = 16;
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                         r.b_2 topArrangement = r.k_2.a;
                         float spacing = 10;
-                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), W.b_2.p, composer, 6);
+                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        u0.i_2 nodeConstructor = u0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // Every layout below uses the same node steps: startReusableNode() opens it,
                         // createNode(constructor) runs when composer.inserting is set and useNode() runs otherwise, then
                         // the measure policy, locals, hash and modifier are set, and a later
@@ -150,24 +157,24 @@ public final class ChannelCardContent implements O1.f {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocals = u0.j_2.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only on insertion or when the stored value differs
                         // from columnHash.
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
-                        u0.h_2 setModifier = u0.j_2.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
                         // Header row: icon and title
-                        W.f centerVertically = W.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-                        W.o_2 headerModifier = W.a_2.d(composer, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -197,10 +204,10 @@ public final class ChannelCardContent implements O1.f {
                         // Row with one chip per recommendation
                         r.h_2 chipSpacing = new r.h_2(spacing);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, W.b_2.m, composer, 6);
+                        r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, Alignment.Companion.Top, composer, 6);
                         int chipRowHash = composer.compoundKeyHash;
                         CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
-                        W.o_2 chipRowModifier = W.a_2.d(composer, fillMaxWidth);
+                        Modifier chipRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -254,28 +261,28 @@ public final class ChannelCardContent implements O1.f {
                                 foreground = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                                 composer.end(false);
                             }
-                            W.o_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+                            Modifier chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                                     D0.r_2.n(rowScope.a(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
-                            W.e_2 centerHorizontally = W.b_2.q;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                             r.b_2 chipArrangement = r.k_2.a;
                             r.t_2 chipPolicy = r.r_2.a(new r.h_2(2), centerHorizontally, composer, 54);
                             int chipHash = composer.compoundKeyHash;
                             CompositionLocalMap chipLocals = composer.currentCompositionLocalScope();
-                            W.o_2 chipMaterialized = W.a_2.d(composer, chipModifier);
-                            u0.i_2 chipConstructor = u0.j_2.b;
+                            Modifier chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
+                            ComposeUiNodeConstructor chipConstructor = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(chipConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, u0.j_2.f, chipPolicy);
-                            Updater.set(composer, u0.j_2.e, chipLocals);
-                            u0.h_2 chipSetHash = u0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, chipPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, chipLocals);
+                            ComposeUiNodeSetter chipSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), chipHash)) {
                                 A.f.o(chipHash, composer, chipHash, chipSetHash);
                             }
-                            Updater.set(composer, u0.j_2.d, chipMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.SetModifier, chipMaterialized);
                             String channelTitle = A.f.h("CH ", recommendation.channel);
                             CompositionLocal typography = TypographyKt.LocalTypography;
                             D0.M_2 channelStyle = ((Typography) composer.consume(typography)).titleLarge;
@@ -313,36 +320,36 @@ public final class ChannelCardContent implements O1.f {
                     } else {
                         // The column is inset by 20 around a fill-width base, with a gap of 12
                         // between children.
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.a, 20);
                         r.b_2 topArrangement = r.k_2.a;
-                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
+                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        u0.i_2 nodeConstructor = u0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocals = u0.j_2.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
-                        u0.h_2 setModifier = u0.j_2.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
                         // Header row: "MLO" badge and title
-                        W.f centerVertically = W.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-                        W.o_2 headerModifier = W.a_2.d(composer, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -359,14 +366,14 @@ public final class ChannelCardContent implements O1.f {
                         // is the second. The badge box is a child of the header row and is closed
                         // by the end(true) after the "MLO" text.
                         float badgeSize = 6;
-                        W.o_2 badgeClip = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
+                        Modifier badgeClip = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
                         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        W.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
+                        Modifier badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                                 badgeClip, ((ColorScheme) composer.consume(localColorScheme)).primary, shape), badgeSize, 2);
-                        s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+                        MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-                        W.o_2 boxModifier = W.a_2.d(composer, badgeModifier);
+                        Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -18,6 +18,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
 public final class ChannelChoiceContent implements O1.f {
@@ -104,14 +110,14 @@ public final class ChannelChoiceContent implements O1.f {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               W.o_2 padded = androidx.compose.foundation.layout.b_2.g(W.l_2.a, 16);
+               Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
                r.b_2 arrangement = k_2.a;
-               r.t_2 measurePolicy = r.r_2.a(new r.h_2(12), W.b_2.p, composer, 6);
+               r.t_2 measurePolicy = r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
                int compositeKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-               W.o_2 modifier = W.a_2.d(composer, padded);
-               u0.k_2.c.getClass();
-               u0.i_2 nodeFactory = u0.j_2.b;
+               Modifier modifier = ComposedModifierKt.materialize(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                // A new node is created while inserting; otherwise the existing one is reused.
                composer.startReusableNode();
                if (composer.inserting) {
@@ -120,16 +126,16 @@ public final class ChannelChoiceContent implements O1.f {
                   composer.useNode();
                }
 
-               Updater.set(composer, u0.j_2.f, measurePolicy);
-               Updater.set(composer, u0.j_2.e, localMap);
-               u0.h_2 setKeyHash = u0.j_2.g;
+               Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+               ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                // The key hash is written only when inserting or when the stored value differs from
                // compositeKey.
                if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKey)) {
                   A.f.o(compositeKey, composer, compositeKey, setKeyHash);
                }
 
-               Updater.set(composer, u0.j_2.d, modifier);
+               Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
                // Reading the state here recomposes the card whenever the selected band changes.
                Band value = (Band) selectedState.getValue();
                List choices = this.choices;

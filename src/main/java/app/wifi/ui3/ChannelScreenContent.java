@@ -25,6 +25,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public final class ChannelScreenContent implements O1.f {
    public final boolean visible;
@@ -52,14 +58,14 @@ public final class ChannelScreenContent implements O1.f {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         W.o_2 padded = androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScanScreensKt.rememberScrollState(composer)), 20, 12);
+         Modifier padded = androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScanScreensKt.rememberScrollState(composer)), 20, 12);
          r.b_2 arrangement = k_2.a;
-         r.t_2 measurePolicy = r.r_2.a(new r.h_2(16), W.b_2.p, composer, 6);
+         r.t_2 measurePolicy = r.r_2.a(new r.h_2(16), Alignment.Companion.Start, composer, 6);
          int compositeKey = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         W.o_2 modifier = W.a_2.d(composer, padded);
-         u0.k_2.c.getClass();
-         u0.i_2 nodeFactory = u0.j_2.b;
+         Modifier modifier = ComposedModifierKt.materialize(composer, padded);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -67,14 +73,14 @@ public final class ChannelScreenContent implements O1.f {
             composer.useNode();
          }
 
-         Updater.set(composer, u0.j_2.f, measurePolicy);
-         Updater.set(composer, u0.j_2.e, localMap);
-         u0.h_2 setKeyHash = u0.j_2.g;
+         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+         ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKey)) {
             A.f.o(compositeKey, composer, compositeKey, setKeyHash);
          }
 
-         Updater.set(composer, u0.j_2.d, modifier);
+         Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
          CompositionLocal typographyLocal = TypographyKt.LocalTypography;
          D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
          TextKt.Text("Kanalauslastung", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);

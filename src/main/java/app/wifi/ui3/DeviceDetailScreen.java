@@ -48,6 +48,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /** Content of the device detail bottom sheet. */
 public final class DeviceDetailScreen implements O1.f {
@@ -118,14 +125,14 @@ public final class DeviceDetailScreen implements O1.f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.l_2 modifier = W.l_2.a;
-            W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(
                     ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.a,
                             ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
             r.b_2 defaultArrangement = k_2.a;
             float largeSpacing = 16;
             r.h_2 sheetSpacing = new r.h_2(largeSpacing);
-            W.e_2 start = W.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             r.t_2 sheetPolicy = r.r_2.a(sheetSpacing, start, composer, 6);
             // The same seven steps repeat for every nested layout: read the key hash and locals,
             // build the materialized modifier, then either construct or reuse the node and set
@@ -133,31 +140,31 @@ public final class DeviceDetailScreen implements O1.f {
             // and a matching closing call.
             int sheetKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sheetLocals = composer.currentCompositionLocalScope();
-            W.o_2 sheetMaterialized = W.a_2.d(composer, sheetModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, sheetPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, sheetLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
                 A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, sheetMaterialized);
-            W.f centerVertically = W.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             float mediumSpacing = 12;
             r.g0_2 headerPolicy = A.f.m(mediumSpacing, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-            W.o_2 headerMaterialized = W.a_2.d(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -171,15 +178,15 @@ public final class DeviceDetailScreen implements O1.f {
             }
             Updater.set(composer, setModifier, headerMaterialized);
             r.i0 rowScope = r.i0.a;
-            W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 56);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 56);
             float cornerRadius = 20;
-            W.o_2 iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long color = accentColor;
-            W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, color), RectangleShapeKt.RectangleShape);
-            s0.G_2 boxPolicy = r.o_2.e(W.b_2.h, false);
+            Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, color), RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.Center, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.currentCompositionLocalScope();
-            W.o_2 iconMaterialized = W.a_2.d(composer, iconBackground);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -196,25 +203,25 @@ public final class DeviceDetailScreen implements O1.f {
             composer.end(true);
             // The title column takes the row space left after the icon box, so long titles wrap
             // here instead of pushing the icon out.
-            W.o_2 titleModifier = rowScope.a(modifier, true);
+            Modifier titleModifier = rowScope.a(modifier, true);
             r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
-            W.o_2 titleMaterialized = W.a_2.d(composer, titleModifier);
-            u0.i_2 titleConstructor = u0.j_2.a();
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, titleModifier);
+            ComposeUiNodeConstructor titleConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(titleConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.c(), titlePolicy);
-            Updater.set(composer, u0.j_2.e(), titleLocals);
-            u0.h_2 titleSetKeyHash = u0.j_2.b();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), titlePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleLocals);
+            ComposeUiNodeSetter titleSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 A.f.o(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
             }
-            Updater.set(composer, u0.j_2.d(), titleMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), titleMaterialized);
             LanDevice lanDevice = device;
             String hostname = lanDevice.hostname;
             UpnpDeviceInfo upnpInfo = lanDevice.upnp;
@@ -336,27 +343,27 @@ public final class DeviceDetailScreen implements O1.f {
             // non-empty set. The rows follow the set's iteration order.
             if (!((Collection) services).isEmpty()) {
                 ScanScreensKt.showLabel("Erkannte Dienste", composer);
-                W.o_2 servicesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
+                Modifier servicesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
                         D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                         ((ColorScheme) composer.consume(localColors)).surfaceContainerHighest), 14, mediumSpacing);
                 r.t_2 servicesPolicy = r.r_2.a(k_2.g(4), start, composer, 6);
                 int servicesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap servicesLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 servicesMaterialized = W.a_2.d(composer, servicesModifier);
-                u0.i_2 servicesConstructor = u0.j_2.a();
+                Modifier servicesMaterialized = ComposedModifierKt.materialize(composer, servicesModifier);
+                ComposeUiNodeConstructor servicesConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(servicesConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.c(), servicesPolicy);
-                Updater.set(composer, u0.j_2.e(), servicesLocals);
-                u0.h_2 servicesSetKeyHash = u0.j_2.b();
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), servicesPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), servicesLocals);
+                ComposeUiNodeSetter servicesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(servicesKeyHash))) {
                     A.f.o(servicesKeyHash, composer, servicesKeyHash, servicesSetKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d(), servicesMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), servicesMaterialized);
                 composer.startReplaceGroup(1370749728);
                 // Each service row is a 6-wide dot followed by the name, with 6 spacing between
                 // them.
@@ -365,22 +372,22 @@ public final class DeviceDetailScreen implements O1.f {
                     r.g0_2 servicePolicy = r.f0_2.b(k_2.g(dotSize), centerVertically, composer, 54);
                     int serviceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap serviceLocals = composer.getCurrentCompositionLocalMap();
-                    W.o_2 serviceMaterialized = W.a_2.d(composer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 serviceConstructor = u0.j_2.a();
+                    Modifier serviceMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor serviceConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(serviceConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.c(), servicePolicy);
-                    Updater.set(composer, u0.j_2.e(), serviceLocals);
-                    u0.h_2 serviceSetKeyHash = u0.j_2.b();
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), servicePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), serviceLocals);
+                    ComposeUiNodeSetter serviceSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(serviceKeyHash))) {
                         A.f.o(serviceKeyHash, composer, serviceKeyHash, serviceSetKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d(), serviceMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), serviceMaterialized);
                     r.o_2.a(androidx.compose.foundation.a_2.b(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
                             dotSize), RoundedCornerShapeKt.RoundedCornerShape(3)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), composer, 0);
                     D0.M_2 serviceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -410,7 +417,7 @@ public final class DeviceDetailScreen implements O1.f {
             if (portList == null && !((Boolean) scanning.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1094894809);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 composer.startReplaceGroup(1836435905);
                 // The scan action is rebuilt when any of the flags over scope, scanning state,
                 // port state or device is set, or when nothing is stored yet. A value newly
@@ -431,26 +438,26 @@ public final class DeviceDetailScreen implements O1.f {
             } else if (((Boolean) scanning.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1095562921);
                 r.h_2 progressSpacing = k_2.g(10);
-                W.o_2 progressModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 1);
+                Modifier progressModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 1);
                 r.g0_2 progressPolicy = r.f0_2.b(progressSpacing, centerVertically, composer, 54);
                 int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 progressMaterialized = W.a_2.d(composer, progressModifier);
-                u0.k_2.c.getClass();
-                u0.i_2 progressConstructor = u0.j_2.a();
+                Modifier progressMaterialized = ComposedModifierKt.materialize(composer, progressModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor progressConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(progressConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.c(), progressPolicy);
-                Updater.set(composer, u0.j_2.e(), progressLocals);
-                u0.h_2 progressSetKeyHash = u0.j_2.b();
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressLocals);
+                ComposeUiNodeSetter progressSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                     A.f.o(progressKeyHash, composer, progressKeyHash, progressSetKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d(), progressMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), progressMaterialized);
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 HostProbe.Companion.getClass();
                 // The count is the size of HostProbe.commonPorts, not the number of ports found so
@@ -480,51 +487,51 @@ public final class DeviceDetailScreen implements O1.f {
                     r.t_2 portsPolicy = r.r_2.a(k_2.g(6), start, composer, 6);
                     int portsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap portsLocals = composer.getCurrentCompositionLocalMap();
-                    W.o_2 portsMaterialized = W.a_2.d(composer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 portsConstructor = u0.j_2.a();
+                    Modifier portsMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor portsConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(portsConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.c(), portsPolicy);
-                    Updater.set(composer, u0.j_2.e(), portsLocals);
-                    u0.h_2 portsSetKeyHash = u0.j_2.b();
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), portsPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), portsLocals);
+                    ComposeUiNodeSetter portsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(portsKeyHash))) {
                         A.f.o(portsKeyHash, composer, portsKeyHash, portsSetKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d(), portsMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portsMaterialized);
                     composer.startReplaceGroup(1370847187);
                     // One row per open port in list order: the port number in the primary color
                     // with 12 end spacing, then the service name filling the remaining width, then
                     // the "offen" badge.
                     for (OpenPort openPort : (List<OpenPort>) foundPorts) {
-                        W.o_2 portClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier),
+                        Modifier portClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier),
                                 RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         CompositionLocal portColors = ColorSchemeKt.LocalColorScheme;
-                        W.o_2 portModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
+                        Modifier portModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
                                 portClip, ((ColorScheme) composer.consume(portColors)).surfaceContainerHighest), 14, 10);
                         r.g0_2 portPolicy = r.f0_2.b(k_2.a, centerVertically, composer, 48);
                         int portKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap portLocals = composer.getCurrentCompositionLocalMap();
-                        W.o_2 portMaterialized = W.a_2.d(composer, portModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 portConstructor = u0.j_2.a();
+                        Modifier portMaterialized = ComposedModifierKt.materialize(composer, portModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor portConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(portConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.c(), portPolicy);
-                        Updater.set(composer, u0.j_2.e(), portLocals);
-                        u0.h_2 portSetKeyHash = u0.j_2.b();
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), portPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), portLocals);
+                        ComposeUiNodeSetter portSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(portKeyHash))) {
                             A.f.o(portKeyHash, composer, portKeyHash, portSetKeyHash);
                         }
-                        Updater.set(composer, u0.j_2.d(), portMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portMaterialized);
                         String portText = String.valueOf(openPort.port);
                         CompositionLocal portTypography = TypographyKt.LocalTypography;
                         D0.M_2 portStyle = ((Typography) composer.consume(portTypography)).titleMedium;
@@ -552,7 +559,7 @@ public final class DeviceDetailScreen implements O1.f {
             ScanScreensKt.showLabel("Notiz", composer);
             MutableState noteState = note;
             String noteText = (String) noteState.getValue();
-            W.o_2 noteModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Modifier noteModifier = androidx.compose.foundation.layout.c_2.b(modifier);
             composer.startReplaceGroup(1836549706);
             boolean noteChanged = composer.changed(noteState);
             DeviceNotes notes = deviceNotes;
@@ -591,7 +598,7 @@ public final class DeviceDetailScreen implements O1.f {
                 // until the first one ends.
                 boolean enabled = !((Boolean) sending.getValue()).booleanValue();
                 RoundedCornerShape wolShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                W.o_2 wolModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                Modifier wolModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 composer.startReplaceGroup(1836600418);
                 boolean invalidWol = composer.changedInstance(coroutineScope) | composer.changed(sending);
                 MacBookStore macStore = macBookStore;
@@ -612,26 +619,26 @@ public final class DeviceDetailScreen implements O1.f {
                 State resultState = result;
                 ButtonKt.Button(onWake, wolModifier, enabled, wolShape, null, null, null, null, null, wolContent, composer,
                         805306416, 496);
-                W.o_2 macRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                Modifier macRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 r.g0_2 macRowPolicy = r.f0_2.b(k_2.a, centerVertically, composer, 48);
                 int macRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap macRowLocals = composer.getCurrentCompositionLocalMap();
-                W.o_2 macRowMaterialized = W.a_2.d(composer, macRowModifier);
-                u0.k_2.c.getClass();
-                u0.i_2 macRowConstructor = u0.j_2.a();
+                Modifier macRowMaterialized = ComposedModifierKt.materialize(composer, macRowModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor macRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(macRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.c(), macRowPolicy);
-                Updater.set(composer, u0.j_2.e(), macRowLocals);
-                u0.h_2 macRowSetKeyHash = u0.j_2.b();
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), macRowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), macRowLocals);
+                ComposeUiNodeSetter macRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(macRowKeyHash))) {
                     A.f.o(macRowKeyHash, composer, macRowKeyHash, macRowSetKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d(), macRowMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), macRowMaterialized);
                 String macText = "MAC: " + mac + " · " + macSource;
                 CompositionLocal macTypography = TypographyKt.LocalTypography;
                 D0.M_2 macStyle = ((Typography) composer.consume(macTypography)).labelSmall;

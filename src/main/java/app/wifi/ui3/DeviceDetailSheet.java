@@ -40,6 +40,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
@@ -71,16 +78,16 @@ public final class DeviceDetailSheet implements O1.f {
             final BtDevice btDevice = this.device;
             final long accentColor = this.accentColor;
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
+            final Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
             final r.b_2 arrangement = k_2.a;
             final r.h_2 sectionSpacing = new r.h_2(16);
-            final W.e_2 startAlignment = W.b_2.p;
+            final Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             final r.t_2 columnPolicy = r.r_2.a(sectionSpacing, startAlignment, composer, 6);
             final int columnKey = composer.compoundKeyHash;
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            final W.o_2 columnModifier = W.a_2.d(composer, sheetModifier);
-            u0.k_2.c.getClass();
-            final u0.i_2 nodeFactory = u0.j_2.b;
+            final Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
+            ComposeUiNode.Companion.getClass();
+            final ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node is set up in this fixed sequence: startReusableNode(), then either createNode(nodeFactory)
             // when inserting is set or useNode(), then measure policy, locals, key hash and modifier. The row,
             // icon box, text column and signal box repeat it.
@@ -91,24 +98,24 @@ public final class DeviceDetailSheet implements O1.f {
             else {
                 composer.useNode();
             }
-            final u0.h_2 setMeasurePolicy = u0.j_2.f;
+            final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            final u0.h_2 setLocals = u0.j_2.e;
+            final ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            final u0.h_2 setKeyHash = u0.j_2.g;
+            final ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or rememberedValue() differs from the captured key, so
             // an unchanged node skips this step.
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnKey)) {
                 A.f.o(columnKey, composer, columnKey, setKeyHash);
             }
-            final u0.h_2 setModifier = u0.j_2.d;
+            final ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            final W.l_2 modifier = W.l_2.a;
-            final W.f centerVertically = W.b_2.n;
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), centerVertically, composer, 54);
             final int rowKey = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            final W.o_2 rowModifier = W.a_2.d(composer, modifier);
+            final Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,13 +130,13 @@ public final class DeviceDetailSheet implements O1.f {
             }
             Updater.set(composer, setModifier, rowModifier);
             final r.i0 rowScope = r.i0.a;
-            final W.g_2 center = W.b_2.h;
-            final W.o_2 iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
-            final W.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
-            final s0.G_2 iconBoxPolicy = r.o_2.e(center, false);
+            final Alignment center = Alignment.Companion.Center;
+            final Modifier iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
+            final Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
+            final MeasurePolicy iconBoxPolicy = r.o_2.e(center, false);
             final int iconBoxKey = composer.compoundKeyHash;
             final CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
-            final W.o_2 iconBoxModifier = W.a_2.d(composer, iconBackground);
+            final Modifier iconBoxModifier = ComposedModifierKt.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -148,12 +155,12 @@ public final class DeviceDetailSheet implements O1.f {
             // later calls close the text column, the row, the signal box and finally the outer
             // column, so their order must match the openings.
             composer.end(true);
-            final W.o_2 textColumnWeight = rowScope.a(modifier, true);
+            final Modifier textColumnWeight = rowScope.a(modifier, true);
             final r.b_2 topArrangement = k_2.c;
             final r.t_2 textColumnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
             final int textColumnKey = composer.compoundKeyHash;
             final CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
-            final W.o_2 textColumnModifier = W.a_2.d(composer, textColumnWeight);
+            final Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -184,10 +191,10 @@ public final class DeviceDetailSheet implements O1.f {
             TextKt.Text(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
-            final s0.G_2 signalBoxPolicy = r.o_2.e(center, false);
+            final MeasurePolicy signalBoxPolicy = r.o_2.e(center, false);
             final int signalBoxKey = composer.compoundKeyHash;
             final CompositionLocalMap signalBoxLocals = composer.currentCompositionLocalScope();
-            final W.o_2 signalBoxModifier = W.a_2.d(composer, fillWidth);
+            final Modifier signalBoxModifier = ComposedModifierKt.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

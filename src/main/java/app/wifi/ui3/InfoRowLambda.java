@@ -4,12 +4,13 @@ import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one StatRow call so the row can be emitted again with identical values.
  */
 public final class InfoRowLambda implements O1.e_2 {
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final int changedFlags;
     public final String subtitle;
@@ -17,7 +18,7 @@ public final class InfoRowLambda implements O1.e_2 {
     public final ImageVector icon;
     public final long tint;
 
-    public InfoRowLambda(W.o_2 modifier, String title, String subtitle, String label, ImageVector icon, long tint, int changedFlags) {
+    public InfoRowLambda(Modifier modifier, String title, String subtitle, String label, ImageVector icon, long tint, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,6 +6,8 @@ import app.netmon.ui.NetmonScreens;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content of the location hint (kind 0), shown while location services are off (Wi-Fi scans find nothing):
@@ -29,8 +31,8 @@ public final class LocationHintContent implements O1.f {
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
-            r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(8), W.b_2.p, composer, 6);
+            Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+            r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(8), Alignment.Companion.Start, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
             NetmonScreens.settingsButton(0, composer);
             composer.end(true);

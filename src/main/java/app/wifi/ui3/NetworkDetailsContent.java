@@ -41,6 +41,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
@@ -146,29 +152,29 @@ public final class NetworkDetailsContent implements O1.f {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
             r.b_2 verticalArrangement = k_2.a;
-            r.t_2 arrangedColumn = r.r_2.a(new r.h_2(16), W.b_2.p, composer, 6);
+            r.t_2 arrangedColumn = r.r_2.a(new r.h_2(16), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            W.o_2 applyModifiers = W.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            Modifier applyModifiers = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, arrangedColumn);
-            Updater.set(composer, u0.j_2.e, localMap);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, arrangedColumn);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // A.f.o runs only on the composer.inserting path or when the value from composer.rememberedValue() differs
             // from compositeKeyHash.
             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, u0.j_2.d, applyModifiers);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
             String str = (String) this.selected;
             D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             I0.l_2 fontWeight = I0.l_2.i;
@@ -201,27 +207,27 @@ public final class NetworkDetailsContent implements O1.f {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                         r.b_2 verticalArrangement = k_2.a;
-                        r.t_2 arrangedColumn = r.r_2.a(new r.h_2(14), W.b_2.p, composer, 6);
+                        r.t_2 arrangedColumn = r.r_2.a(new r.h_2(14), Alignment.Companion.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        W.o_2 applyModifiers = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 constructor = u0.j_2.b;
+                        Modifier applyModifiers = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.f, arrangedColumn);
-                        Updater.set(composer, u0.j_2.e, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, arrangedColumn);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, u0.j_2.d, applyModifiers);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
                         D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text("Verbindungsdetails", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                         // Icon vectors are built once and cached in static fields.

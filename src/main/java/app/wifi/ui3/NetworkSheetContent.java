@@ -36,6 +36,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -103,18 +110,18 @@ public final class NetworkSheetContent implements O1.f {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 weightScope = W.l_2.a;
+                    Modifier.Companion weightScope = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(ScanScreensKt.verticalScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(ScanScreensKt.verticalScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     r.b_2 topArrangement = k_2.a;
                     r.h_2 sheetSpacing = new r.h_2(14);
-                    W.e_2 startAlignment = W.b_2.p;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.Start;
                     r.t_2 sheetPolicy = r.r_2.a(sheetSpacing, startAlignment, composer, 6);
                     int sheetKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap sheetLocals = composer.currentCompositionLocalScope();
-                    W.o_2 sheetMaterialized = W.a_2.d(composer, sheetModifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Each layout node here follows the same sequence: start, then create on
                     // insert (inserting) or reuse, then set the measure policy, locals and key hash (the
                     // hash only when inserting or changed), and finally the modifier. Every node
@@ -126,21 +133,21 @@ public final class NetworkSheetContent implements O1.f {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.j_2.f;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, sheetPolicy);
-                    u0.h_2 setLocals = u0.j_2.e;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, sheetLocals);
-                    u0.h_2 setKeyHash = u0.j_2.g;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
                         A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.d;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, sheetMaterialized);
-                    W.f verticalArrangement = W.b_2.n;
+                    Alignment.Vertical verticalArrangement = Alignment.Companion.CenterVertically;
                     r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(10), verticalArrangement, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-                    W.o_2 headerMaterialized = W.a_2.d(composer, weightScope);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, weightScope);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -154,13 +161,13 @@ public final class NetworkSheetContent implements O1.f {
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     r.i0 rowScope = r.i0.a;
-                    W.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(weightScope, 48);
+                    Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.g(weightScope, 48);
                     float cornerRadius = 16;
-                    W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
-                    s0.G_2 iconBoxPolicy = r.o_2.e(W.b_2.h, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
+                    MeasurePolicy iconBoxPolicy = r.o_2.e(Alignment.Companion.Center, false);
                     int iconBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
-                    W.o_2 iconBoxMaterialized = W.a_2.d(composer, iconBoxModifier);
+                    Modifier iconBoxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -176,11 +183,11 @@ public final class NetworkSheetContent implements O1.f {
                     IconKt.Icon(RouterKt.getRouter(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                     // Closes the icon box. The next node is a sibling within the header row.
                     composer.end(true);
-                    W.o_2 textColumnModifier = rowScope.a(weightScope, true);
+                    Modifier textColumnModifier = rowScope.a(weightScope, true);
                     r.t_2 textColumnPolicy = r.r_2.a(k_2.c, startAlignment, composer, 0);
                     int textColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
-                    W.o_2 textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
+                    Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -253,11 +260,11 @@ public final class NetworkSheetContent implements O1.f {
                     if (network.getSsids().size() > 1) {
                         r.h_2 chipSpacing = new r.h_2(8);
                         n.o0_2 scrollState = ScanScreensKt.rememberScrollState(composer);
-                        W.o_2 chipRowModifier = W.a_2.b(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                        Modifier chipRowModifier = fillElement.then(new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                         r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, verticalArrangement, composer, 54);
                         int chipRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
-                        W.o_2 chipRowMaterialized = W.a_2.d(composer, chipRowModifier);
+                        Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -327,22 +334,22 @@ public final class NetworkSheetContent implements O1.f {
                     r.t_2 listPolicy = r.r_2.a(new r.h_2(8), startAlignment, composer, 6);
                     int listKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
-                    W.o_2 listMaterialized = W.a_2.d(composer, weightScope);
-                    u0.k_2.c.getClass();
-                    u0.i_2 listNodeFactory = u0.j_2.b;
+                    Modifier listMaterialized = ComposedModifierKt.materialize(composer, weightScope);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor listNodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(listNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, listPolicy);
-                    Updater.set(composer, u0.j_2.e, listLocals);
-                    u0.h_2 listSetKeyHash = u0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, listPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, listLocals);
+                    ComposeUiNodeSetter listSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                         A.f.o(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, listMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, listMaterialized);
                     composer.startReplaceGroup(1809724976);
                     // Rows come from this.channels, not from network.networks. Each row's click
                     // action is cached per callback and row item.

@@ -38,6 +38,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -78,7 +85,7 @@ public final class NetworkSheetContent2 implements O1.f {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         B1.p_2 unit = B1.p_2.a;
-        W.l_2 emptyModifier = W.l_2.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
                 {
@@ -92,18 +99,18 @@ public final class NetworkSheetContent2 implements O1.f {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        W.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(
+                        Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(
                                 ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8),
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         r.b_2 topArrangement = k_2.a;
                         r.h_2 columnSpacing = new r.h_2(16);
-                        W.e_2 start = W.b_2.p;
+                        Alignment.Horizontal start = Alignment.Companion.Start;
                         r.t_2 columnPolicy = r.r_2.a(columnSpacing, start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-                        W.o_2 columnModifier = W.a_2.d(composer, sheetModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 nodeFactory = u0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every nested layout repeats this sequence with its own hash, locals and
                         // modifier. Each startReusableNode() is matched by a later end(true) in nesting order: box
                         // 118 at 131, title 137 at 164, header 93 at 176, signal 181 at 195, outer
@@ -114,24 +121,24 @@ public final class NetworkSheetContent2 implements O1.f {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocals = u0.j_2.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
-                        u0.h_2 setModifier = u0.j_2.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
-                        W.f centerVertically = W.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // This value is also the inner padding of the spectrum box, so changing it
                         // moves both.
                         float rowSpacing = 12;
                         r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(rowSpacing), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-                        W.o_2 headerModifier = W.a_2.d(composer, emptyModifier);
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -145,9 +152,9 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         Updater.set(composer, setModifier, headerModifier);
                         r.i0 rowScope = r.i0.a;
-                        W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
                         float cornerRadius = 20;
-                        W.o_2 iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                        Modifier iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // This cast holds only in body 0; in body 1 the field holds the message
                         // string.
                         ScannedNetwork network = (ScannedNetwork) this.$selected;
@@ -155,12 +162,12 @@ public final class NetworkSheetContent2 implements O1.f {
                         // they change together.
                         long iconBackground = Color.copy(0.18F, network.getSignalQuality().color);
                         Shape rectangleShape = RectangleShapeKt.RectangleShape;
-                        W.o_2 iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
-                        W.g_2 center = W.b_2.h;
-                        s0.G_2 boxPolicy = r.o_2.e(center, false);
+                        Modifier iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
+                        Alignment center = Alignment.Companion.Center;
+                        MeasurePolicy boxPolicy = r.o_2.e(center, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-                        W.o_2 boxModifier = W.a_2.d(composer, iconBox);
+                        Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -175,11 +182,11 @@ public final class NetworkSheetContent2 implements O1.f {
                         Updater.set(composer, setModifier, boxModifier);
                         IconKt.Icon(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
                         composer.end(true);
-                        W.o_2 weightedModifier = rowScope.a(emptyModifier, true);
+                        Modifier weightedModifier = rowScope.a(emptyModifier, true);
                         r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
-                        W.o_2 titleModifier = W.a_2.d(composer, weightedModifier);
+                        Modifier titleModifier = ComposedModifierKt.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -226,10 +233,10 @@ public final class NetworkSheetContent2 implements O1.f {
                         composer.end(false);
                         IconKt.Icon(statusIcon, null, null, statusTint, composer, 48, 4);
                         composer.end(true);
-                        s0.G_2 signalPolicy = r.o_2.e(center, false);
+                        MeasurePolicy signalPolicy = r.o_2.e(center, false);
                         int signalHash = composer.compoundKeyHash;
                         CompositionLocalMap signalLocals = composer.currentCompositionLocalScope();
-                        W.o_2 signalModifier = W.a_2.d(composer, fillWidth);
+                        Modifier signalModifier = ComposedModifierKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -263,37 +270,37 @@ public final class NetworkSheetContent2 implements O1.f {
                         // or none, only the detail rows follow.
                         if (sameBandCount > 1) {
                             FillElement spectrumWidth = androidx.compose.foundation.layout.c_2.a;
-                            W.o_2 spectrumClip = D0.r_2.n(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                            Modifier spectrumClip = D0.r_2.n(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             CompositionLocal spectrumColors = ColorSchemeKt.LocalColorScheme;
-                            W.o_2 spectrumBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(spectrumClip,
+                            Modifier spectrumBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(spectrumClip,
                                     ((ColorScheme) composer.consume(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
                             r.b_2 spectrumArrangement = k_2.a;
                             r.t_2 spectrumPolicy = r.r_2.a(new r.h_2(6), start, composer, 6);
                             int spectrumHash = composer.compoundKeyHash;
                             CompositionLocalMap spectrumLocals = composer.currentCompositionLocalScope();
-                            W.o_2 spectrumModifier = W.a_2.d(composer, spectrumBox);
-                            u0.k_2.c.getClass();
-                            u0.i_2 spectrumFactory = u0.j_2.b;
+                            Modifier spectrumModifier = ComposedModifierKt.materialize(composer, spectrumBox);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNodeConstructor spectrumFactory = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(spectrumFactory);
                             } else {
                                 composer.useNode();
                             }
-                            u0.h_2 spectrumSetPolicy = u0.j_2.f;
+                            ComposeUiNodeSetter spectrumSetPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                             Updater.set(composer, spectrumSetPolicy, spectrumPolicy);
-                            u0.h_2 spectrumSetLocals = u0.j_2.e;
+                            ComposeUiNodeSetter spectrumSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             Updater.set(composer, spectrumSetLocals, spectrumLocals);
-                            u0.h_2 spectrumSetHash = u0.j_2.g;
+                            ComposeUiNodeSetter spectrumSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), spectrumHash)) {
                                 A.f.o(spectrumHash, composer, spectrumHash, spectrumSetHash);
                             }
-                            u0.h_2 spectrumSetModifier = u0.j_2.d;
+                            ComposeUiNodeSetter spectrumSetModifier = ComposeUiNode.Companion.SetModifier;
                             Updater.set(composer, spectrumSetModifier, spectrumModifier);
                             r.g0_2 labelPolicy = r.f0_2.b(k_2.f, centerVertically, composer, 54);
                             int labelHash = composer.compoundKeyHash;
                             CompositionLocalMap labelLocals = composer.currentCompositionLocalScope();
-                            W.o_2 labelModifier = W.a_2.d(composer, spectrumWidth);
+                            Modifier labelModifier = ComposedModifierKt.materialize(composer, spectrumWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(spectrumFactory);
@@ -485,28 +492,28 @@ public final class NetworkSheetContent2 implements O1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 24);
-                        W.e_2 centerHorizontally = W.b_2.q;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 24);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         r.b_2 topArrangement = k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(8), centerHorizontally, composer, 54);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-                        W.o_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 nodeFactory = u0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.f, columnPolicy);
-                        Updater.set(composer, u0.j_2.e, columnLocals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                        ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(composer, u0.j_2.d, columnModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                         // In this body the boolean is the scanning flag. A progress indicator and
                         // "Scan läuft …" replace the empty-state text.
                         if (this.$showHidden) {

@@ -18,6 +18,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Three bodies chosen by $r8$classId, and $text has a different type in each. 0 takes a ComposableLambdaImpl
@@ -45,15 +51,15 @@ public final class PermissionCardContent implements O1.f {
                     composer.skipToGroupEnd();
                 } else {
                     r.u_2 columnScope = r.u_2.a;
-                    W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                     r.b_2 arrangement = r.k_2.a;
                     // Case 0 passes 14 to r.h_2 and case 1 passes 8. Both pad by 20.
-                    r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(14), W.b_2.p, composer, 6);
+                    r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(14), Alignment.Companion.Start, composer, 6);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap composerSlotTableMMGaugeBackgroundPadding = composer.currentCompositionLocalScope();
-                    W.o_2 modifierFrameRateCategoryNormal = W.a_2.d(composer, padding);
-                    Objects.requireNonNull(u0.k_2.c);
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    Modifier modifierFrameRateCategoryNormal = ComposedModifierKt.materialize(composer, padding);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     // composer.startReusableNode() is balanced by composer.end(true) at the end of this branch. An
                     // early return between them would leave the two unpaired.
                     composer.startReusableNode();
@@ -63,15 +69,15 @@ public final class PermissionCardContent implements O1.f {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, columnMeasurePolicy);
-                    Updater.set(composer, u0.j_2.e, composerSlotTableMMGaugeBackgroundPadding);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerSlotTableMMGaugeBackgroundPadding);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash i is written when composer.inserting is true or when the stored value
                     // differs. For example, a stored 5 against a current 7 triggers the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         A.f.o(i, composer, i, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, modifierFrameRateCategoryNormal);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal);
                     ((ComposableLambdaImpl) this.$text).e(columnScope, composer, 6);
                     composer.end(true);
                 }
@@ -84,27 +90,27 @@ public final class PermissionCardContent implements O1.f {
                 if (((changed2 & 17) == 16) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    W.o_2 padding2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier padding2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                     r.b_2 arrangement2 = r.k_2.a;
-                    r.t_2 columnMeasurePolicy2 = r.r_2.a(new r.h_2(8), W.b_2.p, composer2, 6);
+                    r.t_2 columnMeasurePolicy2 = r.r_2.a(new r.h_2(8), Alignment.Companion.Start, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap composerSlotTableMMGaugeBackgroundPadding2 = composer2.currentCompositionLocalScope();
-                    W.o_2 modifierFrameRateCategoryNormal2 = W.a_2.d(composer2, padding2);
-                    Objects.requireNonNull(u0.k_2.c);
-                    u0.i_2 nodeFactory2 = u0.j_2.b;
+                    Modifier modifierFrameRateCategoryNormal2 = ComposedModifierKt.materialize(composer2, padding2);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    ComposeUiNodeConstructor nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, u0.j_2.f, columnMeasurePolicy2);
-                    Updater.set(composer2, u0.j_2.e, composerSlotTableMMGaugeBackgroundPadding2);
-                    u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerSlotTableMMGaugeBackgroundPadding2);
+                    ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         A.f.o(i2, composer2, i2, setCompositeKeyHash2);
                     }
-                    Updater.set(composer2, u0.j_2.d, modifierFrameRateCategoryNormal2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal2);
                     TextKt.Text("Berechtigungen erforderlich", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 196614, 0, 65498);
                     TextKt.Text("Für WLAN-Scans benötigt netmon Standort und 'Geräte in der Nähe'.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 6, 0, 65530);
                     // Here $text doubles as the button's onClick, so a caller of case 1 must pass

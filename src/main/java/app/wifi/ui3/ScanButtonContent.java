@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.filled.ScanKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content. Kind 0 and every other kind render the same way and differ only in their group
@@ -45,7 +46,7 @@ public final class ScanButtonContent implements Function3 {
                 if (this.scanning) {
                     composer.startReplaceGroup(-358220758);
                     ProgressIndicatorKt.CircularProgressIndicator(
-                            androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
+                            androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18),
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
@@ -92,7 +93,7 @@ public final class ScanButtonContent implements Function3 {
                     // editing either case.
                     composer.startReplaceGroup(-354943190);
                     ProgressIndicatorKt.CircularProgressIndicator(
-                            androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18),
+                            androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18),
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );

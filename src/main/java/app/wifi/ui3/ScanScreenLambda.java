@@ -22,6 +22,12 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
@@ -55,7 +61,7 @@ public final class ScanScreenLambda implements O1.f {
     // Composable bodies selected by index; the 0x11 check skips recomposition when nothing changed.
     @Override
     public final Object e(Object scope, Object composerObject, Object changedFlags) {
-        W.l_2 modifier = W.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         B1.p_2 unit = B1.p_2.a;
         switch (index) {
             case 0:
@@ -95,13 +101,13 @@ public final class ScanScreenLambda implements O1.f {
                     ((Number) changedFlags).intValue();
                     P1.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
                     r.b_2 arrangement = k_2.a;
-                    W.e_2 alignment = W.b_2.p;
+                    Alignment.Horizontal alignment = Alignment.Companion.Start;
                     r.t_2 measurePolicy = r.r_2.a(new r.h_2(6), alignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    W.o_2 materialized = W.a_2.d(composer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                     // From here until composer.end(true), a layout node is open. The text and spacer
                     // must be emitted before end(true), and every path must reach end(true) to close
                     // the node.
@@ -113,15 +119,15 @@ public final class ScanScreenLambda implements O1.f {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, measurePolicy);
-                    Updater.set(composer, u0.j_2.e, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositeKeyHash. Unchanged recompositions skip the write.
                     if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // 65498 is 0xFFFF with bits 0, 2 and 5 cleared, and bit 16 is absent. So the
                     // text, the color, the sixth argument and the style (argument 16) are all
@@ -197,30 +203,30 @@ public final class ScanScreenLambda implements O1.f {
                     } else {
                         // Here the 24 padding wraps androidx.compose.foundation.layout.c_2.a. The
                         // cards at indexes 11 and 12 pad the plain modifier instead.
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
-                        W.e_2 alignment2 = W.b_2.q;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+                        Alignment.Horizontal alignment2 = Alignment.Companion.CenterHorizontally;
                         r.b_2 arrangement2 = k_2.a;
                         // Same measure-policy setup as index 2, but with spacing 8, alignment
-                        // W.b_2.q and flags 54.
+                        // Alignment.Companion.CenterHorizontally and flags 54.
                         r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment2, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        W.o_2 materialized = W.a_2.d(composer, paddedModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 constructor = u0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.f, measurePolicy);
-                        Updater.set(composer, u0.j_2.e, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, u0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // 65502 clears bits 0, 5 and 16: the text, the sixth argument and the
@@ -341,28 +347,28 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
-                        W.e_2 alignment3 = W.b_2.q;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
+                        Alignment.Horizontal alignment3 = Alignment.Companion.CenterHorizontally;
                         r.b_2 arrangement3 = k_2.a;
                         r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment3, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        W.o_2 materialized = W.a_2.d(composer, paddedModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 constructor = u0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.f, measurePolicy);
-                        Updater.set(composer, u0.j_2.e, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, u0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // The titles at indexes 11 and 12 pass I0.l_2.i. The no-WLAN card at index
@@ -383,28 +389,28 @@ public final class ScanScreenLambda implements O1.f {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
-                        W.e_2 alignment4 = W.b_2.q;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
+                        Alignment.Horizontal alignment4 = Alignment.Companion.CenterHorizontally;
                         r.b_2 arrangement4 = k_2.a;
                         r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment4, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        W.o_2 materialized = W.a_2.d(composer, paddedModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 constructor = u0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.f, measurePolicy);
-                        Updater.set(composer, u0.j_2.e, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, u0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text("Kein WLAN aktiv", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import u0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.netmon.ui.ScanScreensKt;
 import app.probe.CurrentConnection;
@@ -39,6 +39,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Card body: a box padded by 24 holds a full-width column with 16 spacing. The column shows a
@@ -71,37 +77,37 @@ public final class SignalCard implements O1.f {
         if (($changed & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            W.l_2 modifierCompanion = W.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
-            s0.G_2 boxPolicy = r.o_2.e(W.b_2.d, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
+            MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap local = composer2.currentCompositionLocalScope();
-            W.o_2 boxModifier = W.a_2.d(composer2, paddedModifier);
-            k_2.c.getClass();
-            u0.i_2 createNode = u0.j_2.b;
+            Modifier boxModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor createNode = ComposeUiNode.Companion.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(createNode);
             } else {
                 composer2.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer2, setMeasurePolicy, boxPolicy);
-            u0.h_2 setLocalMap = u0.j_2.e;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer2, setLocalMap, local);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer2, setModifier, boxModifier);
-            W.e_2 centerHorizontally = W.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             r.b_2 topArrangement = r.k_2.a;
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(16), centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocal = composer2.currentCompositionLocalScope();
-            W.o_2 columnModifier = W.a_2.d(composer2, fillMaxWidth);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(createNode);
@@ -116,7 +122,7 @@ public final class SignalCard implements O1.f {
             Updater.set(composer2, setModifier, columnModifier);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HapticFeedback haptics = (HapticFeedback) composer2.consume(CompositionLocalsKt.LocalHapticFeedback);
-            W.f rowVerticalAlignmentCenter = W.b_2.n;
+            Alignment.Vertical rowVerticalAlignmentCenter = Alignment.Companion.CenterVertically;
             r.h_2 rowSpacing = new r.h_2(8);
             // This startReplaceGroup call is matched by the end(false) after the branch, and the inner startReplaceGroup by the
             // end(false) right after the remember. Both branches must keep that pairing.
@@ -124,7 +130,7 @@ public final class SignalCard implements O1.f {
             CurrentConnection currentConnection = this.$wifiInfo;
             boolean connected = currentConnection.isConnected;
             String ssid = currentConnection.ssid;
-            W.o_2 rowModifier;
+            Modifier rowModifier;
             // The row only gets an onClick when the connection is up and G0(ssid) is false.
             // Otherwise it keeps the plain modifier.
             if (connected && !X1.k_2.G0(ssid)) {
@@ -147,7 +153,7 @@ public final class SignalCard implements O1.f {
             r.g0_2 rowPolicy = r.f0_2.b(rowSpacing, rowVerticalAlignmentCenter, composer2, 54);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocal = composer2.currentCompositionLocalScope();
-            W.o_2 rowMaterialized = W.a_2.d(composer2, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(createNode);
@@ -214,10 +220,10 @@ public final class SignalCard implements O1.f {
                 // A graph needs at least two samples. With zero or one sample, only the ring is
                 // drawn.
                 if (history.size() >= 2) {
-                    r.t_2 graphPolicy = r.r_2.a(r.k_2.c, W.b_2.p, composer2, 0);
+                    r.t_2 graphPolicy = r.r_2.a(r.k_2.c, Alignment.Companion.Start, composer2, 0);
                     int graphKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap graphLocal = composer2.currentCompositionLocalScope();
-                    W.o_2 graphModifier = W.a_2.d(composer2, fillMaxWidth);
+                    Modifier graphModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(createNode);
@@ -237,11 +243,11 @@ public final class SignalCard implements O1.f {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-631422671);
-                W.o_2 circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
-                s0.G_2 circlePolicy = r.o_2.e(W.b_2.h, false);
+                Modifier circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
+                MeasurePolicy circlePolicy = r.o_2.e(Alignment.Companion.Center, false);
                 int circleKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap circleLocal = composer2.currentCompositionLocalScope();
-                W.o_2 circleMaterialized = W.a_2.d(composer2, circleModifier);
+                Modifier circleMaterialized = ComposedModifierKt.materialize(composer2, circleModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(createNode);

@@ -13,6 +13,12 @@ import app.probe.SignalQualityMapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
@@ -39,29 +45,29 @@ public final class SignalHeader implements O1.e_2 {
         if ((((Number) n).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            W.e_2 horizontalAlignment = W.b_2.q;
-            W.l_2 modifierCompanion = W.l_2.a;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             r.t_2 columnPolicy = r.r_2.a(k_2.c, horizontalAlignment, composer2, 48);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap local = composer2.currentCompositionLocalScope();
-            W.o_2 materializedModifier = W.a_2.d(composer2, modifierCompanion);
-            u0.k_2.c.getClass();
-            u0.i_2 createNode = u0.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor createNode = ComposeUiNode.Companion.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(createNode);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, u0.j_2.f, columnPolicy);
-            Updater.set(composer2, u0.j_2.e, local);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, local);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is applied again only on the inserting path, or when rememberedValue() no longer holds the
             // same value.
             if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
-            Updater.set(composer2, u0.j_2.d, materializedModifier);
+            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
             CurrentConnection currentConnection = this.$wifiInfo;
             String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
             long fontSize = D0.r_2.N(56);

@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content of one stat card: the icon in its tint, the title, then the value with its unit.
@@ -38,10 +40,10 @@ public final class StatCardContent implements O1.f {
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
-            r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(4), W.b_2.p, composer, 6);
+            Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
+            r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(4), Alignment.Companion.Start, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
-            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20), this.iconTint, composer, 432, 0);
+            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), this.iconTint, composer, 432, 0);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             TextKt.Text(this.title, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
             TextKt.Text(this.value, null, colors.onSurface, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 196608, 0, 65498);

@@ -26,6 +26,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
 public final class TracerouteCard implements O1.f {
@@ -104,7 +110,7 @@ public final class TracerouteCard implements O1.f {
             MutableState runningState = this.running;
             // The host field is editable only while no run is active.
             boolean editable = !(Boolean) runningState.getValue();
-            W.l_2 modifier = W.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             c.startReplaceGroup(-1157820816);
             Object onValueChange = c.rememberedValue();
@@ -123,27 +129,27 @@ public final class TracerouteCard implements O1.f {
             r.b_2 arrangement = k_2.a;
             // The factory and setter handles fetched for this row are reused for the hop column
             // further down.
-            r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(10), W.b_2.m, c, 6);
+            r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(10), Alignment.Companion.Top, c, 6);
             int rowHash = c.compoundKeyHash;
             CompositionLocalMap rowLocals = c.currentCompositionLocalScope();
-            W.o_2 rowModifier = W.a_2.d(c, modifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            Modifier rowModifier = ComposedModifierKt.materialize(c, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(c, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(c, setLocals, rowLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (c.inserting || !P1.i_2.a(c.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, c, rowHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(c, setModifier, rowModifier);
             r.i0 rowScope = r.i0.a;
             boolean isRunning = (Boolean) runningState.getValue();
@@ -153,7 +159,7 @@ public final class TracerouteCard implements O1.f {
             boolean canStart = !isRunning && !X1.k_2.G0((String) hostField.getValue());
             float corner = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
-            W.o_2 buttonModifier = rowScope.a(modifier, true);
+            Modifier buttonModifier = rowScope.a(modifier, true);
             c.startReplaceGroup(1090974043);
             d2.c_2 launchScope = this.scope;
             boolean scopeChanged = c.changedInstance(launchScope);
@@ -199,10 +205,10 @@ public final class TracerouteCard implements O1.f {
             // The hop column is emitted only when at least one hop exists, so an empty list leaves
             // no column.
             if (!hopList.isEmpty()) {
-                r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), W.b_2.p, c, 6);
+                r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), Alignment.Companion.Start, c, 6);
                 int columnHash = c.compoundKeyHash;
                 CompositionLocalMap columnLocals = c.currentCompositionLocalScope();
-                W.o_2 columnModifier = W.a_2.d(c, fillWidth);
+                Modifier columnModifier = ComposedModifierKt.materialize(c, fillWidth);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(nodeFactory);

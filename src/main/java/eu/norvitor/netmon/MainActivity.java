@@ -45,13 +45,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.channel.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.RequestCodeGenerator;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
@@ -162,13 +163,13 @@ public final class MainActivity extends ComponentActivity {
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-315721074, content, true);
         // Reuses an existing compose view, or installs a new one with the view tree owners set.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        g0_2 composeView = childAt instanceof g0_2 ? (g0_2) childAt : null;
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // An existing compose view gets only new content, so no second view is added.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
         } else {
-            g0_2 newComposeView = new g0_2(this);
+            ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(composable);
             View decorView2 = getWindow().getDecorView();
@@ -180,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (j2.f.W(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The view tree owners are set before setContentView attaches the new view.

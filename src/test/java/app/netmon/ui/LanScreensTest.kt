@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.channel.g0_2
+import androidx.compose.ui.platform.ComposeView
 import app.probe.CurrentConnection
 import app.probe.DeviceNotes
 import app.probe.LanDevice
@@ -110,7 +110,7 @@ class LanScreensTest {
     }
 
     /** Composes [content] in a ComposeView of a started activity, as the root content would. */
-    private fun compose(content: (androidx.compose.runtime.Composer) -> Unit): g0_2 {
+    private fun compose(content: (androidx.compose.runtime.Composer) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities += it }.get()
         return Views.compose(activity, object : O1.e_2 {
             override fun g(p1: Any?, p2: Any?): Any? {

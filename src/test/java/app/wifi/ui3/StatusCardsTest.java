@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
-import app.channel.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 import app.probe.Band;
 import app.probe.CurrentConnection;
 import app.probe.MloLinkInfo;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 @RunWith(RobolectricTestRunner.class)
 public class StatusCardsTest {
     private Activity activity;
-    private g0_2 host;
+    private ComposeView host;
 
     @Before
     public void start() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.channel.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +68,8 @@ public final class Views {
      * Composes {@code content} (a composable function: composer, changed flags) in a new ComposeView set as the
      * activity's content, as the root content does, and runs the main looper.
      */
-    public static g0_2 compose(Activity activity, O1.e_2 content) {
-        g0_2 host = new g0_2(activity);
+    public static ComposeView compose(Activity activity, O1.e_2 content) {
+        ComposeView host = new ComposeView(activity);
         activity.setContentView(host);
         host.setContent(new ComposableLambdaImpl(1, content, true));
         idle();

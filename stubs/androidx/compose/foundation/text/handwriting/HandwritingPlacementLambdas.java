@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose lambda class (R8); variant 2 is the handwriting node's placement block.
 package androidx.compose.foundation.text.handwriting;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class HandwritingPlacementLambdas implements O1.c_2 {
     public final int kind;
     public final Object placeable;
@@ -17,7 +19,7 @@ public final class HandwritingPlacementLambdas implements O1.c_2 {
     /** Variant 2 places the placeable left by horizontal and up by vertical, so the room it was measured with lies outside. */
     @Override
     public final Object i(Object placementScope) {
-        ((s0.Q_2) this.placeable).placeAt(-this.horizontal, -this.vertical);
+        ((Placeable) this.placeable).placeAt(-this.horizontal, -this.vertical);
         return B1.p_2.a;
     }
 }

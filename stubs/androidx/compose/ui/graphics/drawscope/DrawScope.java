@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * The scope a canvas draw lambda runs in: the size of the area (px), the density (px per dp) and the canvas.
@@ -74,14 +76,14 @@ public final class DrawScope {
     }
 
     private static RectF rect(long topLeft, long size) {
-        float left = c0.c_2.d(topLeft);
-        float top = c0.c_2.e(topLeft);
-        return new RectF(left, top, left + c0.f.d(size), top + c0.f.b(size));
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        return new RectF(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode) {
-        canvas.drawRoundRect(rect(topLeft, size), c0.c_2.d(cornerRadius), c0.c_2.e(cornerRadius), paint(color, alpha, style));
+        canvas.drawRoundRect(rect(topLeft, size), Offset.getX(cornerRadius), Offset.getY(cornerRadius), paint(color, alpha, style));
     }
 
     /**
@@ -106,7 +108,7 @@ public final class DrawScope {
         if ((defaults & 32) == 0 && pathEffect != null) {
             paint.setPathEffect(pathEffect.nativePathEffect);
         }
-        scope.canvas.drawLine(c0.c_2.d(start), c0.c_2.e(start), c0.c_2.d(end), c0.c_2.e(end), paint);
+        scope.canvas.drawLine(Offset.getX(start), Offset.getY(start), Offset.getX(end), Offset.getY(end), paint);
     }
 
     /** drawPath$default(path, brush, alpha, style, defaults). */

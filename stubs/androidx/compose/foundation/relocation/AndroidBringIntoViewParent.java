@@ -1,0 +1,19 @@
+// Stand-in for Compose's AndroidBringIntoViewParent: the parent used when no responder is found.
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
+/** The parent used when no responder is found. No Android view stands behind a node here, so nothing scrolls. */
+public final class AndroidBringIntoViewParent implements BringIntoViewParent {
+    public final DelegatableNode node;
+
+    public AndroidBringIntoViewParent(DelegatableNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object bringChildIntoView(NodeCoordinator childCoordinates, O1.a_2 boundsProvider, H1.c_2 continuation) {
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's MeasureScope: dp to pixels, and the result of a measurement (layout).
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    /** Density: pixels per dp. */
+    float getDensity();
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, O1.c_2 placementBlock) {
+        return new MeasureResult(width, height, placementBlock);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (obfuscated name): c is its Companion.
-package u0;
-
-public final class k_2 {
-    public static final k_2 c = new k_2();
-
-    private k_2() {
-    }
-}
