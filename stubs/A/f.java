@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class f {
     /** Data-class hash step: (hash + hashCode(value)) * factor. */
@@ -39,7 +42,7 @@ public final class f {
     }
 
     /** Outlined rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed). */
-    public static r.g0_2 m(float space, Alignment.Vertical alignment, Composer composer, int changed) {
-        return r.f0_2.b(r.k_2.g(space), alignment, composer, changed);
+    public static RowMeasurePolicy m(float space, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
     }
 }

@@ -53,6 +53,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Root content of {@link MainActivity}: variant 0 applies the theme the settings ask for, variant 1 is the frame
@@ -86,7 +87,7 @@ public final class ActivityContent implements O1.e_2 {
                     boolean darkTheme;
                     switch (settings.themeMode.ordinal()) {
                         case 0:
-                            darkTheme = androidx.compose.foundation.b_2.q(composer, 0);
+                            darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                             break;
                         case 1:
                             darkTheme = false;

@@ -8,6 +8,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
@@ -30,9 +34,9 @@ public final class SignalContent implements O1.e_2 {
         } else {
             int rssi = this.network.rssi;
             SignalQuality quality = this.network.getSignalQuality();
-            r.t_2 columnPolicy = r.r_2.a(r.k_2.c, Alignment.Companion.CenterHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnPolicy, Modifier.Companion);
-            TextKt.Text(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(NetmonScreens.rssiToPercent(rssi) + " %", null, 0L, 0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialTheme.getTypography(composer).headlineLarge, composer, 196608, 0, 65502);
             TextKt.Text(rssi + " dBm · " + quality.label, null, quality.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialTheme.getTypography(composer).labelMedium, composer, 0, 0, 65530);

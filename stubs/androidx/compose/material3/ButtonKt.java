@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -22,7 +25,7 @@ public final class ButtonKt {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
-        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
+        int padding = PaddingKt.px(composer.context, 12);
         button.setPadding(padding, padding / 2, padding, padding / 2);
         button.setBackgroundColor(ColorKt.toArgb(MaterialTheme.getColorScheme(composer).primary));
         button.setEnabled((defaults & 4) != 0 || enabled);
@@ -30,7 +33,7 @@ public final class ButtonKt {
         button.setOnClickListener(v -> onClick.invoke());
         composer.push(button, modifier);
         composer.provide(ContentColorKt.LocalContentColor, MaterialTheme.getColorScheme(composer).onPrimary);
-        content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 24 & 14));
+        content.e(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 24 & 14));
         composer.endProvide();
         composer.pop();
     }

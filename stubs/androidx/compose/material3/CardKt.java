@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CardKt {
     private CardKt() {
@@ -20,7 +21,7 @@ public final class CardKt {
         card.setOrientation(LinearLayout.VERTICAL);
         card.setBackgroundColor(ColorKt.toArgb(colors instanceof Long ? (Long) colors : MaterialTheme.getColorScheme(composer).surfaceContainerHighest));
         composer.push(card, modifier);
-        content.e(r.u_2.a, composer, Integer.valueOf(changed >> 12 & 14));
+        content.e(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 12 & 14));
         composer.pop();
     }
 }

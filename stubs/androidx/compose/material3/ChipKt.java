@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ChipKt {
 
@@ -22,7 +23,7 @@ public final class ChipKt {
         LinearLayout chip = new LinearLayout(composer.context);
         chip.setOrientation(LinearLayout.HORIZONTAL);
         chip.setGravity(Gravity.CENTER_VERTICAL);
-        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 8);
+        int padding = PaddingKt.px(composer.context, 8);
         chip.setPadding(padding, padding / 2, padding, padding / 2);
         chip.setSelected(selected);
         if (selected) {

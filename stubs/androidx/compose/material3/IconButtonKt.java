@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class IconButtonKt {
     private IconButtonKt() {
@@ -18,7 +19,7 @@ public final class IconButtonKt {
             Object shape, O1.e_2 content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
-        int size = androidx.compose.foundation.layout.b_2.px(composer.context, 48);
+        int size = PaddingKt.px(composer.context, 48);
         button.setMinimumWidth(size);
         button.setMinimumHeight(size);
         button.setEnabled((defaults & 4) != 0 || enabled);

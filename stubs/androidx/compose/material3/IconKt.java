@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconKt {
 
@@ -35,9 +37,9 @@ public final class IconKt {
         ImageView view = new ImageView(composer.context);
         view.setImageDrawable(new ColorDrawable(color));
         view.setTag(imageVector.name);
-        int size = androidx.compose.foundation.layout.b_2.px(composer.context, 24);
+        int size = PaddingKt.px(composer.context, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
-        composer.emit(view, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24).then(modifier));
+        composer.emit(view, SizeKt.size(Modifier.Companion, 24).then(modifier));
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -33,10 +35,10 @@ public final class ModalBottomSheetKt {
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setClickable(true);
         sheet.setBackgroundColor(ColorKt.toArgb(MaterialTheme.getColorScheme(composer).surface));
-        composer.push(scrim, androidx.compose.foundation.layout.c_2.b);
-        composer.push(sheet, androidx.compose.foundation.layout.c_2.a.then(modifier));
+        composer.push(scrim, SizeKt.FillWholeMaxSize);
+        composer.push(sheet, SizeKt.FillWholeMaxWidth.then(modifier));
         ((FrameLayout.LayoutParams) sheet.getLayoutParams()).gravity = Gravity.BOTTOM;
-        content.e(r.u_2.a, composer, Integer.valueOf(0));
+        content.e(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.pop();
         composer.pop();
     }

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class NavigationBarKt {
 
@@ -20,8 +24,8 @@ public final class NavigationBarKt {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         long color = (defaults & 2) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).surface;
         bar.setBackgroundColor(ColorKt.toArgb(color));
-        composer.push(bar, androidx.compose.foundation.layout.c_2.a.then(modifier));
-        content.e(r.h0_2.a, composer, Integer.valueOf(changed >> 12 & 112 | 6));
+        composer.push(bar, SizeKt.FillWholeMaxWidth.then(modifier));
+        content.e(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 12 & 112 | 6));
         composer.pop();
     }
 
@@ -33,7 +37,7 @@ public final class NavigationBarKt {
      * placeholders for enabled and alwaysShowLabel (their defaults were folded in): the item is always enabled and
      * always shows its label.
      */
-    public static void NavigationBarItem(r.h0_2 scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, Modifier modifier, boolean enabled,
+    public static void NavigationBarItem(RowScope scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, Modifier modifier, boolean enabled,
             O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer,
             int changed) {
         LinearLayout item = new LinearLayout(composer.context);
@@ -41,10 +45,10 @@ public final class NavigationBarKt {
         item.setGravity(Gravity.CENTER_HORIZONTAL);
         item.setClickable(true);
         item.setOnClickListener(v -> onClick.a());
-        composer.push(item, r.i0.a.a(Modifier.Companion, true).then(modifier));
+        composer.push(item, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true).then(modifier));
         ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         LinearLayout indicator = new LinearLayout(composer.context);
-        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 4);
+        int padding = PaddingKt.px(composer.context, 4);
         indicator.setPadding(padding * 5, padding, padding * 5, padding);
         if (selected) {
             indicator.setBackgroundColor(ColorKt.toArgb(scheme.primaryContainer));

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class OutlinedTextFieldKt {
 
@@ -61,7 +62,7 @@ public final class OutlinedTextFieldKt {
                 }
             }
         });
-        composer.emit(field, r.i0.a.a(Modifier.Companion, true));
+        composer.emit(field, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true));
         if (trailingIcon != null) {
             trailingIcon.g(composer, none);
         }

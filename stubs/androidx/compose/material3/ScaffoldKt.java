@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScaffoldKt {
 
@@ -25,14 +27,14 @@ public final class ScaffoldKt {
         scaffold.setOrientation(LinearLayout.VERTICAL);
         long color = (defaults & 64) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).background;
         scaffold.setBackgroundColor(ColorKt.toArgb(color));
-        composer.push(scaffold, androidx.compose.foundation.layout.c_2.b.then(modifier));
+        composer.push(scaffold, SizeKt.FillWholeMaxSize.then(modifier));
         if (topBar != null) {
             slot(composer, 0f);
             topBar.g(composer, Integer.valueOf(0));
             composer.pop();
         }
         slot(composer, 1f);
-        content.e(new r.b0_2(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+        content.e(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
         composer.pop();
         if (bottomBar != null) {
             slot(composer, 0f);

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
@@ -25,7 +27,7 @@ public final class SegmentedButtonKt {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
-        int padding = androidx.compose.foundation.layout.b_2.px(composer.context, 12);
+        int padding = PaddingKt.px(composer.context, 12);
         button.setPadding(padding, padding / 2, padding, padding / 2);
         if (selected) {
             button.setBackgroundColor(ColorKt.toArgb(Color.copy(0.24F, MaterialTheme.getColorScheme(composer).primary)));
@@ -33,7 +35,7 @@ public final class SegmentedButtonKt {
         button.setEnabled((defaults & 16) != 0 || enabled);
         button.setClickable(true);
         button.setOnClickListener(v -> onClick.a());
-        Modifier weighted = r.i0.a.a(modifier == null ? Modifier.Companion : modifier, true);
+        Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier == null ? Modifier.Companion : modifier, true);
         composer.push(button, weighted);
         if (icon != null) {
             icon.g(composer, Integer.valueOf(0));

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextKt {
 
@@ -19,9 +21,9 @@ public final class TextKt {
      * colour, else the theme's onSurface), size (fontSize in sp, else the style's), weight (given, else the
      * style's; bold from 600 on), ellipsis for overflow 2, maxLines, softWrap.
      */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.l_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, D0.M_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
@@ -33,8 +35,8 @@ public final class TextKt {
         } else if ((defaults & 0x10000) == 0 && style != null) {
             view.setTextSize(style.fontSizeSp);
         }
-        I0.l_2 weight = (defaults & 32) == 0 && fontWeight != null ? fontWeight : (style != null ? style.fontWeight : null);
-        if (weight != null && weight.a >= 600) {
+        FontWeight weight = (defaults & 32) == 0 && fontWeight != null ? fontWeight : (style != null ? style.fontWeight : null);
+        if (weight != null && weight.weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
         if ((defaults & 0x800) == 0 && overflow == 2) {

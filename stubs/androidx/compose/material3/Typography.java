@@ -1,30 +1,31 @@
 // Stand-in for Compose's androidx.compose.material3.Typography: the text styles of the theme.
 package androidx.compose.material3;
 
-import D0.M_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** The text styles of the theme (the Material 3 baseline sizes). */
 public final class Typography {
     /** headlineLarge. */
-    public final M_2 headlineLarge = new M_2(32f, null);
+    public final TextStyle headlineLarge = new TextStyle(32f, null);
     /** labelLarge. */
-    public final M_2 labelLarge = new M_2(14f, I0.l_2.h);
+    public final TextStyle labelLarge = new TextStyle(14f, FontWeight.Medium);
     /** headlineSmall. */
-    public final M_2 headlineSmall = new M_2(24f, null);
+    public final TextStyle headlineSmall = new TextStyle(24f, null);
     /** titleLarge. */
-    public final M_2 titleLarge = new M_2(22f, null);
+    public final TextStyle titleLarge = new TextStyle(22f, null);
     /** titleMedium. */
-    public final M_2 titleMedium = new M_2(16f, I0.l_2.h);
+    public final TextStyle titleMedium = new TextStyle(16f, FontWeight.Medium);
     /** titleSmall. */
-    public final M_2 titleSmall = new M_2(14f, I0.l_2.h);
+    public final TextStyle titleSmall = new TextStyle(14f, FontWeight.Medium);
     /** bodyLarge. */
-    public final M_2 bodyLarge = new M_2(16f, null);
+    public final TextStyle bodyLarge = new TextStyle(16f, null);
     /** bodyMedium. */
-    public final M_2 bodyMedium = new M_2(14f, null);
+    public final TextStyle bodyMedium = new TextStyle(14f, null);
     /** bodySmall. */
-    public final M_2 bodySmall = new M_2(12f, null);
+    public final TextStyle bodySmall = new TextStyle(12f, null);
     /** labelMedium. */
-    public final M_2 labelMedium = new M_2(12f, I0.l_2.h);
+    public final TextStyle labelMedium = new TextStyle(12f, FontWeight.Medium);
     /** labelSmall. */
-    public final M_2 labelSmall = new M_2(11f, I0.l_2.h);
+    public final TextStyle labelSmall = new TextStyle(11f, FontWeight.Medium);
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.ScrollSemanticsElement;
 
 /**
  * The composer of one root. Every composition runs the composables from the root; nothing is ever skipped
@@ -420,12 +421,12 @@ public final class Composer {
 
     /**
      * Adds {@code view} to the current parent, with the modifier applied to it and its layout parameters. A modifier
-     * with a scroll element adds the scrolling view it makes, and the view into it (androidx.compose.foundation.e_2).
+     * with a scroll element adds the scrolling view it makes, and the view into it (androidx.compose.foundation.ScrollSemanticsElement).
      */
     public void emit(View view, Modifier modifier) {
-        Modifier[] scroll = androidx.compose.foundation.e_2.split(modifier);
+        Modifier[] scroll = ScrollSemanticsElement.split(modifier);
         if (scroll != null) {
-            androidx.compose.foundation.e_2 element = (androidx.compose.foundation.e_2) scroll[1];
+            ScrollSemanticsElement element = (ScrollSemanticsElement) scroll[1];
             ViewGroup scroller = element.newView(context);
             emit(scroller, scroll[0]);
             int across = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import r.a0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.actions.ViewModelAction;
 import app.probe.AppSettings;
@@ -95,7 +95,7 @@ public final class MainScreen implements O1.f {
         boolean z = true;
         Composer composer;
         List list;
-        a0_2 paddingValues = (a0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         P1.i_2.e(paddingValues, "innerPadding");

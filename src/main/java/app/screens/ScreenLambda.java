@@ -1,6 +1,6 @@
 package app.screens;
 
-import D0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.ScanKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content selected by type: the top bar title, the navigation
@@ -52,14 +53,14 @@ public final class ScreenLambda implements O1.e_2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Reads the style from the Typography supplied through the composer rather
                     // than holding one, so the title follows whichever Typography is in effect.
-                    M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(
                         "NetMon",
                         null,
                         0L,
                         0L,
                         null,
-                        I0.l_2.j,
+                        FontWeight.Bold,
                         null,
                         0L,
                         null,

@@ -15,13 +15,14 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import r.h0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable slot lambdas for the top app bar actions, the bottom navigation bar items and the
@@ -52,7 +53,7 @@ public final class ScreenSlots implements O1.f {
         final MutableState mutableState = this.state;
         switch (variant) {
             case 0:
-                h0_2 scope = (h0_2) obj;
+                RowScope scope = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 P1.i_2.e(scope, "$this$CenterAlignedTopAppBar");
@@ -80,7 +81,7 @@ public final class ScreenSlots implements O1.f {
                     break;
                 }
             case 1:
-                h0_2 scope2 = (h0_2) obj;
+                RowScope scope2 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 P1.i_2.e(scope2, "$this$NavigationBar");
@@ -160,34 +161,34 @@ public final class ScreenSlots implements O1.f {
                     break;
                 }
             case 2:
-                h0_2 scope3 = (h0_2) obj;
+                RowScope scope3 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 P1.i_2.e(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     // A null value shows the first-run label, and any other value shows the repeat
                     // label.
-                    TextKt.Text(mutableState.getValue() == null ? "Prüfen" : "Erneut prüfen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(mutableState.getValue() == null ? "Prüfen" : "Erneut prüfen", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                h0_2 scope4 = (h0_2) obj;
+                RowScope scope4 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 P1.i_2.e(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // Same null rule as variant 2, with the MTU labels.
-                    TextKt.Text(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                h0_2 scope5 = (h0_2) obj;
+                RowScope scope5 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 P1.i_2.e(scope5, "$this$Button");
@@ -227,7 +228,7 @@ public final class ScreenSlots implements O1.f {
                     // The value must be a non-null Boolean: unboxing null throws
                     // NullPointerException, and another type throws ClassCastException. The two
                     // leading spaces set the text apart from the icon drawn just before it.
-                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "  Sende Magic Packet…" : "  Wake!", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "  Sende Magic Packet…" : "  Wake!", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();

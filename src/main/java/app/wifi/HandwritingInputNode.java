@@ -20,6 +20,7 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 
 /**
  * Pointer input is handed to a delegate node built in the constructor, and focus changes update
@@ -61,8 +62,8 @@ public final class HandwritingInputNode extends DelegatingNode implements Layout
     // Measures the child with extra room on each side, then reports the size without that room.
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        int verticalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
-        int horizontalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
+        int verticalPx = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
+        int horizontalPx = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // Each side gets the same amount, so the totals are double. With horizontalPx 10 and
         // verticalPx 4, a 220×68 placeable reports 200×60.
         int totalHorizontal = horizontalPx * 2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth / fillMaxSize as MATCH_PARENT.
+// Stand-in for Compose's FillElement: fillMaxWidth / fillMaxSize as MATCH_PARENT.
 package androidx.compose.foundation.layout;
 
 import android.view.View;

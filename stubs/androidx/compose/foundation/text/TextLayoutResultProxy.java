@@ -1,10 +1,12 @@
 // Stand-in for Compose's TextLayoutResultProxy: value is the layout result.
 package androidx.compose.foundation.text;
 
-public final class TextLayoutResultProxy {
-    public final D0.J_2 value;
+import androidx.compose.ui.text.TextLayoutResult;
 
-    public TextLayoutResultProxy(D0.J_2 value) {
+public final class TextLayoutResultProxy {
+    public final TextLayoutResult value;
+
+    public TextLayoutResultProxy(TextLayoutResult value) {
         this.value = value;
     }
 }

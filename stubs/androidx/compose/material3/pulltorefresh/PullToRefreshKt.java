@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class PullToRefreshKt {
     private PullToRefreshKt() {
@@ -41,7 +42,7 @@ public final class PullToRefreshKt {
             }
         };
         composer.push(box, modifier);
-        content.e(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(0));
+        content.e(BoxScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         if (isRefreshing) {
             ProgressBar spinner = new ProgressBar(composer.context);
             spinner.setIndeterminate(true);

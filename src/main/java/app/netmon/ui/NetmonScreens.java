@@ -50,6 +50,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -84,7 +97,7 @@ public final class NetmonScreens {
 
     /** Opens a Row (horizontal) or Column node with the given spacing; closed by composer.end(true). */
     private static void openNode(boolean row, float spacing, Modifier modifier, Composer composer) {
-        MeasurePolicy policy = row ? r.f0_2.b(new r.h_2(spacing), Alignment.Companion.CenterVertically, composer, 6) : r.r_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
+        MeasurePolicy policy = row ? RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterVertically, composer, 6) : ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
         ScanScreensKt.startNode(composer, policy, modifier);
     }
 
@@ -100,7 +113,7 @@ public final class NetmonScreens {
 
     /** A card whose content is given the card's column scope. */
     private static void card(O1.f content, Composer composer) {
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null, content, composer, 196608, 24);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null, content, composer, 196608, 24);
     }
 
     /** Card header: icon in the primary colour, title, and a smaller subtitle below it. */
@@ -108,10 +121,10 @@ public final class NetmonScreens {
         composer.startRestartGroup(-1120359233);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-        openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
+        openNode(true, 12, SizeKt.FillWholeMaxWidth, composer);
         IconKt.Icon(icon, null, null, colors.primary, composer, 48, 4);
         openNode(false, 2, Modifier.Companion, composer);
-        TextKt.Text(title, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 196608, 0, 65502);
+        TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 196608, 0, 65502);
         TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
         composer.end(true);
         composer.end(true);
@@ -140,7 +153,7 @@ public final class NetmonScreens {
                 text = "Kein Internet \u2014 keine Antwort";
                 break;
         }
-        TextKt.Text(text + " \u00b7 " + result.latencyMs + " ms", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 196608, 0, 65502);
+        TextKt.Text(text + " \u00b7 " + result.latencyMs + " ms", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 196608, 0, 65502);
         composer.endRestartGroup();
     }
 
@@ -148,9 +161,9 @@ public final class NetmonScreens {
     public static final void traceHop(Hop hop, Composer composer, int changed) {
         composer.startRestartGroup(1917395120);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-        openNode(true, 12, androidx.compose.foundation.layout.c_2.a, composer);
-        TextKt.Text(String.valueOf(hop.ttl), null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 196608, 0, 65502);
-        TextKt.Text(hop.ip == null ? "*" : hop.ip, r.i0.a.a(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65532);
+        openNode(true, 12, SizeKt.FillWholeMaxWidth, composer);
+        TextKt.Text(String.valueOf(hop.ttl), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 196608, 0, 65502);
+        TextKt.Text(hop.ip == null ? "*" : hop.ip, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65532);
         TextKt.Text((hop.rttMs == null ? "\u2014" : hop.rttMs + " ms") + (hop.reachedDest ? "  \u00b7 Ziel" : ""), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
         composer.end(true);
         composer.endRestartGroup();
@@ -161,10 +174,10 @@ public final class NetmonScreens {
         Composer c = composer.startRestartGroup(-1316427513);
         boolean switchEnabled = (defaults & 32) != 0 || enabled;
         Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
-        openNode(true, 16, androidx.compose.foundation.layout.c_2.a, c);
+        openNode(true, 16, SizeKt.FillWholeMaxWidth, c);
         IconKt.Icon(icon, null, null, iconTint, c, 48, 4);
-        openNode(false, 2, r.i0.a.a(Modifier.Companion, true), c);
-        TextKt.Text(title, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 196608, 0, 65502);
+        openNode(false, 2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), c);
+        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 196608, 0, 65502);
         TextKt.Text(subtitle, null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, c, 0, 0, 65530);
         c.end(true);
         SwitchKt.Switch(checked, onCheckedChange, null, null, switchEnabled, null, null, c, 0, 104);
@@ -178,7 +191,7 @@ public final class NetmonScreens {
     /** The theme mode picker: System, Hell, Dunkel as a segmented row. */
     public static final void themeSetting(ThemeMode mode, O1.c_2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-254781432);
-        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
         composer.endRestartGroup();
     }
 
@@ -190,7 +203,7 @@ public final class NetmonScreens {
         composer.startRestartGroup(672839156);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         IdleInfo idle = status instanceof IdleInfo ? (IdleInfo) status : status instanceof ErrorState ? ((ErrorState) status).previous : null;
-        openNode(false, 8, androidx.compose.foundation.layout.c_2.a, composer);
+        openNode(false, 8, SizeKt.FillWholeMaxWidth, composer);
         if (idle != null) {
             String date = idle.updatedAtMs == 0L ? "mitgeliefert" : "Stand " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.GERMANY).format(new java.util.Date(idle.updatedAtMs));
             TextKt.Text(idle.entryCount + " Eintr\u00e4ge \u00b7 " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
@@ -209,7 +222,7 @@ public final class NetmonScreens {
     }
 
     /** The Diagnose tab: captive-portal check, path-MTU probe and traceroute, each in its card, sharing one probe. */
-    public static final void mainScreen(r.a0_2 padding, Composer composer, int changed) {
+    public static final void mainScreen(PaddingValues padding, Composer composer, int changed) {
         composer.startRestartGroup(1398473164);
         composer.startReplaceGroup(-1581012318);
         Object probeValue = composer.rememberedValue();
@@ -219,7 +232,7 @@ public final class NetmonScreens {
         }
         PingProbe2 probe = (PingProbe2) probeValue;
         composer.end(false);
-        openNode(false, 16, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), composer);
+        openNode(false, 16, PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16), composer);
         captivePortalCard(probe, composer, 0);
         mtuCard(probe, composer, 0);
         tracerouteCard(probe, composer, 0);
@@ -304,11 +317,11 @@ public final class NetmonScreens {
     }
 
     /** The Settings screen: appearance, RSSI history and auto-scan, and the OUI database, each in its card. */
-    public static final void settingsScreen(SettingsViewModel viewModel, r.a0_2 padding, Composer composer, int changed) {
+    public static final void settingsScreen(SettingsViewModel viewModel, PaddingValues padding, Composer composer, int changed) {
         composer.startRestartGroup(-1767128795);
         MutableState settings = (MutableState) SnapshotStateKt.collectAsState(viewModel.repository.settingsStore, composer);
         MutableState ouiStatus = (MutableState) SnapshotStateKt.collectAsState(viewModel.ouiDatabase.status, composer);
-        openNode(false, 16, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16), composer);
+        openNode(false, 16, PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16), composer);
         card(ComposableLambdaKt.rememberComposableLambda(-806366371, new NetworkDetailsContent("Darstellung", 2, ComposableLambdaKt.rememberComposableLambda(1620113215, new SettingsContent(viewModel, settings, 0), composer)), composer), composer);
         card(ComposableLambdaKt.rememberComposableLambda(-1879271980, new NetworkDetailsContent("Verlauf & Scan", 2, ComposableLambdaKt.rememberComposableLambda(-1221590058, new SettingsContent(viewModel, settings, 1), composer)), composer), composer);
         card(ComposableLambdaKt.rememberComposableLambda(1342710953, new NetworkDetailsContent("Hersteller-Datenbank (OUI)", 2, ComposableLambdaKt.rememberComposableLambda(-1546519509, new SettingsContent(viewModel, ouiStatus, 2), composer)), composer), composer);
@@ -383,10 +396,10 @@ public final class NetmonScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(-2016240640);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
+        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
+                SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
-        ScanScreensKt.startNode(composer, r.o_2.e(Alignment.Companion.TopStart, false), rowModifier);
+        ScanScreensKt.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), rowModifier);
         long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
         ComposableLambdaKt.rememberComposableLambda(-2016235520, new app.wifi.ui2.WifiNetworkItem(tint, group,
                 group.security == app.probe.WifiSecurity.OPEN || group.security == app.probe.WifiSecurity.OWE), composer)
@@ -403,10 +416,10 @@ public final class NetmonScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(-2016225280);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
+        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
+                SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
-        ScanScreensKt.startNode(composer, r.o_2.e(Alignment.Companion.TopStart, false), rowModifier);
+        ScanScreensKt.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), rowModifier);
         ComposableLambdaKt.rememberComposableLambda(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -421,9 +434,9 @@ public final class NetmonScreens {
      */
     public static final void scanSummary(int count, boolean wifi, O1.a_2 onToggle, boolean checked, Composer composer, int changed) {
         composer.startRestartGroup(-2016209920);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
-        ScanScreensKt.startNode(composer, r.f0_2.b(r.k_2.f, Alignment.Companion.CenterVertically, composer, 54), rowModifier);
-        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), r.i0.a.a(Modifier.Companion, true), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2);
+        ScanScreensKt.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54), rowModifier);
+        TextKt.Text(count + (wifi ? " Netzwerke" : " Geräte"), RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65530);
         ChipKt.FilterChip(checked, onToggle, ComposableLambdaKt.rememberComposableLambda(-2016204800, wifi ? app.wifi.ui3.WifiDialogSlots.HiddenLabel
                 : app.wifi.ui3.WifiDialogSlots.HideUnnamedLabel, composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null,
@@ -453,10 +466,10 @@ public final class NetmonScreens {
     public static final void TrackerCard(app.probe.TrackerType tracker, Composer composer, int changed) {
         composer.startRestartGroup(-2016184320);
         long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
-        Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.12f, error), RectangleShapeKt.RectangleShape), 16);
-        ScanScreensKt.startNode(composer, r.r_2.a(new r.h_2(4), Alignment.Companion.Start, composer, 6), cardModifier);
-        TextKt.Text("Tracker: " + tracker.label, null, error, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(D0.r_2.n(
+                SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.12f, error), RectangleShapeKt.RectangleShape), 16);
+        ScanScreensKt.startNode(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer, 6), cardModifier);
+        TextKt.Text("Tracker: " + tracker.label, null, error, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 MaterialTheme.getTypography(composer).titleMedium, composer, 196608, 0, 65498);
         TextKt.Text("Das Gerät sendet wie ein Ortungs-Tracker. Folgt es dir länger, kann es deinen Standort verraten.", null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
@@ -491,7 +504,7 @@ public final class NetmonScreens {
         }
         composer.startReplaceGroup(-2016174080);
         if (!tags.isEmpty()) {
-            ScanScreensKt.startNode(composer, r.f0_2.b(new r.h_2(6), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
+            ScanScreensKt.startNode(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             for (Object tag : tags) {
                 ScanScreensKt.tagChip((String) tag, primary, composer, 0);
@@ -572,7 +585,7 @@ public final class NetmonScreens {
     /** The advertised GATT services as tags: the name where known, else the short UUID (ChannelCardContent 0). */
     public static final void ServiceList(java.util.List services, Composer composer, int changed) {
         composer.startRestartGroup(-2016138240);
-        new app.wifi.ui3.ChannelCardContent(0, services).e(r.u_2.a, composer, Integer.valueOf(0));
+        new app.wifi.ui3.ChannelCardContent(0, services).e(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.endRestartGroup();
     }
 
@@ -636,13 +649,13 @@ public final class NetmonScreens {
      * Wi-Fi the list shows only the no-Wi-Fi card; before the first sweep, the not-scanned card.
      */
     public static final void deviceScanScreen(java.util.List devices, boolean scanning, B1.h_2 progress, boolean hasWifi,
-            O1.a_2 onScan, O1.c_2 onSelect, r.a0_2 contentPadding, Composer composer, int changed) {
+            O1.a_2 onScan, O1.c_2 onSelect, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1604517934);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
-        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
+        Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
         ScanScreensKt.startNode(composer, columnPolicy, columnModifier);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
+        Modifier buttonModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2);
         // The sweep needs an IPv4 address in the Wi-Fi subnet; a second tap waits for the running one.
         ButtonKt.Button(onScan, buttonModifier, hasWifi && !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1142431372, new app.wifi.ui3.ScanButtonContent(0, scanning), composer), composer, 805306368, 496);
@@ -659,7 +672,7 @@ public final class NetmonScreens {
                 composer.updateRememberedValue(ratio);
             }
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator((O1.a_2) ratio, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2),
+            ProgressIndicatorKt.LinearProgressIndicator((O1.a_2) ratio, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2),
                     0L, 0L, 0, 0.0f, null, composer, 0, 124);
         }
         composer.end(false);
@@ -671,7 +684,7 @@ public final class NetmonScreens {
             composer.updateRememberedValue(content);
         }
         composer.end(false);
-        PullToRefreshKt.PullToRefreshBox(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
+        PullToRefreshKt.PullToRefreshBox(scanning, onScan, SizeKt.FillWholeMaxSize, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1772655961, content, composer), composer, 1572864);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -65,6 +65,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollSemanticsElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -121,8 +139,8 @@ public final class ScanScreensKt {
         long track = Color.copy(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         MutableState progress = (MutableState) composer.remember(1528368431, Integer.valueOf(rssi),
                 () -> SnapshotStateKt.mutableStateOf(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), StructuralEqualityPolicy.INSTANCE));
-        startNode(composer, r.o_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.g(ringModifier, 200.0F));
-        NetmonScreens.canvas(androidx.compose.foundation.layout.c_2.b, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
+        startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.size(ringModifier, 200.0F));
+        NetmonScreens.canvas(SizeKt.FillWholeMaxSize, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
         content.g(composer, Integer.valueOf((changed >> 12) & 14));
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -140,7 +158,7 @@ public final class ScanScreensKt {
         SignalQuality quality = SignalQualityMapper.fromRssi(rssi);
         long active = activeColor == 0L ? quality.color : activeColor;
         long inactive = inactiveColor == 0L ? Color.copy(0.25F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant) : inactiveColor;
-        Modifier barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 20.0F), 16.0F);
+        Modifier barsModifier = SizeKt.height(SizeKt.size(modifier, 20.0F), 16.0F);
         NetmonScreens.canvas(barsModifier, new SignalBarsDraw(quality, active, inactive), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -151,8 +169,8 @@ public final class ScanScreensKt {
     /** A small tag: text in color on a rounded background of color at 18 % opacity. */
     public static final void tagChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1925614386);
-        Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
-        TextKt.Text(text, chipModifier, color, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
+        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(D0.r_2.n(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
+        TextKt.Text(text, chipModifier, color, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextBlock(changed, color, text);
@@ -162,7 +180,7 @@ public final class ScanScreensKt {
     /** The Wi-Fi search hint: "Suche nach Netzwerken …" with a progress bar (ScanCardComposableSingletons.networkSearchContent). */
     public static final void ScanProgressHint(int changed, Composer composer) {
         composer.startRestartGroup(-1582016457);
-        app.wifi.ui3.ScanCardComposableSingletons.networkSearchContent.e(l.j_2.a, composer, Integer.valueOf(6));
+        app.wifi.ui3.ScanCardComposableSingletons.networkSearchContent.e(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(6));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ActionLambda(changed, 2);
@@ -172,7 +190,7 @@ public final class ScanScreensKt {
     /** A band chip: the band's label, selected while enabled; a click selects the band, then runs onClick. */
     public static final void BandSelector(app.probe.Band band, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-316201893);
-        Modifier chipModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12.0F, 6.0F), false, null, new O1.a_2() {
+        Modifier chipModifier = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F), false, null, new O1.a_2() {
             @Override
             public Object a() {
                 onSelect.i(band);
@@ -180,7 +198,7 @@ public final class ScanScreensKt {
                 return B1.p_2.a;
             }
         }, 7);
-        TextKt.Text(band.label, chipModifier, enabled ? MaterialTheme.getColorScheme(composer).primary : MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, enabled ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65498);
+        TextKt.Text(band.label, chipModifier, enabled ? MaterialTheme.getColorScheme(composer).primary : MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, enabled ? FontWeight.SemiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65498);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ChannelItemContent(band, onSelect, enabled, onClick, changed);
@@ -218,7 +236,7 @@ public final class ScanScreensKt {
      * empty card. A tapped group goes to onSelectGroup, a tapped device to onSelectBt.
      */
     public static final void ScanScreen(List networks, boolean wifiScanning, List devices, boolean bleScanning, O1.a_2 onWifiScan,
-            O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, r.a0_2 contentPadding, Composer composer, int changed) {
+            O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1457383296);
         Object empty = Composer.Empty;
         composer.startReplaceGroup(-1457380480);
@@ -265,18 +283,18 @@ public final class ScanScreensKt {
                 shownDevices.add(device);
             }
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding);
-        startNode(composer, r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6), columnModifier);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2);
-        startNode(composer, r.f0_2.b(new r.h_2(12), Alignment.Companion.CenterVertically, composer, 54), rowModifier);
-        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(r.i0.a.a(Modifier.Companion, true), 0.0f,
+        Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding);
+        startNode(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6), columnModifier);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2);
+        startNode(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, composer, 54), rowModifier);
+        SegmentedButtonKt.SingleChoiceSegmentedButtonRow(RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-1457351168, new NetworkDetailsContent(typeState.getValue(), 1, new StateSetters(typeState, 5)), composer), composer, 0);
         ButtonKt.Button(onScan, null, !scanning, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1457345024, new ScanButtonContent(1, scanning), composer), composer, 805306368, 504);
         composer.end(true);
         composer.startReplaceGroup(-1457340416);
         if (wifi && bandCounts.size() > 1) {
-            startNode(composer, r.f0_2.b(new r.h_2(8), Alignment.Companion.CenterVertically, composer, 54), rowModifier);
+            startNode(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54), rowModifier);
             for (Band band : Band.values()) {
                 Integer count = (Integer) bandCounts.get(band);
                 if (count == null) {
@@ -293,7 +311,7 @@ public final class ScanScreensKt {
         composer.end(false);
         NetmonScreens.scanSummary(wifi ? shownGroups.size() : shownDevices.size(), wifi, new StateSetter(wifi ? showHidden : namedOnly, 11),
                 ((Boolean) (wifi ? showHidden : namedOnly).getValue()).booleanValue(), composer, 0);
-        PullToRefreshKt.PullToRefreshBox(scanning, onScan, androidx.compose.foundation.layout.c_2.b, null, null, null,
+        PullToRefreshKt.PullToRefreshBox(scanning, onScan, SizeKt.FillWholeMaxSize, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1457315840, new NetworkSheetContent(typeState, onSelectGroup, onSelectBt, shownGroups, shownDevices, scanning), composer),
                 composer, 1572864);
         composer.end(true);
@@ -308,8 +326,8 @@ public final class ScanScreensKt {
     public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1457300480);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        TextKt.Text(type.label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7), 16, 8),
-                selected ? colors.primary : colors.onSurfaceVariant, 0L, null, selected ? I0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(type.label, PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7), 16, 8),
+                selected ? colors.primary : colors.onSurfaceVariant, 0L, null, selected ? FontWeight.SemiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -345,7 +363,7 @@ public final class ScanScreensKt {
                 message = "Tippe auf „Scannen“: netmon sucht 8 s lang nach Bluetooth-LE-Geräten.";
             }
         }
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1457269760, new NetworkSheetContent2(scanning, type, message), composer), composer, 196614, 28);
         composer.endRestartGroup();
     }
@@ -369,16 +387,16 @@ public final class ScanScreensKt {
      * flingBehavior, userScrollEnabled, content): content fills the list scope, then every item is composed, in
      * order, into a vertical LinearLayout, scrolled as with verticalScroll; the content padding lies inside it.
      */
-    public static final void ScanOptionsPanel(Modifier modifier, Object state, r.a0_2 contentPadding, boolean reverseLayout,
-            r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+    public static final void ScanOptionsPanel(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1457254400);
-        s.f scope = new s.f();
+        LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         Modifier listModifier = verticalScroll(modifier, rememberScrollState(composer));
-        composer.push(list, contentPadding != null ? androidx.compose.foundation.layout.b_2.f(listModifier, contentPadding) : listModifier);
+        composer.push(list, contentPadding != null ? PaddingKt.padding(listModifier, contentPadding) : listModifier);
         scope.composeItems(composer);
         composer.pop();
         composer.endRestartGroup();
@@ -399,26 +417,26 @@ public final class ScanScreensKt {
     }
 
     /** rememberScrollState(): the sheet's scroll position. */
-    public static final n.o0_2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new n.o0_2(0);
+            state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (n.o0_2) state;
+        return (ScrollState) state;
     }
 
     /** Modifier.verticalScroll(state). */
-    public static final Modifier verticalScroll(Modifier modifier, n.o0_2 state) {
-        return modifier.then(new androidx.compose.foundation.e_2(state, false, null, true, true));
+    public static final Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier.then(new ScrollSemanticsElement(state, false, null, true, true));
     }
 
     /** A section title of the device sheet: titleSmall in the primary colour, with space above. */
     public static final void showLabel(String text, Composer composer) {
         composer.startRestartGroup(1129513411);
-        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 48, 0, 65528);
         composer.endRestartGroup();
     }
@@ -427,12 +445,12 @@ public final class ScanScreensKt {
     public static final void valueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1716442125);
         Modifier.Companion modifier = Modifier.Companion;
-        r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(12), Alignment.Companion.CenterVertically, composer, 54);
-        startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-        D0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-        TextKt.Text(label, r.h0_2.b(r.i0.a, modifier), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.CenterVertically, composer, 54);
+        startNode(composer, rowPolicy, SizeKt.FillWholeMaxWidth);
+        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+        TextKt.Text(label, RowScope.weight(RowScopeInstance.INSTANCE, modifier), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65528);
-        TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+        TextKt.Text(value, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                 65502);
         composer.end(true);
         composer.endRestartGroup();
@@ -538,10 +556,10 @@ public final class ScanScreensKt {
         composer.startRestartGroup(-1491914186);
         app.probe.DeviceType type = device.deviceType();
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
-        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(D0.r_2.n(
-                androidx.compose.foundation.layout.c_2.b(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
+        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
+                SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (O1.a_2) onClick, 7);
-        MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         startNode(composer, boxPolicy, rowModifier);
         ComposableLambdaKt.rememberComposableLambda(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
                 .g(composer, Integer.valueOf(6));

@@ -1,6 +1,6 @@
 package app.wifi.ui;
 
-import B.f0_2;
+import androidx.compose.foundation.relocation.BringIntoViewLambdas;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -10,10 +10,10 @@ import B1.p_2;
 import C1.m_2;
 import C1.v_2;
 
-import D0.H_2;
-import D0.J_2;
-import D0.L_2;
-import D0.M_2;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 import D0.r_2;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -107,21 +107,21 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
-import m.k0_2;
-import m.m0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 
-import p.V_2;
+import androidx.compose.foundation.gestures.Orientation;
 
-import r.g0_2;
-import r.i0;
-import r.t_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.PinnableContainerKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import t.x_2;
-import t.y_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemLambdas;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -206,6 +206,26 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.unit.Constraints;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.animation.CrossfadeContentLambdas;
+import androidx.compose.animation.CrossfadeKeyLambdas;
+import androidx.compose.animation.CrossfadeLambdas;
+import androidx.compose.animation.CrossfadeRestartLambdas;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentLambdas;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutRestartLambdas;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class WifiComposablesKt {
     /**
@@ -326,8 +346,8 @@ public abstract class WifiComposablesKt {
      * Rejects an infinite maximum along the scroll axis, meaning height for Vertical and width for
      * any other orientation.
      */
-    public static final void checkScrollableConstraints(long constraints, V_2 orientation) {
-        if (orientation == V_2.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
@@ -407,11 +427,11 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Returns the line under position, or -1. The y component must lie between layout.d(line) and
-     * layout.b(line), and the x component between 0 and layout.d, each widened by the slop.
+     * Returns the line under position, or -1. The y component must lie between layout.getLineTop(line) and
+     * layout.getLineBottom(line), and the x component between 0 and layout.width, each widened by the slop.
      * Without a view configuration the slop is 0.
      */
-    public static final int findHitItemIndex(D0.o_2 layout, long position, ViewConfiguration viewConfiguration) {
+    public static final int findHitItemIndex(MultiParagraph layout, long position, ViewConfiguration viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.getTouchSlop();
@@ -421,30 +441,30 @@ public abstract class WifiComposablesKt {
         // The line is looked up from the y component alone, so any point maps to some line and the
         // bounds test below has to reject stray ones. With slop 8 and line bounds 100 to 140, y =
         // 95 still hits and y = 91 gives -1.
-        int line = layout.c(Offset.getY(position));
-        if (!(Offset.getY(position) < layout.d(line) - slop) && !(Offset.getY(position) > layout.b(line) + slop)
-                && !(Offset.getX(position) < -slop) && !(Offset.getX(position) > layout.d + slop)) {
+        int line = layout.getLineForVerticalPosition(Offset.getY(position));
+        if (!(Offset.getY(position) < layout.getLineTop(line) - slop) && !(Offset.getY(position) > layout.getLineBottom(line) + slop)
+                && !(Offset.getX(position) < -slop) && !(Offset.getX(position) > layout.width + slop)) {
             return line;
         }
         return -1;
     }
 
     /**
-     * Returns L_2.b while there is no layout result or no coordinates. calculateItemSpacing tests
-     * for that value with L_2.b(...).
+     * Returns TextRange.Zero while there is no layout result or no coordinates. calculateItemSpacing tests
+     * for that value with TextRange.getCollapsed(...).
      */
     public static final long getItemOffset(LegacyTextFieldState state, Rect rect, int granularity) {
         TextLayoutResultProxy layoutResult = state.getLayoutResult();
-        D0.o_2 multiParagraph;
+        MultiParagraph multiParagraph;
         if (layoutResult != null) {
-            multiParagraph = layoutResult.value.b;
+            multiParagraph = layoutResult.value.multiParagraph;
         } else {
             multiParagraph = null;
         }
         LayoutCoordinates coordinates = state.getLayoutCoordinates();
-        TextInclusionStrategyLambdas inclusion = H_2.b;
+        TextInclusionStrategyLambdas inclusion = TextInclusionStrategy.ContainsCenter;
         return multiParagraph != null && coordinates != null
-                ? multiParagraph.f(rect.translate(coordinates.localToRoot(0L)), granularity, inclusion) : L_2.b;
+                ? multiParagraph.getRangeForRect(rect.translate(coordinates.localToRoot(0L)), granularity, inclusion) : TextRange.Zero;
     }
 
     /**
@@ -628,7 +648,7 @@ public abstract class WifiComposablesKt {
                 responder = found == null ? new AndroidBringIntoViewParent(node) : found;
             }
             if (responder != null) {
-                Object outcome = responder.bringChildIntoView(coordinates, new f0_2(rect, 7, coordinates), continuation);
+                Object outcome = responder.bringChildIntoView(coordinates, new BringIntoViewLambdas(rect, 7, coordinates), continuation);
                 if (outcome == G1.a_2.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
@@ -848,14 +868,14 @@ public abstract class WifiComposablesKt {
             long signalColor = network.getSignalQuality().color;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier.Companion baseModifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier clickableModifier = ClickableKt.clickable(BackgroundKt.background(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
                     MaterialTheme.getColorScheme(composer).surfaceContainerHighest, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
             float spacing = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, 14, spacing, 8, spacing);
+            Modifier paddedModifier = PaddingKt.padding(clickableModifier, 14, spacing, 8, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.b_2 startArrangement = r.k_2.a;
-            g0_2 outerRowPolicy = A.f.m(spacing, centerVertically, composer, 54);
+            Arrangement startArrangement = Arrangement.Start;
+            RowMeasurePolicy outerRowPolicy = A.f.m(spacing, centerVertically, composer, 54);
             int outerRowHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalScope();
             Modifier outerRowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -877,9 +897,9 @@ public abstract class WifiComposablesKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, outerRowModifier);
-            i0 rowScope = i0.a;
-            Modifier weightedModifier = rowScope.a(baseModifier, true);
-            t_2 columnPolicy = r.r_2.a(new r.h_2(6), Alignment.Companion.Start, composer, 6);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightedModifier = rowScope.weight(baseModifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, weightedModifier);
@@ -895,8 +915,8 @@ public abstract class WifiComposablesKt {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            r.e_2 spaceBetween = r.k_2.f;
-            g0_2 headerRowPolicy = r.f0_2.b(spaceBetween, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerRowHash = composer.compoundKeyHash;
             CompositionLocalMap headerRowLocals = composer.currentCompositionLocalScope();
             Modifier headerRowModifier = ComposedModifierKt.materialize(composer, fillWidth);
@@ -913,8 +933,8 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setModifier, headerRowModifier);
             Band band = network.getBand();
-            M_2 titleStyle = MaterialTheme.getTypography(composer).titleSmall;
-            I0.l_2 semiBold = I0.l_2.i;
+            TextStyle titleStyle = MaterialTheme.getTypography(composer).titleSmall;
+            FontWeight semiBold = FontWeight.SemiBold;
             long primaryColor = MaterialTheme.getColorScheme(composer).primary;
             TextKt.Text(band.label, null, primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
@@ -923,7 +943,7 @@ public abstract class WifiComposablesKt {
                     196608, 0, 65498);
             composer.end(true);
             float smallSpacing = 4;
-            g0_2 bssidRowPolicy = A.f.m(smallSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy bssidRowPolicy = A.f.m(smallSpacing, centerVertically, composer, 54);
             int bssidRowHash = composer.compoundKeyHash;
             CompositionLocalMap bssidRowLocals = composer.currentCompositionLocalScope();
             Modifier bssidRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
@@ -943,9 +963,9 @@ public abstract class WifiComposablesKt {
             // A BSSID that G0 accepts is shown as an em-dash. copyToClipboard and IconValueRow
             // refuse that same em-dash.
             String bssidText = X1.k_2.G0(bssid) ? "\u2014" : bssid;
-            M_2 bssidStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextStyle bssidStyle = MaterialTheme.getTypography(composer).bodySmall;
             long secondaryColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-            TextKt.Text(bssidText, rowScope.a(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
+            TextKt.Text(bssidText, rowScope.weight(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
                     65528);
             composer.startReplaceGroup(-590703562);
             boolean blankBssid = X1.k_2.G0(bssid);
@@ -962,12 +982,12 @@ public abstract class WifiComposablesKt {
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
                 composer.end(false);
-                IconButtonKt.IconButton(onCopy, androidx.compose.foundation.layout.c_2.g(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
+                IconButtonKt.IconButton(onCopy, SizeKt.size(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
                         1572912, 60);
             }
             composer.end(false);
             composer.end(true);
-            g0_2 detailsRowPolicy = r.f0_2.b(spaceBetween, Alignment.Companion.Top, composer, 6);
+            RowMeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.Top, composer, 6);
             int detailsRowHash = composer.compoundKeyHash;
             CompositionLocalMap detailsRowLocals = composer.currentCompositionLocalScope();
             Modifier detailsRowModifier = ComposedModifierKt.materialize(composer, fillWidth);
@@ -988,11 +1008,11 @@ public abstract class WifiComposablesKt {
             int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
             int channelWidth = network.channelWidthMhz;
             String channelText = A.f.g(channel, "Kanal ", channelWidth > 0 ? A.f.g(channelWidth, " (", " MHz)") : "");
-            M_2 channelStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextStyle channelStyle = MaterialTheme.getTypography(composer).labelSmall;
             TextKt.Text(channelText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
             String percentText = NetmonScreens.rssiToPercent(rssi) + " %";
-            M_2 percentStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextStyle percentStyle = MaterialTheme.getTypography(composer).labelSmall;
             TextKt.Text(percentText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                     65530);
             composer.end(true);
@@ -1006,7 +1026,7 @@ public abstract class WifiComposablesKt {
             }
             O1.a_2 progress = (O1.a_2) cachedProgress;
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(androidx.compose.foundation.layout.c_2.c(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(SizeKt.height(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
                     0.0F, null, composer, 0, 112);
             composer.end(true);
             // The chevron vector is built on first use and kept in ChevronRightKt._chevronRight, so later rows and
@@ -1233,7 +1253,7 @@ public abstract class WifiComposablesKt {
      * The scan tab: a band selector, the networks of the selected band, and a refresh indicator
      * driven by refreshing that hands onScan to the refresh action.
      */
-    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, O1.a_2 onScan, r.a0_2 contentPadding, Composer composer, int changed) {
+    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, O1.a_2 onScan, PaddingValues contentPadding, Composer composer, int changed) {
         P1.i_2.e(networks, "networks");
         P1.i_2.e(supportedBands, "supportedBands");
         P1.i_2.e(onScan, "onScan");
@@ -1361,7 +1381,7 @@ public abstract class WifiComposablesKt {
             O1.a_2 onRefresh = (O1.a_2) cachedRefresh;
             composer.end(false);
             PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh,
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), null, null,
+                    PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding), null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-208160592, new ChannelScreenContent(scanning, bands, bandNetworks, selectedBand), composer), composer, 1572864);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1451,9 +1471,9 @@ public abstract class WifiComposablesKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
-            Modifier filledModifier = actualModifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier filledModifier = actualModifier.then(SizeKt.FillWholeMaxWidth);
             float spacing = 12;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = BackgroundKt.background(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1734449313);
             boolean contextChanged = composer.changedInstance(context);
             int labelBits = dirtyResolved & 0xe;
@@ -1466,11 +1486,11 @@ public abstract class WifiComposablesKt {
             }
             O1.a_2 onCopy = (O1.a_2) cachedCopy;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(backgroundModifier, false, null,
                     onCopy, 7), 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.b_2 startArrangement = r.k_2.a;
-            g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
+            Arrangement startArrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = A.f.m(8, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1492,8 +1512,8 @@ public abstract class WifiComposablesKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedRow);
-            Modifier weightedModifier = i0.a.a(defaultModifier, true);
-            t_2 columnPolicy = r.r_2.a(r.k_2.c, Alignment.Companion.Start, composer, 0);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(defaultModifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier materializedColumn = ComposedModifierKt.materialize(composer, weightedModifier);
@@ -1510,17 +1530,17 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setModifier, materializedColumn);
             CompositionLocal typography = TypographyKt.LocalTypography;
-            M_2 labelStyle = ((Typography) composer.consume(typography)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     labelBits, 0, 65530);
-            M_2 valueStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            TextKt.Text(value, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirtyResolved >> 3 & 0xe | 0x30000, 0, 65502);
             composer.end(true);
             ImageVector copyIcon = ContentCopyKt.getContentCopy();
             long iconTint = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
-            IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(defaultModifier, 18), iconTint, composer, 432, 0);
+            IconKt.Icon(copyIcon, "Kopieren", SizeKt.size(defaultModifier, 18), iconTint, composer, 432, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1533,7 +1553,7 @@ public abstract class WifiComposablesKt {
      * Crossfades content between values of targetState. The transition always uses the default
      * modifier and the label 'Crossfade', and both are handed to the restarter.
      */
-    public static final void IconInfoRow(Boolean targetState, Modifier modifier, m.C animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void IconInfoRow(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-310686752);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
@@ -1548,17 +1568,17 @@ public abstract class WifiComposablesKt {
             actualLabel = label;
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            // dirtyAll >> 6 & 0x70 moves animationSpec's slot into the second slot of m0_2.c.
+            // dirtyAll >> 6 & 0x70 moves animationSpec's slot into the second slot of TransitionKt.updateTransition.
             // 0xe3f0 forwards the modifier, animationSpec and content slots and clears the first
             // and fourth, because the transition and the null contentKey are new values.
-            CrossfadeContent(m0_2.c(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70), defaultModifier, animationSpec, null, content, composer,
+            CrossfadeContent(TransitionKt.updateTransition(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70), defaultModifier, animationSpec, null, content, composer,
                     dirtyAll & 0xe3f0);
             actualModifier = defaultModifier;
             actualLabel = "Crossfade";
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new l.m_2(targetState, actualModifier, animationSpec, actualLabel, content, changed, 0);
+            scope.block = new CrossfadeRestartLambdas(targetState, actualModifier, animationSpec, actualLabel, content, changed, 0);
         }
     }
 
@@ -1566,7 +1586,7 @@ public abstract class WifiComposablesKt {
      * Every state still on screen stays in visibleStates, with its own content lambda stored in
      * contentMap under that state. All of them are drawn stacked in one box, in list order.
      */
-    public static final void CrossfadeContent(k0_2 transition, Modifier modifier, m.C animationSpec, O1.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void CrossfadeContent(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, O1.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1582,7 +1602,7 @@ public abstract class WifiComposablesKt {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if ((dirtyAll & 0x2493) != 9362 || !composer.getSkipping()) {
-            O1.c_2 defaultKey = l.g_2.i;
+            O1.c_2 defaultKey = CrossfadeKeyLambdas.DefaultContentKey;
             Object cachedStates = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The visible list is seeded with the transition's current state only on the first
@@ -1590,7 +1610,7 @@ public abstract class WifiComposablesKt {
             if (cachedStates == empty) {
                 SnapshotStateList initialStates = new SnapshotStateList();
                 cachedStates = initialStates;
-                initialStates.add(transition.c());
+                initialStates.add(transition.getCurrentState());
                 composer.updateRememberedValue(cachedStates);
             }
             SnapshotStateList visibleStates = (SnapshotStateList) cachedStates;
@@ -1601,10 +1621,10 @@ public abstract class WifiComposablesKt {
                 composer.updateRememberedValue(cachedMap);
             }
             MutableScatterMap contentMap = (MutableScatterMap) cachedMap;
-            Object currentState = transition.c();
-            ParcelableSnapshotMutableState targetState = transition.d;
+            Object currentState = transition.getCurrentState();
+            ParcelableSnapshotMutableState targetState = transition.targetState;
             // Once the transition has settled (current equals target), states accepted by the
-            // l.n_2 predicate are dropped and contentMap is cleared so its entries are rebuilt.
+            // CrossfadeLambdas predicate are dropped and contentMap is cleared so its entries are rebuilt.
             // When the target is already the only visible state, nothing changes.
             if (P1.i_2.a(currentState, targetState.getValue())) {
                 composer.startReplaceGroup(860660313);
@@ -1616,7 +1636,7 @@ public abstract class WifiComposablesKt {
                     int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                     Object cachedPredicate = composer.rememberedValue();
                     if (transitionChanged != 0 || cachedPredicate == empty) {
-                        cachedPredicate = new l.n_2(transition, 0);
+                        cachedPredicate = new CrossfadeLambdas(transition, 0);
                         composer.updateRememberedValue(cachedPredicate);
                     }
                     O1.c_2 predicate = (O1.c_2) cachedPredicate;
@@ -1743,7 +1763,7 @@ public abstract class WifiComposablesKt {
                         int index = 0;
                         while (index < stateCount) {
                             Object state = visibleStates.get(index);
-                            contentMap.set(state, ComposableLambdaKt.rememberComposableLambda(-1426421288, new G.M_2(transition, animationSpec, state, content, 1), composer));
+                            contentMap.set(state, ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeContentLambdas(transition, animationSpec, state, content, 1), composer));
                             index++;
                         }
                         composer.end(false);
@@ -1751,7 +1771,7 @@ public abstract class WifiComposablesKt {
                         composer.startReplaceGroup(861812273);
                         composer.end(false);
                     }
-                    MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1800,7 +1820,7 @@ public abstract class WifiComposablesKt {
         O1.c_2 restartKey = contentKey;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new l.m_2(transition, modifier, animationSpec, restartKey, content, changed, 1);
+            scope.block = new CrossfadeRestartLambdas(transition, modifier, animationSpec, restartKey, content, changed, 1);
         }
     }
 
@@ -1877,11 +1897,11 @@ public abstract class WifiComposablesKt {
                 canCopy = 0;
             }
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            r.b_2 startArrangement = r.k_2.a;
-            r.h_2 spacedBy = new r.h_2(12);
+            Arrangement startArrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(542145334);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier rowModifier = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(542146219);
             if (canCopy != 0) {
                 composer.startReplaceGroup(-1617252122);
@@ -1896,11 +1916,11 @@ public abstract class WifiComposablesKt {
                 }
                 O1.a_2 onCopy = (O1.a_2) cachedCopy;
                 composer.end(false);
-                rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, onCopy, 7);
+                rowModifier = ClickableKt.clickable(rowModifier, false, null, onCopy, 7);
             }
             composer.end(false);
             composer.end(false);
-            g0_2 rowPolicy = r.f0_2.b(spacedBy, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1919,23 +1939,23 @@ public abstract class WifiComposablesKt {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
-            i0 rowScope = i0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, dirty & 0xe | 0x30, 4);
             CompositionLocal typography = TypographyKt.LocalTypography;
-            M_2 labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
             long labelColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
-            TextKt.Text(label, androidx.compose.foundation.layout.c_2.j(baseModifier, 96, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(label, SizeKt.widthIn(baseModifier, 96, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
-            M_2 valueStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            I0.l_2 medium = I0.l_2.h;
-            TextKt.Text(value, rowScope.a(baseModifier, true), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            FontWeight medium = FontWeight.Medium;
+            TextKt.Text(value, rowScope.weight(baseModifier, true), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 6 & 0xe | 0x30000, 0, 65500);
             composer.startReplaceGroup(-1617225257);
             if (canCopy != 0) {
                 ImageVector copyIcon = ContentCopyKt.getContentCopy();
                 long iconTint = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
-                IconKt.Icon(copyIcon, "Kopieren", androidx.compose.foundation.layout.c_2.g(baseModifier, 16), iconTint, composer, 432, 0);
+                IconKt.Icon(copyIcon, "Kopieren", SizeKt.size(baseModifier, 16), iconTint, composer, 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1952,7 +1972,7 @@ public abstract class WifiComposablesKt {
      * the link list (only for non-empty links) and the ping row; otherwise a placeholder follows
      * the chart.
      */
-    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, O1.a_2 onRequestPermissions, r.a0_2 contentPadding, Composer composer,
+    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, O1.a_2 onRequestPermissions, PaddingValues contentPadding, Composer composer,
             int changed) {
         P1.i_2.e(connection, "connection");
         P1.i_2.e(rssiHistory, "rssiHistory");
@@ -1988,12 +2008,12 @@ public abstract class WifiComposablesKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+            Modifier scrollModifier = PaddingKt.padding(ScanScreensKt.verticalScroll(SizeKt.FillWholeMaxSize,
                     ScanScreensKt.rememberScrollState(composer)), contentPadding);
             float spacing = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing, 12);
-            r.b_2 startArrangement = r.k_2.a;
-            t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing, 12);
+            Arrangement startArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier materializedColumn = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -2066,10 +2086,10 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Keeps one t.w_2 per key and pinnedList, updates its index on every pass, and composes
+     * Keeps one LazyLayoutPinnableItem per key and pinnedList, updates its index on every pass, and composes
      * content with localPinnable.a(pinnableItem).
      */
-    public static final void TrackedValue(Object key, int index, y_2 pinnedList, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void TrackedValue(Object key, int index, LazyLayoutPinnedItemList pinnedList, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2093,17 +2113,17 @@ public abstract class WifiComposablesKt {
             Object cachedItem = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (invalid || cachedItem == empty) {
-                cachedItem = new t.w_2(key, pinnedList);
+                cachedItem = new LazyLayoutPinnableItem(key, pinnedList);
                 composer.updateRememberedValue(cachedItem);
             }
-            t.w_2 pinnableItem = (t.w_2) cachedItem;
-            MutableIntState indexState = pinnableItem.c;
-            ParcelableSnapshotMutableState pinnedHandle = pinnableItem.e;
-            ParcelableSnapshotMutableState parentHandle = pinnableItem.f;
+            LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) cachedItem;
+            MutableIntState indexState = pinnableItem.index;
+            ParcelableSnapshotMutableState pinnedHandle = pinnableItem.parentHandle;
+            ParcelableSnapshotMutableState parentHandle = pinnableItem.parentPinnableContainer;
             // The index is written on every pass, so a moved item reports its current position.
             indexState.setIntValue(index);
             ProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
-            t.w_2 parent = (t.w_2) composer.consume(localPinnable);
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
             Snapshot snapshot = Snapshot.getCurrentThreadSnapshot();
             O1.c_2 readObserver;
             if (snapshot != null) {
@@ -2115,18 +2135,18 @@ public abstract class WifiComposablesKt {
             // state through Snapshot.restoreNonObservable even when the block throws.
             Snapshot previousSnapshot = Snapshot.makeCurrentNonObservable(snapshot);
             try {
-                // When the enclosing t.w_2 changed, it is recorded. If pinnableItem.d.g() is
+                // When the enclosing LazyLayoutPinnableItem changed, it is recorded. If pinnableItem.pinsCount.g() is
                 // positive, the old holder gets b(), the new one gets a(), and pinnedHandle moves
                 // to the new one or to null.
-                if (parent != (t.w_2) parentHandle.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentHandle.getValue()) {
                     parentHandle.setValue(parent);
-                    if (pinnableItem.d.getIntValue() > 0) {
-                        t.w_2 pinned = (t.w_2) pinnedHandle.getValue();
+                    if (pinnableItem.pinsCount.getIntValue() > 0) {
+                        LazyLayoutPinnableItem pinned = (LazyLayoutPinnableItem) pinnedHandle.getValue();
                         if (pinned != null) {
-                            pinned.b();
+                            pinned.release();
                         }
                         if (parent != null) {
-                            parent.a();
+                            parent.pin();
                         } else {
                             parent = null;
                         }
@@ -2139,7 +2159,7 @@ public abstract class WifiComposablesKt {
             boolean itemChanged = composer.changed(pinnableItem);
             Object cachedDispose = composer.rememberedValue();
             if (itemChanged || cachedDispose == empty) {
-                cachedDispose = new x_2(0, pinnableItem);
+                cachedDispose = new LazyLayoutPinnableItemLambdas(0, pinnableItem);
                 composer.updateRememberedValue(cachedDispose);
             }
             EffectsKt.DisposableEffect(pinnableItem, (O1.c_2) cachedDispose, composer);
@@ -2147,7 +2167,7 @@ public abstract class WifiComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new t.s_2(key, index, pinnedList, content, changed);
+            scope.block = new LazyLayoutRestartLambdas(key, index, pinnedList, content, changed);
         }
     }
 
@@ -2163,7 +2183,7 @@ public abstract class WifiComposablesKt {
         } else {
             composer.startReplaceGroup(-632054269);
             if (networks.isEmpty()) {
-                M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text("Keine Netzwerke in diesem Band gefunden.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.end(false);
@@ -2174,10 +2194,10 @@ public abstract class WifiComposablesKt {
                 return;
             }
             composer.end(false);
-            r.b_2 startArrangement = r.k_2.a;
-            r.h_2 spacedBy = new r.h_2(4);
+            Arrangement startArrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(4);
             Modifier.Companion baseModifier = Modifier.Companion;
-            t_2 columnPolicy = r.r_2.a(spacedBy, Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier materializedColumn = ComposedModifierKt.materialize(composer, baseModifier);
@@ -2197,8 +2217,8 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             String countText = networks.size() + " Netzwerke";
-            M_2 countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-            I0.l_2 medium = I0.l_2.h;
+            TextStyle countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            FontWeight medium = FontWeight.Medium;
             TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 196608, 0, 65498);
             composer.startReplaceGroup(-878079922);
@@ -2215,8 +2235,8 @@ public abstract class WifiComposablesKt {
                 }
                 ScannedNetwork network = (ScannedNetwork) next;
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                r.b_2 rowArrangement = r.k_2.a;
-                g0_2 rowPolicy = A.f.m(8, centerVertically, composer, 54);
+                Arrangement rowArrangement = Arrangement.Start;
+                RowMeasurePolicy rowPolicy = A.f.m(8, centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                 Modifier materializedRow = ComposedModifierKt.materialize(composer, baseModifier);
@@ -2235,13 +2255,13 @@ public abstract class WifiComposablesKt {
                     A.f.o(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
-                i0 rowScope = i0.a;
-                Modifier dotModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier dotModifier = r_2.n(SizeKt.size(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
                 List colors = WifiChartUi.bandColors;
                 // Dot colors cycle through WifiChartUi.bandColors by index, so with six colors the
                 // seventh network reuses the first. The palette must not be empty, since index % 0
                 // throws ArithmeticException.
-                r.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((Color) colors.get(index % colors.size())).value, RectangleShapeKt.RectangleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(dotModifier, ((Color) colors.get(index % colors.size())).value, RectangleShapeKt.RectangleShape), composer, 0);
                 String ssid = network.ssid;
                 if (X1.k_2.G0(ssid)) {
                     // An SSID that G0 accepts is shown as '<hidden>'.
@@ -2250,13 +2270,13 @@ public abstract class WifiComposablesKt {
                 int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
                 String title = ssid + " \u00b7 CH " + channel;
                 CompositionLocal typography = TypographyKt.LocalTypography;
-                M_2 titleStyle = ((Typography) composer.consume(typography)).bodySmall;
+                TextStyle titleStyle = ((Typography) composer.consume(typography)).bodySmall;
                 CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                 long titleColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
-                TextKt.Text(title, rowScope.a(baseModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                TextKt.Text(title, rowScope.weight(baseModifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65528);
                 String rssiText = network.rssi + " dBm";
-                M_2 rssiStyle = ((Typography) composer.consume(typography)).labelSmall;
+                TextStyle rssiStyle = ((Typography) composer.consume(typography)).labelSmall;
                 TextKt.Text(rssiText, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle,
                         composer, 0, 0, 65530);
                 composer.end(true);
@@ -2315,12 +2335,12 @@ public abstract class WifiComposablesKt {
                 composer.end(false);
             }
             Modifier.Companion baseModifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape), 14, 12);
-            r.b_2 startArrangement = r.k_2.a;
-            t_2 columnPolicy = r.r_2.a(new r.h_2(6), Alignment.Companion.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, cardColor, rectangleShape), 14, 12);
+            Arrangement startArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier materializedColumn = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -2342,7 +2362,7 @@ public abstract class WifiComposablesKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedColumn);
-            g0_2 rowPolicy = A.f.m(8, Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = A.f.m(8, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, fillWidth);
@@ -2358,31 +2378,31 @@ public abstract class WifiComposablesKt {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedRow);
-            i0 rowScope = i0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String bandLabel = link.band.label;
-            M_2 titleStyle = MaterialTheme.getTypography(composer).titleSmall;
-            I0.l_2 semiBold = I0.l_2.i;
+            TextStyle titleStyle = MaterialTheme.getTypography(composer).titleSmall;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(bandLabel, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                     0, 65498);
             String channelText = "CH " + link.channel;
-            M_2 channelStyle = MaterialTheme.getTypography(composer).labelMedium;
+            TextStyle channelStyle = MaterialTheme.getTypography(composer).labelMedium;
             TextKt.Text(channelText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
             composer.startReplaceGroup(-1918834443);
             if (!active) {
-                M_2 badgeStyle = MaterialTheme.getTypography(composer).labelSmall;
+                TextStyle badgeStyle = MaterialTheme.getTypography(composer).labelSmall;
                 long badgeTextColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-                I0.l_2 medium = I0.l_2.h;
+                FontWeight medium = FontWeight.Medium;
                 float badgeSize = 4;
                 TextKt.Text("idle",
-                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(baseModifier,
+                        PaddingKt.padding(BackgroundKt.background(r_2.n(baseModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(badgeSize)), MaterialTheme.getColorScheme(composer).outlineVariant, rectangleShape), badgeSize, 1), badgeTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 196614, 0, 65496);
             }
             composer.end(false);
             String rssiText = rssi + " dBm";
-            M_2 rssiStyle = MaterialTheme.getTypography(composer).labelLarge;
-            TextKt.Text(rssiText, rowScope.a(baseModifier, true), signalColor, 0L, null, semiBold, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, rssiStyle, composer,
+            TextStyle rssiStyle = MaterialTheme.getTypography(composer).labelLarge;
+            TextKt.Text(rssiText, rowScope.weight(baseModifier, true), signalColor, 0L, null, semiBold, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, rssiStyle, composer,
                     196608, 0, 64984);
             composer.end(true);
             composer.startReplaceGroup(-30504835);
@@ -2394,8 +2414,8 @@ public abstract class WifiComposablesKt {
                 LinkrateText down = NetmonScreens.formatLinkSpeed(rxRate);
                 LinkrateText up = NetmonScreens.formatLinkSpeed(txRate);
                 String ratesText = "\u2193 " + down.value + " " + down.unit + "  \u00b7  \u2191 " + up.value + " " + up.unit;
-                M_2 ratesStyle = MaterialTheme.getTypography(composer).bodyMedium;
-                TextKt.Text(ratesText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
+                TextStyle ratesStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                TextKt.Text(ratesText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratesStyle, composer, 196608, 0,
                         65502);
             }
             composer.end(false);
@@ -2543,9 +2563,9 @@ public abstract class WifiComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.b_2 startArrangement = r.k_2.a;
-            g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), Alignment.Companion.Top, composer, 6);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Arrangement startArrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, fillWidth);
@@ -2564,8 +2584,8 @@ public abstract class WifiComposablesKt {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
-            i0 rowScope = i0.a;
-            Modifier linkRateModifier = rowScope.a(baseModifier, true);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier linkRateModifier = rowScope.weight(baseModifier, true);
             int txLinkSpeed = connection.txLinkSpeedMbps;
             int linkSpeed = connection.linkSpeedMbps;
             // The transmit link speed is used when positive, otherwise linkSpeed. Value and unit
@@ -2609,7 +2629,7 @@ public abstract class WifiComposablesKt {
             long primaryColor = ((ColorScheme) composer.consume(colorScheme)).primary;
             String rateUnit = unitRate.unit;
             StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
-            Modifier frequencyModifier = rowScope.a(baseModifier, true);
+            Modifier frequencyModifier = rowScope.weight(baseModifier, true);
             WifiBands bandCompanion = Band.Companion;
             bandCompanion.getClass();
             int frequency = connection.frequencyMhz;
@@ -2625,7 +2645,7 @@ public abstract class WifiComposablesKt {
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
             StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
-            Modifier pingModifier = rowScope.a(baseModifier, true);
+            Modifier pingModifier = rowScope.weight(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
             if (pingMs == null || (pingText = pingMs.toString()) == null) {
@@ -2657,7 +2677,7 @@ public abstract class WifiComposablesKt {
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
             long gridColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
-            Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120);
+            Modifier chartModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 120);
             composer.startReplaceGroup(1020968660);
             // The draw lambda is rebuilt when values, lineColor (slot reading 256) or gridColor
             // change, or when the fixed slots report a change.
@@ -2722,7 +2742,7 @@ public abstract class WifiComposablesKt {
     /**
      * stateHolder must be a SaveableStateHolder. Its SaveableStateProvider receives key and a lambda capturing index, key and scope.
      */
-    public static final void TransitionSlot(s.h_2 scope, Object stateHolder, int index, Object key, Composer composer, int changed) {
+    public static final void TransitionSlot(LazyLayoutItemProvider scope, Object stateHolder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2739,28 +2759,28 @@ public abstract class WifiComposablesKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new B.T_2(index, key, scope), composer), composer, 48);
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new LazyLayoutItemContentLambdas(index, key, scope), composer), composer, 48);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new t.s_2(scope, stateHolder, index, key, changed);
+            restartScope.block = new LazyLayoutRestartLambdas(scope, stateHolder, index, key, changed);
         }
     }
 
     /**
      * Combines the high 32 bits of the start lookup with the low 32 bits of the end lookup. Either
-     * lookup yielding L_2.b returns L_2.b, and endRect is not looked up at all when the start
+     * lookup yielding TextRange.Zero returns TextRange.Zero, and endRect is not looked up at all when the start
      * lookup already failed.
      */
     public static final long calculateItemSpacing(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
         long startRange = getItemOffset(state, startRect, granularity);
         long range;
-        if (L_2.b(startRange)) {
-            range = L_2.b;
+        if (TextRange.getCollapsed(startRange)) {
+            range = TextRange.Zero;
         } else {
             long endRange = getItemOffset(state, endRect, granularity);
-            if (L_2.b(endRange)) {
-                range = L_2.b;
+            if (TextRange.getCollapsed(endRange)) {
+                range = TextRange.Zero;
             } else {
                 int start = (int) (startRange >> 32);
                 int min = Math.min(start, start);
@@ -2776,9 +2796,9 @@ public abstract class WifiComposablesKt {
      * end compares two lookups at the same offset instead, so offset - 1 is only read when offset
      * is past the line start.
      */
-    public static final boolean isLineBoundary(J_2 layout, int offset) {
-        int line = layout.e(offset);
-        return offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset);
+    public static final boolean isLineBoundary(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
+        return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }
 
     /**

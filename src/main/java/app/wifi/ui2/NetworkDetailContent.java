@@ -13,10 +13,10 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.Collection;
 
-import r.f0_2;
-import r.g0_2;
-import r.i0;
-import r.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -33,6 +33,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
@@ -60,10 +67,10 @@ public final class NetworkDetailContent implements O1.e_2 {
             Modifier.Companion weightScope = Modifier.Companion;
             float f = 16;
             float f2 = 14;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(weightScope, f, f2);
+            Modifier paddedModifier = PaddingKt.padding(weightScope, f, f2);
             Alignment.Vertical horizontalArrangement = Alignment.Companion.CenterVertically;
-            r.b_2 spacedBy = r.k_2.a;
-            g0_2 rowMeasurePolicy = f0_2.b(new r.h_2(f2), horizontalArrangement, composer2, 54);
+            Arrangement spacedBy = Arrangement.Start;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f2), horizontalArrangement, composer2, 54);
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap slotTable = composer2.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -85,17 +92,17 @@ public final class NetworkDetailContent implements O1.e_2 {
                 A.f.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
-            i0 i0Var = i0.a;
-            Modifier iconShapeModifier = r_2.n(androidx.compose.foundation.layout.c_2.g(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
+            RowScopeInstance i0Var = RowScopeInstance.INSTANCE;
+            Modifier iconShapeModifier = r_2.n(SizeKt.size(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
             long color = this.color;
             // The tile background is the device colour at 18% alpha; the icon uses the full
             // colour.
-            Modifier iconModifier = androidx.compose.foundation.a_2.a(
+            Modifier iconModifier = BackgroundKt.background(
                     iconShapeModifier,
                     Color.copy(0.18f, color),
                     RectangleShapeKt.RectangleShape
             );
-            MeasurePolicy rowMeasurePolicyIcon = r.o_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy rowMeasurePolicyIcon = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHashIcon = composer2.compoundKeyHash;
             CompositionLocalMap slotTableIcon = composer2.currentCompositionLocalScope();
             Modifier modifierMaterializeIcon = ComposedModifierKt.materialize(composer2, iconModifier);
@@ -115,8 +122,8 @@ public final class NetworkDetailContent implements O1.e_2 {
             // Closes the icon tile.
             composer2.end(true);
             // The text column takes the width left over after the tile and the ping.
-            Modifier modifierA = i0Var.a(weightScope, true);
-            t_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, Alignment.Companion.Start, composer2, 0);
+            Modifier modifierA = i0Var.weight(weightScope, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
             int compositeKeyHashText = composer2.compoundKeyHash;
             CompositionLocalMap slotTableText = composer2.currentCompositionLocalScope();
             Modifier modifierMaterializeText = ComposedModifierKt.materialize(composer2, modifierA);
@@ -132,7 +139,7 @@ public final class NetworkDetailContent implements O1.e_2 {
                 A.f.o(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeText);
-            g0_2 rowMeasurePolicyTitle = f0_2.b(new r.h_2(6), horizontalArrangement, composer2, 54);
+            RowMeasurePolicy rowMeasurePolicyTitle = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), horizontalArrangement, composer2, 54);
             int compositeKeyHashTitle = composer2.compoundKeyHash;
             CompositionLocalMap slotTableTitle = composer2.currentCompositionLocalScope();
             Modifier modifierMaterializeTitle = ComposedModifierKt.materialize(composer2, weightScope);
@@ -161,7 +168,7 @@ public final class NetworkDetailContent implements O1.e_2 {
                     string = "Generisch";
                 }
             }
-            TextKt.Text(string, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).titleMedium, composer2, 196608, 3072, 57310);
+            TextKt.Text(string, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).titleMedium, composer2, 196608, 3072, 57310);
             // Keyed groups wrap the optional chips, so toggling one does not shift the slots that
             // follow.
             composer2.startReplaceGroup(1151202791);

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class WifiChartUi {
 
@@ -107,7 +108,7 @@ public abstract class WifiChartUi {
             long gridColor = ((ColorScheme) $composer.consume(colorScheme)).outlineVariant;
             long onSurface = ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant;
             long onSurfaceFaded = androidx.compose.ui.graphics.Color.copy(0.5F, ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant);
-            Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(modifier2.then(androidx.compose.foundation.layout.c_2.a), sparklineHeight);
+            Modifier chartModifier = SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth), sparklineHeight);
             $composer.startReplaceGroup(-1686991216);
             // The drawer is rebuilt when any captured value changes. Title and colour use their
             // dirty slots where those already say changed.

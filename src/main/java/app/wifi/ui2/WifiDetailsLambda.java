@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import C1.y_2;
 
-import D0.M_2;
+import androidx.compose.ui.text.TextStyle;
 import D0.r_2;
 
 import androidx.compose.material3.TextKt;
@@ -22,10 +22,10 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import r.f0_2;
-import r.g0_2;
-import r.i0;
-import r.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -53,6 +53,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -86,11 +93,11 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     // so changing either affects two places.
                     float horizontalPadding = 16;
                     float verticalPadding = 14;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding,
+                    Modifier paddedModifier = PaddingKt.padding(modifier, horizontalPadding,
                             verticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                    r.b_2 startArrangement = r.k_2.a;
-                    g0_2 rowPolicy = f0_2.b(new r.h_2(verticalPadding), centerVertically, composer, 54);
+                    Arrangement startArrangement = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(verticalPadding), centerVertically, composer, 54);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -116,7 +123,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
-                    i0 rowScope = i0.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     boolean tracker = btDevice.hasTracker();
                     long accentColor = this.accentColor;
                     long iconColor;
@@ -129,10 +136,10 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     }
                     long badgeColor = Color.copy(0.18f, iconColor);
                     // The badge is sized 46 before its shape and fill are applied.
-                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(r_2.n(
-                            androidx.compose.foundation.layout.c_2.g(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
+                    Modifier badgeModifier = BackgroundKt.background(r_2.n(
+                            SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
                             badgeColor, RectangleShapeKt.RectangleShape);
-                    MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -215,9 +222,9 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     IconKt.Icon(icon, null, null, iconColor, composer, 48, 4);
                     // This closes the badge box only; the row stays open until the end.
                     composer.end(true);
-                    Modifier weightModifier = rowScope.a(modifier, true);
-                    r.d_2 topArrangement = r.k_2.c;
-                    t_2 textColumnPolicy = r.r_2.a(topArrangement, Alignment.Companion.Start, composer, 0);
+                    Modifier weightModifier = rowScope.weight(modifier, true);
+                    Arrangement.Vertical topArrangement = Arrangement.Top;
+                    ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer, 0);
                     int textColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
                     Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weightModifier);
@@ -247,11 +254,11 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     } else if (X1.k_2.G0(name)) {
                         name = "<unbenanntes Gerät>";
                     }
-                    M_2 titleStyle = MaterialTheme.getTypography(composer).titleMedium;
-                    TextKt.Text(name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+                    TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
+                    TextKt.Text(name, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     // The details line joins type label and address with " · ".
                     String str = btDevice.deviceClass + " · " + btDevice.address;
-                    M_2 detailsStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    TextStyle detailsStyle = MaterialTheme.getTypography(composer).bodySmall;
                     TextKt.Text(str, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     String vendor = btDevice.displayName();
                     // Without a vendor, a randomized address shows "Randomisierte MAC". Otherwise
@@ -263,7 +270,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     // vendor text always sits inside one group, whether or not it is emitted.
                     composer.startReplaceGroup(2956353);
                     if (vendor != null) {
-                        M_2 vendorStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle vendorStyle = MaterialTheme.getTypography(composer).labelSmall;
                         composer.startReplaceGroup(2962165);
                         // The vendor text uses the tracker color for trackers, matching the icon.
                         long vendorColor = btDevice.hasTracker() ? AppColors.trackerColor : MaterialTheme.getColorScheme(composer).primary;
@@ -273,7 +280,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     composer.end(false);
                     // This closes the text column before the signal column opens.
                     composer.end(true);
-                    t_2 signalColumnPolicy = r.r_2.a(topArrangement, Alignment.Companion.End, composer, 48);
+                    ColumnMeasurePolicy signalColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.End, composer, 48);
                     int signalColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap signalColumnLocals = composer.currentCompositionLocalScope();
                     Modifier signalColumnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -293,14 +300,14 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     // The raw RSSI is shown, e.g. -67 becomes "-67 dBm". The percent below is
                     // computed from the same value.
                     String dBm = rssi + " dBm";
-                    M_2 dBmStyle = MaterialTheme.getTypography(composer).labelLarge;
-                    TextKt.Text(dBm, null, accentColor, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dBmStyle, composer, 196608, 0, 65498);
+                    TextStyle dBmStyle = MaterialTheme.getTypography(composer).labelLarge;
+                    TextKt.Text(dBm, null, accentColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, dBmStyle, composer, 196608, 0, 65498);
                     String percent = NetmonScreens.rssiToPercent(rssi) + " %";
-                    M_2 percentStyle = MaterialTheme.getTypography(composer).labelSmall;
+                    TextStyle percentStyle = MaterialTheme.getTypography(composer).labelSmall;
                     TextKt.Text(percent, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
                     // Of the four padding values only the second is set, to 4, and the mask 13
                     // leaves the others at their defaults.
-                    Modifier barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier barsModifier = PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     ScanScreensKt.ThemedIcon(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
                     // The first call closes the signal column and the second closes the row. Both
                     // are needed to balance the startReusableNode() calls above.
@@ -318,7 +325,7 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The default variant has a single centered column, and its text styles are
                     // read from the typography local instead of MaterialTheme.getTypography.
-                    t_2 columnPolicy = r.r_2.a(r.k_2.c, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -340,13 +347,13 @@ public final class WifiDetailsLambda implements O1.e_2 {
                     int rssi = btDevice.rssi;
                     String str2 = NetmonScreens.rssiToPercent(rssi) + " %";
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
-                    M_2 percentStyle = ((Typography) composer.consume(localTypography)).headlineLarge;
-                    TextKt.Text(str2, null, 0L, 0L, null, I0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
+                    TextStyle percentStyle = ((Typography) composer.consume(localTypography)).headlineLarge;
+                    TextKt.Text(str2, null, 0L, 0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
                     SignalQuality.Companion.getClass();
                     // For example, rssi -67 gives "-67 dBm · " followed by the label
                     // SignalQualityMapper returns for -67.
                     String str3 = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-                    M_2 qualityStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+                    TextStyle qualityStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                     TextKt.Text(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
                     // This closes the only node the default variant opens.
                     composer.end(true);

@@ -1,6 +1,6 @@
 package app.wifi.ui2;
 
-import D0.M_2;
+import androidx.compose.ui.text.TextStyle;
 import D0.r_2;
 
 import androidx.compose.material3.TextKt;
@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.Iterator;
 import java.util.List;
 
-import r.f0_2;
-import r.g0_2;
-import r.i0;
-import r.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -46,6 +46,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -70,10 +77,10 @@ public final class WifiNetworkItem implements O1.e_2 {
         // true. Otherwise the else branch hands control back to the composer.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier horizontal = androidx.compose.foundation.layout.b_2.h(companion, 16.0F, 14.0F);
+            Modifier horizontal = PaddingKt.padding(companion, 16.0F, 14.0F);
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-            r.b_2 startArrangement = r.k_2.a;
-            g0_2 columnMeasure = f0_2.b(new r.h_2(14.0F), alignment, composer, 54);
+            Arrangement startArrangement = Arrangement.Start;
+            RowMeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F), alignment, composer, 54);
             int columnLocals = composer.compoundKeyHash;
             CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
             Modifier columnContent = ComposedModifierKt.materialize(composer, horizontal);
@@ -100,13 +107,13 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             ComposeUiNodeSetter columnGroup = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnGroup, columnContent);
-            i0 rowScope = i0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
-            Modifier modulated = r_2.n(androidx.compose.foundation.layout.c_2.g(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier modulated = r_2.n(SizeKt.size(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long inputs = Color.copy(0.18F, tint);
             Shape horizontal1 = RectangleShapeKt.RectangleShape;
-            Modifier vertical = androidx.compose.foundation.a_2.a(modulated, inputs, horizontal1);
-            MeasurePolicy columnShift = r.o_2.e(Alignment.Companion.Center, false);
+            Modifier vertical = BackgroundKt.background(modulated, inputs, horizontal1);
+            MeasurePolicy columnShift = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int columnLimit = composer.compoundKeyHash;
             CompositionLocalMap columnSpan = composer.currentCompositionLocalScope();
             Modifier columnState = ComposedModifierKt.materialize(composer, vertical);
@@ -187,9 +194,9 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             IconKt.Icon(build, null, null, tint, composer, 48, 4);
             composer.end(true);
-            Modifier fatal = rowScope.a(companion, true);
-            r.d_2 filesystem = r.k_2.c;
-            t_2 level = r.r_2.a(filesystem, Alignment.Companion.Start, composer, 0);
+            Modifier fatal = rowScope.weight(companion, true);
+            Arrangement.Vertical filesystem = Arrangement.Top;
+            ColumnMeasurePolicy level = ColumnKt.columnMeasurePolicy(filesystem, Alignment.Companion.Start, composer, 0);
             int ultimate = composer.compoundKeyHash;
             CompositionLocalMap maximum = composer.currentCompositionLocalScope();
             Modifier end = ComposedModifierKt.materialize(composer, fatal);
@@ -205,7 +212,7 @@ public final class WifiNetworkItem implements O1.e_2 {
                 A.f.o(ultimate, composer, ultimate, columnDensity);
             }
             Updater.set(composer, columnGroup, end);
-            g0_2 view = f0_2.b(new r.h_2(6.0F), alignment, composer, 54);
+            RowMeasurePolicy view = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F), alignment, composer, 54);
             int viewList = composer.compoundKeyHash;
             CompositionLocalMap viewMask = composer.currentCompositionLocalScope();
             Modifier viewName = ComposedModifierKt.materialize(composer, companion);
@@ -224,8 +231,8 @@ public final class WifiNetworkItem implements O1.e_2 {
             String rawInput = network.ssid;
             // The placeholder replaces the ssid under the same test as the icon choice above.
             String lock = X1.k_2.G0(rawInput) ? "<verstecktes Netzwerk>" : rawInput;
-            M_2 mainLabel = MaterialTheme.getTypography(composer).titleMedium;
-            TextKt.Text(lock, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
+            TextStyle mainLabel = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text(lock, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
             WifiSecurity scale = network.security;
             // Each branch is bracketed by its own numeric key and a closing end(false). Add or
             // remove them together.
@@ -233,7 +240,7 @@ public final class WifiNetworkItem implements O1.e_2 {
                 composer.startReplaceGroup(-835893019);
                 ImageVector extra = LockKt.getLock();
                 long lineHeight = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
-                IconKt.Icon(extra, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), lineHeight, composer, 432, 0);
+                IconKt.Icon(extra, null, SizeKt.size(companion, 14.0F), lineHeight, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-835547245);
@@ -250,15 +257,15 @@ public final class WifiNetworkItem implements O1.e_2 {
                     fontSize = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                     composer.end(false);
                 }
-                IconKt.Icon(padValue, null, androidx.compose.foundation.layout.c_2.g(companion, 14.0F), fontSize, composer, 432, 0);
+                IconKt.Icon(padValue, null, SizeKt.size(companion, 14.0F), fontSize, composer, 432, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(-26934779);
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
             if (network.getSsids().size() > 1) {
-                Modifier listKey = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
-                MeasurePolicy shortcutLabel = r.o_2.e(Alignment.Companion.TopStart, false);
+                Modifier listKey = PaddingKt.padding(BackgroundKt.background(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
+                MeasurePolicy shortcutLabel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int shortcutStart = composer.compoundKeyHash;
                 CompositionLocalMap shortcutCombined = composer.currentCompositionLocalScope();
                 Modifier shortcutEnd = ComposedModifierKt.materialize(composer, listKey);
@@ -277,8 +284,8 @@ public final class WifiNetworkItem implements O1.e_2 {
                 List original = network.networks;
                 // The text starts with the multiplication sign, followed by the entry count.
                 String notification = A.f.h("\u00d7", original.size());
-                M_2 dismissLabel = MaterialTheme.getTypography(composer).labelSmall;
-                I0.l_2 compareTags = I0.l_2.i;
+                TextStyle dismissLabel = MaterialTheme.getTypography(composer).labelSmall;
+                FontWeight compareTags = FontWeight.SemiBold;
                 long text = MaterialTheme.getColorScheme(composer).primary;
                 TextKt.Text(notification, null, text, 0L, null, compareTags, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissLabel, composer, 196608, 0, 65498);
                 composer.end(true);
@@ -300,7 +307,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             // Details line: the security label, then the SSID list, then "CH" and the channel
             // list, separated by middle dots.
             String mapValue = scale.label + " \u00b7 " + encoded + " \u00b7 CH " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
-            M_2 entryKey = MaterialTheme.getTypography(composer).bodySmall;
+            TextStyle entryKey = MaterialTheme.getTypography(composer).bodySmall;
             long entryValue = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(mapValue, null, entryValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, entryKey, composer, 0, 3072, 57338);
             composer.startReplaceGroup(-1667766297);
@@ -322,7 +329,7 @@ public final class WifiNetworkItem implements O1.e_2 {
                     // slot1 cannot be null here, because the outer loop already found a non-null
                     // vendor.
                     P1.i_2.b(slot1);
-                    M_2 value = MaterialTheme.getTypography(composer).labelSmall;
+                    TextStyle value = MaterialTheme.getTypography(composer).labelSmall;
                     long amplitude = MaterialTheme.getColorScheme(composer).primary;
                     TextKt.Text(slot1, null, amplitude, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, value, composer, 0, 3072, 57338);
                     // Stops the outer loop so the vendor line is drawn at most once.
@@ -331,7 +338,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             composer.end(false);
             composer.end(true);
-            t_2 sign = r.r_2.a(filesystem, Alignment.Companion.End, composer, 48);
+            ColumnMeasurePolicy sign = ColumnKt.columnMeasurePolicy(filesystem, Alignment.Companion.End, composer, 48);
             int sign2 = composer.compoundKeyHash;
             CompositionLocalMap dimension = composer.currentCompositionLocalScope();
             Modifier spacing = ComposedModifierKt.materialize(composer, companion);
@@ -350,15 +357,15 @@ public final class WifiNetworkItem implements O1.e_2 {
             // getMaxSignal() feeds the dBm text, the percentage and the icon. For example, -67
             // gives "-67 dBm".
             String strokeWidth = network.getMaxSignal() + " dBm";
-            M_2 rxMessages = MaterialTheme.getTypography(composer).labelLarge;
-            I0.l_2 primaryFrequencyIndex = I0.l_2.i;
+            TextStyle rxMessages = MaterialTheme.getTypography(composer).labelLarge;
+            FontWeight primaryFrequencyIndex = FontWeight.SemiBold;
             TextKt.Text(strokeWidth, null, tint, 0L, null, primaryFrequencyIndex, null, 0L, null, null, 0L, 0, false, 0, 0, null, rxMessages, composer, 196608, 0, 65498);
             // The same reading converted by rssiToPercent and suffixed with " %".
             String highFreq = NetmonScreens.rssiToPercent(network.getMaxSignal()) + " %";
-            M_2 mainFrequencyIndex = MaterialTheme.getTypography(composer).labelSmall;
+            TextStyle mainFrequencyIndex = MaterialTheme.getTypography(composer).labelSmall;
             long weightArray = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(highFreq, null, weightArray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainFrequencyIndex, composer, 0, 0, 65530);
-            ScanScreensKt.ThemedIcon(network.getMaxSignal(), androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
+            ScanScreensKt.ThemedIcon(network.getMaxSignal(), PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
             composer.end(true);
             composer.end(true);
         } else {

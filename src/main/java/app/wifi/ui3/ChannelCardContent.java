@@ -38,6 +38,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements O1.f {
@@ -93,8 +105,8 @@ public final class ChannelCardContent implements O1.f {
                             // Colours follow entry.label only, so a label built from shortHex or
                             // uuid still gets the unnamed colours s and H.
                             boolean hasName = entry.label != null;
-                            D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                            I0.l_2 fontWeight = I0.l_2.h;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                            FontWeight fontWeight = FontWeight.Medium;
                             long textColor;
                             if (hasName) {
                                 // Each colour read sits between composer.U with its own constant
@@ -109,7 +121,7 @@ public final class ChannelCardContent implements O1.f {
                                 composer.end(false);
                             }
                             // 10 is both the corner size of the clip and the first number passed
-                            // to b_2.h below; 6 is the second number.
+                            // to PaddingKt.padding below; 6 is the second number.
                             float spacing = 10;
                             Modifier clipped = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                             long background;
@@ -122,7 +134,7 @@ public final class ChannelCardContent implements O1.f {
                                 background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                                 composer.end(false);
                             }
-                            TextKt.Text(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped,
+                            TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(clipped,
                                     background, shape), spacing, 6), textColor, 0L, null, fontWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
                         }
@@ -139,10 +151,10 @@ public final class ChannelCardContent implements O1.f {
                         // 16 is both the column's outer inset and the corner size of each chip. 10
                         // is both the column gap and the chip row gap.
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                        r.b_2 topArrangement = r.k_2.a;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        Arrangement topArrangement = Arrangement.Start;
                         float spacing = 10;
-                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), Alignment.Companion.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -171,7 +183,7 @@ public final class ChannelCardContent implements O1.f {
                         Updater.set(composer, setModifier, columnModifier);
                         // Header row: icon and title
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                         Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -191,20 +203,20 @@ public final class ChannelCardContent implements O1.f {
                         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                        TextKt.Text("Empfohlene Kan\u00e4le", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+                        TextKt.Text("Empfohlene Kan\u00e4le", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         // Closes the header row, so the description text after it is a direct
                         // child of the column.
                         composer.end(true);
-                        D0.M_2 descriptionStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         TextKt.Text("Niedrigste Co-Channel-Interferenz im Bereich. Score basiert auf Anzahl, Signalst\u00e4rke und Bandbreite \u00fcberlappender APs.",
                                 null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
                         // Row with one chip per recommendation
-                        r.h_2 chipSpacing = new r.h_2(spacing);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, Alignment.Companion.Top, composer, 6);
+                        Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(spacing);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.Top, composer, 6);
                         int chipRowHash = composer.compoundKeyHash;
                         CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
                         Modifier chipRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -220,7 +232,7 @@ public final class ChannelCardContent implements O1.f {
                             A.f.o(chipRowHash, composer, chipRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, chipRowModifier);
-                        r.i0 rowScope = r.i0.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Opens the group that the end(false) after the loop closes. The final two
                         // end(true) calls close the chip row and then the column, in that order.
                         composer.startReplaceGroup(1160496931);
@@ -261,11 +273,11 @@ public final class ChannelCardContent implements O1.f {
                                 foreground = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                                 composer.end(false);
                             }
-                            Modifier chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
-                                    D0.r_2.n(rowScope.a(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
+                            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(
+                                    D0.r_2.n(rowScope.weight(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                            r.b_2 chipArrangement = r.k_2.a;
-                            r.t_2 chipPolicy = r.r_2.a(new r.h_2(2), centerHorizontally, composer, 54);
+                            Arrangement chipArrangement = Arrangement.Start;
+                            ColumnMeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), centerHorizontally, composer, 54);
                             int chipHash = composer.compoundKeyHash;
                             CompositionLocalMap chipLocals = composer.currentCompositionLocalScope();
                             Modifier chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -285,19 +297,19 @@ public final class ChannelCardContent implements O1.f {
                             Updater.set(composer, ComposeUiNode.Companion.SetModifier, chipMaterialized);
                             String channelTitle = A.f.h("CH ", recommendation.channel);
                             CompositionLocal typography = TypographyKt.LocalTypography;
-                            D0.M_2 channelStyle = ((Typography) composer.consume(typography)).titleLarge;
-                            TextKt.Text(channelTitle, null, foreground, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false,
+                            TextStyle channelStyle = ((Typography) composer.consume(typography)).titleLarge;
+                            TextKt.Text(channelTitle, null, foreground, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, channelStyle, composer, 196608, 0, 65498);
                             // There is no singular form, so 1 gives "1 APs".
                             String apCountText = recommendation.overlappingApCount + " APs";
-                            D0.M_2 apCountStyle = ((Typography) composer.consume(typography)).labelSmall;
+                            TextStyle apCountStyle = ((Typography) composer.consume(typography)).labelSmall;
                             TextKt.Text(apCountText, null, Color.copy(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, apCountStyle, composer, 0, 0, 65530);
                             // No Locale is given, so the device default applies. For example, 7.36
                             // gives "Score 7.4", or "Score 7,4" under a German default.
                             String scoreText = String.format("Score %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(recommendation.score)}, 1));
-                            D0.M_2 scoreStyle = ((Typography) composer.consume(typography)).labelSmall;
+                            TextStyle scoreStyle = ((Typography) composer.consume(typography)).labelSmall;
                             TextKt.Text(scoreText, null, Color.copy(0.75F, foreground), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
                             // Closes this chip's node, giving one startReusableNode()/end(true) pair per
@@ -320,10 +332,10 @@ public final class ChannelCardContent implements O1.f {
                     } else {
                         // The column is inset by 20 around a fill-width base, with a gap of 12
                         // between children.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.foundation.layout.c_2.a, 20);
-                        r.b_2 topArrangement = r.k_2.a;
-                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
+                        Modifier paddedModifier = PaddingKt.padding(
+                                SizeKt.FillWholeMaxWidth, 20);
+                        Arrangement topArrangement = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -346,7 +358,7 @@ public final class ChannelCardContent implements O1.f {
                         Updater.set(composer, setModifier, columnModifier);
                         // Header row: "MLO" badge and title
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(8), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                         Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -362,15 +374,15 @@ public final class ChannelCardContent implements O1.f {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
-                        // 6 is both the badge corner size and the first number passed to b_2.h; 2
+                        // 6 is both the badge corner size and the first number passed to PaddingKt.padding; 2
                         // is the second. The badge box is a child of the header row and is closed
                         // by the end(true) after the "MLO" text.
                         float badgeSize = 6;
                         Modifier badgeClip = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
                         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        Modifier badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
+                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(
                                 badgeClip, ((ColorScheme) composer.consume(localColorScheme)).primary, shape), badgeSize, 2);
-                        MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                         Modifier boxModifier = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -387,13 +399,13 @@ public final class ChannelCardContent implements O1.f {
                         }
                         Updater.set(composer, setModifier, boxModifier);
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
-                        D0.M_2 badgeStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                        I0.l_2 badgeWeight = I0.l_2.j;
+                        TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        FontWeight badgeWeight = FontWeight.Bold;
                         TextKt.Text("MLO", null, ((ColorScheme) composer.consume(localColorScheme)).onPrimary, 0L, null, badgeWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196614, 0, 65498);
                         composer.end(true);
-                        D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-                        TextKt.Text("Multi-Link Operation", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextKt.Text("Multi-Link Operation", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         // Number of active links
                         int activeCount;
@@ -413,15 +425,15 @@ public final class ChannelCardContent implements O1.f {
                         }
                         // Example: three links with two active gives "2 / 3 aktiv".
                         String summary = activeCount + " / " + channels.size() + " aktiv";
-                        D0.M_2 summaryStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         long secondaryColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+                        TextKt.Text(summary, PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 48, 0, 65528);
                         // Closes the header row. The title and the summary above are both inside
                         // it, after the badge.
                         composer.end(true);
-                        D0.M_2 hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                        TextStyle hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text("Wi-Fi 7 nutzt mehrere Funkb\u00e4nder gleichzeitig \u2014 Linkrate pro Band:", null,
                                 ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 65530);

@@ -7,7 +7,7 @@ import androidx.compose.material3.SegmentedButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.probe.Band;
 import app.wifi.ui.WifiComposablesKt;
@@ -24,6 +24,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
 public final class ChannelChoiceContent implements O1.f {
@@ -101,7 +105,7 @@ public final class ChannelChoiceContent implements O1.f {
             return unit;
          }
          default: {
-            r.u_2 cardScope = (r.u_2) receiver;
+            ColumnScope cardScope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
             P1.i_2.e(cardScope, "$this$Card");
@@ -110,9 +114,9 @@ public final class ChannelChoiceContent implements O1.f {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
-               r.b_2 arrangement = k_2.a;
-               r.t_2 measurePolicy = r.r_2.a(new r.h_2(12), Alignment.Companion.Start, composer, 6);
+               Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+               Arrangement arrangement = Arrangement.Start;
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
                int compositeKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier modifier = ComposedModifierKt.materialize(composer, padded);

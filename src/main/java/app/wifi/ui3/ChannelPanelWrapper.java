@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Restarts ScanScreen with the captured arguments.
 public final class ChannelPanelWrapper implements O1.e_2 {
@@ -13,13 +14,13 @@ public final class ChannelPanelWrapper implements O1.e_2 {
     public final boolean showHeader;
     public final Set selectedIds;
     public final O1.a_2 onSelect;
-    public final r.a0_2 panelStyle;
+    public final PaddingValues panelStyle;
     public final int changedBits;
 
     /**
      * The arguments are stored unchanged and passed to ScanScreen in the same order.
      */
-    public ChannelPanelWrapper(List list, boolean z, Set set, O1.a_2 onSelect, r.a0_2 panelStyle, int i) {
+    public ChannelPanelWrapper(List list, boolean z, Set set, O1.a_2 onSelect, PaddingValues panelStyle, int i) {
         this.items = list;
         this.showHeader = z;
         this.selectedIds = set;

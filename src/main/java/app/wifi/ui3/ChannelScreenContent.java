@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.List;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.probe.Band;
 import app.netmon.ui.ScanScreensKt;
@@ -31,6 +31,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ChannelScreenContent implements O1.f {
    public final boolean visible;
@@ -51,16 +62,16 @@ public final class ChannelScreenContent implements O1.f {
     */
    @Override
    public final Object e(Object receiver, Object composerObj, Object changedObj) {
-      androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+      BoxScope boxScope = (BoxScope) receiver;
       Composer composer = (Composer) composerObj;
       int changed = ((Number) changedObj).intValue();
       P1.i_2.e(boxScope, "$this$PullToRefreshBox");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier padded = androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScanScreensKt.rememberScrollState(composer)), 20, 12);
-         r.b_2 arrangement = k_2.a;
-         r.t_2 measurePolicy = r.r_2.a(new r.h_2(16), Alignment.Companion.Start, composer, 6);
+         Modifier padded = PaddingKt.padding(ScanScreensKt.verticalScroll(SizeKt.FillWholeMaxSize, ScanScreensKt.rememberScrollState(composer)), 20, 12);
+         Arrangement arrangement = Arrangement.Start;
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.Start, composer, 6);
          int compositeKey = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
          Modifier modifier = ComposedModifierKt.materialize(composer, padded);
@@ -82,16 +93,16 @@ public final class ChannelScreenContent implements O1.f {
 
          Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
          CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-         D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-         TextKt.Text("Kanalauslastung", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-         D0.M_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+         TextKt.Text("Kanalauslastung", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
          CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
          TextKt.Text("Visualisiere überlappende Netzwerke pro Kanal.", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
-         l.x_2 enter = l.s_2.b(null, 3).a(l.s_2.a());
-         l.y_2 exit = l.s_2.c().a(l.s_2.d());
+         EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically());
+         ExitTransition exit = EnterExitTransitionKt.fadeOut().plus(EnterExitTransitionKt.shrinkVertically());
          ComposableLambdaImpl searchContent = ScanCardComposableSingletons.networkSearchContent;
          // The visible flag drives the enter and exit transitions of the search content.
-         androidx.compose.animation.a_2.c(this.visible, null, enter, exit, null, searchContent, composer, 1600518);
+         AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, enter, exit, null, searchContent, composer, 1600518);
          // The selector sits in its own group, so the slots after it line up whether or not it is
          // emitted.
          composer.startReplaceGroup(-1345018230);
@@ -100,7 +111,7 @@ public final class ChannelScreenContent implements O1.f {
          MutableState selectedChannelState = this.selectedChannelState;
          // With one choice or none there is nothing to pick, so no selector is shown.
          if (size > 1) {
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0F, ComposableLambdaKt.rememberComposableLambda(1417457546, new ChannelChoiceContent(channels, selectedChannelState, 0), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(1417457546, new ChannelChoiceContent(channels, selectedChannelState, 0), composer), composer, 390);
          }
 
          composer.end(false);

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.netmon.ui.ScanScreensKt;
 import app.probe.DeviceNotes;
@@ -55,6 +55,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Content of the device detail bottom sheet. */
 public final class DeviceDetailScreen implements O1.f {
@@ -116,7 +129,7 @@ public final class DeviceDetailScreen implements O1.f {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.u_2 columnScope = (r.u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P1.i_2.e(columnScope, "$this$ModalBottomSheet");
@@ -126,14 +139,14 @@ public final class DeviceDetailScreen implements O1.f {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(
-                    ScanScreensKt.verticalScroll(androidx.compose.foundation.layout.c_2.a,
+            Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(
+                    ScanScreensKt.verticalScroll(SizeKt.FillWholeMaxWidth,
                             ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-            r.b_2 defaultArrangement = k_2.a;
+            Arrangement defaultArrangement = Arrangement.Start;
             float largeSpacing = 16;
-            r.h_2 sheetSpacing = new r.h_2(largeSpacing);
+            Arrangement.SpacedAligned sheetSpacing = new Arrangement.SpacedAligned(largeSpacing);
             Alignment.Horizontal start = Alignment.Companion.Start;
-            r.t_2 sheetPolicy = r.r_2.a(sheetSpacing, start, composer, 6);
+            ColumnMeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(sheetSpacing, start, composer, 6);
             // The same seven steps repeat for every nested layout: read the key hash and locals,
             // build the materialized modifier, then either construct or reuse the node and set
             // policy, locals, key hash and modifier. A new nested block needs the full sequence
@@ -161,7 +174,7 @@ public final class DeviceDetailScreen implements O1.f {
             Updater.set(composer, setModifier, sheetMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             float mediumSpacing = 12;
-            r.g0_2 headerPolicy = A.f.m(mediumSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = A.f.m(mediumSpacing, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -177,13 +190,13 @@ public final class DeviceDetailScreen implements O1.f {
                 A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
-            r.i0 rowScope = r.i0.a;
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 56);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconSize = SizeKt.size(modifier, 56);
             float cornerRadius = 20;
             Modifier iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long color = accentColor;
-            Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, color), RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.Center, false);
+            Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.18f, color), RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.currentCompositionLocalScope();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
@@ -203,8 +216,8 @@ public final class DeviceDetailScreen implements O1.f {
             composer.end(true);
             // The title column takes the row space left after the icon box, so long titles wrap
             // here instead of pushing the icon out.
-            Modifier titleModifier = rowScope.a(modifier, true);
-            r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
+            Modifier titleModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
             Modifier titleMaterialized = ComposedModifierKt.materialize(composer, titleModifier);
@@ -249,11 +262,11 @@ public final class DeviceDetailScreen implements O1.f {
                 }
             }
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
-            I0.l_2 titleWeights = I0.l_2.e;
-            TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
+            FontWeight titleWeights = FontWeight.Companion;
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 196608, 3072, 57310);
-            D0.M_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long subtleColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             // The IP is always shown under the title, even when the title is the IP itself.
@@ -343,10 +356,10 @@ public final class DeviceDetailScreen implements O1.f {
             // non-empty set. The rows follow the set's iteration order.
             if (!((Collection) services).isEmpty()) {
                 ScanScreensKt.showLabel("Erkannte Dienste", composer);
-                Modifier servicesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                        D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
+                Modifier servicesModifier = PaddingKt.padding(BackgroundKt.background(
+                        D0.r_2.n(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                         ((ColorScheme) composer.consume(localColors)).surfaceContainerHighest), 14, mediumSpacing);
-                r.t_2 servicesPolicy = r.r_2.a(k_2.g(4), start, composer, 6);
+                ColumnMeasurePolicy servicesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                 int servicesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap servicesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier servicesMaterialized = ComposedModifierKt.materialize(composer, servicesModifier);
@@ -369,7 +382,7 @@ public final class DeviceDetailScreen implements O1.f {
                 // them.
                 for (String service : (Set<String>) services) {
                     float dotSize = 6;
-                    r.g0_2 servicePolicy = r.f0_2.b(k_2.g(dotSize), centerVertically, composer, 54);
+                    RowMeasurePolicy servicePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), centerVertically, composer, 54);
                     int serviceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap serviceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier serviceMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -388,16 +401,16 @@ public final class DeviceDetailScreen implements O1.f {
                         A.f.o(serviceKeyHash, composer, serviceKeyHash, serviceSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), serviceMaterialized);
-                    r.o_2.a(androidx.compose.foundation.a_2.b(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
+                    BoxKt.Box(BackgroundKt.background(D0.r_2.n(SizeKt.size(modifier,
                             dotSize), RoundedCornerShapeKt.RoundedCornerShape(3)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), composer, 0);
-                    D0.M_2 serviceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    I0.l_2 serviceWeights = I0.l_2.e;
-                    TextKt.Text(service, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle serviceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    FontWeight serviceWeights = FontWeight.Companion;
+                    TextKt.Text(service, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             serviceStyle, composer, 196608, 0, 65502);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                D0.M_2 captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 TextKt.Text("via mDNS / SSDP entdeckt", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                 composer.endNode();
@@ -417,7 +430,7 @@ public final class DeviceDetailScreen implements O1.f {
             if (portList == null && !((Boolean) scanning.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1094894809);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier);
                 composer.startReplaceGroup(1836435905);
                 // The scan action is rebuilt when any of the flags over scope, scanning state,
                 // port state or device is set, or when nothing is stored yet. A value newly
@@ -437,9 +450,9 @@ public final class DeviceDetailScreen implements O1.f {
                 composer.endReplaceGroup();
             } else if (((Boolean) scanning.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1095562921);
-                r.h_2 progressSpacing = k_2.g(10);
-                Modifier progressModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 1);
-                r.g0_2 progressPolicy = r.f0_2.b(progressSpacing, centerVertically, composer, 54);
+                Arrangement.SpacedAligned progressSpacing = Arrangement.spacedBy(10);
+                Modifier progressModifier = PaddingKt.padding(modifier, 0.0f, 4, 1);
+                RowMeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(progressSpacing, centerVertically, composer, 54);
                 int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressMaterialized = ComposedModifierKt.materialize(composer, progressModifier);
@@ -458,12 +471,12 @@ public final class DeviceDetailScreen implements O1.f {
                     A.f.o(progressKeyHash, composer, progressKeyHash, progressSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), progressMaterialized);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 HostProbe.Companion.getClass();
                 // The count is the size of HostProbe.commonPorts, not the number of ports found so
                 // far, so this text stays fixed for the whole scan.
                 String progressText = A.f.g(HostProbe.commonPorts.size(), "Scanne ~", " Ports…");
-                D0.M_2 progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                 composer.endNode();
@@ -478,13 +491,13 @@ public final class DeviceDetailScreen implements O1.f {
                 // there is no rescan from this state.
                 if (foundPorts.isEmpty()) {
                     composer.startReplaceGroup(1096353514);
-                    D0.M_2 emptyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text("Keine der gängigen Ports offen.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1096678487);
-                    r.t_2 portsPolicy = r.r_2.a(k_2.g(6), start, composer, 6);
+                    ColumnMeasurePolicy portsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start, composer, 6);
                     int portsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap portsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier portsMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -508,12 +521,12 @@ public final class DeviceDetailScreen implements O1.f {
                     // with 12 end spacing, then the service name filling the remaining width, then
                     // the "offen" badge.
                     for (OpenPort openPort : (List<OpenPort>) foundPorts) {
-                        Modifier portClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier),
+                        Modifier portClip = D0.r_2.n(SizeKt.fillMaxWidth(modifier),
                                 RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         CompositionLocal portColors = ColorSchemeKt.LocalColorScheme;
-                        Modifier portModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
+                        Modifier portModifier = PaddingKt.padding(BackgroundKt.background(
                                 portClip, ((ColorScheme) composer.consume(portColors)).surfaceContainerHighest), 14, 10);
-                        r.g0_2 portPolicy = r.f0_2.b(k_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy portPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int portKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap portLocals = composer.getCurrentCompositionLocalMap();
                         Modifier portMaterialized = ComposedModifierKt.materialize(composer, portModifier);
@@ -534,18 +547,18 @@ public final class DeviceDetailScreen implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portMaterialized);
                         String portText = String.valueOf(openPort.port);
                         CompositionLocal portTypography = TypographyKt.LocalTypography;
-                        D0.M_2 portStyle = ((Typography) composer.consume(portTypography)).titleMedium;
-                        I0.l_2 portWeights = I0.l_2.e;
-                        I0.l_2 portWeight = I0.l_2.i;
+                        TextStyle portStyle = ((Typography) composer.consume(portTypography)).titleMedium;
+                        FontWeight portWeights = FontWeight.Companion;
+                        FontWeight portWeight = FontWeight.SemiBold;
                         long primary = ((ColorScheme) composer.consume(portColors)).primary;
-                        TextKt.Text(portText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f,
+                        TextKt.Text(portText, PaddingKt.padding(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f,
                                 11), primary, 0L, null, portWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 portStyle, composer, 196656, 0, 65496);
                         String serviceName = openPort.service;
-                        D0.M_2 serviceStyle = ((Typography) composer.consume(portTypography)).bodyMedium;
-                        TextKt.Text(serviceName, r.h0_2.b(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle serviceStyle = ((Typography) composer.consume(portTypography)).bodyMedium;
+                        TextKt.Text(serviceName, RowScope.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, serviceStyle, composer, 0, 0, 65532);
-                        D0.M_2 badgeStyle = ((Typography) composer.consume(portTypography)).labelSmall;
+                        TextStyle badgeStyle = ((Typography) composer.consume(portTypography)).labelSmall;
                         TextKt.Text("offen", null, AppColors.Success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, badgeStyle, composer, 390, 0, 65530);
                         composer.endNode();
@@ -559,7 +572,7 @@ public final class DeviceDetailScreen implements O1.f {
             ScanScreensKt.showLabel("Notiz", composer);
             MutableState noteState = note;
             String noteText = (String) noteState.getValue();
-            Modifier noteModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Modifier noteModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(1836549706);
             boolean noteChanged = composer.changed(noteState);
             DeviceNotes notes = deviceNotes;
@@ -598,7 +611,7 @@ public final class DeviceDetailScreen implements O1.f {
                 // until the first one ends.
                 boolean enabled = !((Boolean) sending.getValue()).booleanValue();
                 RoundedCornerShape wolShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                Modifier wolModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                Modifier wolModifier = SizeKt.fillMaxWidth(modifier);
                 composer.startReplaceGroup(1836600418);
                 boolean invalidWol = composer.changedInstance(coroutineScope) | composer.changed(sending);
                 MacBookStore macStore = macBookStore;
@@ -619,8 +632,8 @@ public final class DeviceDetailScreen implements O1.f {
                 State resultState = result;
                 ButtonKt.Button(onWake, wolModifier, enabled, wolShape, null, null, null, null, null, wolContent, composer,
                         805306416, 496);
-                Modifier macRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
-                r.g0_2 macRowPolicy = r.f0_2.b(k_2.a, centerVertically, composer, 48);
+                Modifier macRowModifier = SizeKt.fillMaxWidth(modifier);
+                RowMeasurePolicy macRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int macRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap macRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier macRowMaterialized = ComposedModifierKt.materialize(composer, macRowModifier);
@@ -641,10 +654,10 @@ public final class DeviceDetailScreen implements O1.f {
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), macRowMaterialized);
                 String macText = "MAC: " + mac + " · " + macSource;
                 CompositionLocal macTypography = TypographyKt.LocalTypography;
-                D0.M_2 macStyle = ((Typography) composer.consume(macTypography)).labelSmall;
+                TextStyle macStyle = ((Typography) composer.consume(macTypography)).labelSmall;
                 CompositionLocal macColors = ColorSchemeKt.LocalColorScheme;
                 long macColor = ((ColorScheme) composer.consume(macColors)).onSurfaceVariant;
-                TextKt.Text(macText, r.h0_2.b(rowScope, modifier), macColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(macText, RowScope.weight(rowScope, modifier), macColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, macStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(1371002945);
                 // The extra button next to the MAC text appears only when a MAC is stored. It uses
@@ -687,9 +700,9 @@ public final class DeviceDetailScreen implements O1.f {
                     }
                     String messageText = (String) message.d;
                     long messageColor = ((Color) message.e).value;
-                    D0.M_2 messageStyle = ((Typography) composer.consume(macTypography)).bodySmall;
-                    TextKt.Text(messageText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                            D0.r_2.n(androidx.compose.foundation.layout.c_2.b(modifier), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),
+                    TextStyle messageStyle = ((Typography) composer.consume(macTypography)).bodySmall;
+                    TextKt.Text(messageText, PaddingKt.padding(BackgroundKt.background(
+                            D0.r_2.n(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),
                             ((ColorScheme) composer.consume(macColors)).surfaceContainerHighest), 14, 10), messageColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
                 }

@@ -24,7 +24,7 @@ import app.probe.ServiceUuidEntry;
 import app.probe.SwiftPairInfo;
 import app.probe.TrackerType;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
@@ -47,6 +47,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
@@ -66,7 +78,7 @@ public final class DeviceDetailSheet implements O1.f {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        final r.u_2 columnScope = (r.u_2) scopeArg;
+        final ColumnScope columnScope = (ColumnScope) scopeArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         P1.i_2.e(columnScope, "$this$ModalBottomSheet");
@@ -77,12 +89,12 @@ public final class DeviceDetailSheet implements O1.f {
         } else {
             final BtDevice btDevice = this.device;
             final long accentColor = this.accentColor;
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
-            final r.b_2 arrangement = k_2.a;
-            final r.h_2 sectionSpacing = new r.h_2(16);
+            final FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            final Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
+            final Arrangement arrangement = Arrangement.Start;
+            final Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(16);
             final Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            final r.t_2 columnPolicy = r.r_2.a(sectionSpacing, startAlignment, composer, 6);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
             final int columnKey = composer.compoundKeyHash;
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             final Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -112,7 +124,7 @@ public final class DeviceDetailSheet implements O1.f {
             Updater.set(composer, setModifier, columnModifier);
             final Modifier.Companion modifier = Modifier.Companion;
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            final r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(12), centerVertically, composer, 54);
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), centerVertically, composer, 54);
             final int rowKey = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             final Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -129,11 +141,11 @@ public final class DeviceDetailSheet implements O1.f {
                 A.f.o(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            final r.i0 rowScope = r.i0.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final Alignment center = Alignment.Companion.Center;
-            final Modifier iconClip = D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
-            final Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
-            final MeasurePolicy iconBoxPolicy = r.o_2.e(center, false);
+            final Modifier iconClip = D0.r_2.n(SizeKt.size(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
+            final Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
+            final MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int iconBoxKey = composer.compoundKeyHash;
             final CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
             final Modifier iconBoxModifier = ComposedModifierKt.materialize(composer, iconBackground);
@@ -155,9 +167,9 @@ public final class DeviceDetailSheet implements O1.f {
             // later calls close the text column, the row, the signal box and finally the outer
             // column, so their order must match the openings.
             composer.end(true);
-            final Modifier textColumnWeight = rowScope.a(modifier, true);
-            final r.b_2 topArrangement = k_2.c;
-            final r.t_2 textColumnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
+            final Modifier textColumnWeight = rowScope.weight(modifier, true);
+            final Arrangement topArrangement = Arrangement.Top;
+            final ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int textColumnKey = composer.compoundKeyHash;
             final CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
             final Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textColumnWeight);
@@ -186,12 +198,12 @@ public final class DeviceDetailSheet implements O1.f {
             else {
                 title = name;
             }
-            final D0.M_2 titleMedium = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-            TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
+            final TextStyle titleMedium = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
             TextKt.Text(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
-            final MeasurePolicy signalBoxPolicy = r.o_2.e(center, false);
+            final MeasurePolicy signalBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int signalBoxKey = composer.compoundKeyHash;
             final CompositionLocalMap signalBoxLocals = composer.currentCompositionLocalScope();
             final Modifier signalBoxModifier = ComposedModifierKt.materialize(composer, fillWidth);

@@ -7,6 +7,7 @@ import app.wifi.ui.WifiComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Restartable body of the device list screens; {@code variant} selects which one is drawn. */
 public final class DeviceListContent implements O1.e_2 {
@@ -21,10 +22,10 @@ public final class DeviceListContent implements O1.e_2 {
     public final boolean enabled;
     public final O1.a_2 onAction;
     public final Object extra;
-    public final r.a0_2 padding;
+    public final PaddingValues padding;
     public final int changed;
 
-    public DeviceListContent(List items, boolean scanning, B1.h_2 subject, boolean enabled, O1.a_2 onAction, O1.c_2 extra, r.a0_2 padding, int changed) {
+    public DeviceListContent(List items, boolean scanning, B1.h_2 subject, boolean enabled, O1.a_2 onAction, O1.c_2 extra, PaddingValues padding, int changed) {
         variant = 1;
         this.items = items;
         this.scanning = scanning;
@@ -36,7 +37,7 @@ public final class DeviceListContent implements O1.e_2 {
         this.changed = changed;
     }
 
-    public DeviceListContent(CurrentConnection subject, List items, Long extra, boolean scanning, boolean enabled, O1.a_2 onAction, r.a0_2 padding, int changed) {
+    public DeviceListContent(CurrentConnection subject, List items, Long extra, boolean scanning, boolean enabled, O1.a_2 onAction, PaddingValues padding, int changed) {
         variant = 0;
         this.subject = subject;
         this.items = items;

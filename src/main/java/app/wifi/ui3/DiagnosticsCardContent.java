@@ -32,6 +32,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
@@ -58,7 +63,7 @@ public final class DiagnosticsCardContent implements O1.f {
         Object vectorH;
         switch (this.$r2d) {
             case 0:
-                r.u_2 DiagnosticsCard = (r.u_2) obj;
+                ColumnScope DiagnosticsCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DiagnosticsCard, "$this$DiagnosticsCard");
@@ -90,7 +95,7 @@ public final class DiagnosticsCardContent implements O1.f {
                             composer.updateRememberedValue(objK);
                         }
                         composer.end(false);
-                        ButtonKt.Button((Function0) objK, androidx.compose.foundation.layout.c_2.a, false, padding, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
+                        ButtonKt.Button((Function0) objK, SizeKt.FillWholeMaxWidth, false, padding, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
                         composer.end(false);
                     }
                     // Read regardless of $isRunning. A null result draws nothing.
@@ -101,7 +106,7 @@ public final class DiagnosticsCardContent implements O1.f {
                 }
                 return Unit.INSTANCE;
             default:
-                r.u_2 DiagnosticsCard2 = (r.u_2) obj;
+                ColumnScope DiagnosticsCard2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DiagnosticsCard2, "$this$DiagnosticsCard");
@@ -171,7 +176,7 @@ public final class DiagnosticsCardContent implements O1.f {
                             composer2.updateRememberedValue(objK2);
                         }
                         composer2.end(false);
-                        ButtonKt.Button((Function0) objK2, androidx.compose.foundation.layout.c_2.a, false, padding2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
+                        ButtonKt.Button((Function0) objK2, SizeKt.FillWholeMaxWidth, false, padding2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
                         composer2.end(false);
                     }
                     MtuResult mtuResult = (MtuResult) this.$resultState.getValue();
@@ -179,10 +184,10 @@ public final class DiagnosticsCardContent implements O1.f {
                         // A null mtu gives the no-reply text. Otherwise mtu 1472 with probed 9
                         // reads "Path-MTU: 1472 Byte  ·  9 Probes".
                         String text = mtuResult.mtu == null ? "Keine Antwort — Pfad blockiert ICMP oder fragmentiert." : "Path-MTU: " + mtuResult.mtu + " Byte  ·  " + mtuResult.probed + " Probes";
-                        D0.M_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                         CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                         long j2 = ((ColorScheme) composer2.consume(colorScheme)).onSurfaceVariant;
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(D0.r_2.n(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import app.lambdas.ItemKeyLambda;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemKeyLambdas;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 /**
  * Fills a LazyColumn with one entry per list item. It shows a single placeholder item instead when
@@ -25,27 +27,27 @@ public final class LazyListBuilder implements O1.c_2 {
 
     @Override
     public final Object i(Object receiver) {
-        s.f lazyListScope = (s.f) receiver;
+        LazyListScopeImpl lazyListScope = (LazyListScopeImpl) receiver;
         P1.i_2.e(lazyListScope, "$this$LazyColumn");
         // A disabled list shows only BannerLambda and never reads items.
         if (!this.enabled) {
-            s.f.a(lazyListScope, WifiRowComposables.BannerLambda);
+            LazyListScopeImpl.item(lazyListScope, WifiRowComposables.BannerLambda);
         } else {
             List items = this.items;
             // If the list is empty and showWhenEmpty is true, this falls through and registers an
             // interval of size 0, so no row appears.
             if (items.isEmpty() && !this.showWhenEmpty) {
-                s.f.a(lazyListScope, WifiRowComposables.LabelLambda);
+                LazyListScopeImpl.item(lazyListScope, WifiRowComposables.LabelLambda);
             } else {
                 ItemKeyLambda keyFunction = new ItemKeyLambda(6);
                 // The item count is taken once here and passed with the interval.
                 int size = items.size();
-                t.J_2 keyForIndex = new t.J_2(keyFunction, 11, items);
+                LazyListItemKeyLambdas keyForIndex = new LazyListItemKeyLambdas(keyFunction, 11, items);
                 ScanItemAction contentType = new ScanItemAction(0, items);
                 WifiItemContent itemRenderer = new WifiItemContent(items, this.itemContent, 0);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemRenderer, true);
                 LazyListInterval interval = new LazyListInterval(keyForIndex, contentType, content);
-                lazyListScope.a.a(size, interval);
+                lazyListScope.intervals.addInterval(size, interval);
             }
         }
         return B1.p_2.a;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.icons.filled.RouterKt;
@@ -47,6 +47,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
@@ -143,7 +150,7 @@ public final class NetworkDetailsContent implements O1.f {
      * content block held in callback.
      */
     private final Object headerCard(Object p1, Object p2, Object p3) {
-        r.u_2 columnScope = (r.u_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         P1.i_2.e(columnScope, "$this$Card");
@@ -152,9 +159,9 @@ public final class NetworkDetailsContent implements O1.f {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
-            r.b_2 verticalArrangement = k_2.a;
-            r.t_2 arrangedColumn = r.r_2.a(new r.h_2(16), Alignment.Companion.Start, composer, 6);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
+            Arrangement verticalArrangement = Arrangement.Start;
+            ColumnMeasurePolicy arrangedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier applyModifiers = ComposedModifierKt.materialize(composer, modifier);
@@ -176,8 +183,8 @@ public final class NetworkDetailsContent implements O1.f {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
             String str = (String) this.selected;
-            D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            I0.l_2 fontWeight = I0.l_2.i;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            FontWeight fontWeight = FontWeight.SemiBold;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // The content block is invoked with zero flags.
@@ -200,16 +207,16 @@ public final class NetworkDetailsContent implements O1.f {
         switch (this.kind) {
             case 0:
                 {
-                    r.u_2 columnScope = (r.u_2) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     P1.i_2.e(columnScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
-                        r.b_2 verticalArrangement = k_2.a;
-                        r.t_2 arrangedColumn = r.r_2.a(new r.h_2(14), Alignment.Companion.Start, composer, 6);
+                        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
+                        Arrangement verticalArrangement = Arrangement.Start;
+                        ColumnMeasurePolicy arrangedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier applyModifiers = ComposedModifierKt.materialize(composer, modifier);
@@ -228,8 +235,8 @@ public final class NetworkDetailsContent implements O1.f {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
-                        D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        TextKt.Text("Verbindungsdetails", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("Verbindungsdetails", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                         // Icon vectors are built once and cached in static fields.
                         ImageVector numbersIcon = NumbersKt._numbers;
                         if (numbersIcon == null) {

@@ -3,6 +3,7 @@ package app.wifi.ui3;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stores the arguments of one NetworkList call; g repeats that call with the composer it is given.
@@ -16,10 +17,10 @@ public final class NetworkListContent implements O1.e_2 {
     public final O1.a_2 $onCancel;
     public final O1.c_2 $onItemClick;
     public final O1.c_2 $onItemLongClick;
-    public final r.a0_2 $scrollState;
+    public final PaddingValues $scrollState;
     public final int $$changed;
 
-    public NetworkListContent(List networks, boolean showHidden, List filters, boolean scanning, O1.a_2 onSelect, O1.a_2 onCancel, O1.c_2 onItemClick, O1.c_2 onItemLongClick, r.a0_2 scrollState, int changed) {
+    public NetworkListContent(List networks, boolean showHidden, List filters, boolean scanning, O1.a_2 onSelect, O1.a_2 onCancel, O1.c_2 onItemClick, O1.c_2 onItemLongClick, PaddingValues scrollState, int changed) {
         this.$networks = networks;
         this.$showHidden = showHidden;
         this.$filters = filters;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.actions.ClickAction;
 import app.chips.ChipLabel;
@@ -43,6 +43,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollSemanticsElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -101,7 +117,7 @@ public final class NetworkSheetContent implements O1.f {
         Object payload = this.payload;
         switch (this.mode) {
             case 0: {
-                r.u_2 columnScope = (r.u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 P1.i_2.e(columnScope, "$this$ModalBottomSheet");
@@ -111,12 +127,12 @@ public final class NetworkSheetContent implements O1.f {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion weightScope = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(ScanScreensKt.verticalScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-                    r.b_2 topArrangement = k_2.a;
-                    r.h_2 sheetSpacing = new r.h_2(14);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(ScanScreensKt.verticalScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    Arrangement topArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned sheetSpacing = new Arrangement.SpacedAligned(14);
                     Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-                    r.t_2 sheetPolicy = r.r_2.a(sheetSpacing, startAlignment, composer, 6);
+                    ColumnMeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(sheetSpacing, startAlignment, composer, 6);
                     int sheetKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap sheetLocals = composer.currentCompositionLocalScope();
                     Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -144,7 +160,7 @@ public final class NetworkSheetContent implements O1.f {
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, sheetMaterialized);
                     Alignment.Vertical verticalArrangement = Alignment.Companion.CenterVertically;
-                    r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(10), verticalArrangement, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), verticalArrangement, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                     Modifier headerMaterialized = ComposedModifierKt.materialize(composer, weightScope);
@@ -160,11 +176,11 @@ public final class NetworkSheetContent implements O1.f {
                         A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
-                    r.i0 rowScope = r.i0.a;
-                    Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.g(weightScope, 48);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier iconBoxSize = SizeKt.size(weightScope, 48);
                     float cornerRadius = 16;
-                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
-                    MeasurePolicy iconBoxPolicy = r.o_2.e(Alignment.Companion.Center, false);
+                    Modifier iconBoxModifier = BackgroundKt.background(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int iconBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -183,8 +199,8 @@ public final class NetworkSheetContent implements O1.f {
                     IconKt.Icon(RouterKt.getRouter(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                     // Closes the icon box. The next node is a sibling within the header row.
                     composer.end(true);
-                    Modifier textColumnModifier = rowScope.a(weightScope, true);
-                    r.t_2 textColumnPolicy = r.r_2.a(k_2.c, startAlignment, composer, 0);
+                    Modifier textColumnModifier = rowScope.weight(weightScope, true);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
                     int textColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
                     Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
@@ -205,13 +221,13 @@ public final class NetworkSheetContent implements O1.f {
                     // When G0 holds for the ssid, this placeholder title is shown, and the menu
                     // action below is also left out.
                     String str = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
-                    D0.M_2 titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
-                    TextKt.Text(str, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+                    TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
+                    TextKt.Text(str, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     WifiSecurity security = network.security;
                     // The channels are joined with ", ". For example, channels [1, 6] give
                     // "<label> · Kanäle 1, 6".
                     String str2 = security.label + " · Kanäle " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
-                    D0.M_2 subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    TextStyle subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
                     TextKt.Text(str2, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // Conditional content sits inside a keyed group opened by startReplaceGroup and closed by
@@ -258,10 +274,10 @@ public final class NetworkSheetContent implements O1.f {
                     // The chip row appears only with more than one entry. It holds one chip for
                     // "none selected" plus one chip per Band.
                     if (network.getSsids().size() > 1) {
-                        r.h_2 chipSpacing = new r.h_2(8);
-                        n.o0_2 scrollState = ScanScreensKt.rememberScrollState(composer);
-                        Modifier chipRowModifier = fillElement.then(new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                        r.g0_2 chipRowPolicy = r.f0_2.b(chipSpacing, verticalArrangement, composer, 54);
+                        Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(8);
+                        ScrollState scrollState = ScanScreensKt.rememberScrollState(composer);
+                        Modifier chipRowModifier = fillElement.then(new ScrollSemanticsElement(scrollState, false, null, true, false));
+                        RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalArrangement, composer, 54);
                         int chipRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
                         Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
@@ -330,8 +346,8 @@ public final class NetworkSheetContent implements O1.f {
                         composer.end(true);
                     }
                     composer.end(false);
-                    r.b_2 listArrangement = k_2.a;
-                    r.t_2 listPolicy = r.r_2.a(new r.h_2(8), startAlignment, composer, 6);
+                    Arrangement listArrangement = Arrangement.Start;
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), startAlignment, composer, 6);
                     int listKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
                     Modifier listMaterialized = ComposedModifierKt.materialize(composer, weightScope);
@@ -376,20 +392,20 @@ public final class NetworkSheetContent implements O1.f {
             default: {
                 // Mode 1 body. It requires the mode 1 constructor, because networkValue is cast to
                 // List and payload to O1.c_2.
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 P1.i_2.e(boxScope, "$this$PullToRefreshBox");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
                     // The same 20/8 pair is repeated, so opposite sides get equal padding.
-                    r.b0_2 contentPadding = new r.b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    r.b_2 topArrangement2 = k_2.a;
-                    r.h_2 itemSpacing = new r.h_2(10);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    Arrangement topArrangement2 = Arrangement.Start;
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10);
                     composer2.startReplaceGroup(400183193);
                     // Any change among these six inputs rebuilds ScanListContent. Otherwise the
                     // cached content lambda is passed on, and the panel does not see a new

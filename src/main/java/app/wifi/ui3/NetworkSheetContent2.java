@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.probe.Band;
 import app.probe.ScannedNetwork;
@@ -45,6 +45,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -89,7 +101,7 @@ public final class NetworkSheetContent2 implements O1.f {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    r.u_2 columnScope = (r.u_2) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     P1.i_2.e(columnScope, "$this$ModalBottomSheet");
@@ -98,14 +110,14 @@ public final class NetworkSheetContent2 implements O1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(
                                 ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8),
                                 0.0F, 0.0F, 0.0F, 32, 7);
-                        r.b_2 topArrangement = k_2.a;
-                        r.h_2 columnSpacing = new r.h_2(16);
+                        Arrangement topArrangement = Arrangement.Start;
+                        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(16);
                         Alignment.Horizontal start = Alignment.Companion.Start;
-                        r.t_2 columnPolicy = r.r_2.a(columnSpacing, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -135,7 +147,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         // This value is also the inner padding of the spectrum box, so changing it
                         // moves both.
                         float rowSpacing = 12;
-                        r.g0_2 headerPolicy = r.f0_2.b(new r.h_2(rowSpacing), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(rowSpacing), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                         Modifier headerModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -151,8 +163,8 @@ public final class NetworkSheetContent2 implements O1.f {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
-                        r.i0 rowScope = r.i0.a;
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier iconSize = SizeKt.size(emptyModifier, 56);
                         float cornerRadius = 20;
                         Modifier iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // This cast holds only in body 0; in body 1 the field holds the message
@@ -162,9 +174,9 @@ public final class NetworkSheetContent2 implements O1.f {
                         // they change together.
                         long iconBackground = Color.copy(0.18F, network.getSignalQuality().color);
                         Shape rectangleShape = RectangleShapeKt.RectangleShape;
-                        Modifier iconBox = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectangleShape);
+                        Modifier iconBox = BackgroundKt.background(iconClip, iconBackground, rectangleShape);
                         Alignment center = Alignment.Companion.Center;
-                        MeasurePolicy boxPolicy = r.o_2.e(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                         Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBox);
@@ -182,8 +194,8 @@ public final class NetworkSheetContent2 implements O1.f {
                         Updater.set(composer, setModifier, boxModifier);
                         IconKt.Icon(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
                         composer.end(true);
-                        Modifier weightedModifier = rowScope.a(emptyModifier, true);
-                        r.t_2 titlePolicy = r.r_2.a(k_2.c, start, composer, 0);
+                        Modifier weightedModifier = rowScope.weight(emptyModifier, true);
+                        ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
                         Modifier titleModifier = ComposedModifierKt.materialize(composer, weightedModifier);
@@ -204,8 +216,8 @@ public final class NetworkSheetContent2 implements O1.f {
                         // left out for it.
                         String title = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
-                        TextKt.Text(title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
+                        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                                 composer, 196608, 3072, 57310);
                         WifiSecurity security = network.getSecurity();
                         Band band = network.getBand();
@@ -214,7 +226,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         // Reads "<security> · <band> · CH <n>", with n derived from the centre
                         // frequency. The Kanal row repeats the same derivation.
                         String subtitle = security.label + " \u00b7 " + band.label + " \u00b7 CH " + channel;
-                        D0.M_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -233,7 +245,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         composer.end(false);
                         IconKt.Icon(statusIcon, null, null, statusTint, composer, 48, 4);
                         composer.end(true);
-                        MeasurePolicy signalPolicy = r.o_2.e(center, false);
+                        MeasurePolicy signalPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int signalHash = composer.compoundKeyHash;
                         CompositionLocalMap signalLocals = composer.currentCompositionLocalScope();
                         Modifier signalModifier = ComposedModifierKt.materialize(composer, fillWidth);
@@ -269,13 +281,13 @@ public final class NetworkSheetContent2 implements O1.f {
                         // The spectrum needs more than one listed network on this band. With one
                         // or none, only the detail rows follow.
                         if (sameBandCount > 1) {
-                            FillElement spectrumWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement spectrumWidth = SizeKt.FillWholeMaxWidth;
                             Modifier spectrumClip = D0.r_2.n(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             CompositionLocal spectrumColors = ColorSchemeKt.LocalColorScheme;
-                            Modifier spectrumBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(spectrumClip,
+                            Modifier spectrumBox = PaddingKt.padding(BackgroundKt.background(spectrumClip,
                                     ((ColorScheme) composer.consume(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
-                            r.b_2 spectrumArrangement = k_2.a;
-                            r.t_2 spectrumPolicy = r.r_2.a(new r.h_2(6), start, composer, 6);
+                            Arrangement spectrumArrangement = Arrangement.Start;
+                            ColumnMeasurePolicy spectrumPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), start, composer, 6);
                             int spectrumHash = composer.compoundKeyHash;
                             CompositionLocalMap spectrumLocals = composer.currentCompositionLocalScope();
                             Modifier spectrumModifier = ComposedModifierKt.materialize(composer, spectrumBox);
@@ -297,7 +309,7 @@ public final class NetworkSheetContent2 implements O1.f {
                             }
                             ComposeUiNodeSetter spectrumSetModifier = ComposeUiNode.Companion.SetModifier;
                             Updater.set(composer, spectrumSetModifier, spectrumModifier);
-                            r.g0_2 labelPolicy = r.f0_2.b(k_2.f, centerVertically, composer, 54);
+                            RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
                             int labelHash = composer.compoundKeyHash;
                             CompositionLocalMap labelLocals = composer.currentCompositionLocalScope();
                             Modifier labelModifier = ComposedModifierKt.materialize(composer, spectrumWidth);
@@ -314,11 +326,11 @@ public final class NetworkSheetContent2 implements O1.f {
                             }
                             Updater.set(composer, spectrumSetModifier, labelModifier);
                             CompositionLocal spectrumTypography = TypographyKt.LocalTypography;
-                            D0.M_2 headingStyle = ((Typography) composer.consume(spectrumTypography)).titleSmall;
-                            TextKt.Text("Spektrum", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle headingStyle = ((Typography) composer.consume(spectrumTypography)).titleSmall;
+                            TextKt.Text("Spektrum", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 196614, 0, 65502);
                             Band spectrumBand = network.getBand();
-                            D0.M_2 bandStyle = ((Typography) composer.consume(spectrumTypography)).labelMedium;
+                            TextStyle bandStyle = ((Typography) composer.consume(spectrumTypography)).labelMedium;
                             long bandColor = ((ColorScheme) composer.consume(spectrumColors)).onSurfaceVariant;
                             TextKt.Text(spectrumBand.label, null, bandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bandStyle, composer, 0, 0, 65530);
@@ -484,7 +496,7 @@ public final class NetworkSheetContent2 implements O1.f {
                 }
             default:
                 {
-                    r.u_2 columnScope = (r.u_2) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // The same skip rule as body 0 applies here.
@@ -492,10 +504,10 @@ public final class NetworkSheetContent2 implements O1.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 24);
+                        Modifier paddedModifier = PaddingKt.padding(emptyModifier, 24);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        r.b_2 topArrangement = k_2.a;
-                        r.t_2 columnPolicy = r.r_2.a(new r.h_2(8), centerHorizontally, composer, 54);
+                        Arrangement topArrangement = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), centerHorizontally, composer, 54);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -539,10 +551,10 @@ public final class NetworkSheetContent2 implements O1.f {
                                 emptyTitle = "Keine Netzwerke";
                             }
                             CompositionLocal localTypography = TypographyKt.LocalTypography;
-                            D0.M_2 titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-                            TextKt.Text(emptyTitle, null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                            TextKt.Text(emptyTitle, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 196608, 0, 65502);
-                            D0.M_2 messageStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            TextStyle messageStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                             long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             // The message comes from the third constructor argument, kept in the
                             // field that holds the selected network in body 0.

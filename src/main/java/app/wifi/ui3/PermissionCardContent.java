@@ -24,6 +24,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three bodies chosen by $r8$classId, and $text has a different type in each. 0 takes a ComposableLambdaImpl
@@ -43,18 +52,18 @@ public final class PermissionCardContent implements O1.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                r.u_2 Card = (r.u_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.u_2 columnScope = r.u_2.a;
-                    Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
-                    r.b_2 arrangement = r.k_2.a;
-                    // Case 0 passes 14 to r.h_2 and case 1 passes 8. Both pad by 20.
-                    r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(14), Alignment.Companion.Start, composer, 6);
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
+                    Arrangement arrangement = Arrangement.Start;
+                    // Case 0 passes 14 to Arrangement.SpacedAligned and case 1 passes 8. Both pad by 20.
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, composer, 6);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap composerSlotTableMMGaugeBackgroundPadding = composer.currentCompositionLocalScope();
                     Modifier modifierFrameRateCategoryNormal = ComposedModifierKt.materialize(composer, padding);
@@ -83,16 +92,16 @@ public final class PermissionCardContent implements O1.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.u_2 Card2 = (r.u_2) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (((changed2 & 17) == 16) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier padding2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20);
-                    r.b_2 arrangement2 = r.k_2.a;
-                    r.t_2 columnMeasurePolicy2 = r.r_2.a(new r.h_2(8), Alignment.Companion.Start, composer2, 6);
+                    Modifier padding2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
+                    Arrangement arrangement2 = Arrangement.Start;
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap composerSlotTableMMGaugeBackgroundPadding2 = composer2.currentCompositionLocalScope();
                     Modifier modifierFrameRateCategoryNormal2 = ComposedModifierKt.materialize(composer2, padding2);
@@ -111,7 +120,7 @@ public final class PermissionCardContent implements O1.f {
                         A.f.o(i2, composer2, i2, setCompositeKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal2);
-                    TextKt.Text("Berechtigungen erforderlich", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 196614, 0, 65498);
+                    TextKt.Text("Berechtigungen erforderlich", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 196614, 0, 65498);
                     TextKt.Text("Für WLAN-Scans benötigt netmon Standort und 'Geräte in der Nähe'.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 6, 0, 65530);
                     // Here $text doubles as the button's onClick, so a caller of case 1 must pass
                     // a Function0.
@@ -120,7 +129,7 @@ public final class PermissionCardContent implements O1.f {
                 }
                 return Unit.INSTANCE;
             default:
-                l.j_2 AnimatedVisibility = (l.j_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

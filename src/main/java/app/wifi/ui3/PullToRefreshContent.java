@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for the pull-to-refresh box. All four fields feed the lazy list builder, and each one is
@@ -34,7 +37,7 @@ public final class PullToRefreshContent implements O1.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the box scope receiver is null.
@@ -44,11 +47,11 @@ public final class PullToRefreshContent implements O1.f {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-            r.b0_2 contentPadding = new r.b0_2(20, 8, 20, 8);
+            FillElement modifier = SizeKt.FillWholeMaxSize;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(20, 8, 20, 8);
 
-            r.b_2 arrangement = k_2.a;
-            r.h_2 spacing = new r.h_2(10);
+            Arrangement arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(-1482630399);
             boolean showIndicator = this.showIndicator;
             // Every input is checked with non-short-circuit |, so all four are recorded on each

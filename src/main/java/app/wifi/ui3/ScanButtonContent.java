@@ -12,6 +12,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.filled.ScanKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Button content. Kind 0 and every other kind render the same way and differ only in their group
@@ -32,7 +35,7 @@ public final class ScanButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
         case 0: {
-            r.h0_2 rowScope = (r.h0_2) obj;
+            RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -46,7 +49,7 @@ public final class ScanButtonContent implements Function3 {
                 if (this.scanning) {
                     composer.startReplaceGroup(-358220758);
                     ProgressIndicatorKt.CircularProgressIndicator(
-                            androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
@@ -64,7 +67,7 @@ public final class ScanButtonContent implements Function3 {
                         0L,
                         0L,
                         null,
-                        I0.l_2.h,
+                        FontWeight.Medium,
                         null,
                         0L,
                         null,
@@ -81,7 +84,7 @@ public final class ScanButtonContent implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            r.h0_2 rowScope = (r.h0_2) obj;
+            RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -93,7 +96,7 @@ public final class ScanButtonContent implements Function3 {
                     // editing either case.
                     composer.startReplaceGroup(-354943190);
                     ProgressIndicatorKt.CircularProgressIndicator(
-                            androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             2, 0L, 0, 0.0f, composer, 390, 56
                     );
@@ -109,7 +112,7 @@ public final class ScanButtonContent implements Function3 {
                         0L,
                         0L,
                         null,
-                        I0.l_2.h,
+                        FontWeight.Medium,
                         null,
                         0L,
                         null,

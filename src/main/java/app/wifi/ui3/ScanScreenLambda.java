@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import app.netmon.ui.NetmonScreens;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -28,6 +28,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
@@ -66,7 +76,7 @@ public final class ScanScreenLambda implements O1.f {
         switch (index) {
             case 0:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
@@ -75,34 +85,34 @@ public final class ScanScreenLambda implements O1.f {
                     } else {
                         // The last argument has one bit per text argument, and a cleared bit marks
                         // an argument passed explicitly. 131038 is 131070 with bit 5 also cleared
-                        // for the sixth argument, I0.l_2.h. The flag word grows from 6 to 196614
+                        // for the sixth argument, FontWeight.Medium. The flag word grows from 6 to 196614
                         // along with it.
-                        TextKt.Text("Akku abrufen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("Akku abrufen", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Erneut versuchen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("Erneut versuchen", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    l.j_2 AnimatedVisibility = (l.j_2) scope;
+                    AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
                     ((Number) changedFlags).intValue();
                     P1.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                    r.b_2 arrangement = k_2.a;
+                    Arrangement arrangement = Arrangement.Start;
                     Alignment.Horizontal alignment = Alignment.Companion.Start;
-                    r.t_2 measurePolicy = r.r_2.a(new r.h_2(6), alignment, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), alignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -128,32 +138,32 @@ public final class ScanScreenLambda implements O1.f {
                         A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    D0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // 65498 is 0xFFFF with bits 0, 2 and 5 cleared, and bit 16 is absent. So the
                     // text, the color, the sixth argument and the style (argument 16) are all
                     // passed.
-                    TextKt.Text("Suche nach Netzwerken …", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
-                    ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
+                    TextKt.Text("Suche nach Netzwerken …", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
                     // Closes the node opened by startReusableNode(), after both children.
                     composer.end(true);
                     return unit;
                 }
             case 3:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Start", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("Start", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
@@ -168,7 +178,7 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 5:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
@@ -181,7 +191,7 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 6:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
@@ -194,21 +204,21 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 7:
                 {
-                    r.u_2 cardScope = (r.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Here the 24 padding wraps androidx.compose.foundation.layout.c_2.a. The
+                        // Here the 24 padding wraps SizeKt.FillWholeMaxWidth. The
                         // cards at indexes 11 and 12 pad the plain modifier instead.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24);
                         Alignment.Horizontal alignment2 = Alignment.Companion.CenterHorizontally;
-                        r.b_2 arrangement2 = k_2.a;
+                        Arrangement arrangement2 = Arrangement.Start;
                         // Same measure-policy setup as index 2, but with spacing 8, alignment
                         // Alignment.Companion.CenterHorizontally and flags 54.
-                        r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment2, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment2, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -228,11 +238,11 @@ public final class ScanScreenLambda implements O1.f {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // 65502 clears bits 0, 5 and 16: the text, the sixth argument and the
                         // title style. The color stays at its default.
-                        TextKt.Text("Aktuell ist kein WLAN aktiv.", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextKt.Text("Aktuell ist kein WLAN aktiv.", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         // 65530 clears bits 0, 2 and 16: the text, the color from ColorSchemeKt.LocalColorScheme and the
                         // body style.
                         TextKt.Text("Aktiviere WLAN und verbinde dich mit einem Netzwerk, um Live-Daten zu sehen.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -242,7 +252,7 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 8:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
@@ -308,13 +318,13 @@ public final class ScanScreenLambda implements O1.f {
                         IconKt.Icon(radarIcon, null, null, 0L, composer, 48, 12);
                         // The two leading spaces separate the label from the icon drawn just
                         // before it in the same row.
-                        TextKt.Text("  Ports scannen", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text("  Ports scannen", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    s.c_2 itemScope = (s.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(itemScope, "$this$item");
@@ -327,7 +337,7 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 10:
                 {
-                    s.c_2 itemScope = (s.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(itemScope, "$this$item");
@@ -340,17 +350,17 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 11:
                 {
-                    r.u_2 cardScope = (r.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 24);
                         Alignment.Horizontal alignment3 = Alignment.Companion.CenterHorizontally;
-                        r.b_2 arrangement3 = k_2.a;
-                        r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment3, composer, 54);
+                        Arrangement arrangement3 = Arrangement.Start;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment3, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -370,11 +380,11 @@ public final class ScanScreenLambda implements O1.f {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                        // The titles at indexes 11 and 12 pass I0.l_2.i. The no-WLAN card at index
-                        // 7 passes I0.l_2.h.
-                        TextKt.Text("Noch nicht gescannt", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        // The titles at indexes 11 and 12 pass FontWeight.SemiBold. The no-WLAN card at index
+                        // 7 passes FontWeight.Medium.
+                        TextKt.Text("Noch nicht gescannt", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         TextKt.Text("Tippe auf 'Scannen', um den lokalen Subnetz-Ping-Sweep zu starten. Geräte mit Firewall-Regel gegen ICMP werden nicht gefunden.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     }
@@ -382,17 +392,17 @@ public final class ScanScreenLambda implements O1.f {
                 }
             case 12:
                 {
-                    r.u_2 cardScope = (r.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 24);
                         Alignment.Horizontal alignment4 = Alignment.Companion.CenterHorizontally;
-                        r.b_2 arrangement4 = k_2.a;
-                        r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), alignment4, composer, 54);
+                        Arrangement arrangement4 = Arrangement.Start;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment4, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -412,9 +422,9 @@ public final class ScanScreenLambda implements O1.f {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        D0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                        TextKt.Text("Kein WLAN aktiv", null, 0L, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        D0.M_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextKt.Text("Kein WLAN aktiv", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         TextKt.Text("Geräte-Discovery braucht eine aktive WLAN-Verbindung mit IPv4-Adresse im Subnetz.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     }
@@ -422,7 +432,7 @@ public final class ScanScreenLambda implements O1.f {
                 }
             default:
                 {
-                    r.h0_2 rowScope = (r.h0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     P1.i_2.e(rowScope, "$this$Button");
@@ -432,7 +442,7 @@ public final class ScanScreenLambda implements O1.f {
                         // This icon comes from ScanKt.getScan() on every draw and is not stored here.
                         IconKt.Icon(ScanKt.getScan(), null, null, 0L, composer, 48, 12);
                         // The leading space keeps the label apart from the icon before it.
-                        TextKt.Text(" Aktualisieren", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        TextKt.Text(" Aktualisieren", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
                     return unit;
                 }

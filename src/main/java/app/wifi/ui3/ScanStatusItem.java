@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for an empty result list. ScanResultsContent passes 0 for the wifi list and 1
@@ -28,7 +29,7 @@ public final class ScanStatusItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                s.c_2 item = (s.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -40,7 +41,7 @@ public final class ScanStatusItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.c_2 item2 = (s.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -45,6 +45,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: a box padded by 24 holds a full-width column with 16 spacing. The column shows a
@@ -68,7 +81,7 @@ public final class SignalCard implements O1.f {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object n) {
-        r.u_2 $this$Card = (r.u_2) columnScope;
+        ColumnScope $this$Card = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) n).intValue();
         P1.i_2.e($this$Card, "$this$Card");
@@ -78,9 +91,9 @@ public final class SignalCard implements O1.f {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
-            MeasurePolicy boxPolicy = r.o_2.e(Alignment.Companion.TopStart, false);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, 24);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap local = composer2.currentCompositionLocalScope();
             Modifier boxModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -103,8 +116,8 @@ public final class SignalCard implements O1.f {
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer2, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            r.b_2 topArrangement = r.k_2.a;
-            r.t_2 columnPolicy = r.r_2.a(new r.h_2(16), centerHorizontally, composer2, 54);
+            Arrangement topArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocal = composer2.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
@@ -123,7 +136,7 @@ public final class SignalCard implements O1.f {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HapticFeedback haptics = (HapticFeedback) composer2.consume(CompositionLocalsKt.LocalHapticFeedback);
             Alignment.Vertical rowVerticalAlignmentCenter = Alignment.Companion.CenterVertically;
-            r.h_2 rowSpacing = new r.h_2(8);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8);
             // This startReplaceGroup call is matched by the end(false) after the branch, and the inner startReplaceGroup by the
             // end(false) right after the remember. Both branches must keep that pairing.
             composer2.startReplaceGroup(-1821574343);
@@ -145,12 +158,12 @@ public final class SignalCard implements O1.f {
                 }
                 O1.a_2 onClick = (O1.a_2) remembered;
                 composer2.end(false);
-                rowModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7);
+                rowModifier = ClickableKt.clickable(modifierCompanion, false, null, onClick, 7);
             } else {
                 rowModifier = modifierCompanion;
             }
             composer2.end(false);
-            r.g0_2 rowPolicy = r.f0_2.b(rowSpacing, rowVerticalAlignmentCenter, composer2, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowVerticalAlignmentCenter, composer2, 54);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocal = composer2.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
@@ -201,8 +214,8 @@ public final class SignalCard implements O1.f {
             // the blank check.
             String title = haveConnection ? ssid : "Nicht verbunden";
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            D0.M_2 titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineSmall;
-            I0.l_2 titleWeight = I0.l_2.j;
+            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineSmall;
+            FontWeight titleWeight = FontWeight.Bold;
             long baseColor = this.$baseColor;
             TextKt.Text(title, null, baseColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65498);
             // This must follow the title text, because the row opened above ends here, before the
@@ -220,7 +233,7 @@ public final class SignalCard implements O1.f {
                 // A graph needs at least two samples. With zero or one sample, only the ring is
                 // drawn.
                 if (history.size() >= 2) {
-                    r.t_2 graphPolicy = r.r_2.a(r.k_2.c, Alignment.Companion.Start, composer2, 0);
+                    ColumnMeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int graphKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap graphLocal = composer2.currentCompositionLocalScope();
                     Modifier graphModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
@@ -243,8 +256,8 @@ public final class SignalCard implements O1.f {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-631422671);
-                Modifier circleModifier = androidx.compose.foundation.a_2.a(D0.r_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
-                MeasurePolicy circlePolicy = r.o_2.e(Alignment.Companion.Center, false);
+                Modifier circleModifier = BackgroundKt.background(D0.r_2.n(SizeKt.size(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int circleKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap circleLocal = composer2.currentCompositionLocalScope();
                 Modifier circleMaterialized = ComposedModifierKt.materialize(composer2, circleModifier);
@@ -260,7 +273,7 @@ public final class SignalCard implements O1.f {
                     A.f.o(circleKeyHash, composer2, circleKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, setModifier, circleMaterialized);
-                IconKt.Icon(WifiOffKt.getWifiOff(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 72), disabledColor, composer2, 432, 0);
+                IconKt.Icon(WifiOffKt.getWifiOff(), null, SizeKt.size(modifierCompanion, 72), disabledColor, composer2, 432, 0);
                 composer2.end(true);
                 composer2.end(false);
             }

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.netmon.ui.NetmonScreens;
 import app.probe.CurrentConnection;
@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
@@ -47,7 +51,7 @@ public final class SignalHeader implements O1.e_2 {
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            r.t_2 columnPolicy = r.r_2.a(k_2.c, horizontalAlignment, composer2, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap local = composer2.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -71,9 +75,9 @@ public final class SignalHeader implements O1.e_2 {
             CurrentConnection currentConnection = this.$wifiInfo;
             String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
             long fontSize = D0.r_2.N(56);
-            I0.l_2 fontWeight = I0.l_2.k;
+            FontWeight fontWeight = FontWeight.ExtraBold;
             TextKt.Text(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            D0.M_2 labelStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
             long labelColor = this.$disabledColor;
             Composer composer3 = composer2;
             TextKt.Text("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
@@ -82,9 +86,9 @@ public final class SignalHeader implements O1.e_2 {
             // For an rssi of -67 this reads "-67 dBm · " followed by the label that fromRssi
             // returns for -67.
             String str = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-            D0.M_2 smallStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextStyle smallStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall;
             Composer composer4 = composer3;
-            TextKt.Text(str, null, this.$accentColor, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
+            TextKt.Text(str, null, this.$accentColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
             // This must come after the three texts so that they stay inside the column opened
             // above.
             composer4.end(true);

@@ -12,6 +12,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content of one stat card: the icon in its tint, the title, then the value with its unit.
@@ -33,20 +40,20 @@ public final class StatCardContent implements O1.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.u_2 Card = (r.u_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P1.i_2.e(Card, "$this$Card");
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
-            r.t_2 columnMeasurePolicy = r.r_2.a(new r.h_2(4), Alignment.Companion.Start, composer, 6);
+            Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
-            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20), this.iconTint, composer, 432, 0);
+            IconKt.Icon(this.icon, null, SizeKt.size(Modifier.Companion, 20), this.iconTint, composer, 432, 0);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             TextKt.Text(this.title, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
-            TextKt.Text(this.value, null, colors.onSurface, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 196608, 0, 65498);
+            TextKt.Text(this.value, null, colors.onSurface, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 196608, 0, 65498);
             TextKt.Text(this.unit, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65530);
             composer.end(true);
         }

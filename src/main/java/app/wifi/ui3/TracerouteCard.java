@@ -12,7 +12,7 @@ import app.netmon.ui.NetmonScreens;
 
 import java.util.ListIterator;
 
-import r.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -32,6 +32,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
 public final class TracerouteCard implements O1.f {
@@ -53,7 +60,7 @@ public final class TracerouteCard implements O1.f {
 
     @Override
     public final Object e(Object cardScope, Object composer, Object changed) {
-        r.u_2 column = (r.u_2) cardScope;
+        ColumnScope column = (ColumnScope) cardScope;
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         P1.i_2.e(column, "$this$DiagnosticsCard");
@@ -111,7 +118,7 @@ public final class TracerouteCard implements O1.f {
             // The host field is editable only while no run is active.
             boolean editable = !(Boolean) runningState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             c.startReplaceGroup(-1157820816);
             Object onValueChange = c.rememberedValue();
             Object empty = Composer.Empty;
@@ -126,10 +133,10 @@ public final class TracerouteCard implements O1.f {
             OutlinedTextFieldKt.OutlinedTextField(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
 
             // Button row.
-            r.b_2 arrangement = k_2.a;
+            Arrangement arrangement = Arrangement.Start;
             // The factory and setter handles fetched for this row are reused for the hop column
             // further down.
-            r.g0_2 rowPolicy = r.f0_2.b(new r.h_2(10), Alignment.Companion.Top, c, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, c, 6);
             int rowHash = c.compoundKeyHash;
             CompositionLocalMap rowLocals = c.currentCompositionLocalScope();
             Modifier rowModifier = ComposedModifierKt.materialize(c, modifier);
@@ -151,7 +158,7 @@ public final class TracerouteCard implements O1.f {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(c, setModifier, rowModifier);
-            r.i0 rowScope = r.i0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean isRunning = (Boolean) runningState.getValue();
             MutableState hostField = host;
             // Start is enabled only when no run is active and X1.k_2.G0 returns false for the
@@ -159,7 +166,7 @@ public final class TracerouteCard implements O1.f {
             boolean canStart = !isRunning && !X1.k_2.G0((String) hostField.getValue());
             float corner = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
-            Modifier buttonModifier = rowScope.a(modifier, true);
+            Modifier buttonModifier = rowScope.weight(modifier, true);
             c.startReplaceGroup(1090974043);
             d2.c_2 launchScope = this.scope;
             boolean scopeChanged = c.changedInstance(launchScope);
@@ -205,7 +212,7 @@ public final class TracerouteCard implements O1.f {
             // The hop column is emitted only when at least one hop exists, so an empty list leaves
             // no column.
             if (!hopList.isEmpty()) {
-                r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), Alignment.Companion.Start, c, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, c, 6);
                 int columnHash = c.compoundKeyHash;
                 CompositionLocalMap columnLocals = c.currentCompositionLocalScope();
                 Modifier columnModifier = ComposedModifierKt.materialize(c, fillWidth);

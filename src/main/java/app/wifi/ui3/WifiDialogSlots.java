@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves several dialog slots, chosen by kind. The constants use kinds 0 to 8, and any
@@ -177,7 +178,7 @@ public final class WifiDialogSlots implements Function2 {
             // passes 432 and 0 where slot 5 passes 48 and 4.
             ImageVector copyIcon = ContentCopyKt.getContentCopy();
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            IconKt.Icon(copyIcon, "BSSID kopieren", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 14), tint, composer, 432, 0);
+            IconKt.Icon(copyIcon, "BSSID kopieren", SizeKt.size(Modifier.Companion, 14), tint, composer, 432, 0);
             return unit;
         }
         case 7: {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one lazy-list row, chosen by kind: 0 for LanDevice, 1 for NetworkGroup, and any other
@@ -39,7 +40,7 @@ public final class WifiItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
         case 0: {
-            s.c_2 itemScope = (s.c_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
@@ -80,7 +81,7 @@ public final class WifiItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         case 1: {
-            s.c_2 itemScope = (s.c_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();
@@ -111,7 +112,7 @@ public final class WifiItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         default: {
-            s.c_2 itemScope = (s.c_2) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int flags = ((Number) obj4).intValue();

@@ -182,7 +182,7 @@ class LanScreensTest {
 
     private fun listScreen(hasWifi: Boolean, scanning: Boolean, progress: B1.h_2) = compose { composer ->
         NetmonScreens.deviceScanScreen(emptyList<LanDevice>(), scanning, progress, hasWifi, object : O1.a_2 { override fun a(): Any? = B1.p_2.a },
-            object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, r.b0_2(0f, 0f, 0f, 0f), composer, 0)
+            object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     }
 
     private fun scanButton(root: View): View = clickable(find(root) { it is TextView && it.text.toString() == " Scannen" }!!)

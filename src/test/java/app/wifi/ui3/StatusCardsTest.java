@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** The Status tab's cards, each composed alone in a host view and read as text. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class StatusCardsTest {
     /** Without BSSID, gateway, width, standard and link speeds those rows are left out; the BSSID shows a dash. */
     @Test
     public void connectionDetailsHideUnknownRows() {
-        String screen = show(new NetworkDetailsContent(connection("", "", 0, 0, 0, 0, null, 0), 0, 12L), r.u_2.a);
+        String screen = show(new NetworkDetailsContent(connection("", "", 0, 0, 0, 0, null, 0), 0, 12L), ColumnScopeInstance.INSTANCE);
         assertTrue(screen, screen.contains("BSSID") && screen.contains("—") && screen.contains("CH 36 · 5180 MHz"));
         for (String text : new String[]{"Hersteller", "Standard", "Kanalbreite", "Ping GW", "Linkspeed"}) {
             assertFalse(text + " in\n" + screen, screen.contains(text));
@@ -69,7 +70,7 @@ public class StatusCardsTest {
     @Test
     public void connectionDetailsShowEstimatesAndPendingValues() {
         String screen = show(new NetworkDetailsContent(connection("aa:bb:cc:dd:ee:ff", "192.168.1.1", 433, 0, 1_200_000, 9_000,
-                "Wi-Fi 6", 80), 0, null), r.u_2.a);
+                "Wi-Fi 6", 80), 0, null), ColumnScopeInstance.INSTANCE);
         for (String text : new String[]{"Unbekannt", "Wi-Fi 6", "80 MHz", "wird gemessen…", "1.1.1.1, 9.9.9.9",
                 "1.2 Gbit/s / 433 Mbit/s"}) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
@@ -79,7 +80,7 @@ public class StatusCardsTest {
     /** A tap on a copyable row (BSSID) puts its value on the clipboard. */
     @Test
     public void tappingBssidRowCopiesIt() {
-        show(new NetworkDetailsContent(connection("aa:bb:cc:dd:ee:ff", "192.168.1.1", 0, 0, 0, 0, null, 0), 0, 5L), r.u_2.a);
+        show(new NetworkDetailsContent(connection("aa:bb:cc:dd:ee:ff", "192.168.1.1", 0, 0, 0, 0, null, 0), 0, 5L), ColumnScopeInstance.INSTANCE);
         clickable(find(host, "aa:bb:cc:dd:ee:ff")).performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("aa:bb:cc:dd:ee:ff", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -89,7 +90,7 @@ public class StatusCardsTest {
     @Test
     public void multiLinkCardCountsActiveLinks() {
         String screen = show(new ChannelCardContent(2, List.of(new MloLinkInfo(0, Band.BAND_5, 36, 5180, -50, 1200, 960, true, "aa:bb:cc:dd:ee:01"),
-                new MloLinkInfo(1, Band.BAND_6, 37, 6135, -62, 0, 0, false, "aa:bb:cc:dd:ee:02"))), r.u_2.a);
+                new MloLinkInfo(1, Band.BAND_6, 37, 6135, -62, 0, 0, false, "aa:bb:cc:dd:ee:02"))), ColumnScopeInstance.INSTANCE);
         assertTrue(screen, screen.contains("Multi-Link Operation") && screen.contains("1 / 2 aktiv"));
     }
 
@@ -103,7 +104,7 @@ public class StatusCardsTest {
                 runs[0]++;
                 return B1.p_2.a;
             }
-        }), r.u_2.a);
+        }), ColumnScopeInstance.INSTANCE);
         clickable(find(host, "Berechtigungen erteilen")).performClick();
         assertEquals(1, runs[0]);
     }

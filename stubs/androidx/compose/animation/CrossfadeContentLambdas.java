@@ -1,0 +1,26 @@
+// Stand-in for a merged library lambda class; variant 1 is Transition.Crossfade's content of one state.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Shows {@code content} for {@code state}; the stand-in draws it without the fade. */
+public final class CrossfadeContentLambdas implements O1.e_2 {
+    public final Object transition;
+    public final Object animationSpec;
+    public final Object state;
+    public final ComposableLambdaImpl content;
+    public final int variant;
+
+    public CrossfadeContentLambdas(Object transition, Object animationSpec, Object state, ComposableLambdaImpl content, int variant) {
+        this.transition = transition;
+        this.animationSpec = animationSpec;
+        this.state = state;
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return this.content.e(this.state, composer, Integer.valueOf(0));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation (gestures).
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

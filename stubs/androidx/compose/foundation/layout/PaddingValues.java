@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues: paddings (a PaddingValuesImpl here).
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

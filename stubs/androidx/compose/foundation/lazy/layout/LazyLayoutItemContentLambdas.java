@@ -1,0 +1,22 @@
+// Stand-in for a merged library lambda class: here the lazy layout's item content (index, key, item provider).
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class LazyLayoutItemContentLambdas implements O1.e_2 {
+    public final int index;
+    public final Object key;
+    public final LazyLayoutItemProvider itemProvider;
+
+    public LazyLayoutItemContentLambdas(int index, Object key, LazyLayoutItemProvider provider) {
+        this.index = index;
+        this.key = key;
+        this.itemProvider = provider;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        this.itemProvider.Item(this.index, this.key, (Composer) composer, 0);
+        return B1.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged library lambda class of bringIntoView: variant 7 is the bounds provider (the given rect).
+package androidx.compose.foundation.relocation;
+
+public final class BringIntoViewLambdas implements O1.a_2 {
+    public final Object rect;
+    public final int variant;
+    public final Object coordinates;
+
+    public BringIntoViewLambdas(Object a, int variant, Object c) {
+        this.rect = a;
+        this.variant = variant;
+        this.coordinates = c;
+    }
+
+    /** Variant 7: the rect to show, or null when none was given. */
+    @Override
+    public final Object a() {
+        return this.rect;
+    }
+}
