@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.text.MatchResult;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -46,8 +47,8 @@ public final class a_2 {
      * rememberSaveable(inputs, saver, key, init): the value init made, kept across compositions and made again when
      * the inputs change. Nothing is saved across a recreated activity in this stand-in.
      */
-    public static Object I(Object[] inputs, Object saver, O1.a_2 init, Composer composer, int changed, int defaults) {
-        return composer.remember(-202053668, java.util.Arrays.asList(inputs), init::a);
+    public static Object I(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return composer.remember(-202053668, java.util.Arrays.asList(inputs), init::invoke);
     }
 
     /** The Filled.Wifi icon (a placeholder vector). */

@@ -3,8 +3,9 @@
 package W1;
 
 import androidx.activity.result.RequestCodeGenerator;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements O1.c_2 {
+public final class k_2 implements Function1 {
     public final int d;
 
     public k_2(int id) {
@@ -12,10 +13,10 @@ public final class k_2 implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object previous) {
+    public final Object invoke(Object previous) {
         switch (this.d) {
             case 0:
-                return RequestCodeGenerator.INSTANCE.a();
+                return RequestCodeGenerator.INSTANCE.invoke();
             case 5:
                 // A band's label, as WifiNetworkItem joins a group's bands.
                 return ((app.probe.Band) previous).label;

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import kotlin.jvm.internal.ClassReference;
 
 public class ViewModelProvider {
     /** The implementation (a ViewModelProviderImpl over store, factory and extras) that get(modelClass, key) uses. */
@@ -15,6 +16,6 @@ public class ViewModelProvider {
     /** ViewModelProvider.Factory. */
     public interface Factory {
         /** create(modelClass, extras). */
-        ViewModel create(P1.d_2 modelClass, CreationExtras extras);
+        ViewModel create(ClassReference modelClass, CreationExtras extras);
     }
 }

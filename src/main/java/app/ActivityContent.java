@@ -54,13 +54,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.DarkThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of {@link MainActivity}: variant 0 applies the theme the settings ask for, variant 1 is the frame
  * inside the theme (screen state, view models, scaffold with top bar, bottom bar and the screen shown, the sheets of
  * the selections).
  */
-public final class ActivityContent implements O1.e_2 {
+public final class ActivityContent implements Function2 {
     public final SettingsRepository settingsRepository;
 
     public final int variant;
@@ -74,7 +76,7 @@ public final class ActivityContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 unit = p_2.a;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -122,7 +124,7 @@ public final class ActivityContent implements O1.e_2 {
                         cachedInit = new DefaultValueSupplier(0);
                         composer.updateRememberedValue(cachedInit);
                     }
-                    O1.a_2 initialScreen = (O1.a_2) cachedInit;
+                    Function0 initialScreen = (Function0) cachedInit;
                     composer.end(false);
                     MutableState screenState = (MutableState) D.a_2.I(inputs, null, initialScreen, composer, 3072, 6);
                     // The main view model, one per activity: created on the first composition and kept.

@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
  * in the quality's colour.
  */
-public final class SignalContent implements O1.e_2 {
+public final class SignalContent implements Function2 {
     public final int kind;
     public final ScannedNetwork network;
 
@@ -27,7 +28,7 @@ public final class SignalContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,16 +3,17 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, in a group, while visible. */
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, O1.f content, Composer composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967270694);
         if (visible) {
-            content.e(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf((changed >> 12) & 112));
+            content.invoke(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf((changed >> 12) & 112));
         }
         composer.end(false);
     }

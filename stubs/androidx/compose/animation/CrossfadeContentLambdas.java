@@ -2,9 +2,10 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /** Shows {@code content} for {@code state}; the stand-in draws it without the fade. */
-public final class CrossfadeContentLambdas implements O1.e_2 {
+public final class CrossfadeContentLambdas implements Function2 {
     public final Object transition;
     public final Object animationSpec;
     public final Object state;
@@ -20,7 +21,7 @@ public final class CrossfadeContentLambdas implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.e(this.state, composer, Integer.valueOf(0));
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(this.state, composer, Integer.valueOf(0));
     }
 }

@@ -2,8 +2,9 @@
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function1;
 
-public final class CrossfadeLambdas implements O1.c_2 {
+public final class CrossfadeLambdas implements Function1 {
     public final Object transition;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class CrossfadeLambdas implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object state) {
+    public final Object invoke(Object state) {
         return Boolean.valueOf(!java.util.Objects.equals(state, ((Transition) this.transition).targetState.getValue()));
     }
 }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
-public final class CrossfadeRestartLambdas implements O1.e_2 {
+public final class CrossfadeRestartLambdas implements Function2 {
     public final Object a;
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;
@@ -29,11 +31,11 @@ public final class CrossfadeRestartLambdas implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
             app.wifi.ui.WifiComposablesKt.IconInfoRow((Boolean) this.a, this.modifier, this.animationSpec, (String) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            app.wifi.ui.WifiComposablesKt.CrossfadeContent((Transition) this.a, this.modifier, this.animationSpec, (O1.c_2) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            app.wifi.ui.WifiComposablesKt.CrossfadeContent((Transition) this.a, this.modifier, this.animationSpec, (Function1) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return B1.p_2.a;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -21,7 +22,7 @@ public final class ButtonKt {
      */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            O1.f content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
@@ -33,7 +34,7 @@ public final class ButtonKt {
         button.setOnClickListener(v -> onClick.invoke());
         composer.push(button, modifier);
         composer.provide(ContentColorKt.LocalContentColor, MaterialTheme.getColorScheme(composer).onPrimary);
-        content.e(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 24 & 14));
+        content.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 24 & 14));
         composer.endProvide();
         composer.pop();
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 public final class CardKt {
     private CardKt() {
@@ -15,13 +16,13 @@ public final class CardKt {
      * Card(modifier, shape, colors, elevation, border, content): a vertical LinearLayout in the colours' container
      * colour; the content gets the column scope.
      */
-    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, O1.f content,
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setBackgroundColor(ColorKt.toArgb(colors instanceof Long ? (Long) colors : MaterialTheme.getColorScheme(composer).surfaceContainerHighest));
         composer.push(card, modifier);
-        content.e(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 12 & 14));
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 12 & 14));
         composer.pop();
     }
 }

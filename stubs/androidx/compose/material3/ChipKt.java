@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipKt {
 
@@ -17,7 +19,7 @@ public final class ChipKt {
      * border, interactionSource): a clickable horizontal LinearLayout marked selected (and filled with the primary
      * colour's tint) while selected; a click calls onClick. The label is its content.
      */
-    public static void FilterChip(boolean selected, O1.a_2 onClick, O1.e_2 label, Modifier modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Shape shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int defaults) {
         LinearLayout chip = new LinearLayout(composer.context);
@@ -30,9 +32,9 @@ public final class ChipKt {
             chip.setBackgroundColor(ColorKt.toArgb(Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary)));
         }
         chip.setClickable(true);
-        chip.setOnClickListener(v -> onClick.a());
+        chip.setOnClickListener(v -> onClick.invoke());
         composer.push(chip, modifier);
-        label.g(composer, Integer.valueOf(changed >> 6 & 14));
+        label.invoke(composer, Integer.valueOf(changed >> 6 & 14));
         composer.pop();
     }
 }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class IconButtonKt {
     private IconButtonKt() {
@@ -15,8 +17,8 @@ public final class IconButtonKt {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a 48-dp clickable
      * LinearLayout that calls onClick, its content centred.
      */
-    public static void IconButton(O1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, O1.e_2 content, Composer composer, int changed, int defaults) {
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Function2 content, Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         int size = PaddingKt.px(composer.context, 48);
@@ -24,9 +26,9 @@ public final class IconButtonKt {
         button.setMinimumHeight(size);
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setClickable(true);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.push(button, modifier);
-        content.g(composer, Integer.valueOf(changed >> 18 & 14));
+        content.invoke(composer, Integer.valueOf(changed >> 18 & 14));
         composer.pop();
         if (button.getChildAt(0) instanceof android.widget.TextView) {
             // The icon shows its description as a word (IconKt): a button of the icon's size takes the word's.

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -24,13 +26,13 @@ public final class ModalBottomSheetKt {
      * in a column scope. A tap on the scrim, outside the sheet, calls onDismissRequest, and so does Back while the
      * sheet is shown, as in the sheet's own window.
      */
-    public static void ModalBottomSheet(O1.a_2 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, O1.f content, Composer composer, int changed, int defaults) {
+            Object contentWindowInsets, Object properties, Function3 content, Composer composer, int changed, int defaults) {
         ((BackToDismiss) composer.remember(-1261794384, () -> new BackToDismiss(composer.context))).onDismissRequest = onDismissRequest;
         FrameLayout scrim = new FrameLayout(composer.context);
         scrim.setBackgroundColor(0x52000000);
-        scrim.setOnClickListener(view -> onDismissRequest.a());
+        scrim.setOnClickListener(view -> onDismissRequest.invoke());
         LinearLayout sheet = new LinearLayout(composer.context);
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setClickable(true);
@@ -38,7 +40,7 @@ public final class ModalBottomSheetKt {
         composer.push(scrim, SizeKt.FillWholeMaxSize);
         composer.push(sheet, SizeKt.FillWholeMaxWidth.then(modifier));
         ((FrameLayout.LayoutParams) sheet.getLayoutParams()).gravity = Gravity.BOTTOM;
-        content.e(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.pop();
         composer.pop();
     }
@@ -46,7 +48,7 @@ public final class ModalBottomSheetKt {
     /** Back's callback in the activity (ComponentActivity) while the sheet is in the composition: the latest onDismissRequest. */
     private static final class BackToDismiss implements RememberObserver, Runnable {
         final android.content.Context context;
-        O1.a_2 onDismissRequest;
+        Function0 onDismissRequest;
 
         BackToDismiss(android.content.Context context) {
             this.context = context;
@@ -68,7 +70,7 @@ public final class ModalBottomSheetKt {
 
         @Override
         public void run() {
-            onDismissRequest.a();
+            onDismissRequest.invoke();
         }
     }
 

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class NavigationBarKt {
 
@@ -19,13 +22,13 @@ public final class NavigationBarKt {
      * LinearLayout across the width, in the container colour (else the theme's surface); the items share it.
      */
     public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, O1.f content, Composer composer, int changed, int defaults) {
+            Object windowInsets, Function3 content, Composer composer, int changed, int defaults) {
         LinearLayout bar = new LinearLayout(composer.context);
         bar.setOrientation(LinearLayout.HORIZONTAL);
         long color = (defaults & 2) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).surface;
         bar.setBackgroundColor(ColorKt.toArgb(color));
         composer.push(bar, SizeKt.FillWholeMaxWidth.then(modifier));
-        content.e(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 12 & 112 | 6));
+        content.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 12 & 112 | 6));
         composer.pop();
     }
 
@@ -37,14 +40,14 @@ public final class NavigationBarKt {
      * placeholders for enabled and alwaysShowLabel (their defaults were folded in): the item is always enabled and
      * always shows its label.
      */
-    public static void NavigationBarItem(RowScope scope, boolean selected, O1.a_2 onClick, O1.e_2 icon, Modifier modifier, boolean enabled,
-            O1.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
+            Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer,
             int changed) {
         LinearLayout item = new LinearLayout(composer.context);
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER_HORIZONTAL);
         item.setClickable(true);
-        item.setOnClickListener(v -> onClick.a());
+        item.setOnClickListener(v -> onClick.invoke());
         composer.push(item, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true).then(modifier));
         ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         LinearLayout indicator = new LinearLayout(composer.context);
@@ -55,11 +58,11 @@ public final class NavigationBarKt {
         }
         composer.push(indicator, null);
         composer.provide(ContentColorKt.LocalContentColor, selected ? scheme.onPrimaryContainer : scheme.onSurfaceVariant);
-        icon.g(composer, Integer.valueOf(0));
+        icon.invoke(composer, Integer.valueOf(0));
         composer.endProvide();
         composer.pop();
         if (label != null) {
-            label.g(composer, Integer.valueOf(0));
+            label.invoke(composer, Integer.valueOf(0));
         }
         composer.pop();
         item.setSelected(selected);

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OutlinedTextFieldKt {
 
@@ -20,9 +22,9 @@ public final class OutlinedTextFieldKt {
      * call onValueChange with the new text. Bit n of {@code defaults} set means parameter n takes its default
      * (enabled: true).
      */
-    public static void OutlinedTextField(String value, O1.c_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            Object textStyle, O1.e_2 label, O1.e_2 placeholder, O1.e_2 leadingIcon, O1.e_2 trailingIcon, O1.e_2 prefix,
-            O1.e_2 suffix, O1.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         LinearLayout column = new LinearLayout(composer.context);
@@ -30,16 +32,16 @@ public final class OutlinedTextFieldKt {
         composer.push(column, modifier);
         Integer none = Integer.valueOf(0);
         if (label != null) {
-            label.g(composer, none);
+            label.invoke(composer, none);
         }
         if (placeholder != null && value.isEmpty()) {
-            placeholder.g(composer, none);
+            placeholder.invoke(composer, none);
         }
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.push(row, Modifier.Companion);
         if (leadingIcon != null) {
-            leadingIcon.g(composer, none);
+            leadingIcon.invoke(composer, none);
         }
         EditText field = new EditText(composer.context);
         field.setText(value);
@@ -58,17 +60,17 @@ public final class OutlinedTextFieldKt {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().equals(value)) {
-                    onValueChange.i(s.toString());
+                    onValueChange.invoke(s.toString());
                 }
             }
         });
         composer.emit(field, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true));
         if (trailingIcon != null) {
-            trailingIcon.g(composer, none);
+            trailingIcon.invoke(composer, none);
         }
         composer.pop();
         if (supportingText != null) {
-            supportingText.g(composer, none);
+            supportingText.invoke(composer, none);
         }
         composer.pop();
     }

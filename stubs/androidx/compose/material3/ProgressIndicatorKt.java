@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicatorKt {
     /**
@@ -21,11 +22,11 @@ public final class ProgressIndicatorKt {
      * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
      * horizontal Android ProgressBar at progress() of 0..1.
      */
-    public static void LinearProgressIndicator(O1.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {
         ProgressBar view = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         view.setMax(1000);
-        view.setProgress(Math.round(((Number) progress.a()).floatValue() * 1000));
+        view.setProgress(Math.round(((Number) progress.invoke()).floatValue() * 1000));
         composer.emit(view, modifier);
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
 
@@ -20,9 +22,9 @@ public final class ScaffoldKt {
      * bar. The bars are views of their own, so the content gets zero padding. snackbarHost and the floating action
      * button are not shown.
      */
-    public static void Scaffold(Modifier modifier, O1.e_2 topBar, O1.e_2 bottomBar, O1.e_2 snackbarHost,
-            O1.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, O1.f content, Composer composer, int changed, int defaults) {
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         LinearLayout scaffold = new LinearLayout(composer.context);
         scaffold.setOrientation(LinearLayout.VERTICAL);
         long color = (defaults & 64) == 0 ? containerColor : MaterialTheme.getColorScheme(composer).background;
@@ -30,15 +32,15 @@ public final class ScaffoldKt {
         composer.push(scaffold, SizeKt.FillWholeMaxSize.then(modifier));
         if (topBar != null) {
             slot(composer, 0f);
-            topBar.g(composer, Integer.valueOf(0));
+            topBar.invoke(composer, Integer.valueOf(0));
             composer.pop();
         }
         slot(composer, 1f);
-        content.e(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
         composer.pop();
         if (bottomBar != null) {
             slot(composer, 0f);
-            bottomBar.g(composer, Integer.valueOf(0));
+            bottomBar.invoke(composer, Integer.valueOf(0));
             composer.pop();
         }
         composer.pop();

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
@@ -21,8 +24,8 @@ public final class SegmentedButtonKt {
      * colour) when selected, that calls onClick while enabled (bit 4 of {@code defaults}: enabled); the icon, if
      * any, then the label.
      */
-    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, O1.a_2 onClick, Shape shape, Modifier modifier, boolean enabled,
-            Object colors, Object border, Object contentPadding, Object interactionSource, O1.e_2 icon, O1.e_2 label,
+    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape, Modifier modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Function2 icon, Function2 label,
             Composer composer, int changed, int changed1, int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOrientation(LinearLayout.HORIZONTAL);
@@ -34,24 +37,24 @@ public final class SegmentedButtonKt {
         }
         button.setEnabled((defaults & 16) != 0 || enabled);
         button.setClickable(true);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier == null ? Modifier.Companion : modifier, true);
         composer.push(button, weighted);
         if (icon != null) {
-            icon.g(composer, Integer.valueOf(0));
+            icon.invoke(composer, Integer.valueOf(0));
         }
-        label.g(composer, Integer.valueOf(0));
+        label.invoke(composer, Integer.valueOf(0));
         composer.pop();
         // After the content, so that its views show the selection too.
         button.setSelected(selected);
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a horizontal LinearLayout holding the buttons. */
-    public static void SingleChoiceSegmentedButtonRow(Modifier modifier, float space, O1.f content, Composer composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRow(Modifier modifier, float space, Function3 content, Composer composer, int changed) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.push(row, modifier);
-        content.e(SingleChoiceSegmentedButtonRowScope.INSTANCE, composer, Integer.valueOf(changed >> 3 & 14));
+        content.invoke(SingleChoiceSegmentedButtonRowScope.INSTANCE, composer, Integer.valueOf(changed >> 3 & 14));
         composer.pop();
     }
 }

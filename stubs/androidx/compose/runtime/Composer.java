@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.foundation.ScrollSemanticsElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composer of one root. Every composition runs the composables from the root; nothing is ever skipped
@@ -77,7 +78,7 @@ public final class Composer {
     // ---- the composition as a whole (used by the host) ----
 
     /** Runs {@code content} from the root, adding its views to {@code host}. */
-    public void compose(ViewGroup host, O1.e_2 content) {
+    public void compose(ViewGroup host, Function2 content) {
         if (COMPOSING.get() != null) {
             throw new IllegalStateException("Compositions cannot be nested");
         }
@@ -91,7 +92,7 @@ public final class Composer {
         open(root);
         COMPOSING.set(this);
         try {
-            content.g(this, Integer.valueOf(0));
+            content.invoke(this, Integer.valueOf(0));
         } finally {
             COMPOSING.remove();
         }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {
     /** A new coroutine scope that runs on the main looper. */
@@ -19,44 +22,44 @@ public final class EffectsKt {
      * LaunchedEffect(key, block): runs block in a coroutine on the main looper while the calling composable stays in
      * the composition; a changed key cancels it and starts it again.
      */
-    public static void LaunchedEffect(Composer composer, O1.e_2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
         composer.remember(-1288466761, key, () -> new Effect(block));
     }
 
     /**
      * DisposableEffect(key, effect): effect runs when the calling composable enters the composition (or the key
-     * changes) and returns its onDispose (an O1.a_2), which runs when it leaves (or before the effect runs again).
+     * changes) and returns its onDispose (a Function0), which runs when it leaves (or before the effect runs again).
      */
-    public static void DisposableEffect(Object key, O1.c_2 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         composer.remember(-1371986847, key, () -> new Disposable(effect));
     }
 
     private static final class Disposable implements RememberObserver {
-        final O1.c_2 effect;
-        O1.a_2 onDispose;
+        final Function1 effect;
+        Function0 onDispose;
 
-        Disposable(O1.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            onDispose = (O1.a_2) effect.i(this);
+            onDispose = (Function0) effect.invoke(this);
         }
 
         @Override
         public void onForgotten() {
             if (onDispose != null) {
-                onDispose.a();
+                onDispose.invoke();
             }
         }
     }
 
     private static final class Effect implements RememberObserver {
-        final O1.e_2 block;
+        final Function2 block;
         Job job;
 
-        Effect(O1.e_2 block) {
+        Effect(Function2 block) {
             this.block = block;
         }
 

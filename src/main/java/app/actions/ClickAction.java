@@ -1,13 +1,16 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Click actions of the screens, one merged lambda class (also named n2.j_2 and SelectValueAction by its callers):
  * {@code kind} selects the action and what {@code first} and {@code second} hold. 4: cancel the job held in the
  * state {@code first} and set the running state {@code second} to false (traceroute Stop).
  */
-public final class ClickAction implements O1.a_2 {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,16 +22,16 @@ public final class ClickAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 // A scan row's copy button: copies the network's BSSID.
                 app.wifi.ui.WifiComposablesKt.copyToClipboard((android.content.Context) this.first, "BSSID", ((app.probe.ScannedNetwork) this.second).bssid);
                 return B1.p_2.a;
             case 4:
-                Y1.p0_2 job = (Y1.p0_2) ((MutableState) this.first).getValue();
+                Job job = (Job) ((MutableState) this.first).getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return B1.p_2.a;
@@ -41,7 +44,7 @@ public final class ClickAction implements O1.a_2 {
             case 10:
                 // Hands its value to the select callback: a picked access point (7), a segmented button's NetworkType
                 // (9) or ThemeMode (10).
-                ((O1.c_2) this.first).i(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return B1.p_2.a;
             default:
                 throw new IllegalStateException("ClickAction kind " + this.kind);

@@ -5,6 +5,8 @@ import app.viewmodel.ScanViewModel;
 
 import eu.norvitor.netmon.MainActivity;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the root content; {@link #variant} selects the action: 2 is the permission card's, which runs
@@ -12,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * when the activity resumes, see app.scan.PermissionWatch); 1 puts the access point picked in a group's picker into
  * the state {@link #action}, which opens its sheet.
  */
-public final class ViewModelAction implements O1.a_2, O1.c_2 {
+public final class ViewModelAction implements Function0, Function1 {
     public final Object action;
     public final int variant;
     public final Object viewModel;
@@ -24,20 +26,20 @@ public final class ViewModelAction implements O1.a_2, O1.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((MainActivity) this.action).resultLauncher.launch(ScanPermissions.required());
                 break;
             default:
-                ((O1.a_2) this.action).a();
+                ((Function0) this.action).invoke();
                 break;
         }
         return B1.p_2.a;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         ((MutableState) this.action).setValue(value);
         return B1.p_2.a;
     }

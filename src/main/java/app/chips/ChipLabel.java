@@ -3,12 +3,13 @@ package app.chips;
 import app.probe.NetworkGroup;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of a filter chip, chosen by kind; kind 2 is the access-point picker's "all bands" chip: "Alle (n)" with the
  * number of the group's access points.
  */
-public final class ChipLabel implements O1.e_2 {
+public final class ChipLabel implements Function2 {
     public final int kind;
     public final NetworkGroup group;
 
@@ -18,7 +19,7 @@ public final class ChipLabel implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

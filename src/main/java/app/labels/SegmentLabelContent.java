@@ -5,12 +5,13 @@ import androidx.compose.material3.TextKt;
 import app.probe.ThemeMode;
 import app.wifi.ui3.NetworkType;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a segmented button, chosen by kind: 3 shows a NetworkType's label (Wi-Fi / Bluetooth switch),
  * any other kind a ThemeMode's label (theme picker).
  */
-public final class SegmentLabelContent implements O1.e_2 {
+public final class SegmentLabelContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +21,7 @@ public final class SegmentLabelContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.view.Menu;
 
-import O1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Rect;
 
@@ -11,12 +11,12 @@ import m.j_2;
 import androidx.compose.ui.platform.OnActionModeDestroyLambda;
 
 public final class ActionMenuState {
-    public final a_2 target;
+    public final Function0 target;
     public Rect mode;
-    public a_2 copyListener;
-    public a_2 pasteListener;
-    public a_2 cutListener;
-    public a_2 selectAllListener;
+    public Function0 copyListener;
+    public Function0 pasteListener;
+    public Function0 cutListener;
+    public Function0 selectAllListener;
 
     public ActionMenuState(OnActionModeDestroyLambda target) {
         Rect mode = Rect.Zero;
@@ -58,7 +58,7 @@ public final class ActionMenuState {
      * The menu changes only when it disagrees with the listener, so repeated calls never add
      * duplicates or remove a missing item.
      */
-    public static void updateMenuItem(Menu menu, int i, a_2 menuAction) {
+    public static void updateMenuItem(Menu menu, int i, Function0 menuAction) {
         if (menuAction != null && menu.findItem(j_2.b(i)) == null) {
             addMenuItem(i, menu);
         } else if (menuAction == null && menu.findItem(j_2.b(i)) != null) {

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import D0.v_2;
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.UUID;
@@ -23,7 +23,7 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
 
     @Override
     public void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
-        i_2.e(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         CompletableDeferred gattEventSink = this.sink;
         // A non-zero status means the connect or disconnect itself failed; it is reported and
         // newState is ignored.
@@ -45,7 +45,7 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
 
     @Override
     public void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        i_2.e(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         CompletableDeferred gattEventSink = this.sink;
         if (i != 0) {
             gattEventSink.complete(new ErrorMessage(A.f.h("Service-Discovery: status=", i)));
@@ -76,20 +76,20 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
      */
     @Override
     public void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value, int i) {
-        i_2.e(bluetoothGatt, "g");
-        i_2.e(bluetoothGattCharacteristic, "char");
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "char");
+        Intrinsics.checkNotNullParameter(value, "value");
         UUID uUID = bluetoothGattCharacteristic.getUuid();
-        i_2.d(uUID, "getUuid(...)");
+        Intrinsics.checkNotNullExpressionValue(uUID, "getUuid(...)");
         this.handleReadResult(uUID, i, value);
     }
 
     @Override
     public void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
-        i_2.e(bluetoothGatt, "g");
-        i_2.e(bluetoothGattCharacteristic, "char");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "char");
         UUID uUID = bluetoothGattCharacteristic.getUuid();
-        i_2.d(uUID, "getUuid(...)");
+        Intrinsics.checkNotNullExpressionValue(uUID, "getUuid(...)");
         // getValue may be null; handleReadResult treats null like an empty value.
         this.handleReadResult(uUID, i, bluetoothGattCharacteristic.getValue());
     }

@@ -9,6 +9,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ class BleReader(@JvmField val context: Context) {
         val dev = device ?: return ErrorMessage("Adapter nicht verfügbar")
 
         val sink = CompletableDeferred<PingOutcome>()
-        val gattRef = P1.t_2()
+        val gattRef = Ref.ObjectRef<Any?>()
         val callback = BatteryGattCallback(sink)
 
         return try {
@@ -57,7 +58,7 @@ class BleReader(@JvmField val context: Context) {
         } catch (t: Throwable) {
             ErrorMessage(t.message ?: "Unbekannter Fehler")
         } finally {
-            val gatt = gattRef.d as BluetoothGatt?
+            val gatt = gattRef.element as BluetoothGatt?
             // Separate runCatching calls so a failing disconnect still lets close run.
             runCatching { gatt?.disconnect() }
             runCatching { gatt?.close() }

@@ -11,6 +11,18 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs a BLE scan and publishes the found devices and the scanning flag through the observable
@@ -19,18 +31,18 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class BluetoothScanner {
     public final Application application;
     public final BluetoothAdapter adapter;
-    public final b2.s_2 devices;
-    public final b2.G_2 devicesState;
-    public final b2.s_2 scanning;
-    public final b2.G_2 scanningState;
+    public final StateFlow devices;
+    public final MutableStateFlow devicesState;
+    public final StateFlow scanning;
+    public final MutableStateFlow scanningState;
     public final Context appContext;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final ConcurrentHashMap foundDevices;
     public final BleScanCallback scanCallback;
     public final OuiDatabase store;
 
     public BluetoothScanner(Application application) {
-        P1.i_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
         Object systemService = application.getApplicationContext().getSystemService("bluetooth");
         BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
@@ -39,15 +51,15 @@ public final class BluetoothScanner {
         this.adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         this.store = OuiDatabase.Companion.getInstance(application);
         this.appContext = application.getApplicationContext();
-        d2.c_2 scope = Y1.B_2.a(D.a_2.H(Y1.B_2.b(), Y1.J_2.a));
-        Y1.B_2.t(scope, null, null, new InitCoroutine(this, null), 3);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(D.a_2.H(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
         this.scope = scope;
-        b2.G_2 devicesFlow = b2.w_2.b(C1.v_2.d);
+        MutableStateFlow devicesFlow = StateFlowKt.MutableStateFlow(C1.v_2.d);
         this.devicesState = devicesFlow;
-        this.devices = new b2.s_2(devicesFlow);
-        b2.G_2 scanningFlow = b2.w_2.b(Boolean.FALSE);
+        this.devices = FlowKt.asStateFlow(devicesFlow);
+        MutableStateFlow scanningFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.scanningState = scanningFlow;
-        this.scanning = new b2.s_2(scanningFlow);
+        this.scanning = FlowKt.asStateFlow(scanningFlow);
         this.foundDevices = new ConcurrentHashMap();
         this.scanCallback = new BleScanCallback(this);
     }
@@ -74,13 +86,13 @@ public final class BluetoothScanner {
         } else if (D.a_2.l(bluetoothScanner.application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return;
         }
-        b2.G_2 scanningFlow = bluetoothScanner.scanningState;
+        MutableStateFlow scanningFlow = bluetoothScanner.scanningState;
         if (((Boolean) scanningFlow.getValue()).booleanValue()) {
             return;
         }
         // The flag is set before the scan starts, so a second call returns early. It is reset only
         // if startScan throws.
-        scanningFlow.i(null, Boolean.TRUE);
+        scanningFlow.setValue(Boolean.TRUE);
         // Results from a previous scan are dropped, and the empty list is published right away.
         bluetoothScanner.foundDevices.clear();
         bluetoothScanner.publishDevices();
@@ -96,10 +108,10 @@ public final class BluetoothScanner {
         }
         Throwable failure = B1.k_2.a(result);
         if (failure != null) {
-            scanningFlow.i(null, Boolean.FALSE);
+            scanningFlow.setValue(Boolean.FALSE);
         }
         // The refresh loop is launched with 8000 ms whether or not startScan succeeded.
-        Y1.B_2.t(bluetoothScanner.scope, null, null, new RefreshLoop(8000L, bluetoothScanner, null), 3);
+        BuildersKt.launch(bluetoothScanner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoop(8000L, bluetoothScanner, null));
     }
 
     /**
@@ -108,11 +120,11 @@ public final class BluetoothScanner {
      */
     public final void publishDevices() {
         Collection collectionValues = this.foundDevices.values();
-        P1.i_2.d(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         List sortedDevices = C1.m_2.W(C1.m_2.T((Iterable) collectionValues, new EntryComparator(1)));
-        b2.G_2 devicesFlow = this.devicesState;
+        MutableStateFlow devicesFlow = this.devicesState;
         devicesFlow.getClass();
-        devicesFlow.i(null, sortedDevices);
+        devicesFlow.setValue(sortedDevices);
     }
 
     public final void stopScan() {
@@ -130,8 +142,8 @@ public final class BluetoothScanner {
         } catch (Throwable th) {
             C1.y_2.j(th);
         }
-        b2.G_2 scanningFlow = this.scanningState;
+        MutableStateFlow scanningFlow = this.scanningState;
         scanningFlow.getClass();
-        scanningFlow.i(null, Boolean.FALSE);
+        scanningFlow.setValue(Boolean.FALSE);
     }
 }

@@ -1,6 +1,7 @@
 package app.probe;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One BLE sighting. Equality covers every field, so two sightings of the same address differ
@@ -71,7 +72,7 @@ public final class BtDevice {
             return false;
         }
         BtDevice btDevice = (BtDevice) obj;
-        return this.address.equals(btDevice.address) && this.name.equals(btDevice.name) && this.rssi == btDevice.rssi && this.deviceClass.equals(btDevice.deviceClass) && this.lastSeenMs == btDevice.lastSeenMs && P1.i_2.a(this.vendor, btDevice.vendor) && this.isRandomMac == btDevice.isRandomMac && P1.i_2.a(this.txPowerDbm, btDevice.txPowerDbm) && P1.i_2.a(this.isConnectable, btDevice.isConnectable) && P1.i_2.a(this.advert, btDevice.advert);
+        return this.address.equals(btDevice.address) && this.name.equals(btDevice.name) && this.rssi == btDevice.rssi && this.deviceClass.equals(btDevice.deviceClass) && this.lastSeenMs == btDevice.lastSeenMs && Intrinsics.areEqual(this.vendor, btDevice.vendor) && this.isRandomMac == btDevice.isRandomMac && Intrinsics.areEqual(this.txPowerDbm, btDevice.txPowerDbm) && Intrinsics.areEqual(this.isConnectable, btDevice.isConnectable) && Intrinsics.areEqual(this.advert, btDevice.advert);
     }
 
     public int hashCode() {

@@ -1,8 +1,9 @@
 package app.probe;
 
-import O1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Summiert gelesene Bytes auf und meldet den neuen Stand weiter.
@@ -13,11 +14,11 @@ public final class ByteCounterListener implements Function1 {
      * shares the array.
      */
     public final long[] counter;
-    public final P1.s_2 progress;
-    public final e_2 onUpdate;
+    public final Ref.LongRef progress;
+    public final Function2 onUpdate;
     public final long minIntervalMs;
 
-    public ByteCounterListener(long[] counter, P1.s_2 progress, e_2 onUpdate, long minIntervalMs) {
+    public ByteCounterListener(long[] counter, Ref.LongRef progress, Function2 onUpdate, long minIntervalMs) {
         this.counter = counter;
         this.progress = progress;
         this.onUpdate = onUpdate;
@@ -32,7 +33,7 @@ public final class ByteCounterListener implements Function1 {
         long[] counts = this.counter;
         long total = counts[0] + delta;
         counts[0] = total;
-        this.progress.d = total;
+        this.progress.element = total;
         Long totalValue = Long.valueOf(total);
         Long intervalValue = Long.valueOf(this.minIntervalMs);
         // Called on every invocation; minIntervalMs is only passed along and not enforced here.

@@ -3,23 +3,23 @@ package app.probe;
 import android.bluetooth.BluetoothDevice;
 import B1.p_2;
 import C1.y_2;
-import F1.d_2;
-import H1.j_2;
-import O1.e_2;
-import P1.t_2;
-import Y1.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that opens the BLE GATT connection and stores the returned handle in gattRef.d
+ * Coroutine body that opens the BLE GATT connection and stores the returned handle in gattRef.element
  * for the caller.
  */
-public final class ConnectGattCoroutine extends j_2 implements e_2 {
-    public final t_2 gattRef;
+public final class ConnectGattCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef gattRef;
     public final BluetoothDevice device;
     public final BleReader reader;
     public final BatteryGattCallback callback;
 
-    public ConnectGattCoroutine(t_2 gattSession, BluetoothDevice bluetoothDevice, BleReader bleReader, BatteryGattCallback batteryGattCallback, d_2 continuation) {
+    public ConnectGattCoroutine(Ref.ObjectRef gattSession, BluetoothDevice bluetoothDevice, BleReader bleReader, BatteryGattCallback batteryGattCallback, Continuation continuation) {
         super(2, continuation);
         this.gattRef = gattSession;
         this.device = bluetoothDevice;
@@ -28,22 +28,22 @@ public final class ConnectGattCoroutine extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        return ((ConnectGattCoroutine) j((d_2) object2, (z_2) object)).m(p_2.a);
+    public final Object invoke(Object object, Object object2) {
+        return ((ConnectGattCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(p_2.a);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Builds a fresh instance for each start, copying the captured device, reader and
         // callback; the scope argument is not used.
         return new ConnectGattCoroutine(this.gattRef, this.device, this.reader, this.callback, continuation);
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         y_2.x(object);
         // transport 2 = BLE
-        this.gattRef.d = this.device.connectGatt(this.reader.context, false, this.callback, 2);
+        this.gattRef.element = this.device.connectGatt(this.reader.context, false, this.callback, 2);
         return p_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.probe;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the active Wi-Fi connection.
@@ -38,7 +39,7 @@ public final class CurrentConnection {
     public final List mloLinks;
 
     public CurrentConnection(String ssid, String bssid, int rssi, int linkSpeedMbps, int txLinkSpeedMbps, int rxLinkSpeedMbps, int frequencyMhz, String ipAddress, String gateway, List dns, boolean isConnected, boolean isMetered, String vendor, int downstreamKbps, int upstreamKbps, String wifiStandard, int channelWidthMhz, List mloLinks) {
-        P1.i_2.e(mloLinks, "mloLinks");
+        Intrinsics.checkNotNullParameter(mloLinks, "mloLinks");
         this.ssid = ssid;
         this.bssid = bssid;
         this.rssi = rssi;
@@ -61,7 +62,7 @@ public final class CurrentConnection {
 
     /**
      * ssid, bssid, ipAddress, gateway and dns are dereferenced directly, so they must be non-null
-     * on this instance. vendor, wifiStandard and mloLinks go through P1.i_2.a instead.
+     * on this instance. vendor, wifiStandard and mloLinks go through Intrinsics.areEqual instead.
      */
     @Override
     public final boolean equals(Object o) {
@@ -109,7 +110,7 @@ public final class CurrentConnection {
         if (isMetered != other.isMetered) {
             return false;
         }
-        if (!P1.i_2.a(vendor, other.vendor)) {
+        if (!Intrinsics.areEqual(vendor, other.vendor)) {
             return false;
         }
         if (downstreamKbps != other.downstreamKbps) {
@@ -118,13 +119,13 @@ public final class CurrentConnection {
         if (upstreamKbps != other.upstreamKbps) {
             return false;
         }
-        if (!P1.i_2.a(wifiStandard, other.wifiStandard)) {
+        if (!Intrinsics.areEqual(wifiStandard, other.wifiStandard)) {
             return false;
         }
         if (channelWidthMhz != other.channelWidthMhz) {
             return false;
         }
-        if (!P1.i_2.a(mloLinks, other.mloLinks)) {
+        if (!Intrinsics.areEqual(mloLinks, other.mloLinks)) {
             return false;
         }
         return true;

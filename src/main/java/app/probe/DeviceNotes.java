@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Persistent free-text note a user attaches to a LAN device, keyed by the
@@ -17,8 +22,8 @@ public final class DeviceNotes {
     public static volatile DeviceNotes instance;
 
     public final SharedPreferences prefs;
-    public final b2.G_2 notes;
-    public final b2.s_2 store;
+    public final MutableStateFlow notes;
+    public final StateFlow store;
 
     public DeviceNotes(Context context) {
         // Mode 0 is Context.MODE_PRIVATE. Using the application context keeps the prefs from
@@ -28,7 +33,7 @@ public final class DeviceNotes {
         // Every stored entry is loaded once at construction. Values that are not Strings are
         // dropped, as are notes that X1.k_2.G0 rejects.
         Map all = this.prefs.getAll();
-        P1.i_2.d(all, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         ArrayList list = new ArrayList();
         Iterator it = all.entrySet().iterator();
         while (true) {
@@ -55,8 +60,8 @@ public final class DeviceNotes {
             }
         }
 
-        this.notes = b2.w_2.b(C1.y_2.y(list));
-        this.store = new b2.s_2(this.notes);
+        this.notes = StateFlowKt.MutableStateFlow(C1.y_2.y(list));
+        this.store = FlowKt.asStateFlow(this.notes);
     }
 
     /**
@@ -65,12 +70,12 @@ public final class DeviceNotes {
      * map.
      */
     public final void removeNote(String ip) {
-        P1.i_2.e(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         this.prefs.edit().remove(ip).apply();
 
-        b2.G_2 mutableFlow = this.notes;
+        MutableStateFlow mutableFlow = this.notes;
         Map value = (Map) mutableFlow.getValue();
-        P1.i_2.e(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // A copy is edited and then published, so the map previously held by the flow is never
         // mutated.
         LinkedHashMap mutableMap = C1.y_2.z(value);
@@ -86,6 +91,6 @@ public final class DeviceNotes {
         }
 
         mutableFlow.getClass();
-        mutableFlow.i(null, newState);
+        mutableFlow.setValue(newState);
     }
 }

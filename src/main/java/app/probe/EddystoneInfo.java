@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoded Eddystone advertisement: the frame name plus a payload summary.
  */
@@ -11,7 +13,7 @@ public final class EddystoneInfo {
      * Only payload is passed to the check; a null frame hashes as 0, as equals accepts it.
      */
     public EddystoneInfo(String frame, String payload) {
-        P1.i_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.frame = frame;
         this.payload = payload;
     }
@@ -26,10 +28,10 @@ public final class EddystoneInfo {
         }
         EddystoneInfo other = (EddystoneInfo) o;
         String str = other.frame;
-        if (!P1.i_2.a(this.frame, str)) {
+        if (!Intrinsics.areEqual(this.frame, str)) {
             return false;
         }
-        if (!P1.i_2.a(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error outcome carrying a message.
  */
@@ -8,7 +10,7 @@ public final class ErrorMessage extends PingOutcome {
 
     public ErrorMessage(String message) {
         super();
-        P1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorMessage extends PingOutcome {
             return false;
         }
         // Equality compares the message alone.
-        if (!P1.i_2.a(this.message, ((ErrorMessage) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fehlerzustand mit Meldung und optional dem vorherigen Stand.
  */
@@ -23,10 +25,10 @@ public final class ErrorState extends ScanState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!P1.i_2.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
-        return P1.i_2.a(this.previous, errorState.previous);
+        return Intrinsics.areEqual(this.previous, errorState.previous);
     }
 
     public final int hashCode() {

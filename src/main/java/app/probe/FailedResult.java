@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result with a readable reason. reason must be non-null because hashCode dereferences it.
  */
@@ -17,7 +19,7 @@ public final class FailedResult implements HostKeyResult {
         if (!(obj instanceof FailedResult)) {
             return false;
         }
-        return P1.i_2.a(this.reason, ((FailedResult) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((FailedResult) obj).reason);
     }
 
     public int hashCode() {

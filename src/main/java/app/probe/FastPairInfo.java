@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Google Fast Pair service-data packet.
  */
@@ -7,7 +9,7 @@ public final class FastPairInfo {
     public final String modelIdHex;
 
     public FastPairInfo(String modelIdHex) {
-        P1.i_2.e(modelIdHex, "modelIdHex");
+        Intrinsics.checkNotNullParameter(modelIdHex, "modelIdHex");
         this.modelIdHex = modelIdHex;
     }
 
@@ -24,7 +26,7 @@ public final class FastPairInfo {
             return false;
         }
         FastPairInfo other = (FastPairInfo) o;
-        if (!P1.i_2.a(this.modelIdHex, other.modelIdHex)) {
+        if (!Intrinsics.areEqual(this.modelIdHex, other.modelIdHex)) {
             return false;
         }
         return true;

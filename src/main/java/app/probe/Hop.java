@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One traceroute hop. ip and rttMs may be null; equals and hashCode treat null as an ordinary
@@ -31,10 +31,10 @@ public final class Hop {
         if (this.ttl != hop.ttl) {
             return false;
         }
-        if (!i_2.a(this.ip, hop.ip)) {
+        if (!Intrinsics.areEqual(this.ip, hop.ip)) {
             return false;
         }
-        if (!i_2.a(this.rttMs, hop.rttMs)) {
+        if (!Intrinsics.areEqual(this.rttMs, hop.rttMs)) {
             return false;
         }
         if (this.reachedDest != hop.reachedDest) {

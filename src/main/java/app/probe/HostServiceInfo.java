@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -28,13 +28,13 @@ public final class HostServiceInfo {
         if (!(obj instanceof HostServiceInfo)) {
             return false;
         }
-        if (!i_2.a(this.labels, ((HostServiceInfo) obj).labels)) {
+        if (!Intrinsics.areEqual(this.labels, ((HostServiceInfo) obj).labels)) {
             return false;
         }
-        if (!i_2.a(this.upnp, ((HostServiceInfo) obj).upnp)) {
+        if (!Intrinsics.areEqual(this.upnp, ((HostServiceInfo) obj).upnp)) {
             return false;
         }
-        if (!i_2.a(this.inferredMac, ((HostServiceInfo) obj).inferredMac)) {
+        if (!Intrinsics.areEqual(this.inferredMac, ((HostServiceInfo) obj).inferredMac)) {
             return false;
         }
         return true;

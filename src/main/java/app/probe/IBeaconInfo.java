@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded iBeacon fields. uuid is kept as a non-null string; major, minor and measuredPower are
@@ -13,7 +13,7 @@ public final class IBeaconInfo {
     public final int measuredPower;
 
     public IBeaconInfo(String str, int i, int i2, int i3) {
-        i_2.e(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.major = i;
         this.minor = i2;
@@ -28,7 +28,7 @@ public final class IBeaconInfo {
         if (!(obj instanceof IBeaconInfo)) {
             return false;
         }
-        if (!i_2.a(this.uuid, ((IBeaconInfo) obj).uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, ((IBeaconInfo) obj).uuid)) {
             return false;
         }
         if (this.major != ((IBeaconInfo) obj).major) {

@@ -2,6 +2,7 @@ package app.probe;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ein im LAN erkanntes Gerät.
@@ -38,8 +39,8 @@ public final class LanDevice {
      * Only ip and services are null-checked; hostname, pingMs, upnp and inferredMac may be null.
      */
     public LanDevice(String ip, String hostname, boolean isGateway, boolean isSelf, Long pingMs, long lastSeenMs, Set services, UpnpDeviceInfo upnp, String inferredMac) {
-        P1.i_2.e(ip, "ip");
-        P1.i_2.e(services, "services");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(services, "services");
         this.ip = ip;
         this.hostname = hostname;
         this.isGateway = isGateway;
@@ -76,7 +77,7 @@ public final class LanDevice {
                         // Locale.ROOT keeps keyword matching independent of the device language,
                         // for example the Turkish dotless i.
                         upnpType = upnpType.toLowerCase(Locale.ROOT);
-                        P1.i_2.d(upnpType, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upnpType, "toLowerCase(...)");
                     } else {
                         upnpType = null;
                     }
@@ -88,7 +89,7 @@ public final class LanDevice {
                     String manufacturer = upnpDeviceInfo.manufacturer;
                     if (manufacturer != null) {
                         manufacturer = manufacturer.toLowerCase(Locale.ROOT);
-                        P1.i_2.d(manufacturer, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(manufacturer, "toLowerCase(...)");
                     } else {
                         manufacturer = null;
                     }
@@ -98,7 +99,7 @@ public final class LanDevice {
                     String modelName = upnpDeviceInfo.modelName;
                     if (modelName != null) {
                         modelName = modelName.toLowerCase(Locale.ROOT);
-                        P1.i_2.d(modelName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(modelName, "toLowerCase(...)");
                     } else {
                         modelName = null;
                     }
@@ -160,31 +161,31 @@ public final class LanDevice {
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.i_2.a(service, "Sonos") || P1.i_2.a(service, "AirPlay-Audio") || P1.i_2.a(service, "Spotify Connect")) {
+                            if (Intrinsics.areEqual(service, "Sonos") || Intrinsics.areEqual(service, "AirPlay-Audio") || Intrinsics.areEqual(service, "Spotify Connect")) {
                                 deviceType = speakerType;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.i_2.a(service, "Google Cast") || P1.i_2.a(service, "AirPlay") || P1.i_2.a(service, "DIAL/Cast") || P1.i_2.a(service, "DLNA-Renderer")) {
+                            if (Intrinsics.areEqual(service, "Google Cast") || Intrinsics.areEqual(service, "AirPlay") || Intrinsics.areEqual(service, "DIAL/Cast") || Intrinsics.areEqual(service, "DLNA-Renderer")) {
                                 deviceType = tvType;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.i_2.a(service, "DLNA-Server") || P1.i_2.a(service, "Plex") || P1.i_2.a(service, "SMB-Share") || P1.i_2.a(service, "AFP-Share")) {
+                            if (Intrinsics.areEqual(service, "DLNA-Server") || Intrinsics.areEqual(service, "Plex") || Intrinsics.areEqual(service, "SMB-Share") || Intrinsics.areEqual(service, "AFP-Share")) {
                                 deviceType = nasType;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.i_2.a(service, "Philips Hue") || P1.i_2.a(service, "ESPHome") || P1.i_2.a(service, "OctoPrint") || P1.i_2.a(service, "HomeKit")) {
+                            if (Intrinsics.areEqual(service, "Philips Hue") || Intrinsics.areEqual(service, "ESPHome") || Intrinsics.areEqual(service, "OctoPrint") || Intrinsics.areEqual(service, "HomeKit")) {
                                 deviceType = DeviceType.IOT_SENSOR;
                                 break result;
                             }
                         }
                         for (String service : (Iterable<String>) set) {
-                            if (P1.i_2.a(service, "Workstation") || P1.i_2.a(service, "SSH")) {
+                            if (Intrinsics.areEqual(service, "Workstation") || Intrinsics.areEqual(service, "SSH")) {
                                 deviceType = DeviceType.PC;
                                 break result;
                             }
@@ -213,10 +214,10 @@ public final class LanDevice {
             return false;
         }
         LanDevice lanDevice = (LanDevice) other;
-        if (!P1.i_2.a(this.ip, lanDevice.ip)) {
+        if (!Intrinsics.areEqual(this.ip, lanDevice.ip)) {
             return false;
         }
-        if (!P1.i_2.a(this.hostname, lanDevice.hostname)) {
+        if (!Intrinsics.areEqual(this.hostname, lanDevice.hostname)) {
             return false;
         }
         if (this.isGateway != lanDevice.isGateway) {
@@ -225,19 +226,19 @@ public final class LanDevice {
         if (this.isSelf != lanDevice.isSelf) {
             return false;
         }
-        if (!P1.i_2.a(this.pingMs, lanDevice.pingMs)) {
+        if (!Intrinsics.areEqual(this.pingMs, lanDevice.pingMs)) {
             return false;
         }
         if (this.lastSeenMs != lanDevice.lastSeenMs) {
             return false;
         }
-        if (!P1.i_2.a(this.services, lanDevice.services)) {
+        if (!Intrinsics.areEqual(this.services, lanDevice.services)) {
             return false;
         }
-        if (!P1.i_2.a(this.upnp, lanDevice.upnp)) {
+        if (!Intrinsics.areEqual(this.upnp, lanDevice.upnp)) {
             return false;
         }
-        if (!P1.i_2.a(this.inferredMac, lanDevice.inferredMac)) {
+        if (!Intrinsics.areEqual(this.inferredMac, lanDevice.inferredMac)) {
             return false;
         }
         return true;

@@ -4,18 +4,23 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Führt `ping -q` gegen einen Host aus und wertet die Zusammenfassung aus;
  * bei einem Fehler gilt der Host als nicht erreichbar.
  */
-public final class LatencyProbe extends H1.j_2 implements O1.e_2 {
+public final class LatencyProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int count;
     public final String host;
     public final HostProbe probe;
 
-    public LatencyProbe(int count, F1.d_2 continuation, String host, HostProbe probe) {
+    public LatencyProbe(int count, Continuation continuation, String host, HostProbe probe) {
         super(2, continuation);
         this.count = count;
         this.host = host;
@@ -23,13 +28,13 @@ public final class LatencyProbe extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Y1.z_2 coroutineScope = (Y1.z_2) obj;
-        return ((LatencyProbe) j((F1.d_2) obj2, coroutineScope)).m(B1.p_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LatencyProbe) create(coroutineScope, (Continuation) obj2)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per start, carrying the scope, so the stored fields are never shared
         // between runs.
         LatencyProbe latencyProbe = new LatencyProbe(this.count, continuation, this.host, this.probe);
@@ -38,15 +43,15 @@ public final class LatencyProbe extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object createFailure;
-        Y1.z_2 coroutineScope;
+        CoroutineScope coroutineScope;
         Process start;
         // count is used both as the packet count for ping and as the sent value of the fallback
         // result.
         int i = this.count;
         C1.y_2.x(obj);
-        coroutineScope = (Y1.z_2) this.scope;
+        coroutineScope = (CoroutineScope) this.scope;
         String str = this.host;
         HostProbe hostProbe = this.probe;
         try {
@@ -54,7 +59,7 @@ public final class LatencyProbe extends H1.j_2 implements O1.e_2 {
             // one second per reply.
             start = new ProcessBuilder("ping", "-c", String.valueOf(i), "-W", "1", "-q", str).redirectErrorStream(true).start();
             InputStream inputStream = start.getInputStream();
-            P1.i_2.d(inputStream, "getInputStream(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             Charset charset = X1.a_2.a;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String text;

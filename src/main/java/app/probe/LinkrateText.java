@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Wi-Fi link rate readout split into its numeric value and its unit.
  */
@@ -11,7 +13,7 @@ public final class LinkrateText {
      * Only value is passed to the check; a null unit hashes as 0, as equals accepts it.
      */
     public LinkrateText(String value, String unit) {
-        P1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.unit = unit;
     }
@@ -26,10 +28,10 @@ public final class LinkrateText {
         }
         LinkrateText other = (LinkrateText) o;
         String str = other.value;
-        if (!P1.i_2.a(this.value, str)) {
+        if (!Intrinsics.areEqual(this.value, str)) {
             return false;
         }
-        if (!P1.i_2.a(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
         return true;

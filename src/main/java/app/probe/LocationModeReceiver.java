@@ -3,12 +3,14 @@ package app.probe;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class LocationModeReceiver extends BroadcastReceiver {
-    public final a2.t_2 stateFlow;
+    public final ProducerScope stateFlow;
     public final WifiScanner manager;
 
-    public LocationModeReceiver(a2.t_2 stateFlow, WifiScanner wifiScanner) {
+    public LocationModeReceiver(ProducerScope stateFlow, WifiScanner wifiScanner) {
         super();
         this.stateFlow = stateFlow;
         this.manager = wifiScanner;
@@ -16,14 +18,14 @@ public final class LocationModeReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        P1.i_2.e(context, "ctx");
-        P1.i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Other actions are ignored. On a mode change the current state is read from
         // isLocationOn() instead of from the intent.
-        if (P1.i_2.a(intent.getAction(), "android.location.MODE_CHANGED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.location.MODE_CHANGED")) {
 
             Boolean locationState = this.manager.isLocationOn();
-            ((a2.s_2) this.stateFlow).o(locationState);
+            ((ProducerScope) this.stateFlow).offer(locationState);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
  * und sendet den aktuellen Standort-Status, bis der Flow geschlossen wird.
  */
 internal suspend fun ProducerScope<Boolean>.watchLocationMode(wifiScanner: WifiScanner) {
-    val receiver = LocationModeReceiver(a2.s_2(this), wifiScanner)
+    val receiver = LocationModeReceiver(this, wifiScanner)
     val filter = IntentFilter(LocationManager.MODE_CHANGED_ACTION).also {
         // RECEIVER_NOT_EXPORTED exists from API 33. It stops other apps from sending to this
         // receiver, while the system's mode-change broadcast still arrives.

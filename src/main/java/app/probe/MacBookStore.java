@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Loads the stored MAC address book from shared preferences and exposes it
@@ -20,7 +25,7 @@ public final class MacBookStore {
         this.prefs = context.getApplicationContext()
             .getSharedPreferences("netmon_mac_book", 0);
         Map<String, ?> allPrefs = prefs.getAll();
-        P1.i_2.d(allPrefs, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(allPrefs, "getAll(...)");
 
         // Only entries with a string value become (key, value) pairs.
         java.util.ArrayList arrayList = new java.util.ArrayList();
@@ -37,14 +42,14 @@ public final class MacBookStore {
         }
         // The flow's starting value is derived from the pairs gathered above; prefs is not read
         // again in this constructor.
-        b2.G_2 mutableStateFlow = b2.w_2.b(C1.y_2.y(arrayList));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(C1.y_2.y(arrayList));
         this.macs = mutableStateFlow;
-        this.repo = new b2.s_2(mutableStateFlow);
+        this.repo = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     public final SharedPreferences prefs;
-    public final b2.G_2 macs;
-    public final b2.s_2 repo;
+    public final MutableStateFlow macs;
+    public final StateFlow repo;
     /**
      * Volatile, so a value written here by one thread is visible to reads on other threads.
      */

@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MacResolution {
 
     public MacResolution(String vendor, boolean isRandomMac, boolean isMulticast) {
@@ -14,7 +16,7 @@ public final class MacResolution {
             // vendor is compared null-safely, so two results with no vendor and matching flags are
             // equal.
             return (other instanceof MacResolution)
-                && P1.i_2.a(this.vendor, ((MacResolution) other).vendor)
+                && Intrinsics.areEqual(this.vendor, ((MacResolution) other).vendor)
                 && this.isRandomMac == ((MacResolution) other).isRandomMac
                 && this.isMulticast == ((MacResolution) other).isMulticast;
         }

@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hash cover id, name and hex payload together, so two entries
@@ -12,8 +12,8 @@ public final class ManufacturerEntry {
     public final String payloadHex;
 
     public ManufacturerEntry(int i, String str, String str2) {
-        i_2.e(str, "companyName");
-        i_2.e(str2, "payloadHex");
+        Intrinsics.checkNotNullParameter(str, "companyName");
+        Intrinsics.checkNotNullParameter(str2, "payloadHex");
         this.companyId = i;
         this.companyName = str;
         this.payloadHex = str2;
@@ -31,10 +31,10 @@ public final class ManufacturerEntry {
         if (this.companyId != manufacturerEntry.companyId) {
             return false;
         }
-        if (!i_2.a(this.companyName, manufacturerEntry.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, manufacturerEntry.companyName)) {
             return false;
         }
-        if (!i_2.a(this.payloadHex, manufacturerEntry.payloadHex)) {
+        if (!Intrinsics.areEqual(this.payloadHex, manufacturerEntry.payloadHex)) {
             return false;
         }
         return true;

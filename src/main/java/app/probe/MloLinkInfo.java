@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One link of a multi-link connection, with its own band, channel, frequency, signal and speeds.
@@ -65,7 +65,7 @@ public final class MloLinkInfo {
         if (this.isActive != ((MloLinkInfo) w).isActive) {
             return false;
         }
-        if (!i_2.a(this.apMacAddress, ((MloLinkInfo) w).apMacAddress)) {
+        if (!Intrinsics.areEqual(this.apMacAddress, ((MloLinkInfo) w).apMacAddress)) {
             return false;
         }
         return true;

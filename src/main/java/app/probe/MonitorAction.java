@@ -10,11 +10,15 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * UI callback whose behaviour is selected by {@code state}.
  */
-public final class MonitorAction implements O1.a_2 {
+public final class MonitorAction implements Function0 {
     /**
      * state selects the branch in a(). service, target and callback are cast per branch, so the
      * caller must pass the types that its state expects.
@@ -32,14 +36,14 @@ public final class MonitorAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.state;
         switch (i) {
-            // service must be a Y1.p0_2, target the WifiScanner, and callback the
+            // service must be a Job, target the WifiScanner, and callback the
             // NetworkStateCallback registered on its connectivityManager.
             case 0:
-                Y1.p0_2 job = (Y1.p0_2) this.service;
-                job.a(null);
+                Job job = (Job) this.service;
+                job.cancel(null);
                 ((WifiScanner) this.target).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.callback);
                 return B1.p_2.a;
             // service is a Context and target a CurrentConnection, whose SSID is copied to the
@@ -54,12 +58,12 @@ public final class MonitorAction implements O1.a_2 {
                 final LanDevice device = (LanDevice) this.target;
                 final MacBookStore set = (MacBookStore) this.service;
                 String ip = device.ip;
-                P1.i_2.e(ip, "ip");
+                Intrinsics.checkNotNullParameter(ip, "ip");
                 set.prefs.edit().remove(ip).apply();
 
-                b2.G_2 mutableFlow = set.macs;
+                MutableStateFlow mutableFlow = set.macs;
                 Map value = (Map) mutableFlow.getValue();
-                P1.i_2.e(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 LinkedHashMap mutableMap = C1.y_2.z(value);
                 Map newState = mutableMap;
                 newState.remove(ip);
@@ -72,7 +76,7 @@ public final class MonitorAction implements O1.a_2 {
                     newState = C1.y_2.A(it);
                 }
 
-                mutableFlow.i(null, newState);
+                mutableFlow.setValue(newState);
 
                 MutableState mutableState2 = (MutableState) this.callback;
                 mutableState2.setValue(null);
@@ -83,13 +87,13 @@ public final class MonitorAction implements O1.a_2 {
                 ((DeviceNotes) this.service).removeNote(((LanDevice) this.target).ip);
                 return B1.p_2.a;
             // Any state above 3 lands here. service runs when the current NetworkType is WIFI,
-            // otherwise target runs; both must be O1.a_2.
+            // otherwise target runs; both must be Function0.
             default:
                 Object value2 = ((MutableState) this.callback).getValue();
-                O1.a_2 menuAction = (O1.a_2) ((NetworkType) value2 == NetworkType.WIFI
+                Function0 menuAction = (Function0) ((NetworkType) value2 == NetworkType.WIFI
                         ? this.service
                         : this.target);
-                menuAction.a();
+                menuAction.invoke();
                 return B1.p_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an MTU search. mtu is the largest size that passed, or null if none did; probed
@@ -24,7 +24,7 @@ public final class MtuResult {
             return false;
         }
         MtuResult mtuResult = (MtuResult) object;
-        if (!i_2.a(this.mtu, mtuResult.mtu)) {
+        if (!Intrinsics.areEqual(this.mtu, mtuResult.mtu)) {
             return false;
         }
         if (this.probed != mtuResult.probed) {

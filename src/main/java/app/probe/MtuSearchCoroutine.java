@@ -2,17 +2,17 @@ package app.probe;
 
 import B1.p_2;
 import C1.y_2;
-import F1.d_2;
-import H1.j_2;
-import O1.e_2;
-import Y1.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MtuSearchCoroutine extends j_2 implements e_2 {
+public final class MtuSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lo;
     public final int hi;
     public final PingProbe2 probe;
 
-    public MtuSearchCoroutine(int i, int i2, PingProbe2 pingProbe2, d_2 continuation) {
+    public MtuSearchCoroutine(int i, int i2, PingProbe2 pingProbe2, Continuation continuation) {
         super(2, continuation);
         this.lo = i;
         this.hi = i2;
@@ -20,17 +20,17 @@ public final class MtuSearchCoroutine extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope2, Object continuation) {
-        return ((MtuSearchCoroutine) this.j((d_2) continuation, (z_2) coroutineScope2)).m(p_2.a);
+    public final Object invoke(Object coroutineScope2, Object continuation) {
+        return ((MtuSearchCoroutine) this.create((CoroutineScope) coroutineScope2, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new MtuSearchCoroutine(this.lo, this.hi, this.probe, continuation);
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         y_2.x(object);
         PingProbe2 pingProbe2 = this.probe;
         int high = this.hi;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Networks sharing an SSID and security type, grouped into one entry.
@@ -74,7 +75,7 @@ public final class NetworkGroup {
         } else {
             Object[] array = distinct.toArray(new Comparable[0]);
             Comparable[] comparableArr = (Comparable[]) array;
-            P1.i_2.e(comparableArr, "<this>");
+            Intrinsics.checkNotNullParameter(comparableArr, "<this>");
             if (comparableArr.length > 1) {
                 // More than one value is sorted ascending, for example channels 36, 1, 6 become 1,
                 // 6, 36.
@@ -93,13 +94,13 @@ public final class NetworkGroup {
             return false;
         }
         NetworkGroup networkGroup = (NetworkGroup) other;
-        if (!P1.i_2.a(this.ssid, networkGroup.ssid)) {
+        if (!Intrinsics.areEqual(this.ssid, networkGroup.ssid)) {
             return false;
         }
         if (this.security != networkGroup.security) {
             return false;
         }
-        return P1.i_2.a(this.networks, networkGroup.networks);
+        return Intrinsics.areEqual(this.networks, networkGroup.networks);
     }
 
     public final int hashCode() {

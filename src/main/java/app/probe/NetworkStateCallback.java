@@ -4,19 +4,22 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Holds the latest Network, capabilities and link properties in P1.t_2 holders. Each callback
+ * Holds the latest Network, capabilities and link properties in Ref.ObjectRef holders. Each callback
  * updates its own piece, then republishes through WifiStateCollector.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final P1.t_2 capsRef;
-    public final P1.t_2 networkRef;
+    public final Ref.ObjectRef capsRef;
+    public final Ref.ObjectRef networkRef;
     public final WifiScanner manager;
-    public final a2.t_2 stateFlow;
-    public final P1.t_2 propsRef;
+    public final ProducerScope stateFlow;
+    public final Ref.ObjectRef propsRef;
 
-    public NetworkStateCallback(P1.t_2 networkRef, WifiScanner wifiScanner, a2.t_2 stateFlow, P1.t_2 capsRef, P1.t_2 propsRef) {
+    public NetworkStateCallback(Ref.ObjectRef networkRef, WifiScanner wifiScanner, ProducerScope stateFlow, Ref.ObjectRef capsRef, Ref.ObjectRef propsRef) {
         super();
         this.networkRef = networkRef;
         this.manager = wifiScanner;
@@ -31,26 +34,26 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public final void onAvailable(final Network network) {
-        P1.i_2.e(network, "network");
-        this.networkRef.d = network;
+        Intrinsics.checkNotNullParameter(network, "network");
+        this.networkRef.element = network;
         WifiStateCollector.collectNetworkState(this.networkRef, this.manager, this.stateFlow, this.capsRef, this.propsRef);
     }
 
     @Override
     public final void onCapabilitiesChanged(final Network network, final NetworkCapabilities networkCapabilities) {
-        P1.i_2.e(network, "network");
-        P1.i_2.e(networkCapabilities, "caps");
-        this.networkRef.d = network;
-        this.capsRef.d = networkCapabilities;
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
+        this.networkRef.element = network;
+        this.capsRef.element = networkCapabilities;
         WifiStateCollector.collectNetworkState(this.networkRef, this.manager, this.stateFlow, this.capsRef, this.propsRef);
     }
 
     @Override
     public final void onLinkPropertiesChanged(final Network network, final LinkProperties linkProperties) {
-        P1.i_2.e(network, "network");
-        P1.i_2.e(linkProperties, "props");
-        this.networkRef.d = network;
-        this.propsRef.d = linkProperties;
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(linkProperties, "props");
+        this.networkRef.element = network;
+        this.propsRef.element = linkProperties;
         WifiStateCollector.collectNetworkState(this.networkRef, this.manager, this.stateFlow, this.capsRef, this.propsRef);
     }
 
@@ -60,13 +63,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public final void onLost(final Network network) {
-        P1.i_2.e(network, "network");
-        this.networkRef.d = null;
-        this.capsRef.d = null;
-        this.propsRef.d = null;
+        Intrinsics.checkNotNullParameter(network, "network");
+        this.networkRef.element = null;
+        this.capsRef.element = null;
+        this.propsRef.element = null;
         CurrentConnection.Companion.getClass();
         CurrentConnection empty = CurrentConnection.EMPTY;
 
-        ((a2.s_2) this.stateFlow).o(empty);
+        ((ProducerScope) this.stateFlow).offer(empty);
     }
 }

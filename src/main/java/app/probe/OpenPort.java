@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offener Port.
  */
@@ -27,7 +29,7 @@ public final class OpenPort {
         if (this.port != openPort.port) {
             return false;
         }
-        return P1.i_2.a(this.service, openPort.service);
+        return Intrinsics.areEqual(this.service, openPort.service);
     }
 
     /**

@@ -8,35 +8,39 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result is the average round-trip time in whole milliseconds as a Long, or null when ping exits
  * non-zero.
  */
-public final class PingLatencyTask extends H1.j_2 implements O1.e_2 {
+public final class PingLatencyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String host;
 
-    public PingLatencyTask(String host, F1.d_2 completion) {
+    public PingLatencyTask(String host, Continuation completion) {
         super(2, completion);
         this.host = host;
     }
 
     @Override
-    public final Object g(Object receiver, Object completion) {
-        Y1.z_2 coroutineScope = (Y1.z_2) receiver;
-        return ((PingLatencyTask) j((F1.d_2) completion, coroutineScope)).m(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        return ((PingLatencyTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PingLatencyTask pingLatencyTask = new PingLatencyTask(this.host, completion);
         pingLatencyTask.scope = value;
         return pingLatencyTask;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         C1.y_2.x(result);
         // This is the -W reply timeout handed to ping.
         String num = String.valueOf(1);

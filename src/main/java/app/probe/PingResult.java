@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ergebnis eines Ping.
  */
@@ -31,7 +33,7 @@ public final class PingResult {
             return false;
         }
         PingResult pingResult = (PingResult) other;
-        if (!P1.i_2.a(this.avgMs, pingResult.avgMs)) {
+        if (!Intrinsics.areEqual(this.avgMs, pingResult.avgMs)) {
             return false;
         }
         if (this.packetLossPercent != pingResult.packetLossPercent) {

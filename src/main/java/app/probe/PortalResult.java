@@ -1,6 +1,6 @@
 package app.probe;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a captive-portal check. httpStatus, portalUrl and latencyMs may each be null; state
@@ -30,13 +30,13 @@ public final class PortalResult {
         if (this.state != ((PortalResult) obj).state) {
             return false;
         }
-        if (!i_2.a(this.httpStatus, ((PortalResult) obj).httpStatus)) {
+        if (!Intrinsics.areEqual(this.httpStatus, ((PortalResult) obj).httpStatus)) {
             return false;
         }
-        if (!i_2.a(this.portalUrl, ((PortalResult) obj).portalUrl)) {
+        if (!Intrinsics.areEqual(this.portalUrl, ((PortalResult) obj).portalUrl)) {
             return false;
         }
-        if (!i_2.a(this.latencyMs, ((PortalResult) obj).latencyMs)) {
+        if (!Intrinsics.areEqual(this.latencyMs, ((PortalResult) obj).latencyMs)) {
             return false;
         }
         return true;

@@ -1,11 +1,15 @@
 package app.probe;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches UPnP info for one host and stores it in results under key.
  */
-public final class ResolveCoroutine extends H1.j_2 implements O1.e_2 {
+public final class ResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConcurrentHashMap cache;
     public final String host;
     public final String key;
@@ -13,7 +17,7 @@ public final class ResolveCoroutine extends H1.j_2 implements O1.e_2 {
     public final ConcurrentHashMap results;
     public Object scope;
 
-    public ResolveCoroutine(LanServiceDiscovery lanServiceDiscovery, String host, String key, ConcurrentHashMap concurrentHashMap, ConcurrentHashMap concurrentHashMap2, F1.d_2 continuation) {
+    public ResolveCoroutine(LanServiceDiscovery lanServiceDiscovery, String host, String key, ConcurrentHashMap concurrentHashMap, ConcurrentHashMap concurrentHashMap2, Continuation continuation) {
         super(2, continuation);
         this.owner = lanServiceDiscovery;
         this.host = host;
@@ -23,13 +27,13 @@ public final class ResolveCoroutine extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        Y1.z_2 coroutineScope = (Y1.z_2) p1;
-        return ((ResolveCoroutine) j((F1.d_2) p2, coroutineScope)).m(B1.p_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        return ((ResolveCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ConcurrentHashMap concurrentHashMap = this.cache;
         ConcurrentHashMap concurrentHashMap2 = this.results;
         // Every run gets a new instance that carries the scope and shares the same cache and
@@ -40,10 +44,10 @@ public final class ResolveCoroutine extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String str = this.key;
         C1.y_2.x(obj);
-        Y1.z_2 coroutineScope = (Y1.z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LanServiceDiscovery lanServiceDiscovery = this.owner;
         String str2 = this.host;
         ConcurrentHashMap concurrentHashMap = this.cache;

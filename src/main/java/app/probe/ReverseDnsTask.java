@@ -6,33 +6,37 @@ import java.net.InetAddress;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReverseDnsTask extends H1.j_2 implements O1.e_2 {
+public final class ReverseDnsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final NetmonRepository owner;
     public final String ip;
 
-    public ReverseDnsTask(NetmonRepository owner, String ip, F1.d_2 completion) {
+    public ReverseDnsTask(NetmonRepository owner, String ip, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.ip = ip;
     }
 
     @Override
-    public final Object g(Object receiver, Object completion) {
-        Y1.z_2 coroutineScope = (Y1.z_2) receiver;
-        return ((ReverseDnsTask) j((F1.d_2) completion, coroutineScope)).m(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        return ((ReverseDnsTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ReverseDnsTask task = new ReverseDnsTask(this.owner, this.ip, completion);
         task.scope = value;
         return task;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         C1.y_2.x(result);
         DnsCache cache = this.owner.repository;
         String address = this.ip;

@@ -7,39 +7,43 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.netmon.ui.ScanScreensKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a Wake-on-LAN magic packet for macAddress and returns SentResult or FailedResult, never
  * throwing.
  */
-public final class SendWolCoroutine extends H1.j_2 implements O1.e_2 {
+public final class SendWolCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ipAddress;
     public final String macAddress;
     public Object scope;
 
-    public SendWolCoroutine(String macAddress, String ipAddress, F1.d_2 continuation) {
+    public SendWolCoroutine(String macAddress, String ipAddress, Continuation continuation) {
         super(2, continuation);
         this.macAddress = macAddress;
         this.ipAddress = ipAddress;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        Y1.z_2 coroutineScope = (Y1.z_2) p1;
-        return ((SendWolCoroutine) j((F1.d_2) p2, coroutineScope)).m(B1.p_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        return ((SendWolCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SendWolCoroutine sendWolCoroutine = new SendWolCoroutine(this.macAddress, this.ipAddress, completion);
         sendWolCoroutine.scope = value;
         return sendWolCoroutine;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         C1.y_2.x(obj);
-        Y1.z_2 coroutineScope = (Y1.z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         byte[] bArrParseMacAddress = ScanScreensKt.parseMacAddress(this.macAddress);
         // An unparseable MAC fails before any socket is opened.
         if (bArrParseMacAddress == null) {

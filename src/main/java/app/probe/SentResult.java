@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result listing the addresses the wake packet was sent to, in send order. targets must be
  * non-null.
@@ -8,7 +10,7 @@ public final class SentResult implements HostKeyResult {
     public final D1.c_2 targets;
 
     public SentResult(D1.c_2 targets) {
-        P1.i_2.e(targets, "targets");
+        Intrinsics.checkNotNullParameter(targets, "targets");
         this.targets = targets;
     }
 
@@ -19,7 +21,7 @@ public final class SentResult implements HostKeyResult {
         if (!(obj instanceof SentResult)) {
             return false;
         }
-        return P1.i_2.a(this.targets, ((SentResult) obj).targets);
+        return Intrinsics.areEqual(this.targets, ((SentResult) obj).targets);
     }
 
     public int hashCode() {

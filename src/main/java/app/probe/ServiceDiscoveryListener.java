@@ -4,6 +4,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands every found service to NsdManager for resolving. Results land in the two shared maps
@@ -28,17 +29,17 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
      */
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        P1.i_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        P1.i_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        P1.i_2.e(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         ConcurrentHashMap concurrentHashMap = this.hostToServices;
         ConcurrentHashMap concurrentHashMap2 = this.hostToMac;
         // A fresh listener per call, because NsdManager rejects a ResolveListener that is still in
@@ -48,16 +49,16 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        P1.i_2.e(serviceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        P1.i_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        P1.i_2.e(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

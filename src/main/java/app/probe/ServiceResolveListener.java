@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.netmon.ui.ScanScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For each resolved host address, records the display names of its known service types and the
@@ -30,12 +31,12 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
         // Failed resolves are ignored, so the host simply gets no entry.
-        P1.i_2.e(nsdServiceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-        P1.i_2.e(nsdServiceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         LanServiceDiscovery.Companion httpsPortCheck = LanServiceDiscovery.Companion;
         this.owner.getClass();
         InetAddress host = nsdServiceInfo.getHost();
@@ -52,7 +53,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                     // form map to the same name.
                     if (key.startsWith(".")) {
                         key = key.substring(1);
-                        P1.i_2.d(key, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                     }
                     String str = (String) map.get(X1.k_2.J0(key));
                     // Types missing from serviceTypeNames record no name, but their TXT attributes

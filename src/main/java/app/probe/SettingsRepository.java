@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Settings-Repository auf Basis von SharedPreferences. */
 public final class SettingsRepository {
@@ -15,8 +19,8 @@ public final class SettingsRepository {
     public static final SettingsProvider Companion = new SettingsProvider();
 
     public final SharedPreferences prefs;
-    public final b2.G_2 settingsFlow;
-    public final b2.s_2 settingsStore;
+    public final MutableStateFlow settingsFlow;
+    public final StateFlow settingsStore;
 
     public final boolean isAndroid12Plus;
 
@@ -43,8 +47,8 @@ public final class SettingsRepository {
         boolean keepHistory = prefs.getBoolean("keep_rssi_history", true);
         boolean autoScan = prefs.getBoolean("auto_scan", false);
 
-        this.settingsFlow = b2.w_2.b(new AppSettings(dynamicColor, themeMode, keepHistory, autoScan));
-        this.settingsStore = new b2.s_2(settingsFlow);
+        this.settingsFlow = StateFlowKt.MutableStateFlow(new AppSettings(dynamicColor, themeMode, keepHistory, autoScan));
+        this.settingsStore = FlowKt.asStateFlow(settingsFlow);
 
         // Build.VERSION_CODES.S is API level 31.
         this.isAndroid12Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;

@@ -7,12 +7,17 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one SSDP M-SEARCH and collects replies until timeoutMs elapses. Every reply is passed to
  * LanServiceDiscovery.recordSsdpResponse with the three shared maps.
  */
-public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
+public final class SsdpScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConcurrentHashMap devices;
     public final ConcurrentHashMap servers;
     public final ConcurrentHashMap headers;
@@ -20,7 +25,7 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
     public final long timeoutMs;
     public final LanServiceDiscovery owner;
 
-    public SsdpScanner(long timeoutMs, F1.d_2 continuation, ConcurrentHashMap devices, ConcurrentHashMap servers, ConcurrentHashMap headers, LanServiceDiscovery owner) {
+    public SsdpScanner(long timeoutMs, Continuation continuation, ConcurrentHashMap devices, ConcurrentHashMap servers, ConcurrentHashMap headers, LanServiceDiscovery owner) {
         super(2, continuation);
         this.timeoutMs = timeoutMs;
         this.devices = devices;
@@ -30,9 +35,9 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B1.p_2 unit = B1.p_2.a;
-        ((SsdpScanner) j((F1.d_2) obj2, (Y1.z_2) obj)).m(unit);
+        ((SsdpScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
@@ -40,17 +45,17 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
      * The copy shares the same maps, so replies gathered by any copy land in the caller's maps.
      */
     @Override
-    public final F1.d_2 j(F1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SsdpScanner ssdpScanner = new SsdpScanner(this.timeoutMs, continuation, this.devices, this.servers, this.headers, this.owner);
         ssdpScanner.scope = scope;
         return ssdpScanner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             C1.y_2.x(obj);
-            Y1.z_2 coroutineScope = (Y1.z_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
             DatagramSocket datagramSocket = new DatagramSocket();
             LanServiceDiscovery owner = this.owner;
@@ -69,7 +74,7 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
 
                 // Locale.ROOT keeps the MX value in ASCII digits whatever the device locale is.
                 byte[] bytes = String.format(Locale.ROOT, "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: %d\r\nST: ssdp:all\r\nUSER-AGENT: NetMon/1.0 UPnP/1.1\r\n\r\n", Arrays.copyOf(new Object[]{Integer.valueOf(mx)}, 1)).getBytes(charset);
-                P1.i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 datagramSocket.send(new DatagramPacket(bytes, bytes.length, new InetSocketAddress(System.getProperty("netmon.ssdpGroup", "239.255.255.250"), 1900)));
 
                 long deadline = System.currentTimeMillis() + timeoutMs;
@@ -98,7 +103,7 @@ public final class SsdpScanner extends H1.j_2 implements O1.e_2 {
                     // back to the deadline check.
                     if (!(receiveResult instanceof B1.j_2)) {
                         byte[] data = packet.getData();
-                        P1.i_2.d(data, "getData(...)");
+                        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
                         String response = new String(data, 0, packet.getLength(), X1.a_2.b);
                         String hostAddress = packet.getAddress().getHostAddress();
                         if (hostAddress != null) {

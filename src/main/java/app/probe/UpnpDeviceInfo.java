@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a UPnP device description. Every field may be null, and all five take part in
  * equals and hashCode.
@@ -27,7 +29,7 @@ public final class UpnpDeviceInfo {
             return false;
         }
         UpnpDeviceInfo upnpDeviceInfo = (UpnpDeviceInfo) obj;
-        return P1.i_2.a(this.friendlyName, upnpDeviceInfo.friendlyName) && P1.i_2.a(this.manufacturer, upnpDeviceInfo.manufacturer) && P1.i_2.a(this.modelName, upnpDeviceInfo.modelName) && P1.i_2.a(this.modelNumber, upnpDeviceInfo.modelNumber) && P1.i_2.a(this.deviceType, upnpDeviceInfo.deviceType);
+        return Intrinsics.areEqual(this.friendlyName, upnpDeviceInfo.friendlyName) && Intrinsics.areEqual(this.manufacturer, upnpDeviceInfo.manufacturer) && Intrinsics.areEqual(this.modelName, upnpDeviceInfo.modelName) && Intrinsics.areEqual(this.modelNumber, upnpDeviceInfo.modelNumber) && Intrinsics.areEqual(this.deviceType, upnpDeviceInfo.deviceType);
     }
 
     /**

@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.net.Inet4Address
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -194,10 +195,10 @@ internal class WifiStateCollector(private val environment: WifiScanner) {
          * capabilities and link properties come from its three holders.
          */
         @JvmStatic
-        fun collectNetworkState(networkRef: P1.t_2, scanner: WifiScanner, producer: a2.t_2, capsRef: P1.t_2, propsRef: P1.t_2) {
+        fun collectNetworkState(networkRef: Ref.ObjectRef<*>, scanner: WifiScanner, producer: ProducerScope<*>, capsRef: Ref.ObjectRef<*>, propsRef: Ref.ObjectRef<*>) {
             @Suppress("UNCHECKED_CAST")
             with(WifiStateCollector(scanner)) {
-                ((producer as a2.s_2).d as ProducerScope<CurrentConnection>).emitStateFor(networkRef.d as Network?, capsRef.d as NetworkCapabilities?, propsRef.d as LinkProperties?)
+                (producer as ProducerScope<CurrentConnection>).emitStateFor(networkRef.element as Network?, capsRef.element as NetworkCapabilities?, propsRef.element as LinkProperties?)
             }
         }
     }

@@ -9,13 +9,15 @@ import androidx.lifecycle.LifecycleOwner;
 import app.viewmodel.ScanViewModel;
 
 import eu.norvitor.netmon.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root's DisposableEffect over the activity's lifecycle: each time the activity resumes (as it does when the
  * system's permission dialog closes) the scan permissions are checked again into {@link #missing}, and a grant
  * rescans Wi-Fi. Leaving the composition removes the observer.
  */
-public final class PermissionWatch implements O1.c_2, O1.a_2, LifecycleEventObserver {
+public final class PermissionWatch implements Function1, Function0, LifecycleEventObserver {
     public final MainActivity activity;
     public final MutableState missing;
     public final ScanViewModel viewModel;
@@ -28,14 +30,14 @@ public final class PermissionWatch implements O1.c_2, O1.a_2, LifecycleEventObse
 
     /** The effect: observes the lifecycle, and hands back itself as the onDispose. */
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         this.activity.lifecycleRegistry.addObserver(this);
         return this;
     }
 
     /** onDispose. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.lifecycleRegistry.removeObserver(this);
         return B1.p_2.a;
     }

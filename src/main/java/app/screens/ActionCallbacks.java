@@ -4,11 +4,12 @@ import B1.p_2;
 
 import app.probe.BluetoothScanner;
 import app.viewmodel.ScanViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callbacks that forward to the view model; {@link #variant} selects the action.
  */
-public final class ActionCallbacks implements O1.a_2 {
+public final class ActionCallbacks implements Function0 {
     /**
      * Variants 0, 2 and any value other than 1, 3 or 4 call refresh; 1 and 4 call reset; 3 starts
      * a scan on the view model's scanner.
@@ -23,7 +24,7 @@ public final class ActionCallbacks implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.viewModel.refresh();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import O1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -22,11 +22,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with its captured arguments; the composable is chosen by index.
  */
-public final class ContentLambda implements O1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final Object arg1;
     public final Object content;
@@ -38,7 +40,7 @@ public final class ContentLambda implements O1.e_2 {
      * constructor used, or the casts in invoke throw ClassCastException. This form serves indices
      * 1 to 3.
      */
-    public ContentLambda(Object arg1, a_2 arg2, Modifier modifier, int recomposeFlags, int index) {
+    public ContentLambda(Object arg1, Function0 arg2, Modifier modifier, int recomposeFlags, int index) {
         this.index = index;
         this.arg1 = arg1;
         this.content = arg2;
@@ -49,7 +51,7 @@ public final class ContentLambda implements O1.e_2 {
     /**
      * Serves indices 0, 4 and above 5; here the Function0 lands in content.
      */
-    public ContentLambda(Object arg1, Object arg2, a_2 content, int recomposeFlags, int index) {
+    public ContentLambda(Object arg1, Object arg2, Function0 content, int recomposeFlags, int index) {
         this.index = index;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -77,7 +79,7 @@ public final class ContentLambda implements O1.e_2 {
                 // becomes 7, and 7 stays 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.PermissionGate(
-                    (a_2) this.content,
+                    (Function0) this.content,
                     (ScanController) this.arg1,
                     (ScanPermissions) this.arg2,
                     (Composer) composer,
@@ -88,7 +90,7 @@ public final class ContentLambda implements O1.e_2 {
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NetmonScreens.deviceDetailSheet(
                     (BtDevice) this.arg1,
-                    (a_2) this.content,
+                    (Function0) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags5);
@@ -98,7 +100,7 @@ public final class ContentLambda implements O1.e_2 {
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.DeviceIconRow(
                     (LanDevice) this.arg1,
-                    (a_2) this.content,
+                    (Function0) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags4);
@@ -108,7 +110,7 @@ public final class ContentLambda implements O1.e_2 {
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NetmonScreens.networkRow(
                     (NetworkGroup) this.arg1,
-                    (a_2) this.content,
+                    (Function0) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
                     changedFlags3);
@@ -119,7 +121,7 @@ public final class ContentLambda implements O1.e_2 {
                 ScanScreensKt.NetworkDialog(
                     (ScannedNetwork) this.arg1,
                     (List) this.arg2,
-                    (a_2) this.content,
+                    (Function0) this.content,
                     (Composer) composer,
                     changedFlags2);
                 return Unit.INSTANCE;
@@ -140,8 +142,8 @@ public final class ContentLambda implements O1.e_2 {
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WifiComposablesKt.BssidPicker(
                     (NetworkGroup) this.arg1,
-                    (O1.c_2) this.arg2,
-                    (a_2) this.content,
+                    (Function1) this.arg2,
+                    (Function0) this.content,
                     (Composer) composer,
                     changedFlags7);
                 return Unit.INSTANCE;

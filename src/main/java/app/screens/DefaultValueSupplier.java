@@ -5,18 +5,19 @@ import app.wifi.ui3.NetworkType;
 import app.probe.Band;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial value of a MutableState; the value is chosen by type.
  */
-public final class DefaultValueSupplier implements O1.a_2 {
+public final class DefaultValueSupplier implements Function0 {
 
     public DefaultValueSupplier(int type) {
         this.type = type;
     }
 
-    @Override // O1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Every type passes the same second argument; only the starting value differs.
         switch (type) {
             case 0:

@@ -16,12 +16,16 @@ import app.netmon.ui.NetmonScreens;
 import app.netmon.ui.ScanScreensKt;
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content: shows the screen selected in {@code screenState} inside the given inner
  * padding, delegating to {@link NetmonScreens}, {@link ScanScreensKt} and {@link WifiComposablesKt}.
  */
-public final class MainScreen implements O1.f {
+public final class MainScreen implements Function3 {
     public final MutableState diagnosticsEnabled;
 
     public final MutableState mtuState;
@@ -64,9 +68,9 @@ public final class MainScreen implements O1.f {
      */
     public final MutableState screenState;
 
-    public final O1.a_2 onNavigate;
+    public final Function0 onNavigate;
 
-    public MainScreen(O1.a_2 onNavigate, ScanViewModel viewModel, SettingsViewModel callbacks, MutableState screenState, MutableState hostState, MutableState pingInfo, MutableState pingList, MutableState pingTime, MutableState pingActive, MutableState pingEnabled, MutableState devicesList, MutableState devicesOnline, MutableState channelsList, MutableState channelsEnabled,
+    public MainScreen(Function0 onNavigate, ScanViewModel viewModel, SettingsViewModel callbacks, MutableState screenState, MutableState hostState, MutableState pingInfo, MutableState pingList, MutableState pingTime, MutableState pingActive, MutableState pingEnabled, MutableState devicesList, MutableState devicesOnline, MutableState channelsList, MutableState channelsEnabled,
             MutableState channelSelected, MutableState channelRequested, MutableState diagnosticsList, MutableState diagnosticsEnabled, MutableState mtuState, MutableState onSettings) {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
@@ -91,14 +95,14 @@ public final class MainScreen implements O1.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = true;
         Composer composer;
         List list;
         PaddingValues paddingValues = (PaddingValues) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.e(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // With bits 1 and 2 clear, 4 or 2 is set from composer.changed(paddingValues); bits 1 to 3 are
         // later moved to paddingValues' slot in each callee's flags.
         if ((intValue & 6) == 0) {
@@ -136,7 +140,7 @@ public final class MainScreen implements O1.f {
                     // 6 gives 18); for example, intValue 4 becomes 1048576, then | 8.
                     int i4 = (intValue << 18) & 3670016;
                     composer.startReplaceGroup(-861786710);
-                    O1.a_2 menuAction = this.onNavigate;
+                    Function0 menuAction = this.onNavigate;
                     // Bitwise | instead of || makes both f and h run on every pass; the action is
                     // rebuilt when either reports a change.
                     boolean changed = composer.changed(menuAction) | composer.changedInstance(viewModel);
@@ -145,7 +149,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue = new ViewModelAction(menuAction, 2, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    O1.a_2 menuAction2 = (O1.a_2) rememberedValue;
+                    Function0 menuAction2 = (Function0) rememberedValue;
                     composer.end(false);
                     CurrentConnection.Companion companion = CurrentConnection.Companion;
                     WifiComposablesKt.ConnectionScreen(wifiState, list, l, booleanValue, booleanValue2, menuAction2, paddingValues, composer, i4 | 8);
@@ -167,7 +171,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue2 = new ActionCallbacks(viewModel, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    O1.a_2 menuAction3 = (O1.a_2) rememberedValue2;
+                    Function0 menuAction3 = (Function0) rememberedValue2;
                     composer.end(false);
                     composer.startReplaceGroup(-861771473);
                     boolean changed3 = composer.changedInstance(viewModel);
@@ -176,7 +180,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue3 = new ActionCallbacks(viewModel, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    O1.a_2 menuAction4 = (O1.a_2) rememberedValue3;
+                    Function0 menuAction4 = (Function0) rememberedValue3;
                     composer.end(false);
                     composer.startReplaceGroup(-861769404);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -186,7 +190,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue4 = new StateSetters(this.channelSelected, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    O1.c_2 stateSetter = (O1.c_2) rememberedValue4;
+                    Function1 stateSetter = (Function1) rememberedValue4;
                     composer.end(false);
                     composer.startReplaceGroup(-861767768);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -194,7 +198,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue5 = new StateSetters(this.channelRequested, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    O1.c_2 stateSetter2 = (O1.c_2) rememberedValue5;
+                    Function1 stateSetter2 = (Function1) rememberedValue5;
                     composer.end(false);
                     ScanScreensKt.ScanScreen(list2, booleanValue3, list3, booleanValue4, menuAction3, menuAction4, stateSetter, stateSetter2, paddingValues, composer, (i5 & 234881024) | 14155776);
                     composer.end(false);
@@ -219,7 +223,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue6 = new ActionCallbacks(viewModel, 4);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    O1.a_2 menuAction5 = (O1.a_2) rememberedValue6;
+                    Function0 menuAction5 = (Function0) rememberedValue6;
                     composer.end(false);
                     composer.startReplaceGroup(-861754231);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -228,7 +232,7 @@ public final class MainScreen implements O1.f {
                         composer.updateRememberedValue(stateSetters);
                         rememberedValue7 = stateSetters;
                     }
-                    O1.c_2 stateSetter3 = (O1.c_2) rememberedValue7;
+                    Function1 stateSetter3 = (Function1) rememberedValue7;
                     composer.end(false);
                     NetmonScreens.deviceScanScreen(list4, booleanValue5, pair, z, menuAction5, stateSetter3, paddingValues, composer, i6 | 196608);
                     composer.end(false);
@@ -247,7 +251,7 @@ public final class MainScreen implements O1.f {
                         rememberedValue8 = new ActionCallbacks(viewModel, 5);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    O1.a_2 menuAction6 = (O1.a_2) rememberedValue8;
+                    Function0 menuAction6 = (Function0) rememberedValue8;
                     composer.end(false);
                     WifiComposablesKt.ScanScreen(list5, booleanValue6, viewModel.selectedChannels, menuAction6, paddingValues, composer, i8);
                     composer.end(false);

@@ -4,15 +4,15 @@ import app.scan.ScanController;
 
 import kotlin.Unit;
 
-import F1.d_2;
+import kotlin.coroutines.Continuation;
 
-import H1.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 
-import O1.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Y1.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.probe.AppSettings;
 
@@ -20,7 +20,7 @@ import app.probe.AppSettings;
  * Resets the scan controller and, depending on the current screen, starts or
  * stops it unless it already ran and auto scan is off.
  */
-public final class ScanEffect extends j_2 implements e_2 {
+public final class ScanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanController controller;
     public final MutableState result;
     public final MutableState screenState;
@@ -33,7 +33,7 @@ public final class ScanEffect extends j_2 implements e_2 {
         MutableState started,
         MutableState result,
         MutableState finished,
-        d_2 completion
+        Continuation completion
     ) {
         super(2, completion);
         this.controller = controller;
@@ -45,15 +45,15 @@ public final class ScanEffect extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
-        ScanEffect effect = (ScanEffect) j((d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScanEffect effect = (ScanEffect) create(coroutineScope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final d_2 j(d_2 completion, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         return new ScanEffect(
             controller,
             screenState,

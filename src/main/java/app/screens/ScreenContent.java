@@ -11,13 +11,14 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable parts of the frame that read the screen state; {@link #variant} selects which one runs: 0 the
  * settings icon, 2 to 6 the tab icons (2 DIAGNOSTICS, 3 HOME, 4 SCAN, 5 LAN, 6 CHANNELS; filled while its screen is
  * shown, outlined otherwise), 1 the top app bar, 7 the navigation bar.
  */
-public final class ScreenContent implements O1.e_2 {
+public final class ScreenContent implements Function2 {
     private static final HashMap icons = new HashMap();
 
     public final int variant;
@@ -45,7 +46,7 @@ public final class ScreenContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 unit = p_2.a;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

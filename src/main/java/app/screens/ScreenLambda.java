@@ -12,13 +12,14 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.ScanKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by type: the top bar title, the navigation
  * labels and the scan icon. Each case skips when the composer reports that
  * nothing changed.
  */
-public final class ScreenLambda implements O1.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Each constant fixes the type that invoke switches on; the instances hold nothing else, so
      * these eight are shared.
@@ -38,8 +39,8 @@ public final class ScreenLambda implements O1.e_2 {
         this.type = type;
     }
 
-    @Override // O1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 1 to 5 differ only in the label text. Case 0 alone uses a different typography
         // field and passes an extra argument. Type 6 and every higher type draw the same icon with
         // the Scannen label.

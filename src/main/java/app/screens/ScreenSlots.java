@@ -23,12 +23,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot lambdas for the top app bar actions, the bottom navigation bar items and the
  * button contents; {@link #variant} selects which one runs.
  */
-public final class ScreenSlots implements O1.f {
+public final class ScreenSlots implements Function3 {
     /**
      * Picks the slot: 0 top bar action, 1 navigation bar items, 2 and 3 button labels; any other
      * value runs the Wake button content.
@@ -47,7 +50,7 @@ public final class ScreenSlots implements O1.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         p_2 unit = p_2.a;
         final MutableState mutableState = this.state;
@@ -56,7 +59,7 @@ public final class ScreenSlots implements O1.f {
                 RowScope scope = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(scope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // Checks bits 0 and 4 of intValue: the body runs unless bit 4 (16) is set, bit 0
                 // is clear and composer.getSkipping() returns true; for example, 16 with getSkipping() true goes to
                 // skipToGroupEnd() instead.
@@ -72,7 +75,7 @@ public final class ScreenSlots implements O1.f {
                         rememberedValue = new StateSetter(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    O1.a_2 menuAction = (O1.a_2) rememberedValue;
+                    Function0 menuAction = (Function0) rememberedValue;
                     composer.end(false);
                     IconButtonKt.IconButton(menuAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1021693334, new ScreenContent(mutableState, 0), composer), composer, 1572864, 62);
                     break;
@@ -84,7 +87,7 @@ public final class ScreenSlots implements O1.f {
                 RowScope scope2 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                P1.i_2.e(scope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope2, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, bit 2 (4) or bit 1 (2) is set from
                 // composer.changed(scope2), so the mask test below sees a decided value.
                 if ((intValue2 & 6) == 0) {
@@ -107,7 +110,7 @@ public final class ScreenSlots implements O1.f {
                         rememberedValue2 = new StateSetter(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    O1.a_2 menuAction2 = (O1.a_2) rememberedValue2;
+                    Function0 menuAction2 = (Function0) rememberedValue2;
                     composer.end(false);
                     ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(2070071791, new ScreenContent(mutableState, 3), composer);
                     // Keeps bits 1 to 3 of intValue2 and adds fixed bits, and all five items share
@@ -122,7 +125,7 @@ public final class ScreenSlots implements O1.f {
                         rememberedValue3 = new StateSetter(mutableState, 6);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    O1.a_2 menuAction3 = (O1.a_2) rememberedValue3;
+                    Function0 menuAction3 = (Function0) rememberedValue3;
                     composer.end(false);
                     NavigationBarKt.NavigationBarItem(scope2, z2, menuAction3, ComposableLambdaKt.rememberComposableLambda(-843359976, new ScreenContent(mutableState, 4), composer), null, false, Composables.scannerBar, false, null, null, composer, i);
                     boolean z3 = mutableState.getValue() == Screen.LAN;
@@ -133,7 +136,7 @@ public final class ScreenSlots implements O1.f {
                         rememberedValue4 = new StateSetter(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    O1.a_2 menuAction4 = (O1.a_2) rememberedValue4;
+                    Function0 menuAction4 = (Function0) rememberedValue4;
                     composer.end(false);
                     NavigationBarKt.NavigationBarItem(scope2, z3, menuAction4, ComposableLambdaKt.rememberComposableLambda(-1270629705, new ScreenContent(mutableState, 5), composer), null, false, Composables.devicesBar, false, null, null, composer, i);
                     boolean z4 = mutableState.getValue() == Screen.CHANNELS;
@@ -144,7 +147,7 @@ public final class ScreenSlots implements O1.f {
                         rememberedValue5 = new StateSetter(mutableState, 8);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    O1.a_2 menuAction5 = (O1.a_2) rememberedValue5;
+                    Function0 menuAction5 = (Function0) rememberedValue5;
                     composer.end(false);
                     NavigationBarKt.NavigationBarItem(scope2, z4, menuAction5, ComposableLambdaKt.rememberComposableLambda(-1697899434, new ScreenContent(mutableState, 6), composer), null, false, Composables.channelsBar, false, null, null, composer, i);
                     boolean z5 = mutableState.getValue() == Screen.DIAGNOSTICS;
@@ -155,7 +158,7 @@ public final class ScreenSlots implements O1.f {
                         rememberedValue6 = new StateSetter(mutableState, 9);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    O1.a_2 menuAction6 = (O1.a_2) rememberedValue6;
+                    Function0 menuAction6 = (Function0) rememberedValue6;
                     composer.end(false);
                     NavigationBarKt.NavigationBarItem(scope2, z5, menuAction6, ComposableLambdaKt.rememberComposableLambda(-2125169163, new ScreenContent(mutableState, 2), composer), null, false, Composables.diagnoseBar, false, null, null, composer, i);
                     break;
@@ -164,7 +167,7 @@ public final class ScreenSlots implements O1.f {
                 RowScope scope3 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                P1.i_2.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     // A null value shows the first-run label, and any other value shows the repeat
                     // label.
@@ -178,7 +181,7 @@ public final class ScreenSlots implements O1.f {
                 RowScope scope4 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                P1.i_2.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // Same null rule as variant 2, with the MTU labels.
                     TextKt.Text(mutableState.getValue() == null ? "MTU messen" : "Neu messen", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -191,7 +194,7 @@ public final class ScreenSlots implements O1.f {
                 RowScope scope5 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                P1.i_2.e(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
                     // The power icon is built once and cached.
                     ImageVector imageVector = PowerSettingsNewKt._powerSettingsNew;

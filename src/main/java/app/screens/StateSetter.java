@@ -3,11 +3,12 @@ package app.screens;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears, sets or toggles the given state when invoked; the action is chosen by type.
  */
-public final class StateSetter implements O1.a_2 {
+public final class StateSetter implements Function0 {
     public final int type;
     public final MutableState state;
 
@@ -16,8 +17,8 @@ public final class StateSetter implements O1.a_2 {
         this.state = state;
     }
 
-    @Override // O1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Types 0 to 3 and 10 clear the state to null, and 4 to 9 each select one Screen. Type 11
         // or any higher type toggles a Boolean.
         switch (this.type) {

@@ -11,11 +11,13 @@ import app.probe.NetworkGroup;
 import app.probe.ScannedNetwork;
 
 import app.wifi.ui3.NetworkType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks and filters on a state holder; {@link #variant} selects which one runs.
  */
-public final class StateSetters implements O1.c_2 {
+public final class StateSetters implements Function1 {
     public final int variant;
 
     /**
@@ -30,56 +32,56 @@ public final class StateSetters implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 NetworkGroup networkGroup = (NetworkGroup) obj;
-                P1.i_2.e(networkGroup, "it");
+                Intrinsics.checkNotNullParameter(networkGroup, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(networkGroup);
                 return p_2.a;
             case 1:
                 BtDevice btDevice = (BtDevice) obj;
-                P1.i_2.e(btDevice, "it");
+                Intrinsics.checkNotNullParameter(btDevice, "it");
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(btDevice);
                 return p_2.a;
             case 2:
                 LanDevice lanDevice = (LanDevice) obj;
-                P1.i_2.e(lanDevice, "it");
+                Intrinsics.checkNotNullParameter(lanDevice, "it");
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(lanDevice);
                 return p_2.a;
             case 3:
                 String str = (String) obj;
-                P1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String obj2 = X1.k_2.Q0(str).toString();
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(obj2);
                 return p_2.a;
             case 4:
                 BtDevice btDevice2 = (BtDevice) obj;
-                P1.i_2.e(btDevice2, "it");
+                Intrinsics.checkNotNullParameter(btDevice2, "it");
                 MutableState mutableState5 = this.state;
                 // Passes every device while the flag is false; when it is true, the result depends
                 // on the device name. The primitive result is autoboxed to Boolean.
                 return !((Boolean) mutableState5.getValue()).booleanValue() || !X1.k_2.G0(btDevice2.name);
             case 5:
                 NetworkType networkType = (NetworkType) obj;
-                P1.i_2.e(networkType, "it");
+                Intrinsics.checkNotNullParameter(networkType, "it");
                 MutableState mutableState6 = this.state;
                 mutableState6.setValue(networkType);
                 return p_2.a;
             case 6:
                 Band band = (Band) obj;
-                P1.i_2.e(band, "it");
+                Intrinsics.checkNotNullParameter(band, "it");
                 MutableState mutableState7 = this.state;
                 // Selecting the active band again clears the selection.
                 mutableState7.setValue(((Band) mutableState7.getValue()) == band ? null : band);
                 return p_2.a;
             case 7:
                 ScannedNetwork scannedNetwork = (ScannedNetwork) obj;
-                P1.i_2.e(scannedNetwork, "it");
+                Intrinsics.checkNotNullParameter(scannedNetwork, "it");
                 MutableState mutableState8 = this.state;
                 // A null band passes every network; otherwise only networks on the selected band
                 // pass.
@@ -89,7 +91,7 @@ public final class StateSetters implements O1.c_2 {
                 return Boolean.valueOf(true);
             default:
                 ScannedNetwork scannedNetwork2 = (ScannedNetwork) obj;
-                P1.i_2.e(scannedNetwork2, "it");
+                Intrinsics.checkNotNullParameter(scannedNetwork2, "it");
                 MutableState mutableState9 = this.state;
                 // Opposite sense to variant 4: a true flag passes every network, and false filters
                 // on the SSID.

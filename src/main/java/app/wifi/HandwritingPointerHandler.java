@@ -4,25 +4,29 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // The pointer-input block of HandwritingInputNode: a stylus or eraser touching down on the field calls onTap.
-public final class HandwritingPointerHandler extends H1.j_2 implements O1.e_2 {
+public final class HandwritingPointerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HandwritingInputNode node;
     public Object scope;
     public int label;
 
-    public HandwritingPointerHandler(HandwritingInputNode node, F1.d_2 continuation) {
+    public HandwritingPointerHandler(HandwritingInputNode node, Continuation continuation) {
         super(2, continuation);
         this.node = node;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        return ((HandwritingPointerHandler) j((F1.d_2) continuationArg, scopeArg)).m(B1.p_2.a);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((HandwritingPointerHandler) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HandwritingPointerHandler handler = new HandwritingPointerHandler(node, continuation);
         handler.scope = obj;
         return handler;
@@ -30,7 +34,7 @@ public final class HandwritingPointerHandler extends H1.j_2 implements O1.e_2 {
 
     // Runs until the pointer input is cancelled: label 1 means result holds an awaited event.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         C1.y_2.x(obj);
         Object event = label == 1 ? obj : null;
         label = 1;
@@ -45,7 +49,7 @@ public final class HandwritingPointerHandler extends H1.j_2 implements O1.e_2 {
                 }
             }
             event = ((SuspendingPointerInputModifierNodeImpl) scope).awaitPointerEvent(this);
-            if (event == G1.a_2.COROUTINE_SUSPENDED) {
+            if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return event;
             }
         }

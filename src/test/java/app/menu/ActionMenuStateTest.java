@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
+import kotlin.jvm.functions.Function0;
 
 /** The text action-mode menu: which item each option adds, and adding or removing it with its listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +39,9 @@ public class ActionMenuStateTest {
     @Test
     public void updateFollowsTheListener() {
         RoboMenu menu = new RoboMenu(app);
-        O1.a_2 listener = new O1.a_2() {
+        Function0 listener = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return B1.p_2.a;
             }
         };

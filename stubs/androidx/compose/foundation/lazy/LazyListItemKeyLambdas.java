@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListItemKeyLambdas implements O1.c_2 {
+public final class LazyListItemKeyLambdas implements Function1 {
     public final Object keyFunction;
     public final int id;
     public final List items;
@@ -16,7 +17,7 @@ public final class LazyListItemKeyLambdas implements O1.c_2 {
 
     /** key(index): the key function applied to the item at that index. */
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) keyFunction).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -3,6 +3,8 @@ package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /** The parent used when no responder is found. No Android view stands behind a node here, so nothing scrolls. */
 public final class AndroidBringIntoViewParent implements BringIntoViewParent {
@@ -13,7 +15,7 @@ public final class AndroidBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public Object bringChildIntoView(NodeCoordinator childCoordinates, O1.a_2 boundsProvider, H1.c_2 continuation) {
+    public Object bringChildIntoView(NodeCoordinator childCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         return B1.p_2.a;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged library lambda class of bringIntoView: variant 7 is the bounds provider (the given rect).
 package androidx.compose.foundation.relocation;
 
-public final class BringIntoViewLambdas implements O1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BringIntoViewLambdas implements Function0 {
     public final Object rect;
     public final int variant;
     public final Object coordinates;
@@ -14,7 +16,7 @@ public final class BringIntoViewLambdas implements O1.a_2 {
 
     /** Variant 7: the rect to show, or null when none was given. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.rect;
     }
 }

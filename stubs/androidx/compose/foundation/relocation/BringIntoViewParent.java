@@ -2,7 +2,9 @@
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 public interface BringIntoViewParent {
-    Object bringChildIntoView(NodeCoordinator childCoordinates, O1.a_2 boundsProvider, H1.c_2 continuation);
+    Object bringChildIntoView(NodeCoordinator childCoordinates, Function0 boundsProvider, ContinuationImpl continuation);
 }

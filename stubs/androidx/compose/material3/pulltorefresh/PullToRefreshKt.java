@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class PullToRefreshKt {
     private PullToRefreshKt() {
@@ -18,8 +20,8 @@ public final class PullToRefreshKt {
      * with the content in a box scope. A downward drag of at least 64 dp that starts on it calls onRefresh (unless it
      * is refreshing); while refreshing an indeterminate progress bar shows at its top.
      */
-    public static void PullToRefreshBox(boolean isRefreshing, O1.a_2 onRefresh, Modifier modifier, Object state, Object contentAlignment,
-            Object indicator, O1.f content, Composer composer, int changed) {
+    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Object state, Object contentAlignment,
+            Object indicator, Function3 content, Composer composer, int changed) {
         FrameLayout box = new FrameLayout(composer.context) {
             private float downY = Float.NaN;
 
@@ -34,7 +36,7 @@ public final class PullToRefreshKt {
                     float pulled = (event.getY() - downY) / getResources().getDisplayMetrics().density;
                     downY = Float.NaN;
                     if (pulled >= 64 && !isRefreshing) {
-                        onRefresh.a();
+                        onRefresh.invoke();
                         return true;
                     }
                 }
@@ -42,7 +44,7 @@ public final class PullToRefreshKt {
             }
         };
         composer.push(box, modifier);
-        content.e(BoxScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        content.invoke(BoxScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         if (isRefreshing) {
             ProgressBar spinner = new ProgressBar(composer.context);
             spinner.setIndeterminate(true);

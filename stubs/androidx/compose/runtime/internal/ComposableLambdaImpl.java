@@ -2,13 +2,15 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda: runs its block inside a restart group under its key. The block is a Function2 (O1.e_2:
- * composer, changed), a Function3 (O1.f: argument, composer, changed) or a Function4 (a lazy list's item: scope,
+ * A composable lambda: runs its block inside a restart group under its key. The block is a Function2 (composer,
+ * changed), a Function3 (argument, composer, changed) or a Function4 (a lazy list's item: scope,
  * index, composer, changed), as the slot it fills asks.
  */
-public final class ComposableLambdaImpl implements O1.e_2, O1.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -25,7 +27,7 @@ public final class ComposableLambdaImpl implements O1.e_2, O1.f, kotlin.jvm.func
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup();
@@ -33,7 +35,7 @@ public final class ComposableLambdaImpl implements O1.e_2, O1.f, kotlin.jvm.func
     }
 
     @Override
-    public final Object e(Object arg, Object composer, Object changed) {
+    public final Object invoke(Object arg, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(arg, c, changed);
         c.endRestartGroup();

@@ -9,7 +9,7 @@ public final class SaveableStateHolder {
     /** SaveableStateProvider(key, content). */
     public void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-        content.g(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         composer.end(false);
     }
 }

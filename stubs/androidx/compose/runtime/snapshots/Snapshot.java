@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot: state writes apply at once here, no snapshot is ever current.
 package androidx.compose.runtime.snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public class Snapshot {
     /** getCurrentThreadSnapshot(): none, as no snapshot is ever current here. */
     public static Snapshot getCurrentThreadSnapshot() {
@@ -8,7 +10,7 @@ public class Snapshot {
     }
 
     /** readObserver: none here. */
-    public O1.c_2 getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 
@@ -18,6 +20,6 @@ public class Snapshot {
     }
 
     /** restoreNonObservable(snapshot, previous, readObserver). */
-    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, O1.c_2 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
     /** Density: pixels per dp. */
@@ -11,7 +12,7 @@ public interface MeasureScope {
         return Math.round(dp * getDensity());
     }
 
-    default MeasureResult layout(int width, int height, Map alignmentLines, O1.c_2 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, placementBlock);
     }
 }

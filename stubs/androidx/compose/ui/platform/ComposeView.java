@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a composition: a FrameLayout whose children are the views the content builds. It composes when attached
@@ -17,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * written; each composition replaces all children. The content finds the view's context as LocalContext. Detaching ends the composition.
  */
 public final class ComposeView extends FrameLayout {
-    private O1.e_2 content;
+    private Function2 content;
     private Composer composer;
     private Function0<Unit> unregister;
 
@@ -72,14 +73,14 @@ public final class ComposeView extends FrameLayout {
             composer = new Composer(getContext());
         }
         removeAllViews();
-        O1.e_2 root = content;
-        composer.compose(this, new O1.e_2() {
+        Function2 root = content;
+        composer.compose(this, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 Composer rootComposer = (Composer) c;
                 rootComposer.provide(AndroidCompositionLocals_androidKt.LocalContext, getContext());
                 rootComposer.provide(CompositionLocalsKt.LocalHapticFeedback, new PlatformHapticFeedback(ComposeView.this));
-                root.g(rootComposer, changed);
+                root.invoke(rootComposer, changed);
                 rootComposer.endProvide();
                 rootComposer.endProvide();
                 return Unit.INSTANCE;

@@ -2,5 +2,7 @@
 // which its creator supplies.
 package androidx.compose.ui.platform;
 
-public abstract class OnActionModeDestroyLambda implements O1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public abstract class OnActionModeDestroyLambda implements Function0 {
 }

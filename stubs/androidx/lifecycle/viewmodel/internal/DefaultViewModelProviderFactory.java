@@ -4,17 +4,18 @@ package androidx.lifecycle.viewmodel.internal;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.ClassReference;
 
 /** Creates a view model through its no-argument constructor. */
 public final class DefaultViewModelProviderFactory implements ViewModelProvider.Factory {
     public static final DefaultViewModelProviderFactory INSTANCE = new DefaultViewModelProviderFactory();
 
     @Override
-    public ViewModel create(P1.d_2 modelClass, CreationExtras extras) {
+    public ViewModel create(ClassReference modelClass, CreationExtras extras) {
         try {
-            return (ViewModel) modelClass.a.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getJClass().getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass.a, e);
+            throw new RuntimeException("Cannot create an instance of " + modelClass.getJClass(), e);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ViewModelProviderImpl {
     public final ViewModelStore store;
@@ -18,9 +19,9 @@ public final class ViewModelProviderImpl {
     }
 
     /** The view model under key in the store; the factory creates it when the store has none of modelClass there. */
-    public final ViewModel getViewModel(P1.d_2 modelClass, String key) {
+    public final ViewModel getViewModel(ClassReference modelClass, String key) {
         ViewModel existing = this.store.map.get(key);
-        if (modelClass.a.isInstance(existing)) {
+        if (modelClass.getJClass().isInstance(existing)) {
             return existing;
         }
         ViewModel created = this.factory.create(modelClass, this.extras);

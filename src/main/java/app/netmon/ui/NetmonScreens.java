@@ -63,6 +63,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -112,7 +120,7 @@ public final class NetmonScreens {
     }
 
     /** A card whose content is given the card's column scope. */
-    private static void card(O1.f content, Composer composer) {
+    private static void card(Function3 content, Composer composer) {
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest, composer), null, null, content, composer, 196608, 24);
     }
 
@@ -189,7 +197,7 @@ public final class NetmonScreens {
     }
 
     /** The theme mode picker: System, Hell, Dunkel as a segmented row. */
-    public static final void themeSetting(ThemeMode mode, O1.c_2 onSelect, Composer composer, int changed) {
+    public static final void themeSetting(ThemeMode mode, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-254781432);
         SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1603440093, new NetworkDetailsContent(mode, 3, onSelect), composer), composer, 390);
         composer.endRestartGroup();
@@ -199,7 +207,7 @@ public final class NetmonScreens {
      * The OUI vendor database: entries and date of the table in use, the download's progress while a refresh runs,
      * the error of a failed one, and the refresh button (not while downloading).
      */
-    public static final void ouiDatabaseStatus(ScanState status, O1.a_2 onRefresh, Composer composer, int changed) {
+    public static final void ouiDatabaseStatus(ScanState status, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(672839156);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         IdleInfo idle = status instanceof IdleInfo ? (IdleInfo) status : status instanceof ErrorState ? ((ErrorState) status).previous : null;
@@ -241,7 +249,7 @@ public final class NetmonScreens {
     }
 
     /** rememberCoroutineScope() of the current group. */
-    private static d2.c_2 rememberScope(Composer composer) {
+    private static CoroutineScope rememberScope(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
             value = new RememberedScope();
@@ -254,7 +262,7 @@ public final class NetmonScreens {
     public static final void captivePortalCard(PingProbe2 probe, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-2104163215);
         c.startReplaceGroup(-1429510237);
-        d2.c_2 scope = rememberScope(c);
+        CoroutineScope scope = rememberScope(c);
         MutableState running = rememberState(Boolean.FALSE, c);
         MutableState result = rememberState(null, c);
         c.end(false);
@@ -269,7 +277,7 @@ public final class NetmonScreens {
     public static final void mtuCard(PingProbe2 probe, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1059117706);
         c.startReplaceGroup(-1429498421);
-        d2.c_2 scope = rememberScope(c);
+        CoroutineScope scope = rememberScope(c);
         MutableState running = rememberState(Boolean.FALSE, c);
         MutableState result = rememberState(null, c);
         c.end(false);
@@ -284,7 +292,7 @@ public final class NetmonScreens {
     public static final void tracerouteCard(PingProbe2 probe, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-684612931);
         c.startReplaceGroup(-1429486605);
-        d2.c_2 scope = rememberScope(c);
+        CoroutineScope scope = rememberScope(c);
         MutableState host = rememberState("", c);
         MutableState running = rememberState(Boolean.FALSE, c);
         MutableState job = rememberState(null, c);
@@ -304,7 +312,7 @@ public final class NetmonScreens {
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when the composition forgets it. */
     private static final class RememberedScope implements RememberObserver {
-        final d2.c_2 scope = Y1.B_2.a(D.a_2.H(Y1.B_2.b(), kotlinx.coroutines.Dispatchers.getMain()));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(D.a_2.H(SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain()));
 
         @Override
         public void onRemembered() {
@@ -349,13 +357,13 @@ public final class NetmonScreens {
     }
 
     /** Canvas(modifier, onDraw): a view that runs onDraw over its android.graphics.Canvas whenever it draws. */
-    public static final void canvas(Modifier modifier, O1.c_2 onDraw, Composer composer, int changed) {
+    public static final void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         float density = composer.context.getResources().getDisplayMetrics().density;
         android.view.View view = new android.view.View(composer.context) {
             @Override
             protected void onDraw(android.graphics.Canvas canvas) {
-                onDraw.i(new DrawScope(canvas, getWidth(), getHeight(), density));
+                onDraw.invoke(new DrawScope(canvas, getWidth(), getHeight(), density));
             }
         };
         composer.emit(view, modifier);
@@ -377,7 +385,7 @@ public final class NetmonScreens {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        ButtonKt.Button((O1.a_2) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
+        ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ActionLambda(changed, 5);
@@ -403,11 +411,11 @@ public final class NetmonScreens {
         long tint = app.probe.SignalQualityMapper.fromRssi(group.getMaxSignal()).color;
         ComposableLambdaKt.rememberComposableLambda(-2016235520, new app.wifi.ui2.WifiNetworkItem(tint, group,
                 group.security == app.probe.WifiSecurity.OPEN || group.security == app.probe.WifiSecurity.OWE), composer)
-                .g(composer, Integer.valueOf(6));
+                .invoke(composer, Integer.valueOf(6));
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.screens.ContentLambda(group, (O1.a_2) onClick, modifier, changed, 3);
+            scope.block = new app.screens.ContentLambda(group, (Function0) onClick, modifier, changed, 3);
         }
     }
 
@@ -420,11 +428,11 @@ public final class NetmonScreens {
                 SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), rowModifier);
-        ComposableLambdaKt.rememberComposableLambda(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).g(composer, Integer.valueOf(6));
+        ComposableLambdaKt.rememberComposableLambda(-2016220160, new app.wifi.ui2.WifiDetailsLambda(device, colors.primary, 0), composer).invoke(composer, Integer.valueOf(6));
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.screens.ContentLambda(device, (O1.a_2) onClick, modifier, changed, 1);
+            scope.block = new app.screens.ContentLambda(device, (Function0) onClick, modifier, changed, 1);
         }
     }
 
@@ -432,7 +440,7 @@ public final class NetmonScreens {
      * The filter line above the scan list: the number shown ("n Netzwerke" / "n Geräte") and the filter chip, "Versteckt"
      * (hidden SSIDs shown) for Wi-Fi, "Unbenannte ausblenden" for Bluetooth LE; a tap runs onToggle.
      */
-    public static final void scanSummary(int count, boolean wifi, O1.a_2 onToggle, boolean checked, Composer composer, int changed) {
+    public static final void scanSummary(int count, boolean wifi, Function0 onToggle, boolean checked, Composer composer, int changed) {
         composer.startRestartGroup(-2016209920);
         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2);
         ScanScreensKt.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54), rowModifier);
@@ -532,7 +540,7 @@ public final class NetmonScreens {
         }
         composer.end(false);
         // The read runs in a scope that ends when the sheet leaves the composition.
-        d2.c_2 readScope = rememberScope(composer);
+        CoroutineScope readScope = rememberScope(composer);
         MutableState outcomeState = ((MutableState[]) remembered)[0];
         MutableState runningState = ((MutableState[]) remembered)[1];
         Object outcome = outcomeState.getValue();
@@ -585,7 +593,7 @@ public final class NetmonScreens {
     /** The advertised GATT services as tags: the name where known, else the short UUID (ChannelCardContent 0). */
     public static final void ServiceList(java.util.List services, Composer composer, int changed) {
         composer.startRestartGroup(-2016138240);
-        new app.wifi.ui3.ChannelCardContent(0, services).e(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        new app.wifi.ui3.ChannelCardContent(0, services).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.endRestartGroup();
     }
 
@@ -649,7 +657,7 @@ public final class NetmonScreens {
      * Wi-Fi the list shows only the no-Wi-Fi card; before the first sweep, the not-scanned card.
      */
     public static final void deviceScanScreen(java.util.List devices, boolean scanning, B1.h_2 progress, boolean hasWifi,
-            O1.a_2 onScan, O1.c_2 onSelect, PaddingValues contentPadding, Composer composer, int changed) {
+            Function0 onScan, Function1 onSelect, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1604517934);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding);
@@ -672,7 +680,7 @@ public final class NetmonScreens {
                 composer.updateRememberedValue(ratio);
             }
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator((O1.a_2) ratio, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2),
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) ratio, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 0.0f, 2),
                     0L, 0L, 0, 0.0f, null, composer, 0, 124);
         }
         composer.end(false);
@@ -722,7 +730,7 @@ public final class NetmonScreens {
      * MAC come from "netmon_device_notes" and "netmon_mac_book"; the buttons' coroutines run in the
      * view model's scope.
      */
-    public static final void lanDeviceSheet(app.viewmodel.ScanViewModel viewModel, app.probe.LanDevice device, O1.a_2 onDismiss,
+    public static final void lanDeviceSheet(app.viewmodel.ScanViewModel viewModel, app.probe.LanDevice device, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(1215417707);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -743,13 +751,13 @@ public final class NetmonScreens {
             for (int i = 0; i < initial.length; i++) {
                 states[i] = SnapshotStateKt.mutableStateOf(initial[i], StructuralEqualityPolicy.INSTANCE);
             }
-            remembered = new Object[]{states, new app.probe.HostProbe(), new d2.c_2(viewModel.scope.getCoroutineContext())};
+            remembered = new Object[]{states, new app.probe.HostProbe(), CoroutineScopeKt.CoroutineScope(viewModel.scope.getCoroutineContext())};
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         MutableState[] s = (MutableState[]) ((Object[]) remembered)[0];
         app.probe.HostProbe hostProbe = (app.probe.HostProbe) ((Object[]) remembered)[1];
-        d2.c_2 scope = (d2.c_2) ((Object[]) remembered)[2];
+        CoroutineScope scope = (CoroutineScope) ((Object[]) remembered)[2];
         composer.startReplaceGroup(1215447516);
         Object effect = composer.rememberedValue();
         if (ipChanged || effect == Composer.Empty) {
@@ -758,7 +766,7 @@ public final class NetmonScreens {
             composer.updateRememberedValue(effect);
         }
         composer.end(false);
-        EffectsKt.LaunchedEffect(composer, (O1.e_2) effect, ip);
+        EffectsKt.LaunchedEffect(composer, (Function2) effect, ip);
         app.probe.DeviceType type = device.deviceType();
         String customName = savedNote;
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,

@@ -83,6 +83,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -132,7 +136,7 @@ public final class ScanScreensKt {
      * and content centred inside. A null modifier, a stroke width of 0 and a colour of 0 are the folded
      * defaults; the gauge takes the colour of the signal quality then.
      */
-    public static final void ProgressRing(int rssi, Modifier modifier, float strokeWidth, long color, O1.e_2 content, Composer composer, int changed) {
+    public static final void ProgressRing(int rssi, Modifier modifier, float strokeWidth, long color, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1528362731);
         Modifier ringModifier = modifier == null ? Modifier.Companion : modifier;
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
@@ -141,7 +145,7 @@ public final class ScanScreensKt {
                 () -> SnapshotStateKt.mutableStateOf(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), StructuralEqualityPolicy.INSTANCE));
         startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.size(ringModifier, 200.0F));
         NetmonScreens.canvas(SizeKt.FillWholeMaxSize, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
-        content.g(composer, Integer.valueOf((changed >> 12) & 14));
+        content.invoke(composer, Integer.valueOf((changed >> 12) & 14));
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -180,7 +184,7 @@ public final class ScanScreensKt {
     /** The Wi-Fi search hint: "Suche nach Netzwerken …" with a progress bar (ScanCardComposableSingletons.networkSearchContent). */
     public static final void ScanProgressHint(int changed, Composer composer) {
         composer.startRestartGroup(-1582016457);
-        app.wifi.ui3.ScanCardComposableSingletons.networkSearchContent.e(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(6));
+        app.wifi.ui3.ScanCardComposableSingletons.networkSearchContent.invoke(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(6));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ActionLambda(changed, 2);
@@ -188,13 +192,13 @@ public final class ScanScreensKt {
     }
 
     /** A band chip: the band's label, selected while enabled; a click selects the band, then runs onClick. */
-    public static final void BandSelector(app.probe.Band band, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, Composer composer, int changed) {
+    public static final void BandSelector(app.probe.Band band, Function1 onSelect, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-316201893);
-        Modifier chipModifier = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F), false, null, new O1.a_2() {
+        Modifier chipModifier = ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F), false, null, new Function0() {
             @Override
-            public Object a() {
-                onSelect.i(band);
-                onClick.a();
+            public Object invoke() {
+                onSelect.invoke(band);
+                onClick.invoke();
                 return B1.p_2.a;
             }
         }, 7);
@@ -222,7 +226,7 @@ public final class ScanScreensKt {
         }
         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
-        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             A.f.o(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -235,8 +239,8 @@ public final class ScanScreensKt {
      * pull-to-refresh box (NetworkSheetContent mode 1): the SSID groups or the devices, strongest first, or the
      * empty card. A tapped group goes to onSelectGroup, a tapped device to onSelectBt.
      */
-    public static final void ScanScreen(List networks, boolean wifiScanning, List devices, boolean bleScanning, O1.a_2 onWifiScan,
-            O1.a_2 onBleScan, O1.c_2 onSelectGroup, O1.c_2 onSelectBt, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void ScanScreen(List networks, boolean wifiScanning, List devices, boolean bleScanning, Function0 onWifiScan,
+            Function0 onBleScan, Function1 onSelectGroup, Function1 onSelectBt, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1457383296);
         Object empty = Composer.Empty;
         composer.startReplaceGroup(-1457380480);
@@ -255,31 +259,31 @@ public final class ScanScreensKt {
         MutableState bandState = states[3];
         boolean wifi = typeState.getValue() == NetworkType.WIFI;
         boolean scanning = wifi ? wifiScanning : bleScanning;
-        O1.a_2 onScan = wifi ? onWifiScan : onBleScan;
+        Function0 onScan = wifi ? onWifiScan : onBleScan;
         // The networks that pass the hidden-SSID filter (StateSetters 8) and the band filter (StateSetters 7), grouped
         // by SSID as the scanner groups them; the chips count the access points per band before the band filter.
         // A chosen band that the results no longer hold counts as no band chosen (its chip is gone with it).
-        O1.c_2 hiddenFilter = new StateSetters(showHidden, 8);
-        O1.c_2 bandFilter = new StateSetters(bandState, 7);
+        Function1 hiddenFilter = new StateSetters(showHidden, 8);
+        Function1 bandFilter = new StateSetters(bandState, 7);
         ArrayList shownNetworks = new ArrayList();
         ArrayList allBands = new ArrayList();
         LinkedHashMap bandCounts = new LinkedHashMap();
         for (Object network : networks) {
-            if (((Boolean) hiddenFilter.i(network)).booleanValue()) {
+            if (((Boolean) hiddenFilter.invoke(network)).booleanValue()) {
                 Band band = ((ScannedNetwork) network).getBand();
                 Integer count = (Integer) bandCounts.get(band);
                 bandCounts.put(band, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
                 allBands.add(network);
-                if (((Boolean) bandFilter.i(network)).booleanValue()) {
+                if (((Boolean) bandFilter.invoke(network)).booleanValue()) {
                     shownNetworks.add(network);
                 }
             }
         }
         List shownGroups = WifiScanner.groupBySsid(bandCounts.containsKey(bandState.getValue()) ? shownNetworks : allBands);
-        O1.c_2 namedFilter = new StateSetters(namedOnly, 4);
+        Function1 namedFilter = new StateSetters(namedOnly, 4);
         ArrayList shownDevices = new ArrayList();
         for (Object device : devices) {
-            if (((Boolean) namedFilter.i(device)).booleanValue()) {
+            if (((Boolean) namedFilter.invoke(device)).booleanValue()) {
                 shownDevices.add(device);
             }
         }
@@ -323,7 +327,7 @@ public final class ScanScreensKt {
     }
 
     /** One tab of a Wi-Fi / Bluetooth choice: the type's label, in the primary colour while selected; a tap runs onClick. */
-    public static final void ScanResultHeader(int index, NetworkType type, boolean selected, O1.a_2 onClick, Composer composer, int changed) {
+    public static final void ScanResultHeader(int index, NetworkType type, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1457300480);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         TextKt.Text(type.label, PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7), 16, 8),
@@ -369,7 +373,7 @@ public final class ScanScreensKt {
     }
 
     /** The sheet of one access point (NetworkSheetContent2 body 0): networks are the scan's, for the band's spectrum. */
-    public static final void NetworkDialog(ScannedNetwork network, List networks, O1.a_2 onDismiss, Composer composer, int changed) {
+    public static final void NetworkDialog(ScannedNetwork network, List networks, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1457239040);
         app.probe.WifiSecurity security = network.getSecurity();
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
@@ -405,7 +409,7 @@ public final class ScanScreensKt {
     /**
      * The permission card, whose button calls onRequestPermissions, while the scan permissions are not granted.
      */
-    public static final void PermissionGate(O1.a_2 onRequestPermissions, app.scan.ScanController controller, app.scan.ScanPermissions permissions, Composer composer, int changed) {
+    public static final void PermissionGate(Function0 onRequestPermissions, app.scan.ScanController controller, app.scan.ScanPermissions permissions, Composer composer, int changed) {
         composer.startRestartGroup(-1457274880);
         if (!permissions.granted) {
             app.wifi.ui.WifiComposablesKt.ScanHint(onRequestPermissions, composer, changed & 14);
@@ -558,11 +562,11 @@ public final class ScanScreensKt {
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
         Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
                 SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
-                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (O1.a_2) onClick, 7);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (Function0) onClick, 7);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         startNode(composer, boxPolicy, rowModifier);
         ComposableLambdaKt.rememberComposableLambda(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)
-                .g(composer, Integer.valueOf(6));
+                .invoke(composer, Integer.valueOf(6));
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -226,6 +226,14 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.foundation.lazy.layout.LazyLayoutRestartLambdas;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassFqNames;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiComposablesKt {
     /**
@@ -392,8 +400,8 @@ public abstract class WifiComposablesKt {
      * never copied. A missing clipboard service, or one of another type, ends the call silently.
      */
     public static final void copyToClipboard(Context context, String label, String value) {
-        P1.i_2.e(context, "context");
-        P1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!X1.k_2.G0(value) && !value.equals("\u2014")) {
             Object systemService = context.getSystemService("clipboard");
             ClipboardManager manager;
@@ -582,8 +590,8 @@ public abstract class WifiComposablesKt {
             // vector projected out before it is normalised.
             float[] q = orthonormal[row];
             float[] source = powers[row];
-            P1.i_2.e(source, "<this>");
-            P1.i_2.e(q, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(q, "destination");
             System.arraycopy(source, 0, q, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] basis = orthonormal[previous];
@@ -634,7 +642,7 @@ public abstract class WifiComposablesKt {
      * Returns COROUTINE_SUSPENDED only when the responder suspends. Any other outcome, and every
      * call on a detached node, yields p_2.a.
      */
-    public static final Object bringChildIntoView(DelegatableNode node, Rect rect, H1.c_2 continuation) {
+    public static final Object bringChildIntoView(DelegatableNode node, Rect rect, ContinuationImpl continuation) {
         boolean attached = ((Modifier.Node) node).node.isAttached;
         Object result = p_2.a;
         if (attached) {
@@ -649,7 +657,7 @@ public abstract class WifiComposablesKt {
             }
             if (responder != null) {
                 Object outcome = responder.bringChildIntoView(coordinates, new BringIntoViewLambdas(rect, 7, coordinates), continuation);
-                if (outcome == G1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -731,7 +739,7 @@ public abstract class WifiComposablesKt {
      * i, so count = 5 yields 20 floats.
      */
     public static RoundedPolygon createRoundedCirclePolygon(int count, CornerRounding rounding) {
-        P1.i_2.e(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
         float[] vertices = new float[count * 4];
         int index = 0;
         for (int i = 0; i < count; i++) {
@@ -772,9 +780,9 @@ public abstract class WifiComposablesKt {
      * 'androidx.lifecycle.ViewModelProvider.DefaultKey:' plus its Kotlin-style qualified name. The
      * key depends only on the class, so every call for one class and owner uses the same key.
      */
-    public static final ViewModel obtainViewModel(P1.d_2 modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+    public static final ViewModel obtainViewModel(ClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
-        P1.i_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProvider provider;
         // An owner with a default factory supplies that factory, and the caller's extras are used
@@ -782,7 +790,7 @@ public abstract class WifiComposablesKt {
         if (hasDefaultFactory) {
             ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
-            P1.i_2.e(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             provider = new ViewModelProvider(store, factory, extras);
         } else {
             // hasDefaultFactory is false in this branch, so the ternaries below always take
@@ -799,20 +807,20 @@ public abstract class WifiComposablesKt {
             } else {
                 defaultExtras = CreationExtras.Empty.INSTANCE;
             }
-            P1.i_2.e(factory, "factory");
-            P1.i_2.e(defaultExtras, "extras");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
             provider = new ViewModelProvider(((ComponentActivity) owner).getViewModelStore(), factory, defaultExtras);
         }
-        Class jClass = modelClass.a;
-        P1.i_2.e(jClass, "jClass");
+        Class jClass = modelClass.getJClass();
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String qualifiedName = null;
-        // Names mapped in P1.d_2.c take their Kotlin form. A primitive array gets that name plus
+        // Names mapped in ClassFqNames.classFqNames take their Kotlin form. A primitive array gets that name plus
         // 'Array', any other array 'kotlin.Array', and any other class its canonical name. A null
         // canonical name ends in the exception below, as anonymous and local classes do.
         if (!anonymousClass && !jClass.isLocalClass()) {
             boolean array = jClass.isArray();
-            HashMap kotlinNames = P1.d_2.c;
+            HashMap kotlinNames = ClassFqNames.classFqNames;
             if (array) {
                 Class componentType = jClass.getComponentType();
                 if (componentType.isPrimitive()) {
@@ -845,7 +853,7 @@ public abstract class WifiComposablesKt {
      * top, then the BSSID with an optional copy button, a channel and percentage line, a signal
      * bar, and a trailing chevron.
      */
-    public static final void NetworkRow(ScannedNetwork network, O1.a_2 onClick, Composer composer, int changed) {
+    public static final void NetworkRow(ScannedNetwork network, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1509717080);
         int dirty;
         // changed holds three bits per parameter starting at bit 1 (network 0xe, onClick 0x70),
@@ -892,7 +900,7 @@ public abstract class WifiComposablesKt {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, outerRowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), outerRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
                 A.f.o(outerRowHash, composer, outerRowHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -911,7 +919,7 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -928,7 +936,7 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, headerRowPolicy);
             Updater.set(composer, setLocals, headerRowLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                 A.f.o(headerRowHash, composer, headerRowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerRowModifier);
@@ -955,7 +963,7 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, bssidRowPolicy);
             Updater.set(composer, setLocals, bssidRowLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), bssidRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bssidRowHash)) {
                 A.f.o(bssidRowHash, composer, bssidRowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bssidRowModifier);
@@ -980,7 +988,7 @@ public abstract class WifiComposablesKt {
                     cachedCopy = new ClickAction(context, 5, network);
                     composer.updateRememberedValue(cachedCopy);
                 }
-                O1.a_2 onCopy = (O1.a_2) cachedCopy;
+                Function0 onCopy = (Function0) cachedCopy;
                 composer.end(false);
                 IconButtonKt.IconButton(onCopy, SizeKt.size(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
                         1572912, 60);
@@ -999,7 +1007,7 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, detailsRowPolicy);
             Updater.set(composer, setLocals, detailsRowLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), detailsRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsRowHash)) {
                 A.f.o(detailsRowHash, composer, detailsRowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, detailsRowModifier);
@@ -1024,7 +1032,7 @@ public abstract class WifiComposablesKt {
                 cachedProgress = new ChannelLoadRatio(100, NetmonScreens.rssiToPercent(network.rssi));
                 composer.updateRememberedValue(cachedProgress);
             }
-            O1.a_2 progress = (O1.a_2) cachedProgress;
+            Function0 progress = (Function0) cachedProgress;
             composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(SizeKt.height(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
                     0.0F, null, composer, 0, 112);
@@ -1084,8 +1092,8 @@ public abstract class WifiComposablesKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(networks);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Empty) {
-                P1.i_2.e(networks, "networks");
-                P1.i_2.e(band, "band");
+                Intrinsics.checkNotNullParameter(networks, "networks");
+                Intrinsics.checkNotNullParameter(band, "band");
                 // Candidate channels depend on band's ordinal. Ordinal 0 uses 1, 6 and 11, ordinal
                 // 1 uses the fixed list below, and ordinal 2 derives its list from U1.d_2(1, 233,
                 // 1) through D0.v_2.R(..., 4). Any other ordinal gets no channels, which leaves
@@ -1130,10 +1138,10 @@ public abstract class WifiComposablesKt {
                             // on channel 36 becomes 'bb:cc:dd:ee@36'. BSSIDs that differ only in
                             // their outer octets therefore count as one entry.
                             String bssidKey = network.bssid.toLowerCase(Locale.ROOT);
-                            P1.i_2.d(bssidKey, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(bssidKey, "toLowerCase(...)");
                             if (bssidKey.length() >= 14 && bssidKey.charAt(2) == ':') {
                                 bssidKey = bssidKey.substring(3, 14);
-                                P1.i_2.d(bssidKey, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(bssidKey, "substring(...)");
                             }
                             String key = bssidKey + "@" + NetmonScreens.frequencyToChannel(network.frequencyMhz);
                             ScannedNetwork existing = (ScannedNetwork) strongest.get(key);
@@ -1145,7 +1153,7 @@ public abstract class WifiComposablesKt {
                             strongest.put(key, network);
                         }
                         Collection values = strongest.values();
-                        P1.i_2.d(values, "<get-values>(...)");
+                        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                         candidates = m_2.W((Iterable) values);
                     }
                     ArrayList scored = new ArrayList<>(C1.o_2.C(channels, 10));
@@ -1253,11 +1261,11 @@ public abstract class WifiComposablesKt {
      * The scan tab: a band selector, the networks of the selected band, and a refresh indicator
      * driven by refreshing that hands onScan to the refresh action.
      */
-    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, O1.a_2 onScan, PaddingValues contentPadding, Composer composer, int changed) {
-        P1.i_2.e(networks, "networks");
-        P1.i_2.e(supportedBands, "supportedBands");
-        P1.i_2.e(onScan, "onScan");
-        P1.i_2.e(contentPadding, "contentPadding");
+    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, Function0 onScan, PaddingValues contentPadding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(networks, "networks");
+        Intrinsics.checkNotNullParameter(supportedBands, "supportedBands");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(1360471894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1316,7 +1324,7 @@ public abstract class WifiComposablesKt {
                 cachedInit = new DefaultValueSupplier(3);
                 composer.updateRememberedValue(cachedInit);
             }
-            O1.a_2 initialBand = (O1.a_2) cachedInit;
+            Function0 initialBand = (Function0) cachedInit;
             composer.end(false);
             MutableState selectedBand = (MutableState) D.a_2.I(inputs, null, initialBand, composer, 3072, 6);
             // A remembered band that is no longer available, such as BAND_6 after supportedBands
@@ -1366,7 +1374,7 @@ public abstract class WifiComposablesKt {
                 cachedEffect = new LoadingResetSuspend(scanning, refreshing, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            O1.e_2 resetEffect = (O1.e_2) cachedEffect;
+            Function2 resetEffect = (Function2) cachedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, resetEffect, scanningKey);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -1378,7 +1386,7 @@ public abstract class WifiComposablesKt {
                 cachedRefresh = new ConfirmAction(true, onScan, refreshing);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            O1.a_2 onRefresh = (O1.a_2) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             composer.end(false);
             PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh,
                     PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding), null, null,
@@ -1426,7 +1434,7 @@ public abstract class WifiComposablesKt {
      */
     public static final void CopyableValueRow(String label, String value, Modifier modifier, String copyValue, long background, Composer composer, int changed) {
         String copyText = value;
-        P1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-394438983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1484,7 +1492,7 @@ public abstract class WifiComposablesKt {
             if (invalid || cachedCopy == Composer.Empty) {
                 composer.updateRememberedValue(cachedCopy = new ConnectAction(context, label, copyText, clipboard, 0));
             }
-            O1.a_2 onCopy = (O1.a_2) cachedCopy;
+            Function0 onCopy = (Function0) cachedCopy;
             composer.end(false);
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(backgroundModifier, false, null,
                     onCopy, 7), 14, spacing);
@@ -1507,7 +1515,7 @@ public abstract class WifiComposablesKt {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -1525,7 +1533,7 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedColumn);
@@ -1586,7 +1594,7 @@ public abstract class WifiComposablesKt {
      * Every state still on screen stays in visibleStates, with its own content lambda stored in
      * contentMap under that state. All of them are drawn stacked in one box, in list order.
      */
-    public static final void CrossfadeContent(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, O1.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void CrossfadeContent(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1602,7 +1610,7 @@ public abstract class WifiComposablesKt {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if ((dirtyAll & 0x2493) != 9362 || !composer.getSkipping()) {
-            O1.c_2 defaultKey = CrossfadeKeyLambdas.DefaultContentKey;
+            Function1 defaultKey = CrossfadeKeyLambdas.DefaultContentKey;
             Object cachedStates = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The visible list is seeded with the transition's current state only on the first
@@ -1626,9 +1634,9 @@ public abstract class WifiComposablesKt {
             // Once the transition has settled (current equals target), states accepted by the
             // CrossfadeLambdas predicate are dropped and contentMap is cleared so its entries are rebuilt.
             // When the target is already the only visible state, nothing changes.
-            if (P1.i_2.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.startReplaceGroup(860660313);
-                if (visibleStates.size() == 1 && P1.i_2.a(visibleStates.get(0), targetState.getValue())) {
+                if (visibleStates.size() == 1 && Intrinsics.areEqual(visibleStates.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.end(false);
                 } else {
@@ -1639,8 +1647,8 @@ public abstract class WifiComposablesKt {
                         cachedPredicate = new CrossfadeLambdas(transition, 0);
                         composer.updateRememberedValue(cachedPredicate);
                     }
-                    O1.c_2 predicate = (O1.c_2) cachedPredicate;
-                    P1.i_2.e(predicate, "predicate");
+                    Function1 predicate = (Function1) cachedPredicate;
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Removes all states matching the predicate, compacting in place
                     int lastIndex = CollectionsKt.getLastIndex(visibleStates);
                     int writeIndex;
@@ -1652,7 +1660,7 @@ public abstract class WifiComposablesKt {
                             // Kept states slide down to writeIndex in their original order. The
                             // tail past writeIndex is then removed from the end backwards, so no
                             // element shifts during removal.
-                            if (!(Boolean) predicate.i(state)) {
+                            if (!(Boolean) predicate.invoke(state)) {
                                 if (writeIndex != readIndex) {
                                     visibleStates.set(writeIndex, state);
                                 }
@@ -1715,7 +1723,7 @@ public abstract class WifiComposablesKt {
                     int slot;
                     if (matches != 0L) {
                         slot = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & capacityMask;
-                        if (!P1.i_2.a(contentMap.keys[slot], target)) {
+                        if (!Intrinsics.areEqual(contentMap.keys[slot], target)) {
                             // A candidate slot whose stored key is not the target is cleared from
                             // matches, and the next candidate in the same group is tried.
                             matches &= matches - 1L;
@@ -1746,7 +1754,7 @@ public abstract class WifiComposablesKt {
                                 stateIndex = -1;
                                 break;
                             }
-                            if (P1.i_2.a(stateIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(stateIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             stateIndex++;
@@ -1786,7 +1794,7 @@ public abstract class WifiComposablesKt {
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         A.f.o(boxHash, composer, boxHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
@@ -1797,12 +1805,12 @@ public abstract class WifiComposablesKt {
                     for (int index = 0; index < visibleCount; index++) {
                         Object state = visibleStates.get(index);
                         composer.start(-1081873445, 0, state, null);
-                        O1.e_2 stateContent = (O1.e_2) contentMap.get(state);
+                        Function2 stateContent = (Function2) contentMap.get(state);
                         if (stateContent == null) {
                             composer.startReplaceGroup(821713034);
                         } else {
                             composer.startReplaceGroup(-1081871785);
-                            stateContent.g(composer, 0);
+                            stateContent.invoke(composer, 0);
                         }
                         composer.end(false);
                         composer.end(false);
@@ -1817,7 +1825,7 @@ public abstract class WifiComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O1.c_2 restartKey = contentKey;
+        Function1 restartKey = contentKey;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CrossfadeRestartLambdas(transition, modifier, animationSpec, restartKey, content, changed, 1);
@@ -1914,7 +1922,7 @@ public abstract class WifiComposablesKt {
                     cachedCopy = new ConnectAction(context, label, copyText, clipboard, 1);
                     composer.updateRememberedValue(cachedCopy);
                 }
-                O1.a_2 onCopy = (O1.a_2) cachedCopy;
+                Function0 onCopy = (Function0) cachedCopy;
                 composer.end(false);
                 rowModifier = ClickableKt.clickable(rowModifier, false, null, onCopy, 7);
             }
@@ -1935,7 +1943,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
@@ -1972,12 +1980,12 @@ public abstract class WifiComposablesKt {
      * the link list (only for non-empty links) and the ping row; otherwise a placeholder follows
      * the chart.
      */
-    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, O1.a_2 onRequestPermissions, PaddingValues contentPadding, Composer composer,
+    public static final void ConnectionScreen(CurrentConnection connection, List rssiHistory, Long pingMs, boolean needsPermissions, boolean showLocationHint, Function0 onRequestPermissions, PaddingValues contentPadding, Composer composer,
             int changed) {
-        P1.i_2.e(connection, "connection");
-        P1.i_2.e(rssiHistory, "rssiHistory");
-        P1.i_2.e(onRequestPermissions, "onRequestPermissions");
-        P1.i_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(rssiHistory, "rssiHistory");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(889798903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2028,7 +2036,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
@@ -2125,7 +2133,7 @@ public abstract class WifiComposablesKt {
             ProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
             LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
             Snapshot snapshot = Snapshot.getCurrentThreadSnapshot();
-            O1.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -2162,7 +2170,7 @@ public abstract class WifiComposablesKt {
                 cachedDispose = new LazyLayoutPinnableItemLambdas(0, pinnableItem);
                 composer.updateRememberedValue(cachedDispose);
             }
-            EffectsKt.DisposableEffect(pinnableItem, (O1.c_2) cachedDispose, composer);
+            EffectsKt.DisposableEffect(pinnableItem, (Function1) cachedDispose, composer);
             CompositionLocalKt.CompositionLocalProvider(localPinnable.provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2212,7 +2220,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
@@ -2251,7 +2259,7 @@ public abstract class WifiComposablesKt {
                 Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                 ComposeUiNodeSetter rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.f.o(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
@@ -2357,7 +2365,7 @@ public abstract class WifiComposablesKt {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.f.o(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -2374,7 +2382,7 @@ public abstract class WifiComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedRow);
@@ -2465,9 +2473,9 @@ public abstract class WifiComposablesKt {
      * A bottom sheet listing group's access points, optionally narrowed to one band. A null band
      * filter shows all of them.
      */
-    public static final void BssidPicker(NetworkGroup group, O1.c_2 onSelectBssid, O1.a_2 onDismiss, Composer composer, int changed) {
-        P1.i_2.e(onSelectBssid, "onSelectBssid");
-        P1.i_2.e(onDismiss, "onDismiss");
+    public static final void BssidPicker(NetworkGroup group, Function1 onSelectBssid, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSelectBssid, "onSelectBssid");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1319236387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2490,7 +2498,7 @@ public abstract class WifiComposablesKt {
                 cachedInit = new DefaultValueSupplier(4);
                 composer.updateRememberedValue(cachedInit);
             }
-            O1.a_2 initialFilter = (O1.a_2) cachedInit;
+            Function0 initialFilter = (Function0) cachedInit;
             composer.end(false);
             MutableState bandFilter = (MutableState) D.a_2.I(inputs, null, initialFilter, composer, 3072, 6);
             Band filter = (Band) bandFilter.getValue();
@@ -2534,7 +2542,7 @@ public abstract class WifiComposablesKt {
         }
     }
 
-    public static final void ScanHint(O1.a_2 onRequestPermissions, Composer composer, int changed) {
+    public static final void ScanHint(Function0 onRequestPermissions, Composer composer, int changed) {
         composer.startRestartGroup(1628772127);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onRequestPermissions) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2580,7 +2588,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
@@ -2640,7 +2648,7 @@ public abstract class WifiComposablesKt {
             int spaceIndex = X1.k_2.F0(frequencyValue, " ", 0, false, 6);
             if (spaceIndex != -1) {
                 frequencyValue = frequencyValue.substring(0, spaceIndex);
-                P1.i_2.d(frequencyValue, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(frequencyValue, "substring(...)");
             }
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
@@ -2666,7 +2674,7 @@ public abstract class WifiComposablesKt {
      * those fixed values and the default modifier before reaching the restarter.
      */
     public static final void SignalGraph(List values, Modifier modifier, long lineColor, int minValue, int maxValue, Composer composer, int changed) {
-        P1.i_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         composer.startRestartGroup(-1521921410);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(values) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(lineColor) ? 256 : 128) : dirty) | 0x6c00;
@@ -2688,7 +2696,7 @@ public abstract class WifiComposablesKt {
                 composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
-            O1.c_2 onDraw = (O1.c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.end(false);
             NetmonScreens.canvas(chartModifier, onDraw, composer, 0);
             actualModifier = defaultModifier;

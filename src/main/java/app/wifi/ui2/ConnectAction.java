@@ -8,12 +8,13 @@ import app.wifi.ui3.NetworkType;
 import android.content.Context;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields change meaning with kind. Kinds 0 and 1 hold context, SSID, password and a callback.
  * Other kinds hold two actions and two states.
  */
-public final class ConnectAction implements O1.a_2 {
+public final class ConnectAction implements Function0 {
     public final int kind;
     public final Object context;
     public final Object ssid;
@@ -29,7 +30,7 @@ public final class ConnectAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.context;
@@ -52,8 +53,8 @@ public final class ConnectAction implements O1.a_2 {
                 confirmDelete.setValue(Boolean.TRUE);
                 MutableState mutableState = (MutableState) this.callback;
                 // WIFI runs the action stored in context; any other type runs the one in ssid.
-                O1.a_2 action = (NetworkType) mutableState.getValue() == NetworkType.WIFI ? (O1.a_2) this.context : (O1.a_2) this.ssid;
-                action.a();
+                Function0 action = (NetworkType) mutableState.getValue() == NetworkType.WIFI ? (Function0) this.context : (Function0) this.ssid;
+                action.invoke();
                 return B1.p_2.a;
         }
     }

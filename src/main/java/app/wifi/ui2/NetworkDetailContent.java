@@ -40,12 +40,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
  * and then the ping.
  */
-public final class NetworkDetailContent implements O1.e_2 {
+public final class NetworkDetailContent implements Function2 {
     public final long color;
     public final LanDevice network;
     public final ImageVector icon;
@@ -57,7 +59,7 @@ public final class NetworkDetailContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composer2 = (Composer) composer;
         // Bits 0–1 equal to 2 mean no input changed, so the row is skipped when the composer
         // allows.
@@ -88,7 +90,7 @@ public final class NetworkDetailContent implements O1.e_2 {
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTable);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.f.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
@@ -114,7 +116,7 @@ public final class NetworkDetailContent implements O1.e_2 {
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyIcon);
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableIcon);
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
                 A.f.o(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeIcon);
@@ -135,7 +137,7 @@ public final class NetworkDetailContent implements O1.e_2 {
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableText);
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
                 A.f.o(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeText);
@@ -151,7 +153,7 @@ public final class NetworkDetailContent implements O1.e_2 {
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyTitle);
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableTitle);
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
                 A.f.o(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeTitle);

@@ -7,12 +7,13 @@ import app.probe.Band;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one bandSection call so that its restart scope can call it again with the
  * same values.
  */
-public final class NetworkListBlock implements O1.e_2 {
+public final class NetworkListBlock implements Function2 {
     public final List networks;
     public final Band band;
     public final Modifier modifier;
@@ -34,7 +35,7 @@ public final class NetworkListBlock implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // Bit 0 is set so the re-run keeps the stored modifier and sparklineHeight instead of

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one secureField call so that its restart scope can run it again with the same
  * arguments.
  */
-public final class SecureFieldBlock implements O1.e_2 {
+public final class SecureFieldBlock implements Function2 {
     public final String ssid;
     public final String key;
     public final Modifier modifier;
@@ -28,7 +29,7 @@ public final class SecureFieldBlock implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on so the re-run is treated as a restart.

@@ -9,11 +9,13 @@ import app.probe.SignalQuality;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four rising bars showing signal quality.
  */
-public final class SignalBarsDraw implements O1.c_2 {
+public final class SignalBarsDraw implements Function1 {
     public final SignalQuality signal;
     public final long activeColor;
     public final long inactiveColor;
@@ -25,10 +27,10 @@ public final class SignalBarsDraw implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope mcp;
         mcp = (DrawScope) obj;
-        P1.i_2.e(mcp, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(mcp, "$this$Canvas");
         // Width is split into 7 steps. Bars are one step wide with half-step gaps, so the last bar
         // ends at 5.5 steps; 70 px gives bars at x 0, 15, 30, 45.
         float step = Size.getWidth(mcp.getSize()) / 7.0F;

@@ -23,12 +23,14 @@ import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the channel chart in order: dashed dBm lines, channel labels, one curve per network with
  * the selected one last, then SSID labels stacked so they don't overlap.
  */
-public final class SignalChartDrawer implements O1.c_2 {
+public final class SignalChartDrawer implements Function1 {
     public final String selectedBssid;
     public final long gridColor;
     public final long labelColor;
@@ -49,12 +51,12 @@ public final class SignalChartDrawer implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String selected = this.selectedBssid;
         List networks = this.networks;
         List colors = WifiChartUi.bandColors;
         DrawScope drawScope = (DrawScope) obj;
-        P1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Size.getWidth(drawScope.getSize());
         float height = Size.getHeight(drawScope.getSize());
         // The 28 dp margin is split in half on each horizontal side; the bottom part holds the

@@ -14,12 +14,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gauge on a 270-degree arc starting at 135 degrees: track first, then the progress sweep, then
  * ticks.
  */
-public final class SignalGaugeDraw implements O1.c_2 {
+public final class SignalGaugeDraw implements Function1 {
     public final long trackColor;
     public final Brush brush;
     public final State progress;
@@ -31,9 +33,9 @@ public final class SignalGaugeDraw implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope draw = (DrawScope) obj;
-        P1.i_2.e(draw, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
         // 18 is both the stroke thickness and the number of tick intervals. Changing it changes
         // both.
         float coerced = 18;

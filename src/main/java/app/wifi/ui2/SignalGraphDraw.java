@@ -20,12 +20,14 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw of a signal history: dashed reference levels, a smoothed curve and a gradient fill
  * under it.
  */
-public final class SignalGraphDraw implements O1.c_2 {
+public final class SignalGraphDraw implements Function1 {
     public final List levels;
     public final int maxLevel;
     public final int minLevel;
@@ -44,10 +46,10 @@ public final class SignalGraphDraw implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope draw;
         draw = (DrawScope) obj;
-        P1.i_2.e(draw, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
         List phase = this.levels;
         // Fewer than two samples cannot form a curve, so nothing is drawn.
         if (phase.size() < 2) {

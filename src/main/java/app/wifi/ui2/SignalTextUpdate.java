@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns ThemedIcon with the captured arguments.
  */
-public final class SignalTextUpdate implements O1.e_2 {
+public final class SignalTextUpdate implements Function2 {
     public final int level;
     public final long color;
     public final long textColor;
@@ -25,7 +26,7 @@ public final class SignalTextUpdate implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ScanScreensKt.ThemedIcon(this.level, this.modifier, this.color, this.textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

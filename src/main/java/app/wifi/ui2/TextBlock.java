@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TextBlock implements O1.e_2 {
+public final class TextBlock implements Function2 {
     public final String text;
     public final long color;
     public final int changedFlags;
@@ -20,7 +21,7 @@ public final class TextBlock implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // Re-runs tagChip with the force bit set.

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiChartUi {
 
@@ -37,8 +39,8 @@ public abstract class WifiChartUi {
      * between recompositions.
      */
     public static final void bandSection(List networks, Band band, Modifier modifier, float sparklineHeight, String title, long color, Composer $composer, int $changed, int $default) {
-        P1.i_2.e(networks, "networks");
-        P1.i_2.e(band, "band");
+        Intrinsics.checkNotNullParameter(networks, "networks");
+        Intrinsics.checkNotNullParameter(band, "band");
         $composer.startRestartGroup(868155847);
         int changedDirty;
         // Each parameter owns a 3-bit slot in $dirty. Bit 0 of $changed is a force flag. The
@@ -121,7 +123,7 @@ public abstract class WifiChartUi {
                 $composer.updateRememberedValue(drawer);
                 cached = drawer;
             }
-            O1.c_2 onDraw = (O1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             $composer.end(false);
             NetmonScreens.canvas(chartModifier, onDraw, $composer, 0);
         }

@@ -60,13 +60,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Variant 0 draws a full device row: a badge icon, a name, details and vendor column, and a signal
  * column. Any other variant draws a centered percent over a "dBm · quality" line.
  */
-public final class WifiDetailsLambda implements O1.e_2 {
+public final class WifiDetailsLambda implements Function2 {
     public final int variant;
     public final BtDevice device;
     public final long accentColor;

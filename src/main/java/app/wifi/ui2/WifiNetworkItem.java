@@ -53,12 +53,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
  * and a signal column. tint colours the tile, the icon and the dBm text.
  */
-public final class WifiNetworkItem implements O1.e_2 {
+public final class WifiNetworkItem implements Function2 {
     public final long tint;
     public final NetworkGroup network;
     public final boolean connected;
@@ -70,7 +73,7 @@ public final class WifiNetworkItem implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         composer = (Composer) obj;
         // The body runs unless the low two bits of the change flags equal 2 and composer.getSkipping() is
@@ -102,7 +105,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             ComposeUiNodeSetter columnDensity = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The columnDensity step runs only when inserting or when composer.rememberedValue() differs from
             // the value read before the node began.
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnLocals)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) {
                 A.f.o(columnLocals, composer, columnLocals, columnDensity);
             }
             ComposeUiNodeSetter columnGroup = ComposeUiNode.Companion.SetModifier;
@@ -125,7 +128,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             Updater.set(composer, columnQuant, columnShift);
             Updater.set(composer, columnFreq, columnSpan);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnLimit)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnLimit)) {
                 A.f.o(columnLimit, composer, columnLimit, columnDensity);
             }
             Updater.set(composer, columnGroup, columnState);
@@ -208,7 +211,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             Updater.set(composer, columnQuant, level);
             Updater.set(composer, columnFreq, maximum);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), ultimate)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ultimate)) {
                 A.f.o(ultimate, composer, ultimate, columnDensity);
             }
             Updater.set(composer, columnGroup, end);
@@ -224,7 +227,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             Updater.set(composer, columnQuant, view);
             Updater.set(composer, columnFreq, viewMask);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), viewList)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), viewList)) {
                 A.f.o(viewList, composer, viewList, columnDensity);
             }
             Updater.set(composer, columnGroup, viewName);
@@ -277,7 +280,7 @@ public final class WifiNetworkItem implements O1.e_2 {
                 }
                 Updater.set(composer, columnQuant, shortcutLabel);
                 Updater.set(composer, columnFreq, shortcutCombined);
-                if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), shortcutStart)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shortcutStart)) {
                     A.f.o(shortcutStart, composer, shortcutStart, columnDensity);
                 }
                 Updater.set(composer, columnGroup, shortcutEnd);
@@ -301,7 +304,7 @@ public final class WifiNetworkItem implements O1.e_2 {
                 input = new W1.k_2(5);
                 composer.updateRememberedValue(input);
             }
-            O1.c_2 ourThrowable = (O1.c_2) input;
+            Function1 ourThrowable = (Function1) input;
             composer.end(false);
             String encoded = C1.m_2.O(ssids, ", ", null, null, ourThrowable, 30);
             // Details line: the security label, then the SSID list, then "CH" and the channel
@@ -328,7 +331,7 @@ public final class WifiNetworkItem implements O1.e_2 {
                     }
                     // slot1 cannot be null here, because the outer loop already found a non-null
                     // vendor.
-                    P1.i_2.b(slot1);
+                    Intrinsics.checkNotNull(slot1);
                     TextStyle value = MaterialTheme.getTypography(composer).labelSmall;
                     long amplitude = MaterialTheme.getColorScheme(composer).primary;
                     TextKt.Text(slot1, null, amplitude, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, value, composer, 0, 3072, 57338);
@@ -350,7 +353,7 @@ public final class WifiNetworkItem implements O1.e_2 {
             }
             Updater.set(composer, columnQuant, sign);
             Updater.set(composer, columnFreq, dimension);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), sign2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sign2)) {
                 A.f.o(sign2, composer, sign2, columnDensity);
             }
             Updater.set(composer, columnGroup, spacing);

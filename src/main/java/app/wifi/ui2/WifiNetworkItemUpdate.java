@@ -7,11 +7,12 @@ import java.util.List;
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns SignalGraph with the captured arguments.
  */
-public final class WifiNetworkItemUpdate implements O1.e_2 {
+public final class WifiNetworkItemUpdate implements Function2 {
     public final List items;
     public final Modifier modifier;
     public final long color;
@@ -29,7 +30,7 @@ public final class WifiNetworkItemUpdate implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changedFlags3 has its lowest bit set before being passed on.

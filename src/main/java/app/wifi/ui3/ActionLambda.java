@@ -5,12 +5,13 @@ import app.netmon.ui.ScanScreensKt;
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of six parameterless composables chosen by kind, and can be invoked again with the
  * same stored flags.
  */
-public final class ActionLambda implements O1.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
 

@@ -4,12 +4,14 @@ import app.probe.MloLinkInfo;
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a one-argument card of WifiComposablesKt with its captured argument: kind 10 the MLO link tile, any
  * other kind the permission card.
  */
-public final class CardRestarter implements O1.e_2 {
+public final class CardRestarter implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object arg;
@@ -21,7 +23,7 @@ public final class CardRestarter implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -29,7 +31,7 @@ public final class CardRestarter implements O1.e_2 {
                 WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
             default:
-                WifiComposablesKt.ScanHint((O1.a_2) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WifiComposablesKt.ScanHint((Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
         }
     }

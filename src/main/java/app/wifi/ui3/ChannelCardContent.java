@@ -50,9 +50,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
-public final class ChannelCardContent implements O1.f {
+public final class ChannelCardContent implements Function3 {
     /**
      * 0 draws one tag per ServiceUuidEntry, 1 the recommended-channels card over Recommendation
      * items, and any other value the MLO card over MloLinkInfo items. Elements are cast to the
@@ -71,7 +73,7 @@ public final class ChannelCardContent implements O1.f {
      * masked with 0x11 equals 16 and composer.getSkipping() is true.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         B1.p_2 unit = B1.p_2.a;
         List channels = this.channels;
@@ -176,7 +178,7 @@ public final class ChannelCardContent implements O1.f {
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only on insertion or when the stored value differs
                         // from columnHash.
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -195,7 +197,7 @@ public final class ChannelCardContent implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
@@ -228,7 +230,7 @@ public final class ChannelCardContent implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, chipRowPolicy);
                         Updater.set(composer, setLocals, chipRowLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), chipRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                             A.f.o(chipRowHash, composer, chipRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, chipRowModifier);
@@ -291,7 +293,7 @@ public final class ChannelCardContent implements O1.f {
                             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, chipPolicy);
                             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, chipLocals);
                             ComposeUiNodeSetter chipSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), chipHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                                 A.f.o(chipHash, composer, chipHash, chipSetHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.SetModifier, chipMaterialized);
@@ -351,7 +353,7 @@ public final class ChannelCardContent implements O1.f {
                         ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -370,7 +372,7 @@ public final class ChannelCardContent implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
@@ -394,7 +396,7 @@ public final class ChannelCardContent implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);

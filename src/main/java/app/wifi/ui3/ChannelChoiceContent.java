@@ -28,9 +28,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
-public final class ChannelChoiceContent implements O1.f {
+public final class ChannelChoiceContent implements Function3 {
    public final int kind;
    public final List choices;
    public final MutableState selectedState;
@@ -46,7 +49,7 @@ public final class ChannelChoiceContent implements O1.f {
     * scope and any other kind needs a card scope.
     */
    @Override
-   public final Object e(Object receiver, Object composerObj, Object changedObj) {
+   public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
       B1.p_2 unit = B1.p_2.a;
       MutableState selectedState = this.selectedState;
       switch (kind) {
@@ -54,7 +57,7 @@ public final class ChannelChoiceContent implements O1.f {
             SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
-            P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
             // If the caller passed no stability bits for rowScope, compare it now: 4 marks it
             // changed, 2 marks it the same.
             if ((6 & changed) == 0) {
@@ -93,7 +96,7 @@ public final class ChannelChoiceContent implements O1.f {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  O1.a_2 action = (O1.a_2) onClick;
+                  Function0 action = (Function0) onClick;
                   composer.end(false);
                   SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                   // Only the rowScope bits of changed (changed & 0xe) are passed on.
@@ -108,7 +111,7 @@ public final class ChannelChoiceContent implements O1.f {
             ColumnScope cardScope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
-            P1.i_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // The card is skipped only when the composer allows skipping and the bits show nothing
             // changed.
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -135,7 +138,7 @@ public final class ChannelChoiceContent implements O1.f {
                ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                // The key hash is written only when inserting or when the stored value differs from
                // compositeKey.
-               if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   A.f.o(compositeKey, composer, compositeKey, setKeyHash);
                }
 

@@ -4,20 +4,23 @@ import app.netmon.ui.ScanScreensKt;
 import app.probe.Band;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes BandSelector with the captured band, select callback, enabled flag and click handler.
  * The saved flags are kept so the call repeats with identical arguments.
  */
-public final class ChannelItemContent implements O1.e_2 {
+public final class ChannelItemContent implements Function2 {
 
     public final Band channel;
-    public final O1.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ChannelItemContent(Band channel, O1.c_2 onSelect, boolean enabled, O1.a_2 onClick, int changedFlags) {
+    public ChannelItemContent(Band channel, Function1 onSelect, boolean enabled, Function0 onClick, int changedFlags) {
 
         this.channel = channel;
         this.onSelect = onSelect;
@@ -27,7 +30,7 @@ public final class ChannelItemContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated

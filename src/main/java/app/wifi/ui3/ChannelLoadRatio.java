@@ -1,6 +1,8 @@
 package app.wifi.ui3;
 
-public final class ChannelLoadRatio implements O1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ChannelLoadRatio implements Function0 {
    public final int total;
    public final int count;
 
@@ -13,7 +15,7 @@ public final class ChannelLoadRatio implements O1.a_2 {
     * For example, count 3 and total 12 give 0.25, and any total of 0 or below gives 0.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int total = this.total;
       // Avoid dividing by zero when there is nothing to compare against.
       float ratio = total > 0 ? (float) this.count / total : 0.0F;

@@ -7,20 +7,22 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restarts ScanScreen with the captured arguments.
-public final class ChannelPanelWrapper implements O1.e_2 {
+public final class ChannelPanelWrapper implements Function2 {
     public final List items;
     public final boolean showHeader;
     public final Set selectedIds;
-    public final O1.a_2 onSelect;
+    public final Function0 onSelect;
     public final PaddingValues panelStyle;
     public final int changedBits;
 
     /**
      * The arguments are stored unchanged and passed to ScanScreen in the same order.
      */
-    public ChannelPanelWrapper(List list, boolean z, Set set, O1.a_2 onSelect, PaddingValues panelStyle, int i) {
+    public ChannelPanelWrapper(List list, boolean z, Set set, Function0 onSelect, PaddingValues panelStyle, int i) {
         this.items = list;
         this.showHeader = z;
         this.selectedIds = set;
@@ -30,7 +32,7 @@ public final class ChannelPanelWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is read but ignored. ScanScreen receives the captured changedBits with bit 0

@@ -42,8 +42,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelScreenContent implements O1.f {
+public final class ChannelScreenContent implements Function3 {
    public final boolean visible;
    public final List channels;
    public final List networks;
@@ -61,11 +63,11 @@ public final class ChannelScreenContent implements O1.f {
     * that order.
     */
    @Override
-   public final Object e(Object receiver, Object composerObj, Object changedObj) {
+   public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
       BoxScope boxScope = (BoxScope) receiver;
       Composer composer = (Composer) composerObj;
       int changed = ((Number) changedObj).intValue();
-      P1.i_2.e(boxScope, "$this$PullToRefreshBox");
+      Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -87,7 +89,7 @@ public final class ChannelScreenContent implements O1.f {
          Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
          Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
          ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-         if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.f.o(compositeKey, composer, compositeKey, setKeyHash);
          }
 

@@ -3,12 +3,13 @@ package app.wifi.ui3;
 import app.probe.BtDevice;
 import app.probe.LanDevice;
 import app.probe.NetworkGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When run, passes value to consumer. kind picks the cast: 0 is LanDevice, 1 is NetworkGroup, and
  * any other value is BtDevice.
  */
-public final class ConsumerRunnable implements O1.a_2 {
+public final class ConsumerRunnable implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 consumer;
     public final Object value;
@@ -20,7 +21,7 @@ public final class ConsumerRunnable implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A value that does not match the type for kind throws ClassCastException before consumer
         // is called.
         switch (this.kind) {

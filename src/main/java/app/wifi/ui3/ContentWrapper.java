@@ -7,9 +7,10 @@ import java.util.List;
 import app.probe.Band;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 // Restarts BandNetworkList with the captured arguments.
-public final class ContentWrapper implements O1.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int caseIndex;
     public final List entries;
     public final Band listState;
@@ -26,7 +27,7 @@ public final class ContentWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

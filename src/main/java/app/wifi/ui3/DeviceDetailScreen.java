@@ -68,11 +68,16 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Content of the device detail bottom sheet. */
-public final class DeviceDetailScreen implements O1.f {
+public final class DeviceDetailScreen implements Function3 {
     public final LanDevice device;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState portScanRunning;
     public final MutableState openPorts;
     public final MutableState note;
@@ -94,7 +99,7 @@ public final class DeviceDetailScreen implements O1.f {
     public final MutableState snmpInfo;
     public final HostProbe hostProbe;
 
-    public DeviceDetailScreen(LanDevice device, d2.c_2 scope, MutableState portScanRunning, MutableState openPorts, MutableState note,
+    public DeviceDetailScreen(LanDevice device, CoroutineScope scope, MutableState portScanRunning, MutableState openPorts, MutableState note,
             DeviceNotes deviceNotes, String savedMac, MutableState wolSending, MacBookStore macBookStore, MutableState wolResult,
             long accentColor, ImageVector icon, String customName, MutableState netbiosName, MutableState pingResult,
             MutableState pingRunning, MutableState netbiosQueried, MutableState webUis, MutableState identificationDone, MutableState tlsCert,
@@ -128,11 +133,11 @@ public final class DeviceDetailScreen implements O1.f {
      * flags. The result is always B1.p_2.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P1.i_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The skip branch runs only when bit 0 of changed is clear and bit 4 is set. For example
         // 16 or 48 qualify, but 17 does not.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -167,7 +172,7 @@ public final class DeviceDetailScreen implements O1.f {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, sheetLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
                 A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -186,7 +191,7 @@ public final class DeviceDetailScreen implements O1.f {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -208,7 +213,7 @@ public final class DeviceDetailScreen implements O1.f {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, iconLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                 A.f.o(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, iconMaterialized);
@@ -231,7 +236,7 @@ public final class DeviceDetailScreen implements O1.f {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), titlePolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleLocals);
             ComposeUiNodeSetter titleSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 A.f.o(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), titleMaterialized);
@@ -305,7 +310,7 @@ public final class DeviceDetailScreen implements O1.f {
                 } else {
                     composer.startReplaceGroup(1092269667);
                     String name = (String) netbios.getValue();
-                    P1.i_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     WifiComposablesKt.CopyableValueRow("Name", name, null, null, 0L, composer, 6);
                     composer.endReplaceGroup();
                 }
@@ -373,7 +378,7 @@ public final class DeviceDetailScreen implements O1.f {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), servicesPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), servicesLocals);
                 ComposeUiNodeSetter servicesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(servicesKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(servicesKeyHash))) {
                     A.f.o(servicesKeyHash, composer, servicesKeyHash, servicesSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), servicesMaterialized);
@@ -397,7 +402,7 @@ public final class DeviceDetailScreen implements O1.f {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), servicePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), serviceLocals);
                     ComposeUiNodeSetter serviceSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(serviceKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(serviceKeyHash))) {
                         A.f.o(serviceKeyHash, composer, serviceKeyHash, serviceSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), serviceMaterialized);
@@ -423,7 +428,7 @@ public final class DeviceDetailScreen implements O1.f {
             MutableState ports = openPorts;
             List portList = (List) ports.getValue();
             Object empty = Composer.Empty;
-            d2.c_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             MutableState scanning = portScanRunning;
             // The running check comes second, so a rescan over an earlier result shows progress
             // and hides the old list until the scan finishes.
@@ -443,7 +448,7 @@ public final class DeviceDetailScreen implements O1.f {
                     scanAction = new ScanActions(coroutineScope, hostProbe, lanDevice, scanning, ports);
                     composer.updateRememberedValue(scanAction);
                 }
-                O1.a_2 onScan = (O1.a_2) scanAction;
+                Function0 onScan = (Function0) scanAction;
                 composer.endReplaceGroup();
                 ButtonKt.Button(onScan, buttonModifier, false, buttonShape, null, null, null, null, null,
                         WifiHeaderComposables.DialogLambda, composer, 805306416, 500);
@@ -467,7 +472,7 @@ public final class DeviceDetailScreen implements O1.f {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressLocals);
                 ComposeUiNodeSetter progressSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                     A.f.o(progressKeyHash, composer, progressKeyHash, progressSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), progressMaterialized);
@@ -486,7 +491,7 @@ public final class DeviceDetailScreen implements O1.f {
                 // non-null and no scan is running.
                 composer.startReplaceGroup(1096331039);
                 List foundPorts = (List) ports.getValue();
-                P1.i_2.b(foundPorts);
+                Intrinsics.checkNotNull(foundPorts);
                 // An empty result after a finished scan shows a message instead of the button, so
                 // there is no rescan from this state.
                 if (foundPorts.isEmpty()) {
@@ -512,7 +517,7 @@ public final class DeviceDetailScreen implements O1.f {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), portsPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), portsLocals);
                     ComposeUiNodeSetter portsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(portsKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(portsKeyHash))) {
                         A.f.o(portsKeyHash, composer, portsKeyHash, portsSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portsMaterialized);
@@ -541,7 +546,7 @@ public final class DeviceDetailScreen implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), portPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), portLocals);
                         ComposeUiNodeSetter portSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(portKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(portKeyHash))) {
                             A.f.o(portKeyHash, composer, portKeyHash, portSetKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portMaterialized);
@@ -585,7 +590,7 @@ public final class DeviceDetailScreen implements O1.f {
                 noteAction = new IpAddressSaver(noteState, notes, lanDevice);
                 composer.updateRememberedValue(noteAction);
             }
-            O1.c_2 onNoteChange = (O1.c_2) noteAction;
+            Function1 onNoteChange = (Function1) noteAction;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, null, WifiHeaderComposables.HeaderLambda,
                     WifiHeaderComposables.FooterLambda,
@@ -626,7 +631,7 @@ public final class DeviceDetailScreen implements O1.f {
                     wolAction = new ScanActions(coroutineScope, macStore, lanDevice, mac, sending, result);
                     composer.updateRememberedValue(wolAction);
                 }
-                O1.a_2 onWake = (O1.a_2) wolAction;
+                Function0 onWake = (Function0) wolAction;
                 composer.endReplaceGroup();
                 ComposableLambdaImpl wolContent = ComposableLambdaKt.rememberComposableLambda(1937038430, new ScreenSlots(sending, 4), composer);
                 State resultState = result;
@@ -648,7 +653,7 @@ public final class DeviceDetailScreen implements O1.f {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), macRowPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), macRowLocals);
                 ComposeUiNodeSetter macRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(macRowKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(macRowKeyHash))) {
                     A.f.o(macRowKeyHash, composer, macRowKeyHash, macRowSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), macRowMaterialized);
@@ -670,7 +675,7 @@ public final class DeviceDetailScreen implements O1.f {
                         storedAction = new MonitorAction(macStore, lanDevice, resultState, 2);
                         composer.updateRememberedValue(storedAction);
                     }
-                    O1.a_2 onStoredMac = (O1.a_2) storedAction;
+                    Function0 onStoredMac = (Function0) storedAction;
                     composer.endReplaceGroup();
                     IconButtonKt.IconButton(onStoredMac, null, false, null, null, null, WifiHeaderComposables.ChipLambda,
                             composer, 1572864, 62);

@@ -59,11 +59,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
  */
-public final class DeviceDetailSheet implements O1.f {
+public final class DeviceDetailSheet implements Function3 {
     public final BtDevice device;
     public final long accentColor;
 
@@ -77,11 +79,11 @@ public final class DeviceDetailSheet implements O1.f {
      * overview, detail rows, then the advert sections. Moving a call moves its block on screen.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final ColumnScope columnScope = (ColumnScope) scopeArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        P1.i_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // With these changed bits and getSkipping() true, only skipToGroupEnd() runs and nothing is emitted. Both
         // branches fall through to the shared return value.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -117,7 +119,7 @@ public final class DeviceDetailSheet implements O1.f {
             final ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or rememberedValue() differs from the captured key, so
             // an unchanged node skips this step.
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.f.o(columnKey, composer, columnKey, setKeyHash);
             }
             final ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -137,7 +139,7 @@ public final class DeviceDetailSheet implements O1.f {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.f.o(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -158,7 +160,7 @@ public final class DeviceDetailSheet implements O1.f {
             }
             Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
             Updater.set(composer, setLocals, iconBoxLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), iconBoxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                 A.f.o(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             Updater.set(composer, setModifier, iconBoxModifier);
@@ -182,7 +184,7 @@ public final class DeviceDetailSheet implements O1.f {
             }
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), textColumnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
@@ -216,7 +218,7 @@ public final class DeviceDetailSheet implements O1.f {
             }
             Updater.set(composer, setMeasurePolicy, signalBoxPolicy);
             Updater.set(composer, setLocals, signalBoxLocals);
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), signalBoxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalBoxKey)) {
                 A.f.o(signalBoxKey, composer, signalBoxKey, setKeyHash);
             }
             Updater.set(composer, setModifier, signalBoxModifier);
@@ -247,7 +249,7 @@ public final class DeviceDetailSheet implements O1.f {
                 if (serviceUuids != null && !serviceUuids.isEmpty()) {
                     final Iterator iterator = serviceUuids.iterator();
                     while (iterator.hasNext()) {
-                        if (P1.i_2.a(((ServiceUuidEntry)iterator.next()).shortHex, "180f")) {
+                        if (Intrinsics.areEqual(((ServiceUuidEntry)iterator.next()).shortHex, "180f")) {
                             hasBatteryService = true;
                             break;
                         }

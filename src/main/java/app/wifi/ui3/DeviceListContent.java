@@ -8,9 +8,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restartable body of the device list screens; {@code variant} selects which one is drawn. */
-public final class DeviceListContent implements O1.e_2 {
+public final class DeviceListContent implements Function2 {
     /**
      * Fixed by the constructor used: 1 for the device list, 0 for the scan screen. subject and
      * extra change type with it, and g casts them to match.
@@ -20,12 +23,12 @@ public final class DeviceListContent implements O1.e_2 {
     public final boolean scanning;
     public final Object subject;
     public final boolean enabled;
-    public final O1.a_2 onAction;
+    public final Function0 onAction;
     public final Object extra;
     public final PaddingValues padding;
     public final int changed;
 
-    public DeviceListContent(List items, boolean scanning, B1.h_2 subject, boolean enabled, O1.a_2 onAction, O1.c_2 extra, PaddingValues padding, int changed) {
+    public DeviceListContent(List items, boolean scanning, B1.h_2 subject, boolean enabled, Function0 onAction, Function1 extra, PaddingValues padding, int changed) {
         variant = 1;
         this.items = items;
         this.scanning = scanning;
@@ -37,7 +40,7 @@ public final class DeviceListContent implements O1.e_2 {
         this.changed = changed;
     }
 
-    public DeviceListContent(CurrentConnection subject, List items, Long extra, boolean scanning, boolean enabled, O1.a_2 onAction, PaddingValues padding, int changed) {
+    public DeviceListContent(CurrentConnection subject, List items, Long extra, boolean scanning, boolean enabled, Function0 onAction, PaddingValues padding, int changed) {
         variant = 0;
         this.subject = subject;
         this.items = items;
@@ -50,7 +53,7 @@ public final class DeviceListContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -67,7 +70,7 @@ public final class DeviceListContent implements O1.e_2 {
                     Composer c = (Composer) composer;
                     ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    NetmonScreens.deviceScanScreen(items, scanning, (B1.h_2) subject, enabled, onAction, (O1.c_2) extra, this.padding, c, flags);
+                    NetmonScreens.deviceScanScreen(items, scanning, (B1.h_2) subject, enabled, onAction, (Function1) extra, this.padding, c, flags);
                     return B1.p_2.a;
                 }
         }

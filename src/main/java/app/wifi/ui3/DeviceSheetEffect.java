@@ -1,33 +1,38 @@
 package app.wifi.ui3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** The device sheet's LaunchedEffect: runs its DeviceSheetProbes, cancelled when the sheet leaves or shows another address. */
-public final class DeviceSheetEffect extends H1.j_2 implements O1.e_2 {
+public final class DeviceSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceSheetProbes probes;
     public int label;
 
-    public DeviceSheetEffect(DeviceSheetProbes probes, F1.d_2 continuation) {
+    public DeviceSheetEffect(DeviceSheetProbes probes, Continuation continuation) {
         super(2, continuation);
         this.probes = probes;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((DeviceSheetEffect) j((F1.d_2) p2, p1)).m(B1.p_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((DeviceSheetEffect) create(p1, (Continuation) p2)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeviceSheetEffect(this.probes, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 C1.y_2.x(obj);
                 this.label = 1;
                 Object result = this.probes.run(this);
-                if (result == G1.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -37,20 +37,21 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
  * Any other value is the MTU probe, which reads an MtuResult. $resultState must hold that type or
  * null, since each branch casts it.
  */
-public final class DiagnosticsCardContent implements O1.f {
+public final class DiagnosticsCardContent implements Function3 {
     public final int $r2d;
-    public final d2.c_2 $viewModel;
+    public final CoroutineScope $viewModel;
     public final PingProbe2 $actions;
     public final MutableState $isRunning;
     public final MutableState $resultState;
 
-    public DiagnosticsCardContent(d2.c_2 netmonViewModel, PingProbe2 probeActions, MutableState mutableState, MutableState mutableState2, int i) {
+    public DiagnosticsCardContent(CoroutineScope netmonViewModel, PingProbe2 probeActions, MutableState mutableState, MutableState mutableState2, int i) {
         this.$r2d = i;
         this.$viewModel = netmonViewModel;
         this.$actions = probeActions;

@@ -8,9 +8,11 @@ import app.probe.MonitorAction;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shows the action button while the error text is not blank.
-public final class ErrorBannerContent implements O1.e_2 {
+public final class ErrorBannerContent implements Function2 {
     public final MutableState errorText;
     public final DeviceNotes wifiState;
     public final LanDevice scanAction;
@@ -22,7 +24,7 @@ public final class ErrorBannerContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Nothing is drawn when changedArg masked with 3 equals 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -44,7 +46,7 @@ public final class ErrorBannerContent implements O1.e_2 {
                     remembered = new MonitorAction(deviceNotes, lanDevice, errorTextState, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                O1.a_2 onClick = (O1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Closes the group opened by startReplaceGroup before the button is emitted, so the button sits
                 // outside that group.
                 composer.end(false);

@@ -1,5 +1,7 @@
 package app.wifi.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on the message alone, so two errors with the same text are equal.
  */
@@ -14,7 +16,7 @@ public final class ErrorState extends app.probe.ScanState {
             return false;
         } else {
             ErrorState another = (ErrorState) object;
-            return P1.i_2.a(this.message, another.message);
+            return Intrinsics.areEqual(this.message, another.message);
         }
     }
 
@@ -31,7 +33,7 @@ public final class ErrorState extends app.probe.ScanState {
     public ErrorState(String message) {
         super();
         // The message is checked before it is stored, and hashCode relies on it being non-null.
-        P1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 }

@@ -3,12 +3,13 @@ package app.wifi.ui3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds draw the stored icon the same way, with the default tint. When the flags masked with
  * 3 equal 2 and getSkipping() is true, only skipToGroupEnd() runs.
  */
-public final class IconContent implements O1.e_2 {
+public final class IconContent implements Function2 {
     public final int $r8$classId;
     public final ImageVector $icon;
 
@@ -18,7 +19,7 @@ public final class IconContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;

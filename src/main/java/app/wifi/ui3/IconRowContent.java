@@ -4,9 +4,10 @@ import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restartable body of an icon row with title, subtitle and detail text. */
-public final class IconRowContent implements O1.e_2 {
+public final class IconRowContent implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
@@ -26,7 +27,7 @@ public final class IconRowContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer c = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed value, e.g. 4 becomes 5; defaults is passed

@@ -5,11 +5,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one StatRow call so the row can be emitted again with identical values.
  */
-public final class InfoRowLambda implements O1.e_2 {
+public final class InfoRowLambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final int changedFlags;

@@ -7,11 +7,14 @@ import java.util.Map;
 import app.probe.DeviceNotes;
 import app.probe.LanDevice;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stores the edited note of a LAN device; a blank note removes it.
  */
-public final class IpAddressSaver implements O1.c_2 {
+public final class IpAddressSaver implements Function1 {
     public final DeviceNotes prefs;
     public final LanDevice ipEntry;
     public final MutableState valueState;
@@ -23,16 +26,16 @@ public final class IpAddressSaver implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         String text = (String) input;
-        P1.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // The state receives the raw text so the field keeps exactly what was typed. Only the Q0
         // result is persisted.
         this.valueState.setValue(text);
         LanDevice lanDevice = this.ipEntry;
         DeviceNotes deviceNotes = this.prefs;
         String ip = lanDevice.ip;
-        P1.i_2.e(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         String note = X1.k_2.Q0(text).toString();
         // When G0 holds for the processed note, the stored note for this ip is removed instead of
         // being saved.
@@ -42,21 +45,21 @@ public final class IpAddressSaver implements O1.c_2 {
             // Preferences are written before the in-memory map is replaced. apply() does not wait
             // for the write to finish.
             deviceNotes.prefs.edit().putString(ip, note).apply();
-            b2.G_2 notesFlow = deviceNotes.notes;
+            MutableStateFlow notesFlow = deviceNotes.notes;
             Map current = (Map) notesFlow.getValue();
-            P1.i_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             Map map;
             // A new map is built rather than changing current. put replaces any earlier note for
             // the same ip. For example, {a→x} plus b→y gives {a→x, b→y}, with insertion order
             // kept.
             if (current.isEmpty()) {
                 map = Collections.singletonMap(ip, note);
-                P1.i_2.d(map, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             } else {
                 map = new LinkedHashMap(current);
                 map.put(ip, note);
             }
-            notesFlow.i(null, map);
+            notesFlow.setValue(map);
         }
         final B1.p_2 unit = B1.p_2.a;
         return unit;

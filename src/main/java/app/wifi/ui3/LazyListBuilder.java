@@ -7,12 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListItemKeyLambdas;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one entry per list item. It shows a single placeholder item instead when
  * disabled, or when the list is empty and showWhenEmpty is false.
  */
-public final class LazyListBuilder implements O1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final boolean enabled;
     public final List items;
     public final kotlin.jvm.functions.Function1 itemContent;
@@ -26,9 +28,9 @@ public final class LazyListBuilder implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         LazyListScopeImpl lazyListScope = (LazyListScopeImpl) receiver;
-        P1.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A disabled list shows only BannerLambda and never reads items.
         if (!this.enabled) {
             LazyListScopeImpl.item(lazyListScope, WifiRowComposables.BannerLambda);

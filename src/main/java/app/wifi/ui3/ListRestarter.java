@@ -5,12 +5,13 @@ import app.wifi.ui.WifiComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a list composable of WifiComposablesKt with its captured list: kinds 2 and 3 the channel legend, any
  * other kind the MLO link card.
  */
-public final class ListRestarter implements O1.e_2 {
+public final class ListRestarter implements Function2 {
     public final List list;
     public final int changedFlags;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ListRestarter implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -1,36 +1,40 @@
 package app.wifi.ui3;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Resets the loading state unless keepLoading is set.
-public final class LoadingResetSuspend extends H1.j_2 implements O1.e_2 {
+public final class LoadingResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepLoading;
     public final MutableState loadingState;
 
-    public LoadingResetSuspend(boolean z, MutableState mutableState, F1.d_2 continuation) {
+    public LoadingResetSuspend(boolean z, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.keepLoading = z;
         this.loadingState = mutableState;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        Y1.z_2 scope = (Y1.z_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each run works on a fresh copy made by j and bound to the given continuation, then calls
         // m with B1.p_2.a.
-        LoadingResetSuspend lambda = (LoadingResetSuspend) j((F1.d_2) continuationArg, scope);
+        LoadingResetSuspend lambda = (LoadingResetSuspend) create(scope, (Continuation) continuationArg);
         B1.p_2 unit = B1.p_2.a;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingResetSuspend(keepLoading, loadingState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         C1.y_2.x(obj);
         // With keepLoading set, the state is left as it is. m returns B1.p_2.a directly in both
         // branches.

@@ -54,6 +54,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
@@ -61,7 +65,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * segmented row. The types expected in selected and callback depend on kind, and a mismatch fails
  * with a ClassCastException when e runs.
  */
-public final class NetworkDetailsContent implements O1.f {
+public final class NetworkDetailsContent implements Function3 {
     // Selects which of the four composable bodies this instance renders.
     public final int kind;
     /**
@@ -70,7 +74,7 @@ public final class NetworkDetailsContent implements O1.f {
      */
     public final Object selected;
     /**
-     * Holds a nullable Long gateway ping for kind 0, an O1.c_2 for kinds 1 and 3+, and a ComposableLambdaImpl
+     * Holds a nullable Long gateway ping for kind 0, a Function1 for kinds 1 and 3+, and a ComposableLambdaImpl
      * content block for kind 2.
      */
     public final Object callback;
@@ -83,14 +87,14 @@ public final class NetworkDetailsContent implements O1.f {
 
     /**
      * Emits one segmented button per NetworkType, marking the one equal to selected as chosen.
-     * Clicking a button passes its type to the O1.c_2 held in callback.
+     * Clicking a button passes its type to the Function1 held in callback.
      */
     private final Object connectionTypeRow(Object p1, Object p2, Object p3) {
         int i;
         SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 6 of the flags are clear, bit 4 or bit 2 is set from composer.changed(rowScope), so
         // the later (i & 19) test sees a decided value for this argument.
         if ((intValue & 6) == 0) {
@@ -122,7 +126,7 @@ public final class NetworkDetailsContent implements O1.f {
                 ImageVector icon = nwType == NetworkType.WIFI ? D.a_2.A() : C1.y_2.m();
                 boolean selected = ((NetworkType) this.selected) == nwType;
                 composer.startReplaceGroup(1234562831);
-                O1.c_2 onSelect = (O1.c_2) this.callback;
+                Function1 onSelect = (Function1) this.callback;
                 // The non-short-circuit | makes composer.f run for both the callback and the type,
                 // so neither call is skipped when the first reports a change.
                 boolean invalid = composer.changed(onSelect) | composer.changed(nwType);
@@ -133,7 +137,7 @@ public final class NetworkDetailsContent implements O1.f {
                     value = new ClickAction(onSelect, 9, nwType);
                     composer.updateRememberedValue(value);
                 }
-                O1.a_2 onClick = (O1.a_2) value;
+                Function0 onClick = (Function0) value;
                 composer.end(false);
                 SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // Only the low bits (mask 14) of the incoming flags are forwarded, carrying the
@@ -153,7 +157,7 @@ public final class NetworkDetailsContent implements O1.f {
         ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        P1.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The column is skipped, and only composer.skipToGroupEnd() runs, when bits 17 of the flags equal
         // exactly 16 and composer.getSkipping() is true.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -178,7 +182,7 @@ public final class NetworkDetailsContent implements O1.f {
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // A.f.o runs only on the composer.inserting path or when the value from composer.rememberedValue() differs
             // from compositeKeyHash.
-            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
@@ -189,7 +193,7 @@ public final class NetworkDetailsContent implements O1.f {
             TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // The content block is invoked with zero flags.
             Integer changed = 0;
-            ((ComposableLambdaImpl) this.callback).g(composer, changed);
+            ((ComposableLambdaImpl) this.callback).invoke(composer, changed);
             // This end(true) matches the startReusableNode() call that opened the column. Every path through the
             // else branch must reach it.
             composer.end(true);
@@ -201,7 +205,7 @@ public final class NetworkDetailsContent implements O1.f {
      * Dispatches on kind. Cases 1 and 2 delegate, while case 0 and the default render inline.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Any kind outside 0 to 2 takes the theme mode branch, so there is no error for unknown
         // values.
         switch (this.kind) {
@@ -210,7 +214,7 @@ public final class NetworkDetailsContent implements O1.f {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    P1.i_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -231,7 +235,7 @@ public final class NetworkDetailsContent implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, arrangedColumn);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
@@ -632,7 +636,7 @@ public final class NetworkDetailsContent implements O1.f {
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    P1.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
@@ -859,7 +863,7 @@ public final class NetworkDetailsContent implements O1.f {
                             // it is null.
                             boolean selected = (ThemeMode) this.selected == mode;
                             composer.startReplaceGroup(-1791829308);
-                            O1.c_2 onSelect = (O1.c_2) this.callback;
+                            Function1 onSelect = (Function1) this.callback;
                             // | runs both composer.f calls, so the mode is checked even when the
                             // callback already reported a change.
                             boolean invalid = composer.changed(onSelect) | composer.changed(mode);
@@ -868,7 +872,7 @@ public final class NetworkDetailsContent implements O1.f {
                                 value = new ClickAction(onSelect, 10, mode);
                                 composer.updateRememberedValue(value);
                             }
-                            O1.a_2 onClick = (O1.a_2) value;
+                            Function0 onClick = (Function0) value;
                             composer.end(false);
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // Only the low bits (mask 14) of the flags are forwarded, the same as

@@ -3,20 +3,22 @@ package app.wifi.ui3;
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ScanResultHeader with the captured row index, type, selection and click handler. The
  * saved changed flags are carried forward so the call can run again with identical arguments.
  */
-public final class NetworkItemContent implements O1.e_2 {
+public final class NetworkItemContent implements Function2 {
 
     public final int rowIndex;
     public final NetworkType networkType;
     public final boolean selected;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public NetworkItemContent(int rowIndex, NetworkType networkType, boolean selected, O1.a_2 onClick, int changedFlags) {
+    public NetworkItemContent(int rowIndex, NetworkType networkType, boolean selected, Function0 onClick, int changedFlags) {
 
         this.rowIndex = rowIndex;
         this.networkType = networkType;
@@ -26,7 +28,7 @@ public final class NetworkItemContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated

@@ -4,23 +4,26 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one NetworkList call; g repeats that call with the composer it is given.
  */
-public final class NetworkListContent implements O1.e_2 {
+public final class NetworkListContent implements Function2 {
     public final List $networks;
     public final boolean $showHidden;
     public final List $filters;
     public final boolean $scanning;
-    public final O1.a_2 $onSelect;
-    public final O1.a_2 $onCancel;
-    public final O1.c_2 $onItemClick;
-    public final O1.c_2 $onItemLongClick;
+    public final Function0 $onSelect;
+    public final Function0 $onCancel;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
     public final PaddingValues $scrollState;
     public final int $$changed;
 
-    public NetworkListContent(List networks, boolean showHidden, List filters, boolean scanning, O1.a_2 onSelect, O1.a_2 onCancel, O1.c_2 onItemClick, O1.c_2 onItemLongClick, PaddingValues scrollState, int changed) {
+    public NetworkListContent(List networks, boolean showHidden, List filters, boolean scanning, Function0 onSelect, Function0 onCancel, Function1 onItemClick, Function1 onItemLongClick, PaddingValues scrollState, int changed) {
         this.$networks = networks;
         this.$showHidden = showHidden;
         this.$filters = filters;
@@ -34,7 +37,7 @@ public final class NetworkListContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of the stored flags is always set before RecomposeScopeImplKt.updateChangedFlags. The integer passed to g is

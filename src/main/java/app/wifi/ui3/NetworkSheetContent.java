@@ -59,6 +59,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -66,7 +70,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * change type with the mode: in mode 0 they hold a NetworkGroup and a Context, and in mode 1 a
  * List of networks and the clear-results callback.
  */
-public final class NetworkSheetContent implements O1.f {
+public final class NetworkSheetContent implements Function3 {
 
     public final int mode;
     public final Object network;
@@ -74,13 +78,13 @@ public final class NetworkSheetContent implements O1.f {
     public final boolean highlighted;
     public final MutableState state;
     public final List channels;
-    public final O1.c_2 onChannelClick;
+    public final Function1 onChannelClick;
 
     /**
      * Mode 0. Callers must pass the group and Context here, because e() casts network and payload
      * back to those types.
      */
-    public NetworkSheetContent(NetworkGroup group, android.content.Context context, boolean highlighted, MutableState state, List channels, O1.c_2 onChannelClick) {
+    public NetworkSheetContent(NetworkGroup group, android.content.Context context, boolean highlighted, MutableState state, List channels, Function1 onChannelClick) {
 
         this.mode = 0;
 
@@ -96,7 +100,7 @@ public final class NetworkSheetContent implements O1.f {
      * Mode 1. The arguments do not follow field order: networks is stored in network and
      * onClearScanResults in payload, and e() casts them back on that basis.
      */
-    public NetworkSheetContent(MutableState state, O1.c_2 onChannelClick, O1.c_2 onClearScanResults, List channels, List networks, boolean highlighted) {
+    public NetworkSheetContent(MutableState state, Function1 onChannelClick, Function1 onClearScanResults, List channels, List networks, boolean highlighted) {
 
         this.mode = 1;
 
@@ -109,10 +113,10 @@ public final class NetworkSheetContent implements O1.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object empty = Composer.Empty;
         Object networkValue = this.network;
-        O1.c_2 onChannelClick = this.onChannelClick;
+        Function1 onChannelClick = this.onChannelClick;
         boolean highlighted = this.highlighted;
         Object payload = this.payload;
         switch (this.mode) {
@@ -120,7 +124,7 @@ public final class NetworkSheetContent implements O1.f {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                P1.i_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // If, of bits 0 and 4, only bit 4 is set and composer.getSkipping() holds, the previous
                 // output is kept via composer.skipToGroupEnd() and nothing below runs.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -154,7 +158,7 @@ public final class NetworkSheetContent implements O1.f {
                     ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, sheetLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
                         A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -172,7 +176,7 @@ public final class NetworkSheetContent implements O1.f {
                     }
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
@@ -192,7 +196,7 @@ public final class NetworkSheetContent implements O1.f {
                     }
                     Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     Updater.set(composer, setLocals, iconBoxLocals);
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                         A.f.o(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, iconBoxMaterialized);
@@ -212,7 +216,7 @@ public final class NetworkSheetContent implements O1.f {
                     }
                     Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                     Updater.set(composer, setLocals, textColumnLocals);
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                         A.f.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textColumnMaterialized);
@@ -245,7 +249,7 @@ public final class NetworkSheetContent implements O1.f {
                             networkAction = new ClickAction(context, 6, network);
                             composer.updateRememberedValue(networkAction);
                         }
-                        O1.a_2 menuAction = (O1.a_2) networkAction;
+                        Function0 menuAction = (Function0) networkAction;
                         composer.end(false);
                         IconButtonKt.IconButton(menuAction, null, false, null, null, null, SheetLambdas.bottomSheetContent, composer, 1572864, 62);
                     }
@@ -289,7 +293,7 @@ public final class NetworkSheetContent implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, chipRowPolicy);
                         Updater.set(composer, setLocals, chipRowLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
                             A.f.o(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, chipRowMaterialized);
@@ -304,7 +308,7 @@ public final class NetworkSheetContent implements O1.f {
                             clearAction = new StateSetter(mutableState, 10);
                             composer.updateRememberedValue(clearAction);
                         }
-                        O1.a_2 menuAction2 = (O1.a_2) clearAction;
+                        Function0 menuAction2 = (Function0) clearAction;
                         composer.end(false);
                         ChipKt.FilterChip(noBandSelected, menuAction2, ComposableLambdaKt.rememberComposableLambda(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         composer.startReplaceGroup(1809705270);
@@ -336,7 +340,7 @@ public final class NetworkSheetContent implements O1.f {
                                 selectAction = new SelectionToggleAction(band, mutableState, 1);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            O1.a_2 menuAction3 = (O1.a_2) selectAction;
+                            Function0 menuAction3 = (Function0) selectAction;
                             composer.end(false);
                             ChipKt.FilterChip(bandSelected, menuAction3, ComposableLambdaKt.rememberComposableLambda(-714268784, new ScanTitleContent(band, bandCount), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         }
@@ -362,7 +366,7 @@ public final class NetworkSheetContent implements O1.f {
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, listPolicy);
                     Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, listLocals);
                     ComposeUiNodeSetter listSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                         A.f.o(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, listMaterialized);
@@ -377,7 +381,7 @@ public final class NetworkSheetContent implements O1.f {
                             rowAction = new ClickAction(onChannelClick, 7, scannedNetwork);
                             composer.updateRememberedValue(rowAction);
                         }
-                        O1.a_2 menuAction4 = (O1.a_2) rowAction;
+                        Function0 menuAction4 = (Function0) rowAction;
                         composer.end(false);
                         WifiComposablesKt.NetworkRow(scannedNetwork, menuAction4, composer, 0);
                     }
@@ -391,11 +395,11 @@ public final class NetworkSheetContent implements O1.f {
             }
             default: {
                 // Mode 1 body. It requires the mode 1 constructor, because networkValue is cast to
-                // List and payload to O1.c_2.
+                // List and payload to Function1.
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                P1.i_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -410,13 +414,13 @@ public final class NetworkSheetContent implements O1.f {
                     // Any change among these six inputs rebuilds ScanListContent. Otherwise the
                     // cached content lambda is passed on, and the panel does not see a new
                     // instance.
-                    boolean inputsChanged = composer2.changed(this.state) | composer2.changedInstance(this.channels) | composer2.changed(highlighted) | composer2.changed(onChannelClick) | composer2.changedInstance((List) networkValue) | composer2.changed((O1.c_2) payload);
+                    boolean inputsChanged = composer2.changed(this.state) | composer2.changedInstance(this.channels) | composer2.changed(highlighted) | composer2.changed(onChannelClick) | composer2.changedInstance((List) networkValue) | composer2.changed((Function1) payload);
                     Object listContent = composer2.rememberedValue();
                     if (inputsChanged || listContent == empty) {
-                        listContent = new ScanResultsContent(this.state, this.onChannelClick, (O1.c_2) payload, this.channels, (List) networkValue, this.highlighted);
+                        listContent = new ScanResultsContent(this.state, this.onChannelClick, (Function1) payload, this.channels, (List) networkValue, this.highlighted);
                         composer2.updateRememberedValue(listContent);
                     }
-                    O1.c_2 content = (O1.c_2) listContent;
+                    Function1 content = (Function1) listContent;
                     composer2.end(false);
                     ScanScreensKt.ScanOptionsPanel(fillElement2, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24966);
                 }

@@ -57,12 +57,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
  * different types in each body, so a field may only be cast the way its own body expects.
  */
-public final class NetworkSheetContent2 implements O1.f {
+public final class NetworkSheetContent2 implements Function3 {
     public final int $r8$classId;
     public final Object $allNetworks;
     public final Object $selected;
@@ -95,7 +97,7 @@ public final class NetworkSheetContent2 implements O1.f {
      * order, and return B1.p_2.a.
      */
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         B1.p_2 unit = B1.p_2.a;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.$r8$classId) {
@@ -104,7 +106,7 @@ public final class NetworkSheetContent2 implements O1.f {
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P1.i_2.e(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // With bits 0x11 equal to 16 and getSkipping() true, only skipToGroupEnd() runs and nothing below is
                     // emitted.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -138,7 +140,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -159,7 +161,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             A.f.o(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
@@ -188,7 +190,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.f.o(boxHash, composer, boxHash, setHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
@@ -207,7 +209,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             A.f.o(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleModifier);
@@ -257,7 +259,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         }
                         Updater.set(composer, setMeasurePolicy, signalPolicy);
                         Updater.set(composer, setLocals, signalLocals);
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), signalHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalHash)) {
                             A.f.o(signalHash, composer, signalHash, setHash);
                         }
                         Updater.set(composer, setModifier, signalModifier);
@@ -304,7 +306,7 @@ public final class NetworkSheetContent2 implements O1.f {
                             ComposeUiNodeSetter spectrumSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             Updater.set(composer, spectrumSetLocals, spectrumLocals);
                             ComposeUiNodeSetter spectrumSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), spectrumHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spectrumHash)) {
                                 A.f.o(spectrumHash, composer, spectrumHash, spectrumSetHash);
                             }
                             ComposeUiNodeSetter spectrumSetModifier = ComposeUiNode.Companion.SetModifier;
@@ -321,7 +323,7 @@ public final class NetworkSheetContent2 implements O1.f {
                             }
                             Updater.set(composer, spectrumSetPolicy, labelPolicy);
                             Updater.set(composer, spectrumSetLocals, labelLocals);
-                            if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), labelHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                                 A.f.o(labelHash, composer, labelHash, spectrumSetHash);
                             }
                             Updater.set(composer, spectrumSetModifier, labelModifier);
@@ -500,7 +502,7 @@ public final class NetworkSheetContent2 implements O1.f {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // The same skip rule as body 0 applies here.
-                    P1.i_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -522,7 +524,7 @@ public final class NetworkSheetContent2 implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.f.o(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);

@@ -3,12 +3,14 @@ package app.wifi.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches an external screen from a Context. Kind 0 opens location settings; any other kind opens
  * the project page in a viewer.
  */
-public final class OpenLinkAction implements O1.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -36,7 +38,7 @@ public final class OpenLinkAction implements O1.a_2 {
                 }
             default:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/wifi-monitor/app.git")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                P1.i_2.d(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     context.startActivity(intent);
                     break;

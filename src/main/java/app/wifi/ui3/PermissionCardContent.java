@@ -33,13 +33,14 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three bodies chosen by $r8$classId, and $text has a different type in each. 0 takes a ComposableLambdaImpl
  * content lambda, 1 a Function0 click handler, and any other value a B1.h_2. A mismatched pair
  * fails with ClassCastException at the cast.
  */
-public final class PermissionCardContent implements O1.f {
+public final class PermissionCardContent implements Function3 {
     public final int $r8$classId;
     public final Object $text;
 
@@ -87,7 +88,7 @@ public final class PermissionCardContent implements O1.f {
                         A.f.o(i, composer, i, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal);
-                    ((ComposableLambdaImpl) this.$text).e(columnScope, composer, 6);
+                    ((ComposableLambdaImpl) this.$text).invoke(columnScope, composer, 6);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -8,20 +8,26 @@ import app.probe.LanDevice;
 import app.probe.OpenPort;
 import app.probe.TcpConnectCheck;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The open-port scan of the device sheet: sets scanning, tries every port of HostProbe.commonPorts
  * on IO in turn (TcpConnectCheck, 300 ms each) and publishes the open ones as OpenPort in port order,
  * then clears scanning.
  */
-public final class PortScanCoroutine extends H1.j_2 implements O1.e_2 {
+public final class PortScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostProbe hostProbe;
     public final LanDevice device;
     public final MutableState scanning;
     public final MutableState openPorts;
     public int label;
 
-    public PortScanCoroutine(HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts, F1.d_2 continuation) {
+    public PortScanCoroutine(HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts, Continuation continuation) {
         super(2, continuation);
         this.hostProbe = hostProbe;
         this.device = device;
@@ -30,17 +36,17 @@ public final class PortScanCoroutine extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((PortScanCoroutine) j((F1.d_2) p2, p1)).m(B1.p_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((PortScanCoroutine) create(p1, (Continuation) p2)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PortScanCoroutine(this.hostProbe, this.device, this.scanning, this.openPorts, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 C1.y_2.x(obj);
@@ -49,15 +55,15 @@ public final class PortScanCoroutine extends H1.j_2 implements O1.e_2 {
                 kotlin.jvm.functions.Function2 scan = (scope, continuation) -> {
                     ArrayList open = new ArrayList();
                     for (Map.Entry<Integer, String> entry : HostProbe.commonPorts.entrySet()) {
-                        if ((Boolean) new TcpConnectCheck(entry.getKey(), 300, ip, null).m(B1.p_2.a)) {
+                        if ((Boolean) new TcpConnectCheck(entry.getKey(), 300, ip, null).invokeSuspend(B1.p_2.a)) {
                             open.add(new OpenPort(entry.getValue(), entry.getKey()));
                         }
                     }
                     return open;
                 };
                 this.label = 1;
-                obj = Y1.B_2.C(f2.d_2.f, scan, this);
-                if (obj == G1.a_2.COROUTINE_SUSPENDED) {
+                obj = BuildersKt.withContext(Dispatchers.getIO(), scan, this);
+                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
                 break;

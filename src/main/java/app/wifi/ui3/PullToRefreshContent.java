@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Content for the pull-to-refresh box. All four fields feed the lazy list builder, and each one is
  * checked for changes.
  */
-public final class PullToRefreshContent implements O1.f {
+public final class PullToRefreshContent implements Function3 {
 
     public final boolean showIndicator;
     public final List items;

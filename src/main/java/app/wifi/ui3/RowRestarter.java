@@ -7,12 +7,14 @@ import app.wifi.ui.WifiComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a two-argument composable of WifiComposablesKt: kind 1 the signal card (connection, RSSI history), any
  * other kind a scan result row (network, onClick).
  */
-public final class RowRestarter implements O1.e_2 {
+public final class RowRestarter implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object first;
@@ -26,7 +28,7 @@ public final class RowRestarter implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -34,7 +36,7 @@ public final class RowRestarter implements O1.e_2 {
                 WifiComposablesKt.ConnectionChart((CurrentConnection) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
             default:
-                WifiComposablesKt.NetworkRow((ScannedNetwork) this.first, (O1.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WifiComposablesKt.NetworkRow((ScannedNetwork) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return B1.p_2.a;
         }
     }

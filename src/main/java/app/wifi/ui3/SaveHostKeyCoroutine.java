@@ -7,13 +7,19 @@ import app.probe.MacBookStore;
 import app.probe.SendWolCoroutine;
 import app.probe.SentResult;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Wake-on-LAN send of the device sheet: sets sending, sends the magic packet for mac on IO
  * (SendWolCoroutine) and publishes its HostKeyResult, then clears sending. A MAC the packet went out
  * for is kept in the MAC book ("netmon_mac_book", keyed by the device's IP).
  */
-public final class SaveHostKeyCoroutine extends H1.j_2 implements O1.e_2 {
+public final class SaveHostKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MacBookStore macBook;
     public final LanDevice device;
     public final String mac;
@@ -21,7 +27,7 @@ public final class SaveHostKeyCoroutine extends H1.j_2 implements O1.e_2 {
     public final MutableState result;
     public int label;
 
-    public SaveHostKeyCoroutine(MacBookStore macBook, LanDevice device, String mac, MutableState sending, MutableState result, F1.d_2 continuation) {
+    public SaveHostKeyCoroutine(MacBookStore macBook, LanDevice device, String mac, MutableState sending, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.macBook = macBook;
         this.device = device;
@@ -31,24 +37,24 @@ public final class SaveHostKeyCoroutine extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((SaveHostKeyCoroutine) j((F1.d_2) p2, p1)).m(B1.p_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveHostKeyCoroutine) create(p1, (Continuation) p2)).invokeSuspend(B1.p_2.a);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveHostKeyCoroutine(this.macBook, this.device, this.mac, this.sending, this.result, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 C1.y_2.x(obj);
                 this.sending.setValue(Boolean.TRUE);
                 this.label = 1;
-                obj = Y1.B_2.C(f2.d_2.f, new SendWolCoroutine(this.mac, this.device.ip, null), this);
-                if (obj == G1.a_2.COROUTINE_SUSPENDED) {
+                obj = BuildersKt.withContext(Dispatchers.getIO(), new SendWolCoroutine(this.mac, this.device.ip, null), this);
+                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
                 break;
@@ -62,7 +68,7 @@ public final class SaveHostKeyCoroutine extends H1.j_2 implements O1.e_2 {
             this.macBook.prefs.edit().putString(this.device.ip, this.mac).apply();
             LinkedHashMap macs = new LinkedHashMap((java.util.Map) this.macBook.macs.getValue());
             macs.put(this.device.ip, this.mac);
-            this.macBook.macs.i(null, macs);
+            this.macBook.macs.setValue(macs);
         }
         this.result.setValue(obj);
         this.sending.setValue(Boolean.FALSE);

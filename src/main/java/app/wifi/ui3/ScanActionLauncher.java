@@ -1,20 +1,25 @@
 package app.wifi.ui3;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kind 0 hands a new StateRefresher to Y1.B_2.t on the stored scope, and any other kind hands it a
+ * kind 0 hands a new StateRefresher to BuildersKt.launch on the stored scope, and any other kind hands it a
  * ResultLoader. Both get the probe and the two state holders in constructor order, and a() returns
  * B1.p_2.a.
  */
-public final class ScanActionLauncher implements O1.a_2 {
+public final class ScanActionLauncher implements Function0 {
     public final int $r8$classId;
-    public final d2.c_2 $scope;
+    public final CoroutineScope $scope;
     public final app.probe.PingProbe2 $network;
     public final MutableState $shouldStart$delegate;
     public final MutableState $shouldStop$delegate;
 
-    public /* synthetic */ ScanActionLauncher(d2.c_2 scope, app.probe.PingProbe2 probe, MutableState firstState, MutableState secondState, int kind) {
+    public /* synthetic */ ScanActionLauncher(CoroutineScope scope, app.probe.PingProbe2 probe, MutableState firstState, MutableState secondState, int kind) {
         this.$r8$classId = kind;
         this.$scope = scope;
         this.$network = probe;
@@ -23,13 +28,13 @@ public final class ScanActionLauncher implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                Y1.B_2.t(this.$scope, null, null, (scope, continuation) -> new StateRefresher(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).refresh((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new StateRefresher(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).refresh((kotlin.coroutines.Continuation) continuation));
                 return B1.p_2.a;
             default:
-                Y1.B_2.t(this.$scope, null, null, (scope, continuation) -> new ResultLoader(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).load((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ResultLoader(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).load((kotlin.coroutines.Continuation) continuation));
                 return B1.p_2.a;
         }
     }

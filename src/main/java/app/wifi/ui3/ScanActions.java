@@ -6,24 +6,30 @@ import app.probe.MacBookStore;
 import app.probe.PingProbe2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine, 2 the port scan.
  */
-public final class ScanActions implements O1.a_2 {
+public final class ScanActions implements Function0 {
     /**
      * Set only by the constructors: 0 for the traceroute one, 1 for the save one. subject, source
      * and target hold different types per variant, and a() casts them to match.
      */
     public final int variant;
     public final Object subject;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState primaryState;
     public final Object source;
     public final MutableState secondaryState;
     public final Object target;
 
-    public ScanActions(MutableState running, MutableState host, MutableState job, SnapshotStateList hops, d2.c_2 scope, PingProbe2 probe) {
+    public ScanActions(MutableState running, MutableState host, MutableState job, SnapshotStateList hops, CoroutineScope scope, PingProbe2 probe) {
         variant = 0;
         this.subject = hops;
         this.scope = scope;
@@ -33,7 +39,7 @@ public final class ScanActions implements O1.a_2 {
         this.target = job;
     }
 
-    public ScanActions(d2.c_2 scope, MacBookStore macBook, LanDevice device, String host, MutableState saved, MutableState savedKey) {
+    public ScanActions(CoroutineScope scope, MacBookStore macBook, LanDevice device, String host, MutableState saved, MutableState savedKey) {
         variant = 1;
         this.scope = scope;
         this.subject = macBook;
@@ -43,7 +49,7 @@ public final class ScanActions implements O1.a_2 {
         this.secondaryState = savedKey;
     }
 
-    public ScanActions(d2.c_2 scope, HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts) {
+    public ScanActions(CoroutineScope scope, HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts) {
         variant = 2;
         this.scope = scope;
         this.subject = hostProbe;
@@ -54,7 +60,7 @@ public final class ScanActions implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -66,20 +72,20 @@ public final class ScanActions implements O1.a_2 {
                     MutableState state = this.primaryState;
                     state.setValue(running);
                     HostFlowCollector collector = new HostFlowCollector((PingProbe2) source, secondaryState, hops, state);
-                    Y1.p0_2 job = Y1.B_2.t(scope, null, null, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation));
                     // Remember the job so the run can be cancelled.
                     ((MutableState) target).setValue(job);
                     return B1.p_2.a;
                 }
             case 2:
-                Y1.B_2.t(scope, null, null, new PortScanCoroutine((HostProbe) subject, (LanDevice) target, primaryState, secondaryState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortScanCoroutine((HostProbe) subject, (LanDevice) target, primaryState, secondaryState, null));
                 return B1.p_2.a;
             default:
                 {
                     SaveHostKeyCoroutine saveTask = new SaveHostKeyCoroutine((MacBookStore) this.subject, (LanDevice) target, (String) source, this.primaryState, secondaryState, null);
                     // The job returned here is not kept, so this save cannot be cancelled through
                     // this class.
-                    Y1.B_2.t(scope, null, null, saveTask, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
                     return B1.p_2.a;
                 }
         }

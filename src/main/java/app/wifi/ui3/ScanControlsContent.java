@@ -2,12 +2,13 @@ package app.wifi.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the view drawn for the probe: 0 the header, 1 the status, and any other value the
  * results. Each view gets the stored flags with bit 0 set.
  */
-public final class ScanControlsContent implements O1.e_2 {
+public final class ScanControlsContent implements Function2 {
     public final int $r8$classId;
     public final app.probe.PingProbe2 $network;
     public final int $$changed;
@@ -19,7 +20,7 @@ public final class ScanControlsContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScopeImpl;
  * Fills a LazyColumn from one of two lists. The WIFI value of scanState selects the wifi list, and
  * any other value selects the other list.
  */
-public final class ScanResultsContent implements O1.c_2 {
+public final class ScanResultsContent implements Function1 {
     public final Function1 $otherContent;
     public final List $otherResults;
     public final boolean $permsGranted;
@@ -35,7 +35,7 @@ public final class ScanResultsContent implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScopeImpl LazyColumn = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (((NetworkType) this.$scanState.getValue()) == NetworkType.WIFI) {

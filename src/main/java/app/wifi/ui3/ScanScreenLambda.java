@@ -38,12 +38,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
  * switches on that index to pick the body.
  */
-public final class ScanScreenLambda implements O1.f {
+public final class ScanScreenLambda implements Function3 {
     public static final ScanScreenLambda fetchBatteryButton = new ScanScreenLambda(0);
     public static final ScanScreenLambda retryButton = new ScanScreenLambda(1);
     public static final ScanScreenLambda networkSearchVisibility = new ScanScreenLambda(2);
@@ -70,7 +72,7 @@ public final class ScanScreenLambda implements O1.f {
 
     // Composable bodies selected by index; the 0x11 check skips recomposition when nothing changed.
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         Modifier.Companion modifier = Modifier.Companion;
         B1.p_2 unit = B1.p_2.a;
         switch (index) {
@@ -79,7 +81,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -96,7 +98,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -109,7 +111,7 @@ public final class ScanScreenLambda implements O1.f {
                     AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
                     ((Number) changedFlags).intValue();
-                    P1.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     Arrangement arrangement = Arrangement.Start;
                     Alignment.Horizontal alignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), alignment, composer, 6);
@@ -134,7 +136,7 @@ public final class ScanScreenLambda implements O1.f {
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositeKeyHash. Unchanged recompositions skip the write.
-                    if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -153,7 +155,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -166,7 +168,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -181,7 +183,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,7 +196,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -207,7 +209,7 @@ public final class ScanScreenLambda implements O1.f {
                     ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -233,7 +235,7 @@ public final class ScanScreenLambda implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -255,7 +257,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -327,7 +329,7 @@ public final class ScanScreenLambda implements O1.f {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -340,7 +342,7 @@ public final class ScanScreenLambda implements O1.f {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -353,7 +355,7 @@ public final class ScanScreenLambda implements O1.f {
                     ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -375,7 +377,7 @@ public final class ScanScreenLambda implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -395,7 +397,7 @@ public final class ScanScreenLambda implements O1.f {
                     ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -417,7 +419,7 @@ public final class ScanScreenLambda implements O1.f {
                         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !P1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -435,7 +437,7 @@ public final class ScanScreenLambda implements O1.f {
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    P1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -2,9 +2,10 @@ package app.wifi.ui3;
 
 import app.probe.Band;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // Selects the option (case 0) or toggles its selection (other cases).
-public final class SelectionToggleAction implements O1.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final int caseIndex;
     public final Band option;
     public final MutableState selectedState;
@@ -16,7 +17,7 @@ public final class SelectionToggleAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 // Case 0 always sets option and never clears it.

@@ -20,12 +20,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.BoundFunctionReference0;
+import kotlin.jvm.internal.BoundFunctionReference1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
  * RSSI-history and auto-scan switches, any other value the OUI database status.
  */
-public final class SettingsContent implements O1.e_2 {
+public final class SettingsContent implements Function2 {
     /**
      * Selects the branch in g: 0 and 1 read state as AppSettings, any other value reads it as
      * OuiStatus, so the state passed in must hold the matching type or the cast throws
@@ -42,7 +48,7 @@ public final class SettingsContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every branch returns this same unit value, whether it built the card or took the c.skipToGroupEnd()
         // path.
         B1.p_2 unit = B1.p_2.a;
@@ -80,13 +86,13 @@ public final class SettingsContent implements O1.e_2 {
                         boolean dynLambdaEq = c.changedInstance(vmDyn);
                         Object dynLambdaRt = c.rememberedValue();
                         if (dynLambdaEq || dynLambdaRt == empty) {
-                            Y1.d0_2 newLambda = new Y1.d0_2(1, vmDyn, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 4);
+                            BoundFunctionReference1 newLambda = new BoundFunctionReference1(1, vmDyn, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 4);
                             c.updateRememberedValue(newLambda);
                             dynLambdaRt = newLambda;
                         }
-                        P1.g_2 dynHandler = (P1.g_2) dynLambdaRt;
+                        FunctionReference dynHandler = (FunctionReference) dynLambdaRt;
                         c.end(false);
-                        O1.c_2 switchHandler = (O1.c_2) dynHandler;
+                        Function1 switchHandler = (Function1) dynHandler;
                         // The sixth argument follows dynamicSupported, while both switches in
                         // variant 1 pass false there; the flag 384 | (0 << 6) is just 384.
                         NetmonScreens.signalRow(
@@ -110,12 +116,12 @@ public final class SettingsContent implements O1.e_2 {
                             // Unlike the switch handler, this one is assigned straight to
                             // themeLambdaRt; either way the new reference ends up in both the slot
                             // and the local.
-                            themeLambdaRt = new Y1.d0_2(1, vmDyn, SettingsViewModel.class, "setThemeMode", "setThemeMode(Leu/norvitor/netmon/data/ThemeMode;)V", 0, 5);
+                            themeLambdaRt = new BoundFunctionReference1(1, vmDyn, SettingsViewModel.class, "setThemeMode", "setThemeMode(Leu/norvitor/netmon/data/ThemeMode;)V", 0, 5);
                             c.updateRememberedValue(themeLambdaRt);
                         }
-                        P1.g_2 themeHandler = (P1.g_2) themeLambdaRt;
+                        FunctionReference themeHandler = (FunctionReference) themeLambdaRt;
                         c.end(false);
-                        NetmonScreens.themeSetting(currentMode, (O1.c_2) themeHandler, c, 0);
+                        NetmonScreens.themeSetting(currentMode, (Function1) themeHandler, c, 0);
                     }
                     return unit;
                 }
@@ -170,10 +176,10 @@ public final class SettingsContent implements O1.e_2 {
                         boolean historyLambdaEq = c.changedInstance(vmHist);
                         Object historyLambdaRt = c.rememberedValue();
                         if (historyLambdaEq || historyLambdaRt == empty) {
-                            historyLambdaRt = new Y1.d0_2(1, vmHist, SettingsViewModel.class, "setKeepRssiHistory", "setKeepRssiHistory(Z)V", 0, 6);
+                            historyLambdaRt = new BoundFunctionReference1(1, vmHist, SettingsViewModel.class, "setKeepRssiHistory", "setKeepRssiHistory(Z)V", 0, 6);
                             c.updateRememberedValue(historyLambdaRt);
                         }
-                        P1.g_2 historyHandler = (P1.g_2) historyLambdaRt;
+                        FunctionReference historyHandler = (FunctionReference) historyLambdaRt;
                         c.end(false);
                         // The flag argument is (6 << 9) | (48 << 3) = 3072 + 384 = 3456, with a
                         // trailing 32; the Auto-Scan row passes the same pair.
@@ -184,7 +190,7 @@ public final class SettingsContent implements O1.e_2 {
                             "Zeigt einen Live-Graph der RSSI-Werte \u00fcber die letzten 60 Sekunden.",
                             checkedHist,
                             false,
-                            (O1.c_2) historyHandler,
+                            (Function1) historyHandler,
                             c,
                             (6 << 9) | (48 << 3),
                             32
@@ -238,10 +244,10 @@ public final class SettingsContent implements O1.e_2 {
                         boolean autoLambdaEq = c.changedInstance(vmHist);
                         Object autoLambdaRt = c.rememberedValue();
                         if (autoLambdaEq || autoLambdaRt == empty) {
-                            autoLambdaRt = new Y1.d0_2(1, vmHist, SettingsViewModel.class, "setAutoScan", "setAutoScan(Z)V", 0, 7);
+                            autoLambdaRt = new BoundFunctionReference1(1, vmHist, SettingsViewModel.class, "setAutoScan", "setAutoScan(Z)V", 0, 7);
                             c.updateRememberedValue(autoLambdaRt);
                         }
-                        P1.g_2 autoHandler = (P1.g_2) autoLambdaRt;
+                        FunctionReference autoHandler = (FunctionReference) autoLambdaRt;
                         c.end(false);
                         NetmonScreens.signalRow(
                             iconAuto,
@@ -250,7 +256,7 @@ public final class SettingsContent implements O1.e_2 {
                             "Triggert beim Tab-Wechsel automatisch einen frischen Scan.",
                             checkedAuto,
                             false,
-                            (O1.c_2) autoHandler,
+                            (Function1) autoHandler,
                             c,
                             (6 << 9) | (48 << 3),
                             32
@@ -272,15 +278,15 @@ public final class SettingsContent implements O1.e_2 {
                         Object ouiLambdaRt = c.rememberedValue();
                         if (ouiLambdaEq || ouiLambdaRt == empty) {
                             // refreshOui takes no argument, so this reference has arity 0 and is
-                            // passed on as O1.a_2, whereas the switch and theme handlers have
-                            // arity 1 and go in as O1.c_2.
-                            b.z_2 newLambda = new b.z_2(0, vmOui, SettingsViewModel.class, "refreshOui", "refreshOui()V", 0, 8);
+                            // passed on as Function0, whereas the switch and theme handlers have
+                            // arity 1 and go in as Function1.
+                            BoundFunctionReference0 newLambda = new BoundFunctionReference0(0, vmOui, SettingsViewModel.class, "refreshOui", "refreshOui()V", 0, 8);
                             c.updateRememberedValue(newLambda);
                             ouiLambdaRt = newLambda;
                         }
-                        P1.g_2 ouiHandler = (P1.g_2) ouiLambdaRt;
+                        FunctionReference ouiHandler = (FunctionReference) ouiLambdaRt;
                         c.end(false);
-                        NetmonScreens.ouiDatabaseStatus(ouiStatus, (O1.a_2) ouiHandler, c, 0);
+                        NetmonScreens.ouiDatabaseStatus(ouiStatus, (Function0) ouiHandler, c, 0);
                     }
                     return unit;
                 }

@@ -58,13 +58,16 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a box padded by 24 holds a full-width column with 16 spacing. The column shows a
  * title row, then either the signal ring with an optional history graph, or a grey circle with the
  * disconnected icon.
  */
-public final class SignalCard implements O1.f {
+public final class SignalCard implements Function3 {
     public final CurrentConnection $wifiInfo;
     public final long $baseColor;
     public final long $accentColor;
@@ -84,7 +87,7 @@ public final class SignalCard implements O1.f {
         ColumnScope $this$Card = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) n).intValue();
-        P1.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the bits of $changed masked by 17 equal 16 and getSkipping() returns true, only skipToGroupEnd() runs and
         // nothing below is emitted.
         if (($changed & 17) == 16 && composer2.getSkipping()) {
@@ -110,7 +113,7 @@ public final class SignalCard implements O1.f {
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer2, setLocalMap, local);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -129,7 +132,7 @@ public final class SignalCard implements O1.f {
             }
             Updater.set(composer2, setMeasurePolicy, columnPolicy);
             Updater.set(composer2, setLocalMap, columnLocal);
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 A.f.o(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, columnModifier);
@@ -156,7 +159,7 @@ public final class SignalCard implements O1.f {
                     remembered = new MonitorAction(context, currentConnection, haptics, 1);
                     composer2.updateRememberedValue(remembered);
                 }
-                O1.a_2 onClick = (O1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer2.end(false);
                 rowModifier = ClickableKt.clickable(modifierCompanion, false, null, onClick, 7);
             } else {
@@ -175,7 +178,7 @@ public final class SignalCard implements O1.f {
             }
             Updater.set(composer2, setMeasurePolicy, rowPolicy);
             Updater.set(composer2, setLocalMap, rowLocal);
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 A.f.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, rowMaterialized);
@@ -245,7 +248,7 @@ public final class SignalCard implements O1.f {
                     }
                     Updater.set(composer2, setMeasurePolicy, graphPolicy);
                     Updater.set(composer2, setLocalMap, graphLocal);
-                    if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), graphKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), graphKeyHash)) {
                         A.f.o(graphKeyHash, composer2, graphKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, graphModifier);
@@ -269,7 +272,7 @@ public final class SignalCard implements O1.f {
                 }
                 Updater.set(composer2, setMeasurePolicy, circlePolicy);
                 Updater.set(composer2, setLocalMap, circleLocal);
-                if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), circleKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), circleKeyHash)) {
                     A.f.o(circleKeyHash, composer2, circleKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, setModifier, circleMaterialized);

@@ -23,12 +23,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
  * with the quality label.
  */
-public final class SignalHeader implements O1.e_2 {
+public final class SignalHeader implements Function2 {
     public final CurrentConnection $wifiInfo;
     public final long $accentColor;
     public final long $baseColor;
@@ -68,7 +70,7 @@ public final class SignalHeader implements O1.e_2 {
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is applied again only on the inserting path, or when rememberedValue() no longer holds the
             // same value.
-            if (composer2.inserting || !P1.i_2.a(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 A.f.o(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);

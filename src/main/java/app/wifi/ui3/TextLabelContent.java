@@ -4,9 +4,10 @@ import androidx.compose.material3.TextKt;
 
 import app.probe.Band;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Shows the band's label as text.
-public final class TextLabelContent implements O1.e_2 {
+public final class TextLabelContent implements Function2 {
     public final int caseIndex;
     public final Band label;
 
@@ -16,7 +17,7 @@ public final class TextLabelContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both cases draw label.label the same way, so caseIndex does not change the output.
         switch (caseIndex) {
             case 0:

@@ -3,16 +3,18 @@ package app.wifi.ui3;
 import app.netmon.ui.NetmonScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restarts scanSummary with the captured arguments.
-public final class ToggleWrapper implements O1.e_2 {
+public final class ToggleWrapper implements Function2 {
     public final int count;
     public final boolean enabled;
-    public final O1.a_2 onToggle;
+    public final Function0 onToggle;
     public final boolean checked;
     public final int changedBits;
 
-    public ToggleWrapper(int i, boolean z, O1.a_2 onToggle, boolean z2, int i2) {
+    public ToggleWrapper(int i, boolean z, Function0 onToggle, boolean z2, int i2) {
         this.count = i;
         this.enabled = z;
         this.onToggle = onToggle;
@@ -21,7 +23,7 @@ public final class ToggleWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is ignored. scanSummary receives the captured changedBits with bit 0 set,

@@ -4,9 +4,10 @@ import app.probe.CurrentConnection;
 import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restartable body of the connection views; {@code variant} selects which one is drawn. */
-public final class ToolbarContent implements O1.e_2 {
+public final class ToolbarContent implements Function2 {
     /**
      * 0 draws connectionSummary, any other value connectionDetails; both get the same connection,
      * value and flags.
@@ -24,7 +25,7 @@ public final class ToolbarContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int variant = this.variant;
         Composer c = (Composer) composer;
         ((Integer) changedArg).intValue();

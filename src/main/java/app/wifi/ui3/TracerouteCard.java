@@ -39,17 +39,22 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
-public final class TracerouteCard implements O1.f {
+public final class TracerouteCard implements Function3 {
     public final SnapshotStateList hops;
     public final MutableState host;
     public final MutableState running;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final PingProbe2 probe;
     public final MutableState job;
 
-    public TracerouteCard(MutableState host, MutableState running, MutableState job, SnapshotStateList hops, d2.c_2 scope, PingProbe2 probe) {
+    public TracerouteCard(MutableState host, MutableState running, MutableState job, SnapshotStateList hops, CoroutineScope scope, PingProbe2 probe) {
         this.hops = hops;
         this.host = host;
         this.running = running;
@@ -59,11 +64,11 @@ public final class TracerouteCard implements O1.f {
     }
 
     @Override
-    public final Object e(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         ColumnScope column = (ColumnScope) cardScope;
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        P1.i_2.e(column, "$this$DiagnosticsCard");
+        Intrinsics.checkNotNullParameter(column, "$this$DiagnosticsCard");
         // Bits 0 and 4 of changed are tested together: 16 (bit 4 only) may take the c.skipToGroupEnd() path
         // when c.getSkipping() holds; 17 or 0 always draw.
         if ((flags & 0x11) == 16 && c.getSkipping()) {
@@ -128,7 +133,7 @@ public final class TracerouteCard implements O1.f {
                 onValueChange = new app.screens.StateSetters(hostState, 3);
                 c.updateRememberedValue(onValueChange);
             }
-            O1.c_2 valueHandler = (O1.c_2) onValueChange;
+            Function1 valueHandler = (Function1) onValueChange;
             c.end(false);
             OutlinedTextFieldKt.OutlinedTextField(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
 
@@ -153,7 +158,7 @@ public final class TracerouteCard implements O1.f {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(c, setLocals, rowLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (c.inserting || !P1.i_2.a(c.rememberedValue(), rowHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 A.f.o(rowHash, c, rowHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -168,7 +173,7 @@ public final class TracerouteCard implements O1.f {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
             Modifier buttonModifier = rowScope.weight(modifier, true);
             c.startReplaceGroup(1090974043);
-            d2.c_2 launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
             boolean scopeChanged = c.changedInstance(launchScope);
             PingProbe2 pingProbe = probe;
             boolean inputsChanged = scopeChanged | c.changed(pingProbe);
@@ -180,7 +185,7 @@ public final class TracerouteCard implements O1.f {
                 onStart = new ScanActions(runningState, hostField, jobState, this.hops, launchScope, pingProbe);
                 c.updateRememberedValue(onStart);
             }
-            O1.a_2 startHandler = (O1.a_2) onStart;
+            Function0 startHandler = (Function0) onStart;
             c.end(false);
             ButtonKt.Button(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, WifiComposables.ListItemLambda, c, 805306368, 496);
             c.startReplaceGroup(1090992779);
@@ -193,7 +198,7 @@ public final class TracerouteCard implements O1.f {
                     onCancel = new app.actions.ClickAction(jobState, 4, runningState);
                     c.updateRememberedValue(onCancel);
                 }
-                O1.a_2 cancelHandler = (O1.a_2) onCancel;
+                Function0 cancelHandler = (Function0) onCancel;
                 c.end(false);
                 ButtonKt.Button(cancelHandler, null, false, RoundedCornerShapeKt.RoundedCornerShape(corner), null, null, null, null, null, WifiComposables.TrailingIconLambda, c, 805306374, 502);
             }
@@ -224,7 +229,7 @@ public final class TracerouteCard implements O1.f {
                 }
                 Updater.set(c, setMeasurePolicy, columnPolicy);
                 Updater.set(c, setLocals, columnLocals);
-                if (c.inserting || !P1.i_2.a(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     A.f.o(columnHash, c, columnHash, setHash);
                 }
                 Updater.set(c, setModifier, columnModifier);

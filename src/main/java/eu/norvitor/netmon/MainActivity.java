@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W1.e_2;
 import W1.h_2;
@@ -53,6 +53,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.RequestCodeGenerator;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
@@ -71,11 +72,11 @@ public final class MainActivity extends ComponentActivity {
         PermissionsResultCallback callback = new PermissionsResultCallback();
         // Registers the result contract with the activity's registry; this must happen before the activity is started.
         ActivityResultRegistry activityResultRegistry = this.activityResultRegistry;
-        i_2.e(activityResultRegistry, "registry");
+        Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
         // The counter is incremented on every call, so each registration from this activity gets
         // its own key, such as "activity_rq#0" and then "activity_rq#1".
         String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         // Any state at or beyond STARTED fails here, and the registry maps are left untouched.
         if (lifecycleRegistry.state.compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -123,19 +124,19 @@ public final class MainActivity extends ComponentActivity {
         int i = Build.VERSION.SDK_INT;
         (i >= 31 ? new SplashScreen.Impl31(this) : new SplashScreen.Impl(this)).install();
         super.onCreate(bundle);
-        O1.c_2 detectDarkMode = DefaultDarkModeDetector.INSTANCE;
+        Function1 detectDarkMode = DefaultDarkModeDetector.INSTANCE;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        i_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        i_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is checked once for each bar, and both checks read the decor view's current
         // resources.
-        boolean statusBarDark = ((Boolean) detectDarkMode.i(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        i_2.d(resources2, "view.resources");
-        boolean navigationBarDark = ((Boolean) detectDarkMode.i(resources2)).booleanValue();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         EdgeToEdgeApi26 edgeToEdge;
         // The highest matching API level picks the implementation: 30 and up, then 29, then 28,
         // and otherwise the base class.
@@ -149,15 +150,15 @@ public final class MainActivity extends ComponentActivity {
             edgeToEdge = new EdgeToEdgeApi26();
         }
         Window window = getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // The bar styles are applied before edgeToEdge.adjustLayoutInDisplayCutoutMode runs on the same window.
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        i_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         SettingsProvider companion = SettingsRepository.Companion;
         Context applicationContext = getApplicationContext();
-        i_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SettingsRepository settingsRepository = companion.getInstance(applicationContext);
         ActivityContent content = new ActivityContent(settingsRepository, 0, this);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-315721074, content, true);

@@ -112,8 +112,8 @@ class LanScreensTest {
     /** Composes [content] in a ComposeView of a started activity, as the root content would. */
     private fun compose(content: (androidx.compose.runtime.Composer) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().also { activities += it }.get()
-        return Views.compose(activity, object : O1.e_2 {
-            override fun g(p1: Any?, p2: Any?): Any? {
+        return Views.compose(activity, object : Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
                 content(p1 as androidx.compose.runtime.Composer)
                 return B1.p_2.a
             }
@@ -181,8 +181,8 @@ class LanScreensTest {
     }
 
     private fun listScreen(hasWifi: Boolean, scanning: Boolean, progress: B1.h_2) = compose { composer ->
-        NetmonScreens.deviceScanScreen(emptyList<LanDevice>(), scanning, progress, hasWifi, object : O1.a_2 { override fun a(): Any? = B1.p_2.a },
-            object : O1.c_2 { override fun i(p1: Any?): Any? = B1.p_2.a }, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        NetmonScreens.deviceScanScreen(emptyList<LanDevice>(), scanning, progress, hasWifi, object : Function0<Any?> { override fun invoke(): Any? = B1.p_2.a },
+            object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = B1.p_2.a }, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     }
 
     private fun scanButton(root: View): View = clickable(find(root) { it is TextView && it.text.toString() == " Scannen" }!!)
@@ -226,7 +226,7 @@ class LanScreensTest {
     private val nas = LanDevice("127.0.0.31", null, false, false, 1L, 0L, setOf("SMB-Share"), null, "AA:BB:CC:DD:EE:01")
 
     private fun sheet(device: LanDevice) = compose { composer ->
-        NetmonScreens.lanDeviceSheet(viewModel, device, object : O1.a_2 { override fun a(): Any? = B1.p_2.a }, composer, 0)
+        NetmonScreens.lanDeviceSheet(viewModel, device, object : Function0<Any?> { override fun invoke(): Any? = B1.p_2.a }, composer, 0)
     }
 
     @Test

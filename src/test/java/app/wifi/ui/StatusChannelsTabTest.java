@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Status and Kanäle tabs of the running app (MainActivity, its root and the main view model it creates) over
@@ -124,7 +125,7 @@ public class StatusChannelsTabTest {
     }
 
     /** A host for a single screen function, as the root composes it. */
-    private String show(O1.e_2 content) {
+    private String show(Function2 content) {
         return StartApp.screenText(compose(Robolectric.buildActivity(Activity.class).setup().get(), content));
     }
 
@@ -247,9 +248,9 @@ public class StatusChannelsTabTest {
         List<ScannedNetwork> networks = List.of(
                 new ScannedNetwork("Breit", "aa:00:00:00:00:01", -30, 2422, "[ESS]", 40, 0L, null, false, 0),
                 new ScannedNetwork("Fern", "bb:00:00:00:00:01", -99, 2462, "[ESS]", 20, 0L, null, false, 0));
-        String screen = show(new O1.e_2() {
+        String screen = show(new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 WifiComposablesKt.BandNetworkList(networks, Band.BAND_2_4, (Composer) c, 0);
                 return B1.p_2.a;
             }

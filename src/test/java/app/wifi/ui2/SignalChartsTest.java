@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.jvm.functions.Function1;
 
 /** The drawings of the Status and Kanäle tabs, read from what they draw on a canvas (1 px per dp). */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +69,9 @@ public class SignalChartsTest {
         return new ScannedNetwork(ssid, bssid, rssi, mhz, "[ESS]", 20, 0L, null, false, 4);
     }
 
-    private static Recorder draw(O1.c_2 drawer, float width, float height) {
+    private static Recorder draw(Function1 drawer, float width, float height) {
         Recorder canvas = new Recorder();
-        drawer.i(new DrawScope(canvas, width, height, 1.0F));
+        drawer.invoke(new DrawScope(canvas, width, height, 1.0F));
         return canvas;
     }
 

@@ -27,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The Status tab's cards, each composed alone in a host view and read as text. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +43,11 @@ public class StatusCardsTest {
     }
 
     /** Composes a card body (a content lambda with a receiver) and returns the screen as text. */
-    private String show(O1.f body, Object receiver) {
-        host = compose(activity, new O1.e_2() {
+    private String show(Function3 body, Object receiver) {
+        host = compose(activity, new Function2() {
             @Override
-            public Object g(Object composer, Object changed) {
-                return body.e(receiver, composer, Integer.valueOf(0));
+            public Object invoke(Object composer, Object changed) {
+                return body.invoke(receiver, composer, Integer.valueOf(0));
             }
         });
         return StartApp.screenText(host);
@@ -98,9 +101,9 @@ public class StatusCardsTest {
     @Test
     public void permissionCardButtonRunsGivenAction() {
         int[] runs = {0};
-        show(new PermissionCardContent(1, new O1.a_2() {
+        show(new PermissionCardContent(1, new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 runs[0]++;
                 return B1.p_2.a;
             }
@@ -112,9 +115,9 @@ public class StatusCardsTest {
     /** The location-off hint's button opens the system location settings. */
     @Test
     public void locationHintOpensLocationSettings() {
-        host = compose(activity, new O1.e_2() {
+        host = compose(activity, new Function2() {
             @Override
-            public Object g(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 app.wifi.ui.WifiComposablesKt.EmptyHint(0, (Composer) composer);
                 return B1.p_2.a;
             }

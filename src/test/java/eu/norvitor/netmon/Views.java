@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /** View helpers the UI tests share: run the main looper, walk the view tree, compose a screen function in a host. */
 public final class Views {
@@ -68,7 +69,7 @@ public final class Views {
      * Composes {@code content} (a composable function: composer, changed flags) in a new ComposeView set as the
      * activity's content, as the root content does, and runs the main looper.
      */
-    public static ComposeView compose(Activity activity, O1.e_2 content) {
+    public static ComposeView compose(Activity activity, Function2 content) {
         ComposeView host = new ComposeView(activity);
         activity.setContentView(host);
         host.setContent(new ComposableLambdaImpl(1, content, true));

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class LazyLayoutItemContentLambdas implements O1.e_2 {
+public final class LazyLayoutItemContentLambdas implements Function2 {
     public final int index;
     public final Object key;
     public final LazyLayoutItemProvider itemProvider;
@@ -15,7 +16,7 @@ public final class LazyLayoutItemContentLambdas implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.itemProvider.Item(this.index, this.key, (Composer) composer, 0);
         return B1.p_2.a;
     }

@@ -1,8 +1,11 @@
 // Stand-in for a merged lambda class of the lazy layout; variant 0: LazyLayoutPinnableItem's DisposableEffect.
 package androidx.compose.foundation.lazy.layout;
 
-/** Variant 0: the effect's onDispose (an O1.a_2) releases every pin the item still holds. */
-public final class LazyLayoutPinnableItemLambdas implements O1.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Variant 0: the effect's onDispose (a Function0) releases every pin the item still holds. */
+public final class LazyLayoutPinnableItemLambdas implements Function1 {
     public final int variant;
     public final Object item;
 
@@ -12,11 +15,11 @@ public final class LazyLayoutPinnableItemLambdas implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object disposableEffectScope) {
+    public final Object invoke(Object disposableEffectScope) {
         LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) this.item;
-        return new O1.a_2() {
+        return new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 while (item.pinsCount.getIntValue() > 0) {
                     item.release();
                 }

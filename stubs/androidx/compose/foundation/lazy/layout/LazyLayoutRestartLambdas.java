@@ -4,9 +4,10 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
-public final class LazyLayoutRestartLambdas implements O1.e_2 {
+public final class LazyLayoutRestartLambdas implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,7 +23,7 @@ public final class LazyLayoutRestartLambdas implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.a instanceof LazyLayoutItemProvider) {
             app.wifi.ui.WifiComposablesKt.TransitionSlot((LazyLayoutItemProvider) this.a, this.b, (Integer) this.c, this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {

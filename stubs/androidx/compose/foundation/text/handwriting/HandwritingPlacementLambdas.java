@@ -2,8 +2,9 @@
 package androidx.compose.foundation.text.handwriting;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
-public final class HandwritingPlacementLambdas implements O1.c_2 {
+public final class HandwritingPlacementLambdas implements Function1 {
     public final int kind;
     public final Object placeable;
     public final int horizontal;
@@ -18,7 +19,7 @@ public final class HandwritingPlacementLambdas implements O1.c_2 {
 
     /** Variant 2 places the placeable left by horizontal and up by vertical, so the room it was measured with lies outside. */
     @Override
-    public final Object i(Object placementScope) {
+    public final Object invoke(Object placementScope) {
         ((Placeable) this.placeable).placeAt(-this.horizontal, -this.vertical);
         return B1.p_2.a;
     }

@@ -10,14 +10,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputModifierNodeImpl {
-    private final O1.e_2 block;
+    private final Function2 block;
     private Job job;
     private CompletableDeferred<PointerEvent> waiter;
 
     /** (key1, key2, keys, block): the keys only restart the block in a real node tree, which the stand-in has not. */
-    public SuspendingPointerInputModifierNodeImpl(Object key1, Object key2, Object[] keys, O1.e_2 block) {
+    public SuspendingPointerInputModifierNodeImpl(Object key1, Object key2, Object[] keys, Function2 block) {
         this.block = block;
     }
 
@@ -51,7 +53,7 @@ public final class SuspendingPointerInputModifierNodeImpl {
     }
 
     /** Suspends until the next main-pass event. */
-    public final Object awaitPointerEvent(F1.d_2 continuation) {
+    public final Object awaitPointerEvent(Continuation continuation) {
         this.waiter = CompletableDeferredKt.CompletableDeferred(null);
         return this.waiter.await(continuation);
     }

@@ -2,7 +2,7 @@ package eu.norvitor.netmon.data;
 
 import A.f;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -14,10 +14,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-import l2.c_2;
-import l2.g_2;
-import l2.h_2;
-import l2.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are required when decoding; hostname may still be null.
@@ -30,7 +34,7 @@ public final class DnsCache$Entry {
     public final long lookedUpAtMs;
 
     @B1.a_2
-    public static final class $serializer implements c_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -38,9 +42,9 @@ public final class DnsCache$Entry {
         static {
             $stable = 8;
             // The element order fixes the indices used below: hostname is 0 and lookedUpAtMs is 1.
-            j_2 pluginGeneratedSerialDescriptor = new j_2("eu.norvitor.netmon.data.DnsCache.Entry", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("hostname");
-            pluginGeneratedSerialDescriptor.m("lookedUpAtMs");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.norvitor.netmon.data.DnsCache.Entry", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("hostname", false);
+            pluginGeneratedSerialDescriptor.addElement("lookedUpAtMs", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -49,7 +53,7 @@ public final class DnsCache$Entry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{new g_2(), l2.f.a};
+            return new KSerializer[]{new NullableSerializer(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
         }
 
         @Override
@@ -68,12 +72,12 @@ public final class DnsCache$Entry {
                     reading = false;
                 } else if (index == 0) {
                     // An explicit null still counts as present, because bit 1 is set either way.
-                    hostname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, l2.m_2.a, hostname);
+                    hostname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hostname);
                     seen |= 1;
                 } else {
                     // Any index other than 0 or 1 is rejected.
                     if (index != 1) {
-                        throw new h2.c_2(f.h("An unknown field for index ", index));
+                        throw new UnknownFieldException(f.h("An unknown field for index ", index));
                     }
                     lookedUpAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
@@ -87,17 +91,17 @@ public final class DnsCache$Entry {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             DnsCache$Entry value = (DnsCache$Entry) obj;
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String hostname = value.hostname;
             // The hostname is written only when it is set or when the encoder's configuration asks for it.
             if (hostname != null || !(compositeEncoder instanceof JsonEncoder) || ((JsonEncoder) compositeEncoder).getJson().getConfiguration().getExplicitNulls()) {
                 if (hostname == null) {
-                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, l2.m_2.a, null);
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 } else {
-                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, l2.m_2.a, hostname);
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hostname);
                 }
             }
             // lookedUpAtMs is always written, whatever its value.
@@ -106,7 +110,7 @@ public final class DnsCache$Entry {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return h_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,7 +134,7 @@ public final class DnsCache$Entry {
     public DnsCache$Entry(int seen, long lookedUpAtMs, String hostname) {
         if (3 != (seen & 3)) {
             SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
-            i_2.e(serialDescriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             ArrayList arrayList = new ArrayList();
             // For example, seen = 1 gives missing = 2, so only index 1 ("lookedUpAtMs") is
             // reported.
@@ -144,7 +148,7 @@ public final class DnsCache$Entry {
             String[] names = (String[]) arrayList.toArray(new String[0]);
             // A single missing field gets the singular message; two get the plural message that
             // lists both names.
-            throw new h2.a_2(arrayList, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.getSerialName() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.getSerialName() + "', but they were missing", null);
+            throw new MissingFieldException(arrayList, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.getSerialName() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.getSerialName() + "', but they were missing", null);
         }
         this.hostname = hostname;
         this.lookedUpAtMs = lookedUpAtMs;
@@ -158,7 +162,7 @@ public final class DnsCache$Entry {
             return false;
         }
         DnsCache$Entry entry = (DnsCache$Entry) obj;
-        return i_2.a(this.hostname, entry.hostname) && this.lookedUpAtMs == entry.lookedUpAtMs;
+        return Intrinsics.areEqual(this.hostname, entry.hostname) && this.lookedUpAtMs == entry.lookedUpAtMs;
     }
 
     public final int hashCode() {

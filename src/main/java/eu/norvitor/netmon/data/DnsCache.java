@@ -2,17 +2,17 @@ package eu.norvitor.netmon.data;
 
 import B1.p_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y1.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Application;
 
 import core.DnsCacheCompanion;
 import app.probe.DnsCacheSaver;
 
-import g2.c_2;
-import g2.d_2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,7 +20,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.KSerializer;
 
-import l2.e_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DnsCache {
 
@@ -37,18 +40,18 @@ public final class DnsCache {
      */
     public final ConcurrentHashMap entries;
 
-    public final c_2 store;
+    public final Mutex store;
 
-    public final e_2 entrySerializer;
+    public final LinkedHashMapSerializer entrySerializer;
     public volatile boolean loading;
     public volatile boolean ready;
 
     public DnsCache() {
         this.entries = new ConcurrentHashMap();
-        this.store = d_2.a();
+        this.store = MutexKt.Mutex(false);
         KSerializer serializer = DnsCache$Entry.Companion.serializer();
-        i_2.e(serializer, "valueSerializer");
-        this.entrySerializer = new e_2(serializer);
+        Intrinsics.checkNotNullParameter(serializer, "valueSerializer");
+        this.entrySerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer);
     }
 
     public final Object refreshData(Application application, Continuation continuation) {
@@ -57,7 +60,7 @@ public final class DnsCache {
             return p_2.a;
         }
         // The saver writes on the IO dispatcher and clears ready once the file is written.
-        new DnsCacheSaver(this, application).save(B_2.a(f2.d_2.f));
+        new DnsCacheSaver(this, application).save(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         return p_2.a;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (obfuscated name): a is the Java class, c the Java to Kotlin class names.
-package P1;
+// Stand-in for the private classFqNames map of kotlin.jvm.internal.ClassReference: Java class names to Kotlin
+// qualified names, as the code's inlined ClassReference.getClassQualifiedName reads them (the basic names only).
+package kotlin.jvm.internal;
 
 import java.util.HashMap;
 
-public final class d_2 {
-    public static final HashMap<String, String> c = new HashMap<>();
+public final class ClassFqNames {
+    public static final HashMap<String, String> classFqNames = new HashMap<>();
 
     static {
         String[][] names = {{"boolean", "kotlin.Boolean"}, {"char", "kotlin.Char"}, {"byte", "kotlin.Byte"},
@@ -12,13 +13,10 @@ public final class d_2 {
                 {"double", "kotlin.Double"}, {"java.lang.Object", "kotlin.Any"}, {"java.lang.String", "kotlin.String"},
                 {"java.lang.Integer", "kotlin.Int"}, {"java.lang.Long", "kotlin.Long"}, {"java.lang.Boolean", "kotlin.Boolean"}};
         for (String[] pair : names) {
-            c.put(pair[0], pair[1]);
+            classFqNames.put(pair[0], pair[1]);
         }
     }
 
-    public final Class a;
-
-    public d_2(Class jClass) {
-        this.a = jClass;
+    private ClassFqNames() {
     }
 }
