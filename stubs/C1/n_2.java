@@ -2,6 +2,7 @@
 package C1;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class n_2 {
 
@@ -9,12 +10,12 @@ public final class n_2 {
     }
 
     /** build(builder): the built list, read-only. */
-    public static D1.c_2 build(D1.c_2 builder) {
-        return new D1.c_2(CollectionsKt.build(builder.d));
+    public static ListBuilder build(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
     /** createListBuilder(). */
-    public static D1.c_2 createListBuilder() {
-        return new D1.c_2(CollectionsKt.createListBuilder());
+    public static ListBuilder createListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 }

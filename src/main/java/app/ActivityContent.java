@@ -1,6 +1,6 @@
 package app;
 
-import B1.p_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -56,6 +56,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.DarkThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Root content of {@link MainActivity}: variant 0 applies the theme the settings ask for, variant 1 is the frame
@@ -77,7 +79,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (variant) {
@@ -98,7 +100,7 @@ public final class ActivityContent implements Function2 {
                             darkTheme = true;
                             break;
                         default:
-                            throw new B1.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ColorScheme colorScheme;
                     // Dynamic colour needs the system palettes of Android 12 and later; before that, and with the
@@ -126,7 +128,7 @@ public final class ActivityContent implements Function2 {
                     }
                     Function0 initialScreen = (Function0) cachedInit;
                     composer.end(false);
-                    MutableState screenState = (MutableState) D.a_2.I(inputs, null, initialScreen, composer, 3072, 6);
+                    MutableState screenState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, initialScreen, composer, 3072, 6);
                     // The main view model, one per activity: created on the first composition and kept.
                     composer.startReplaceGroup(-1221560112);
                     Object cachedViewModel = composer.rememberedValue();
@@ -176,7 +178,7 @@ public final class ActivityContent implements Function2 {
                     MutableState permissionsMissing = states[0];
                     // Derived in each composition: the location hint, and the sweep progress as the Pair MainScreen reads.
                     MutableState locationHint = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!locationOn), StructuralEqualityPolicy.INSTANCE);
-                    MutableState progress = SnapshotStateKt.mutableStateOf(new B1.h_2(sweepProgress.getFirst(), sweepProgress.getSecond()), StructuralEqualityPolicy.INSTANCE);
+                    MutableState progress = SnapshotStateKt.mutableStateOf(sweepProgress, StructuralEqualityPolicy.INSTANCE);
                     MutableState groupState = states[3];
                     MutableState accessPointState = states[4];
                     MutableState bleDeviceState = states[5];

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Start-up work in the app scope: reads the OUI vendor table, so BSSID and MAC vendor lookups work
@@ -36,7 +37,7 @@ public final class AppStartupAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C1.y_2.x(result);
+        ResultKt.throwOnFailure(result);
         OuiDatabase.Companion.getInstance(this.app).load(this.app);
         return Unit.INSTANCE;
     }

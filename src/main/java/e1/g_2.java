@@ -1,8 +1,7 @@
 package e1;
 
-import D0.r_2;
 
 /**
- * Abstract and empty, so subclasses get only what r_2 itself provides.
+ * Abstract and empty, so subclasses get only what Object itself provides.
  */
-public abstract class g_2 extends r_2 {}
+public abstract class g_2 extends java.lang.Object {}

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Centre of a signal ring, chosen by kind; kind 1 is a scanned network's: "<percent> %" and "<rssi> dBm · <quality>"
@@ -43,6 +44,6 @@ public final class SignalContent implements Function2 {
                     null, MaterialTheme.getTypography(composer).labelMedium, composer, 0, 0, 65530);
             composer.end(true);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
 public final class CrossfadeRestartLambdas implements Function2 {
@@ -37,6 +38,6 @@ public final class CrossfadeRestartLambdas implements Function2 {
         } else {
             app.wifi.ui.WifiComposablesKt.CrossfadeContent((Transition) this.a, this.modifier, this.animationSpec, (Function1) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for graphics-shapes' Utils (internal float helpers): FloatPi, radialToCartesian.
 package androidx.graphics.shapes;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class Utils {
     private Utils() {
     }
@@ -9,6 +11,6 @@ public final class Utils {
 
     /** radialToCartesian(radius, angleRadians): the point as a packed offset. */
     public static long radialToCartesian(float radius, float angleRadians) {
-        return D0.r_2.c(radius * (float) Math.cos(angleRadians), radius * (float) Math.sin(angleRadians));
+        return OffsetKt.Offset(radius * (float) Math.cos(angleRadians), radius * (float) Math.sin(angleRadians));
     }
 }

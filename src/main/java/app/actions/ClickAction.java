@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Click actions of the screens, one merged lambda class (also named n2.j_2 and SelectValueAction by its callers):
@@ -27,25 +28,25 @@ public final class ClickAction implements Function0 {
             case 5:
                 // A scan row's copy button: copies the network's BSSID.
                 app.wifi.ui.WifiComposablesKt.copyToClipboard((android.content.Context) this.first, "BSSID", ((app.probe.ScannedNetwork) this.second).bssid);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Job job = (Job) ((MutableState) this.first).getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The network sheet's header button: copies the group's SSID.
                 app.wifi.ui.WifiComposablesKt.copyToClipboard((android.content.Context) this.first, "SSID", ((app.probe.NetworkGroup) this.second).ssid);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 7:
             case 9:
             case 10:
                 // Hands its value to the select callback: a picked access point (7), a segmented button's NetworkType
                 // (9) or ThemeMode (10).
                 ((Function1) this.first).invoke(this.second);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction kind " + this.kind);
         }

@@ -7,6 +7,7 @@ import eu.norvitor.netmon.MainActivity;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callbacks of the root content; {@link #variant} selects the action: 2 is the permission card's, which runs
@@ -35,12 +36,12 @@ public final class ViewModelAction implements Function0, Function1 {
                 ((Function0) this.action).invoke();
                 break;
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         ((MutableState) this.action).setValue(value);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.probe.NetworkGroup;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Label of a filter chip, chosen by kind; kind 2 is the access-point picker's "all bands" chip: "Alle (n)" with the
@@ -27,6 +28,6 @@ public final class ChipLabel implements Function2 {
             TextKt.Text("Alle (" + this.group.networks.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 122878);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.probe.ThemeMode;
 import app.wifi.ui3.NetworkType;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The label of a segmented button, chosen by kind: 3 shows a NetworkType's label (Wi-Fi / Bluetooth switch),
@@ -29,6 +30,6 @@ public final class SegmentLabelContent implements Function2 {
             String label = this.kind == 3 ? ((NetworkType) this.value).label : ((ThemeMode) this.value).label;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

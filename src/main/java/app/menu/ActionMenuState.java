@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Rect;
 
-import m.j_2;
 
 import androidx.compose.ui.platform.OnActionModeDestroyLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionMenuState {
     public final Function0 target;
@@ -29,13 +29,13 @@ public final class ActionMenuState {
     }
 
     /**
-     * Item id and order both come from j_2.b(i); values 0..3 pick copy, paste, cut or select-all,
+     * Item id and order both come from i - 1; values 0..3 pick copy, paste, cut or select-all,
      * and any other value throws. setShowAsAction(1) is MenuItem.SHOW_AS_ACTION_IF_ROOM.
      */
     public static void addMenuItem(int i, Menu menu) {
         int stringRes;
-        int itemId = j_2.b(i);
-        int option = j_2.b(i);
+        int itemId = i - 1;
+        int option = i - 1;
         if (option == 0) {
             stringRes = android.R.string.copy;
         } else if (option != 1) {
@@ -43,7 +43,7 @@ public final class ActionMenuState {
                 if (option == 3) {
                     stringRes = android.R.string.selectAll;
                 } else {
-                    throw new B1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 stringRes = android.R.string.cut;
@@ -51,7 +51,7 @@ public final class ActionMenuState {
         } else {
             stringRes = android.R.string.paste;
         }
-        menu.add(0, itemId, j_2.b(i), stringRes).setShowAsAction(1);
+        menu.add(0, itemId, i - 1, stringRes).setShowAsAction(1);
     }
 
     /**
@@ -59,10 +59,10 @@ public final class ActionMenuState {
      * duplicates or remove a missing item.
      */
     public static void updateMenuItem(Menu menu, int i, Function0 menuAction) {
-        if (menuAction != null && menu.findItem(j_2.b(i)) == null) {
+        if (menuAction != null && menu.findItem(i - 1) == null) {
             addMenuItem(i, menu);
-        } else if (menuAction == null && menu.findItem(j_2.b(i)) != null) {
-            menu.removeItem(j_2.b(i));
+        } else if (menuAction == null && menu.findItem(i - 1) != null) {
+            menu.removeItem(i - 1);
         }
     }
 }

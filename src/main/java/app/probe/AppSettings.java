@@ -62,7 +62,7 @@ public final class AppSettings {
      */
     public int hashCode() {
         int result = Boolean.hashCode(this.dynamicColor) * 31;
-        result = A.f.d((this.themeMode.hashCode() + result) * 31, 31, this.keepRssiHistory);
+        result = ((this.themeMode.hashCode() + result) * 31 + Boolean.hashCode(this.keepRssiHistory)) * 31;
         return Boolean.hashCode(this.autoScan) + result;
     }
 

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
-import D0.v_2;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -28,7 +28,7 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
         // A non-zero status means the connect or disconnect itself failed; it is reported and
         // newState is ignored.
         if (i != 0) {
-            gattEventSink.complete(new ErrorMessage(A.f.g(i, "Verbindung fehlgeschlagen (status=", ")")));
+            gattEventSink.complete(new ErrorMessage("Verbindung fehlgeschlagen (status=" + i + ")"));
             return;
         }
         // newState 2 is connected and 0 is disconnected; intermediate states fall through with no
@@ -48,7 +48,7 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         CompletableDeferred gattEventSink = this.sink;
         if (i != 0) {
-            gattEventSink.complete(new ErrorMessage(A.f.h("Service-Discovery: status=", i)));
+            gattEventSink.complete(new ErrorMessage("Service-Discovery: status=" + i));
             return;
         }
         // The battery level is looked up only after discovery succeeds; a missing service and a
@@ -99,13 +99,13 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
         // 5 and 15: insufficient authentication / encryption
         if (i != 5 && i != 15) {
             if (i != 0) {
-                gattEventSink.complete(new ErrorMessage(A.f.g(i, "Read fehlgeschlagen (status=", ")")));
+                gattEventSink.complete(new ErrorMessage("Read fehlgeschlagen (status=" + i + ")"));
             } else if (!uUID.equals(BleReader.batteryLevelUuid) || bArray == null || bArray.length == 0) {
                 gattEventSink.complete(new ErrorMessage("Leerer Read-Wert"));
             } else {
                 // The first byte is masked with 0xFF so it reads unsigned, e.g. byte -1 becomes
                 // 255, before it is passed with bounds 0 and 100.
-                int level = v_2.u(bArray[0] & 0xFF, 0, 100);
+                int level = RangesKt.coerceIn(bArray[0] & 0xFF, 0, 100);
                 gattEventSink.complete(new ScanSuccess(level));
             }
         } else {

@@ -220,9 +220,9 @@ public final class BleScanCallback extends ScanCallback {
                                         start = 6;
                                     }
                                     byte[] nameBytes = ArraysKt.copyOfRange(data, start, data.length);
-                                    String candidate = X1.k_2.R0(
+                                    String candidate = StringsKt.substringBefore(
                                             StringsKt.trim((CharSequence) new String(nameBytes, StandardCharsets.UTF_8)).toString(),
-                                            '\0');
+                                            '\0', StringsKt.trim((CharSequence) new String(nameBytes, StandardCharsets.UTF_8)).toString());
                                     swiftName = candidate;
                                     int nameLength = candidate.length();
                                     // Only names of 1 to 40 characters are kept.
@@ -302,7 +302,7 @@ public final class BleScanCallback extends ScanCallback {
                             }
                             pos = end;
                         }
-                        C1.s_2.E(appleItems, appleContinuity);
+                        CollectionsKt.addAll(appleContinuity, appleItems);
                         // If several entries parse as beacons, the last one wins.
                         if (parsedBeacon != null) {
                             iBeacon = parsedBeacon;
@@ -393,7 +393,7 @@ public final class BleScanCallback extends ScanCallback {
                                     // Shows only the number of bytes after the frame type, not the
                                     // telemetry values.
                                     eddystone = new EddystoneInfo("TLM",
-                                            A.f.g(value.length - 1, "Telemetrie (", " bytes)"));
+                                            "Telemetrie (" + (value.length - 1) + " bytes)");
                                 } else if (frameType == 48 && value.length >= 2) {
                                     eddystone = new EddystoneInfo("EID",
                                             BleAssignedNumbers.toHexString(ArraysKt.copyOfRange(value, 2, value.length)));

@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.core.content.ContextCompat;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs a BLE scan and publishes the found devices and the scanning flag through the observable
@@ -51,10 +57,10 @@ public final class BluetoothScanner {
         this.adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         this.store = OuiDatabase.Companion.getInstance(application);
         this.appContext = application.getApplicationContext();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(D.a_2.H(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
         this.scope = scope;
-        MutableStateFlow devicesFlow = StateFlowKt.MutableStateFlow(C1.v_2.d);
+        MutableStateFlow devicesFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.devicesState = devicesFlow;
         this.devices = FlowKt.asStateFlow(devicesFlow);
         MutableStateFlow scanningFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -80,10 +86,10 @@ public final class BluetoothScanner {
         // From API 31 the BLUETOOTH_SCAN permission governs scanning. Earlier versions need fine
         // location instead.
         if (Build.VERSION.SDK_INT >= 31) {
-            if (D.a_2.l(bluetoothScanner.application, "android.permission.BLUETOOTH_SCAN") != 0) {
+            if (ContextCompat.checkSelfPermission(bluetoothScanner.application, "android.permission.BLUETOOTH_SCAN") != 0) {
                 return;
             }
-        } else if (D.a_2.l(bluetoothScanner.application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(bluetoothScanner.application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return;
         }
         MutableStateFlow scanningFlow = bluetoothScanner.scanningState;
@@ -102,11 +108,11 @@ public final class BluetoothScanner {
         Object result;
         try {
             bluetoothLeScanner.startScan(null, scanSettingsBuild, bluetoothScanner.scanCallback);
-            result = B1.p_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = C1.y_2.j(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable failure = B1.k_2.a(result);
+        Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
             scanningFlow.setValue(Boolean.FALSE);
         }
@@ -121,7 +127,7 @@ public final class BluetoothScanner {
     public final void publishDevices() {
         Collection collectionValues = this.foundDevices.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-        List sortedDevices = C1.m_2.W(C1.m_2.T((Iterable) collectionValues, new EntryComparator(1)));
+        List sortedDevices = CollectionsKt.toList(CollectionsKt.sortedWith((Iterable) collectionValues, new EntryComparator(1)));
         MutableStateFlow devicesFlow = this.devicesState;
         devicesFlow.getClass();
         devicesFlow.setValue(sortedDevices);
@@ -140,7 +146,7 @@ public final class BluetoothScanner {
         try {
             bluetoothLeScanner.stopScan(this.scanCallback);
         } catch (Throwable th) {
-            C1.y_2.j(th);
+            ResultKt.createFailure(th);
         }
         MutableStateFlow scanningFlow = this.scanningState;
         scanningFlow.getClass();

@@ -2,6 +2,7 @@ package app.probe;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One BLE sighting. Equality covers every field, so two sightings of the same address differ
@@ -50,7 +51,7 @@ public final class BtDevice {
         // Advertised manufacturer data is consulted only for random addresses.
         if (this.isRandomMac && bleAdvertInfo != null) {
             List list = bleAdvertInfo.manufacturers;
-            ManufacturerEntry manufacturerEntry = list != null ? (ManufacturerEntry) C1.m_2.K(list) : null;
+            ManufacturerEntry manufacturerEntry = list != null ? (ManufacturerEntry) CollectionsKt.firstOrNull(list) : null;
             String str2 = manufacturerEntry != null ? manufacturerEntry.companyName : null;
             if (str2 != null) {
                 return str2;
@@ -80,10 +81,10 @@ public final class BtDevice {
         int iHashCode2 = (this.name.hashCode() + iHashCode) * 31;
         // The constant true stands for isLe. It has no field and is always true, and toString
         // prints it too.
-        int rssiAndLeHash = A.f.d(m.j_2.a(this.rssi, iHashCode2, 31), 31, true);
-        int lastSeenHash = A.f.b((this.deviceClass.hashCode() + rssiAndLeHash) * 31, 31, this.lastSeenMs);
+        int rssiAndLeHash = ((iHashCode2 + Integer.hashCode(this.rssi)) * 31 + Boolean.hashCode(true)) * 31;
+        int lastSeenHash = ((this.deviceClass.hashCode() + rssiAndLeHash) * 31 + Long.hashCode(this.lastSeenMs)) * 31;
         String str = this.vendor;
-        int randomMacHash = A.f.d((lastSeenHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.isRandomMac);
+        int randomMacHash = ((lastSeenHash + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.isRandomMac)) * 31;
         Integer num = this.txPowerDbm;
         int iHashCode3 = (randomMacHash + (num == null ? 0 : num.hashCode())) * 31;
         Boolean bool = this.isConnectable;

@@ -1,13 +1,13 @@
 package app.probe;
 
 import android.bluetooth.BluetoothDevice;
-import B1.p_2;
-import C1.y_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that opens the BLE GATT connection and stores the returned handle in gattRef.element
@@ -29,7 +29,7 @@ public final class ConnectGattCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ConnectGattCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(p_2.a);
+        return ((ConnectGattCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ConnectGattCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        y_2.x(object);
+        ResultKt.throwOnFailure(object);
         // transport 2 = BLE
         this.gattRef.element = this.device.connectGatt(this.reader.context, false, this.callback, 2);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

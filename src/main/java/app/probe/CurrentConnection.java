@@ -2,6 +2,7 @@ package app.probe;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot of the active Wi-Fi connection.
@@ -139,19 +140,19 @@ public final class CurrentConnection {
     public final int hashCode() {
         int hashCode = ssid.hashCode() * 31;
         int hashCode2 = (bssid.hashCode() + hashCode) * 31;
-        int iCombineHash = m.j_2.a(rssi, hashCode2, 31);
-        int iCombineHash2 = m.j_2.a(linkSpeedMbps, iCombineHash, 31);
-        int iCombineHash3 = m.j_2.a(txLinkSpeedMbps, iCombineHash2, 31);
-        int iCombineHash4 = m.j_2.a(rxLinkSpeedMbps, iCombineHash3, 31);
-        int iCombineHash5 = m.j_2.a(frequencyMhz, iCombineHash4, 31);
+        int iCombineHash = (hashCode2 + Integer.hashCode(rssi)) * 31;
+        int iCombineHash2 = (iCombineHash + Integer.hashCode(linkSpeedMbps)) * 31;
+        int iCombineHash3 = (iCombineHash2 + Integer.hashCode(txLinkSpeedMbps)) * 31;
+        int iCombineHash4 = (iCombineHash3 + Integer.hashCode(rxLinkSpeedMbps)) * 31;
+        int iCombineHash5 = (iCombineHash4 + Integer.hashCode(frequencyMhz)) * 31;
         int hashCode3 = (ipAddress.hashCode() + iCombineHash5) * 31;
         int hashCode4 = (this.gateway.hashCode() + hashCode3) * 31;
-        int iCombineHash6 = A.f.d(A.f.d((dns.hashCode() + hashCode4) * 31, 31, isConnected), 961, isMetered);
+        int iCombineHash6 = (((dns.hashCode() + hashCode4) * 31 + Boolean.hashCode(isConnected)) * 31 + Boolean.hashCode(isMetered)) * 961;
         String str = vendor;
-        int iCombineHash7 = m.j_2.a(downstreamKbps, (iCombineHash6 + (str == null ? 0 : str.hashCode())) * 31, 31);
-        int iCombineHash8 = m.j_2.a(upstreamKbps, iCombineHash7, 31);
+        int iCombineHash7 = ((iCombineHash6 + (str == null ? 0 : str.hashCode())) * 31 + Integer.hashCode(downstreamKbps)) * 31;
+        int iCombineHash8 = (iCombineHash7 + Integer.hashCode(upstreamKbps)) * 31;
         String standard = this.wifiStandard;
-        return this.mloLinks.hashCode() + m.j_2.a(channelWidthMhz, (iCombineHash8 + (standard != null ? standard.hashCode() : 0)) * 31, 31);
+        return this.mloLinks.hashCode() + ((iCombineHash8 + (standard != null ? standard.hashCode() : 0)) * 31 + Integer.hashCode(channelWidthMhz)) * 31;
     }
 
     /**
@@ -164,9 +165,9 @@ public final class CurrentConnection {
     }
 
     static {
-        // dns and mloLinks share the same C1.v_2.d instance. Every speed, the frequency and the
+        // dns and mloLinks share the same EmptyList.INSTANCE instance. Every speed, the frequency and the
         // channel width are 0, and vendor and wifiStandard are null.
-        C1.v_2 redundantParams = C1.v_2.d;
+        EmptyList redundantParams = EmptyList.INSTANCE;
         EMPTY = new CurrentConnection("", "", -127, 0, 0, 0, 0, "", "", redundantParams, false, false, null, 0, 0, null, 0, redundantParams);
     }
 }

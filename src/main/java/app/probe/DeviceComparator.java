@@ -1,6 +1,7 @@
 package app.probe;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DeviceComparator implements Comparator {
     public final int mode;
@@ -19,13 +20,13 @@ public final class DeviceComparator implements Comparator {
     public int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return D.a_2.n(NetmonRepository.ipToLong(this.owner, ((LanDevice) first).ip),
+                return ComparisonsKt.compareValues(NetmonRepository.ipToLong(this.owner, ((LanDevice) first).ip),
                         NetmonRepository.ipToLong(this.owner, ((LanDevice) second).ip));
             case 1:
-                return D.a_2.n(NetmonRepository.ipToLong(this.owner, ((LanDevice) first).ip),
+                return ComparisonsKt.compareValues(NetmonRepository.ipToLong(this.owner, ((LanDevice) first).ip),
                         NetmonRepository.ipToLong(this.owner, ((LanDevice) second).ip));
             default:
-                return D.a_2.n(NetmonRepository.ipToLong(this.owner, ((LanDevice) first).ip),
+                return ComparisonsKt.compareValues(NetmonRepository.ipToLong(this.owner, ((LanDevice) first).ip),
                         NetmonRepository.ipToLong(this.owner, ((LanDevice) second).ip));
         }
     }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Persistent free-text note a user attaches to a LAN device, keyed by the
@@ -31,13 +34,13 @@ public final class DeviceNotes {
         this.prefs = context.getApplicationContext().getSharedPreferences("netmon_device_notes", 0);
 
         // Every stored entry is loaded once at construction. Values that are not Strings are
-        // dropped, as are notes that X1.k_2.G0 rejects.
+        // dropped, as are notes that StringsKt.isBlank rejects.
         Map all = this.prefs.getAll();
         Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         ArrayList list = new ArrayList();
         Iterator it = all.entrySet().iterator();
         while (true) {
-            B1.h_2 pair = null;
+            Pair pair = null;
             if (!it.hasNext()) {
                 break;
             }
@@ -48,11 +51,11 @@ public final class DeviceNotes {
                     ? (String) value
                     : null;
             if (note != null) {
-                if (X1.k_2.G0(note)) {
+                if (StringsKt.isBlank(note)) {
                     note = null;
                 }
                 if (note != null) {
-                    pair = new B1.h_2(key, note);
+                    pair = new Pair(key, note);
                 }
             }
             if (pair != null) {
@@ -60,7 +63,7 @@ public final class DeviceNotes {
             }
         }
 
-        this.notes = StateFlowKt.MutableStateFlow(C1.y_2.y(list));
+        this.notes = StateFlowKt.MutableStateFlow(MapsKt.toMap(list));
         this.store = FlowKt.asStateFlow(this.notes);
     }
 
@@ -78,16 +81,16 @@ public final class DeviceNotes {
         Intrinsics.checkNotNullParameter(value, "<this>");
         // A copy is edited and then published, so the map previously held by the flow is never
         // mutated.
-        LinkedHashMap mutableMap = C1.y_2.z(value);
+        LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(value);
         Map newState = mutableMap;
         newState.remove(ip);
 
         int size = newState.size();
         if (size == 0) {
-            newState = C1.w_2.d;
+            newState = MapsKt.emptyMap();
         } else if (size == 1) {
             Map it = mutableMap;
-            newState = C1.y_2.A(it);
+            newState = MapsKt.toSingletonMap(it);
         }
 
         mutableFlow.getClass();

@@ -1,6 +1,8 @@
 package app.probe;
 
 import java.util.Comparator;
+import kotlin.Triple;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class EntryComparator implements Comparator {
     public final int mode;
@@ -17,23 +19,23 @@ public final class EntryComparator implements Comparator {
     public int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return D.a_2.n(((ServiceUuidEntry) first).label == null, ((ServiceUuidEntry) second).label == null);
+                return ComparisonsKt.compareValues(((ServiceUuidEntry) first).label == null, ((ServiceUuidEntry) second).label == null);
             case 1:
-                return D.a_2.n(((BtDevice) second).rssi, ((BtDevice) first).rssi);
+                return ComparisonsKt.compareValues(((BtDevice) second).rssi, ((BtDevice) first).rssi);
             case 2:
-                return D.a_2.n(((Recommendation) ((B1.n_2) first).d).score, ((Recommendation) ((B1.n_2) second).d).score);
+                return ComparisonsKt.compareValues(((Recommendation) ((Triple) first).getFirst()).score, ((Recommendation) ((Triple) second).getFirst()).score);
             case 3:
-                return D.a_2.n(((OpenPort) first).port, ((OpenPort) second).port);
+                return ComparisonsKt.compareValues(((OpenPort) first).port, ((OpenPort) second).port);
             case 4:
-                return D.a_2.n(((Band) first).ordinal(), ((Band) second).ordinal());
+                return ComparisonsKt.compareValues(((Band) first).ordinal(), ((Band) second).ordinal());
             case 5:
-                return D.a_2.n(((NetworkGroup) second).getMaxSignal(), ((NetworkGroup) first).getMaxSignal());
+                return ComparisonsKt.compareValues(((NetworkGroup) second).getMaxSignal(), ((NetworkGroup) first).getMaxSignal());
             case 6:
-                return D.a_2.n(((ScannedNetwork) first).getBand().ordinal(), ((ScannedNetwork) second).getBand().ordinal());
+                return ComparisonsKt.compareValues(((ScannedNetwork) first).getBand().ordinal(), ((ScannedNetwork) second).getBand().ordinal());
             case 7:
-                return D.a_2.n(((ScannedNetwork) second).rssi, ((ScannedNetwork) first).rssi);
+                return ComparisonsKt.compareValues(((ScannedNetwork) second).rssi, ((ScannedNetwork) first).rssi);
             default:
-                return D.a_2.n(((ScannedNetwork) second).rssi, ((ScannedNetwork) first).rssi);
+                return ComparisonsKt.compareValues(((ScannedNetwork) second).rssi, ((ScannedNetwork) first).rssi);
         }
     }
 }

@@ -48,8 +48,8 @@ public final class IBeaconInfo {
         // The chain starts from the uuid hash times 31, then folds in major and minor with the
         // same factor.
         int uuidHash = this.uuid.hashCode() * 31;
-        int majorHash = m.j_2.a(this.major, uuidHash, 31);
-        int minorHash = m.j_2.a(this.minor, majorHash, 31);
+        int majorHash = (uuidHash + Integer.hashCode(this.major)) * 31;
+        int minorHash = (majorHash + Integer.hashCode(this.minor)) * 31;
         // measuredPower is added last without a multiply, and Integer.hashCode is the value
         // itself, so -59 lowers the hash by 59.
         return Integer.hashCode(this.measuredPower) + minorHash;

@@ -3,6 +3,7 @@ package app.probe;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Ein im LAN erkanntes Gerät.
@@ -110,26 +111,26 @@ public final class LanDevice {
                     // class keywords only against upnpType.
                     String name = upnpType + " " + manufacturer + " " + modelName;
                     // An "internetgatewaydevice" keeps the ROUTER classification.
-                    if (!X1.k_2.A0(upnpType, "internetgatewaydevice", false)) {
+                    if (!StringsKt.contains(upnpType, "internetgatewaydevice", false)) {
                         // Branch order is the priority: printer, then camera, then media renderer,
                         // then NAS, then smart plug, then TV. A media renderer whose name mentions
                         // "axis" becomes IP_CAM.
-                        if (X1.k_2.A0(upnpType, "printer", false) || X1.k_2.A0(upnpType, "scanner", false)) {
+                        if (StringsKt.contains(upnpType, "printer", false) || StringsKt.contains(upnpType, "scanner", false)) {
                             deviceType = printerType;
-                        } else if (!X1.k_2.A0(upnpType, "digitalsecuritycamera", false) && !X1.k_2.A0(upnpType, "camera", false) && !X1.k_2.A0(name, "ipcam", false) && !X1.k_2.A0(name, "hikvision", false) && !X1.k_2.A0(name, "axis", false)) {
-                            if (X1.k_2.A0(upnpType, "mediarenderer", false)) {
+                        } else if (!StringsKt.contains(upnpType, "digitalsecuritycamera", false) && !StringsKt.contains(upnpType, "camera", false) && !StringsKt.contains(name, "ipcam", false) && !StringsKt.contains(name, "hikvision", false) && !StringsKt.contains(name, "axis", false)) {
+                            if (StringsKt.contains(upnpType, "mediarenderer", false)) {
                                 // A media renderer without a speaker keyword in its name is
                                 // treated as SMART_TV.
-                                if (X1.k_2.A0(name, "sonos", false) || X1.k_2.A0(name, "bose", false) || X1.k_2.A0(name, "denon", false) || X1.k_2.A0(name, "yamaha", false) || X1.k_2.A0(name, "speaker", false) || X1.k_2.A0(name, "airplay", false) || X1.k_2.A0(name, "homepod", false)) {
+                                if (StringsKt.contains(name, "sonos", false) || StringsKt.contains(name, "bose", false) || StringsKt.contains(name, "denon", false) || StringsKt.contains(name, "yamaha", false) || StringsKt.contains(name, "speaker", false) || StringsKt.contains(name, "airplay", false) || StringsKt.contains(name, "homepod", false)) {
                                     deviceType = speakerType;
                                 } else {
                                     deviceType = tvType;
                                 }
-                            } else if (X1.k_2.A0(upnpType, "mediaserver", false) || X1.k_2.A0(upnpType, "contentdirectory", false) || X1.k_2.A0(name, "synology", false) || X1.k_2.A0(name, "qnap", false) || X1.k_2.A0(name, "plex", false) || X1.k_2.A0(name, "emby", false) || X1.k_2.A0(name, "jellyfin", false)) {
+                            } else if (StringsKt.contains(upnpType, "mediaserver", false) || StringsKt.contains(upnpType, "contentdirectory", false) || StringsKt.contains(name, "synology", false) || StringsKt.contains(name, "qnap", false) || StringsKt.contains(name, "plex", false) || StringsKt.contains(name, "emby", false) || StringsKt.contains(name, "jellyfin", false)) {
                                 deviceType = nasType;
-                            } else if (X1.k_2.A0(upnpType, "binarylight", false) || X1.k_2.A0(upnpType, "dimmablelight", false) || X1.k_2.A0(upnpType, "colorlight", false) || X1.k_2.A0(name, "hue bridge", false) || X1.k_2.A0(name, "shelly", false) || X1.k_2.A0(name, "tasmota", false) || (X1.k_2.A0(name, "tplink", false) && X1.k_2.A0(name, "smart", false)) || X1.k_2.A0(name, "kasa", false)) {
+                            } else if (StringsKt.contains(upnpType, "binarylight", false) || StringsKt.contains(upnpType, "dimmablelight", false) || StringsKt.contains(upnpType, "colorlight", false) || StringsKt.contains(name, "hue bridge", false) || StringsKt.contains(name, "shelly", false) || StringsKt.contains(name, "tasmota", false) || (StringsKt.contains(name, "tplink", false) && StringsKt.contains(name, "smart", false)) || StringsKt.contains(name, "kasa", false)) {
                                 deviceType = DeviceType.SMART_PLUG;
-                            } else if (X1.k_2.A0(name, "samsung tv", false) || X1.k_2.A0(name, "lg tv", false) || X1.k_2.A0(name, "sony bravia", false) || X1.k_2.A0(name, "philips tv", false) || X1.k_2.A0(name, "apple tv", false) || X1.k_2.A0(name, "nvidia shield", false) || X1.k_2.A0(name, "fire tv", false) || X1.k_2.A0(name, "chromecast", false) || X1.k_2.A0(name, "roku", false)) {
+                            } else if (StringsKt.contains(name, "samsung tv", false) || StringsKt.contains(name, "lg tv", false) || StringsKt.contains(name, "sony bravia", false) || StringsKt.contains(name, "philips tv", false) || StringsKt.contains(name, "apple tv", false) || StringsKt.contains(name, "nvidia shield", false) || StringsKt.contains(name, "fire tv", false) || StringsKt.contains(name, "chromecast", false) || StringsKt.contains(name, "roku", false)) {
                                 deviceType = tvType;
                             } else {
                                 // Null means UPnP gave no usable hint, and classification falls
@@ -155,7 +156,7 @@ public final class LanDevice {
                         for (String service : (Iterable<String>) set) {
                             // Only this check passes true as the third argument; the other passes
                             // compare whole labels with areEqual.
-                            if (X1.k_2.A0(service, "Drucker", true)) {
+                            if (StringsKt.contains(service, "Drucker", true)) {
                                 deviceType = printerType;
                                 break result;
                             }
@@ -248,9 +249,9 @@ public final class LanDevice {
         int result = this.ip.hashCode() * 31;
         String str = this.hostname;
         // Null fields contribute 0, matching how equals treats two nulls as equal.
-        int hashCode = A.f.d(A.f.d((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.isGateway), 31, this.isSelf);
+        int hashCode = (((result + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.isGateway)) * 31 + Boolean.hashCode(this.isSelf)) * 31;
         Long l = this.pingMs;
-        int hashLong = A.f.b((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.lastSeenMs);
+        int hashLong = ((hashCode + (l == null ? 0 : l.hashCode())) * 31 + Long.hashCode(this.lastSeenMs)) * 31;
         int hashCode2 = (this.services.hashCode() + hashLong) * 31;
         UpnpDeviceInfo upnpDeviceInfo = this.upnp;
         int hashCode3 = (hashCode2 + (upnpDeviceInfo == null ? 0 : upnpDeviceInfo.hashCode())) * 31;

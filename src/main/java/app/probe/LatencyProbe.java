@@ -9,6 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Führt `ping -q` gegen einen Host aus und wertet die Zusammenfassung aus;
@@ -30,7 +37,7 @@ public final class LatencyProbe extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LatencyProbe) create(coroutineScope, (Continuation) obj2)).invokeSuspend(B1.p_2.a);
+        return ((LatencyProbe) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +57,7 @@ public final class LatencyProbe extends SuspendLambda implements Function2<Objec
         // count is used both as the packet count for ping and as the sent value of the fallback
         // result.
         int i = this.count;
-        C1.y_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         coroutineScope = (CoroutineScope) this.scope;
         String str = this.host;
         HostProbe hostProbe = this.probe;
@@ -60,24 +67,24 @@ public final class LatencyProbe extends SuspendLambda implements Function2<Objec
             start = new ProcessBuilder("ping", "-c", String.valueOf(i), "-W", "1", "-q", str).redirectErrorStream(true).start();
             InputStream inputStream = start.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            Charset charset = X1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String text;
             try {
-                text = D0.r_2.f0(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
-                D0.v_2.p(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            D0.v_2.p(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             // The exit status is ignored; the result comes only from the parsed text, so output
             // with partial loss is still evaluated.
             start.waitFor();
             createFailure = HostProbe.parsePingResult(hostProbe, text, i);
         } catch (Throwable th) {
-            createFailure = C1.y_2.j(th);
+            createFailure = ResultKt.createFailure(th);
         }
-        if (B1.k_2.a(createFailure) != null) {
+        if ((createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null) != null) {
             // Any failure counts as unreachable: 100 percent loss, count sent, 0 received, no
             // average.
             createFailure = new PingResult(null, 100, i, 0);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads the stored MAC address book from shared preferences and exposes it
@@ -35,14 +37,14 @@ public final class MacBookStore {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             String str = value instanceof String ? (String) value : null;
-            B1.h_2 pair = str != null ? new B1.h_2(key, str) : null;
+            Pair pair = str != null ? new Pair(key, str) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
         }
         // The flow's starting value is derived from the pairs gathered above; prefs is not read
         // again in this constructor.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(C1.y_2.y(arrayList));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(MapsKt.toMap(arrayList));
         this.macs = mutableStateFlow;
         this.repo = FlowKt.asStateFlow(mutableStateFlow);
     }

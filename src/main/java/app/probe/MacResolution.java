@@ -29,8 +29,7 @@ public final class MacResolution {
         // equal results hash alike.
         String str = this.vendor;
         return Boolean.hashCode(this.isMulticast)
-            + A.f.d(
-                (str == null ? 0 : str.hashCode()) * 31, 31, this.isRandomMac);
+            + ((str == null ? 0 : str.hashCode()) * 31 + Boolean.hashCode(this.isRandomMac)) * 31;
     }
 
     @Override

@@ -80,11 +80,11 @@ public final class MloLinkInfo {
     public final int hashCode() {
         int linkHash = Integer.hashCode(this.linkId) * 31;
         int bandHash = (this.band.hashCode() + linkHash) * 31;
-        int channelHash = m.j_2.a(this.channel, bandHash, 31);
-        int frequencyHash = m.j_2.a(this.frequencyMhz, channelHash, 31);
-        int rssiHash = m.j_2.a(this.rssi, frequencyHash, 31);
-        int txHash = m.j_2.a(this.txLinkSpeedMbps, rssiHash, 31);
-        int activeHash = A.f.d(m.j_2.a(this.rxLinkSpeedMbps, txHash, 31), 31, this.isActive);
+        int channelHash = (bandHash + Integer.hashCode(this.channel)) * 31;
+        int frequencyHash = (channelHash + Integer.hashCode(this.frequencyMhz)) * 31;
+        int rssiHash = (frequencyHash + Integer.hashCode(this.rssi)) * 31;
+        int txHash = (rssiHash + Integer.hashCode(this.txLinkSpeedMbps)) * 31;
+        int activeHash = ((txHash + Integer.hashCode(this.rxLinkSpeedMbps)) * 31 + Boolean.hashCode(this.isActive)) * 31;
         return this.apMacAddress.hashCode() + activeHash;
     }
 

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * UI callback whose behaviour is selected by {@code state}.
@@ -45,13 +47,13 @@ public final class MonitorAction implements Function0 {
                 Job job = (Job) this.service;
                 job.cancel(null);
                 ((WifiScanner) this.target).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.callback);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             // service is a Context and target a CurrentConnection, whose SSID is copied to the
             // clipboard under the label "SSID".
             case 1:
                 WifiComposablesKt.copyToClipboard((Context) this.service, "SSID", ((CurrentConnection) this.target).ssid);
                 ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             // Same removal steps as DeviceNotes.removeNote, applied to MacBookStore. Afterwards
             // the callback state is reset to null.
             case 2:
@@ -64,28 +66,28 @@ public final class MonitorAction implements Function0 {
                 MutableStateFlow mutableFlow = set.macs;
                 Map value = (Map) mutableFlow.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
-                LinkedHashMap mutableMap = C1.y_2.z(value);
+                LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(value);
                 Map newState = mutableMap;
                 newState.remove(ip);
 
                 int size = newState.size();
                 if (size == 0) {
-                    newState = C1.w_2.d;
+                    newState = MapsKt.emptyMap();
                 } else if (size == 1) {
                     Map it = mutableMap;
-                    newState = C1.y_2.A(it);
+                    newState = MapsKt.toSingletonMap(it);
                 }
 
                 mutableFlow.setValue(newState);
 
                 MutableState mutableState2 = (MutableState) this.callback;
                 mutableState2.setValue(null);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             // The edited text is cleared before the stored note is removed.
             case 3:
                 ((MutableState) this.callback).setValue("");
                 ((DeviceNotes) this.service).removeNote(((LanDevice) this.target).ip);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             // Any state above 3 lands here. service runs when the current NetworkType is WIFI,
             // otherwise target runs; both must be Function0.
             default:
@@ -94,7 +96,7 @@ public final class MonitorAction implements Function0 {
                         ? this.service
                         : this.target);
                 menuAction.invoke();
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.probe;
 
-import B1.p_2;
-import C1.y_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class MtuSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lo;
@@ -21,7 +21,7 @@ public final class MtuSearchCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope2, Object continuation) {
-        return ((MtuSearchCoroutine) this.create((CoroutineScope) coroutineScope2, (Continuation) continuation)).invokeSuspend(p_2.a);
+        return ((MtuSearchCoroutine) this.create((CoroutineScope) coroutineScope2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MtuSearchCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        y_2.x(object);
+        ResultKt.throwOnFailure(object);
         PingProbe2 pingProbe2 = this.probe;
         int high = this.hi;
         // The upper bound is tried first; if it passes, one ping is enough and the search is

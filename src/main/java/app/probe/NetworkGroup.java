@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Networks sharing an SSID and security type, grouped into one entry.
@@ -31,12 +33,12 @@ public final class NetworkGroup {
      */
     public final List getSsids() {
         Iterable iterable = this.networks;
-        ArrayList arrayList = new ArrayList(C1.o_2.C(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((ScannedNetwork) it.next()).getBand());
         }
-        return C1.m_2.T(C1.m_2.G(arrayList), new EntryComparator(4));
+        return CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList), new EntryComparator(4));
     }
 
     /**
@@ -62,16 +64,16 @@ public final class NetworkGroup {
      */
     public final List getChannels() {
         Iterable iterable = this.networks;
-        ArrayList arrayList = new ArrayList(C1.o_2.C(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(NetmonScreens.frequencyToChannel(((ScannedNetwork) it.next()).frequencyMhz)));
         }
-        Collection distinct = C1.m_2.G(arrayList);
+        Collection distinct = CollectionsKt.distinct(arrayList);
         List sorted;
         // With zero or one value there is nothing to sort.
         if (distinct.size() <= 1) {
-            sorted = C1.m_2.W(distinct);
+            sorted = CollectionsKt.toList(distinct);
         } else {
             Object[] array = distinct.toArray(new Comparable[0]);
             Comparable[] comparableArr = (Comparable[]) array;
@@ -81,7 +83,7 @@ public final class NetworkGroup {
                 // 6, 36.
                 Arrays.sort(comparableArr);
             }
-            sorted = C1.l_2.l(array);
+            sorted = ArraysKt.asList(array);
         }
         return sorted;
     }

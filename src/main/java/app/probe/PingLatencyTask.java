@@ -12,6 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Result is the average round-trip time in whole milliseconds as a Long, or null when ping exits
@@ -41,7 +49,7 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C1.y_2.x(result);
+        ResultKt.throwOnFailure(result);
         // This is the -W reply timeout handed to ping.
         String num = String.valueOf(1);
         String key = this.host;
@@ -55,12 +63,12 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
             try {
                 // Output is read to the end before waitFor, so the child never stalls on a full
                 // pipe.
-                out = D0.r_2.f0(reader);
+                out = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
-                D0.v_2.p(reader, t);
+                CloseableKt.closeFinally(reader, t);
                 throw t;
             }
-            D0.v_2.p(reader, null);
+            CloseableKt.closeFinally(reader, null);
 
             // A non-zero exit, such as no reply or an unknown host, yields null rather than 0.
             if (process.waitFor() == 0) {
@@ -69,10 +77,10 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Matcher matcher = compile.matcher(out);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                X1.f match = D.a_2.h(matcher, 0, out);
+                MatchResult match = new Regex(matcher.pattern()).find(out, 0);
                 Double group;
                 if (match != null) {
-                    String obj = (String) C1.m_2.L(2, match.a());
+                    String obj = (String) CollectionsKt.getOrNull(match.getGroupValues(), 2);
                     group = obj != null ? StringsKt.toDoubleOrNull(obj) : null;
                 } else {
                     group = null;
@@ -89,11 +97,11 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
                 result = null;
             }
         } catch (Throwable t) {
-            result = C1.y_2.j(t);
+            result = ResultKt.createFailure(t);
         }
 
         Long latency;
-        if (!(result instanceof B1.j_2)) {
+        if (!(result instanceof Result.Failure)) {
             latency = (Long) result;
         } else {
             latency = null;

@@ -47,7 +47,7 @@ public final class PingResult {
 
     public final int hashCode() {
         Long l = this.avgMs;
-        return Integer.hashCode(this.received) + m.j_2.a(this.sent, m.j_2.a(this.packetLossPercent, (l == null ? 0 : l.hashCode()) * 31, 31), 31);
+        return Integer.hashCode(this.received) + (((l == null ? 0 : l.hashCode()) * 31 + Integer.hashCode(this.packetLossPercent)) * 31 + Integer.hashCode(this.sent)) * 31;
     }
 
     public final String toString() {

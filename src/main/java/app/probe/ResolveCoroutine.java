@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Fetches UPnP info for one host and stores it in results under key.
@@ -29,7 +32,7 @@ public final class ResolveCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((ResolveCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(B1.p_2.a);
+        return ((ResolveCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class ResolveCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = this.key;
-        C1.y_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LanServiceDiscovery lanServiceDiscovery = this.owner;
         String str2 = this.host;
@@ -56,15 +59,15 @@ public final class ResolveCoroutine extends SuspendLambda implements Function2<O
         try {
             obj = lanServiceDiscovery.fetchUpnpInfo(str2, str, concurrentHashMap);
         } catch (Throwable th) {
-            obj = C1.y_2.j(th);
+            obj = ResultKt.createFailure(th);
         }
         // A failure or a null fetch result returns null and leaves results untouched. Only a
         // successful fetch writes under key, replacing any earlier entry.
-        UpnpDeviceInfo upnpDeviceInfo = (UpnpDeviceInfo) (!(obj instanceof B1.j_2) ? obj : null);
+        UpnpDeviceInfo upnpDeviceInfo = (UpnpDeviceInfo) (!(obj instanceof Result.Failure) ? obj : null);
         if (upnpDeviceInfo == null) {
             return null;
         }
         this.results.put(str, upnpDeviceInfo);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class ReverseDnsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -37,7 +39,7 @@ public final class ReverseDnsTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C1.y_2.x(result);
+        ResultKt.throwOnFailure(result);
         DnsCache cache = this.owner.repository;
         String address = this.ip;
         cache.getClass();
@@ -75,10 +77,10 @@ public final class ReverseDnsTask extends SuspendLambda implements Function2<Obj
                     lookup = StringsKt.isBlank(canonicalHostName) ? null : canonicalHostName;
                 }
             } catch (Throwable t) {
-                lookup = C1.y_2.j(t);
+                lookup = ResultKt.createFailure(t);
             }
 
-            String hostName = (String) (lookup instanceof B1.j_2 ? null : lookup);
+            String hostName = (String) (lookup instanceof Result.Failure ? null : lookup);
 
             DnsCache target = this.owner.repository;
             String targetIp = this.ip;

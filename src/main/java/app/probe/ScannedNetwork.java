@@ -122,11 +122,11 @@ public final class ScannedNetwork {
     public int hashCode() {
         int result = this.ssid.hashCode() * 31;
         result = (this.bssid.hashCode() + result) * 31;
-        result = m.j_2.a(this.rssi, result, 31);
-        result = m.j_2.a(this.frequencyMhz, result, 31);
+        result = (result + Integer.hashCode(this.rssi)) * 31;
+        result = (result + Integer.hashCode(this.frequencyMhz)) * 31;
         result = (this.capabilities.hashCode() + result) * 31;
-        result = A.f.b(m.j_2.a(this.channelWidthMhz, result, 31), 31, this.timestampMicros);
-        result = A.f.d((result + (this.vendor == null ? 0 : this.vendor.hashCode())) * 31, 31, this.isRandomMac);
+        result = ((result + Integer.hashCode(this.channelWidthMhz)) * 31 + Long.hashCode(this.timestampMicros)) * 31;
+        result = ((result + (this.vendor == null ? 0 : this.vendor.hashCode())) * 31 + Boolean.hashCode(this.isRandomMac)) * 31;
         return Integer.hashCode(this.wifiStandard) + result;
     }
 

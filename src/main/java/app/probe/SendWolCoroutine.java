@@ -11,6 +11,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends a Wake-on-LAN magic packet for macAddress and returns SentResult or FailedResult, never
@@ -30,7 +38,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((SendWolCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(B1.p_2.a);
+        return ((SendWolCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +50,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C1.y_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         byte[] bArrParseMacAddress = ScanScreensKt.parseMacAddress(this.macAddress);
         // An unparseable MAC fails before any socket is opened.
@@ -59,16 +67,16 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
         for (int i4 = 0; i4 < 16; i4++) {
             System.arraycopy(bArrParseMacAddress, 0, bArr, (i4 * 6) + 6, 6);
         }
-        D1.c_2 addresses = C1.n_2.createListBuilder();
+        ListBuilder addresses = C1.n_2.createListBuilder();
         // The limited broadcast always comes first. When ipAddress splits into exactly four
         // dot-separated parts, a directed broadcast ending in .255 is added after it.
         addresses.add(System.getProperty("netmon.wolBroadcast", "255.255.255.255"));
         String str = this.ipAddress;
         String str2 = null;
-        if (str != null && !X1.k_2.G0(str)) {
-            List octets = X1.k_2.L0(str, new String[]{"."});
+        if (str != null && !StringsKt.isBlank(str)) {
+            List octets = StringsKt.split(str, new String[]{"."}, false, 0);
             if (octets.size() == 4) {
-                str2 = C1.m_2.O(C1.m_2.H(octets), ".", null, null, null, 62) + ".255";
+                str2 = CollectionsKt.joinToString(CollectionsKt.dropLast(octets, 1), ".", "", "", -1, "...", null) + ".255";
             }
         }
         // A directed address equal to the limited one is not added again, so no target gets two
@@ -76,7 +84,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
         if (str2 != null && !addresses.contains(str2)) {
             addresses.add(str2);
         }
-        D1.c_2 targets = C1.n_2.build(addresses);
+        ListBuilder targets = C1.n_2.build(addresses);
         Object result;
         try {
             DatagramSocket datagramSocket = new DatagramSocket();
@@ -85,7 +93,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
                 datagramSocket.setBroadcast(true);
                 ListIterator listIterator = targets.listIterator(0);
                 while (true) {
-                    D1.a_2 iterator = (D1.a_2) listIterator;
+                    ListIterator iterator = (ListIterator) listIterator;
                     if (!iterator.hasNext()) {
                         break;
                     }
@@ -94,17 +102,17 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
                     datagramSocket.send(new DatagramPacket(bArr, 102, byName, 9));
                 }
             } catch (Throwable th) {
-                D0.v_2.p(datagramSocket, th);
+                CloseableKt.closeFinally(datagramSocket, th);
                 throw th;
             }
-            D0.v_2.p(datagramSocket, null);
+            CloseableKt.closeFinally(datagramSocket, null);
             result = new SentResult(targets);
         } catch (Throwable th) {
-            result = C1.y_2.j(th);
+            result = ResultKt.createFailure(th);
         }
         // Socket, lookup or send errors become FailedResult with the exception message or a
         // fallback text. This applies even when earlier targets were already sent.
-        Throwable failure = B1.k_2.a(result);
+        Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
             String message = failure.getMessage();
             return new FailedResult(message == null ? "Senden fehlgeschlagen" : message);

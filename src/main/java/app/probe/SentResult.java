@@ -1,15 +1,16 @@
 package app.probe;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Result listing the addresses the wake packet was sent to, in send order. targets must be
  * non-null.
  */
 public final class SentResult implements HostKeyResult {
-    public final D1.c_2 targets;
+    public final ListBuilder targets;
 
-    public SentResult(D1.c_2 targets) {
+    public SentResult(ListBuilder targets) {
         Intrinsics.checkNotNullParameter(targets, "targets");
         this.targets = targets;
     }

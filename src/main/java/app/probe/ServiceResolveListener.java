@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.netmon.ui.ScanScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * For each resolved host address, records the display names of its known service types and the
@@ -46,7 +48,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
             if (hostAddress != null) {
                 String serviceType = nsdServiceInfo.getServiceType();
                 if (serviceType != null) {
-                    String trimmedType = X1.k_2.J0(serviceType);
+                    String trimmedType = StringsKt.trimEnd(serviceType, '.');
                     Map map = (Map) LanServiceDiscovery.Companion.getServiceLabels();
                     String key = trimmedType;
                     // The type is looked up without a leading dot, so a dotted and an undotted
@@ -55,7 +57,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                         key = key.substring(1);
                         Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                     }
-                    String str = (String) map.get(X1.k_2.J0(key));
+                    String str = (String) map.get(StringsKt.trimEnd(key, '.'));
                     // Types missing from serviceTypeNames record no name, but their TXT attributes
                     // are still checked for a MAC.
                     if (str != null) {
@@ -82,7 +84,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                             for (String attributeKey : (List<String>) LanServiceDiscovery.Companion.getMacKeys()) {
                                 byte[] bArr = attributes.get(attributeKey);
                                 if (bArr != null) {
-                                    byte[] macBytes = ScanScreensKt.parseMacAddress(new String(bArr, X1.a_2.a));
+                                    byte[] macBytes = ScanScreensKt.parseMacAddress(new String(bArr, Charsets.UTF_8));
                                     String strFormatMacAddress = macBytes != null ? ScanScreensKt.formatMacAddress(macBytes) : null;
                                     if (strFormatMacAddress != null) {
                                         // Once a host has a MAC, later resolves of that host skip

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /** Settings-Repository auf Basis von SharedPreferences. */
 public final class SettingsRepository {
@@ -40,9 +42,9 @@ public final class SettingsRepository {
             Intrinsics.checkNotNull(modeStr);
             modeObj = ThemeMode.valueOf(modeStr);
         } catch (Throwable e) {
-            modeObj = C1.y_2.j(e);
+            modeObj = ResultKt.createFailure(e);
         }
-        ThemeMode themeMode = (ThemeMode) (modeObj instanceof B1.j_2 ? ThemeMode.SYSTEM : modeObj);
+        ThemeMode themeMode = (ThemeMode) (modeObj instanceof Result.Failure ? ThemeMode.SYSTEM : modeObj);
 
         boolean keepHistory = prefs.getBoolean("keep_rssi_history", true);
         boolean autoScan = prefs.getBoolean("auto_scan", false);

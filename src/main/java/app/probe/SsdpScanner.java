@@ -12,6 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Sends one SSDP M-SEARCH and collects replies until timeoutMs elapses. Every reply is passed to
@@ -36,7 +42,7 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B1.p_2 unit = B1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         ((SsdpScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +60,7 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            C1.y_2.x(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
             DatagramSocket datagramSocket = new DatagramSocket();
@@ -69,8 +75,8 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
                 datagramSocket.setSoTimeout(800);
 
                 // MX is computed from timeoutMs in whole seconds, with bounds 1 and 5.
-                int mx = (int) D0.v_2.v(timeoutMs / 1000, 1L, 5L);
-                Charset charset = X1.a_2.b;
+                int mx = (int) RangesKt.coerceIn(timeoutMs / 1000, 1L, 5L);
+                Charset charset = Charsets.US_ASCII;
 
                 // Locale.ROOT keeps the MX value in ASCII digits whatever the device locale is.
                 byte[] bytes = String.format(Locale.ROOT, "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: %d\r\nST: ssdp:all\r\nUSER-AGENT: NetMon/1.0 UPnP/1.1\r\n\r\n", Arrays.copyOf(new Object[]{Integer.valueOf(mx)}, 1)).getBytes(charset);
@@ -82,9 +88,9 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
                 byte[] buffer = new byte[2048];
                 while (true) {
                     long now = System.currentTimeMillis();
-                    B1.p_2 unit = B1.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (now >= deadline) {
-                        D0.v_2.p(datagramSocket, null);
+                        CloseableKt.closeFinally(datagramSocket, null);
                         return unit;
                     }
 
@@ -97,14 +103,14 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
                         receiveResult = unit;
                     } catch (Throwable receiveError) {
                         // Receive timeouts are expected; keep listening until the deadline.
-                        receiveResult = C1.y_2.j(receiveError);
+                        receiveResult = ResultKt.createFailure(receiveError);
                     }
                     // A failed receive, including the expected timeout, skips parsing and loops
                     // back to the deadline check.
-                    if (!(receiveResult instanceof B1.j_2)) {
+                    if (!(receiveResult instanceof Result.Failure)) {
                         byte[] data = packet.getData();
                         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
-                        String response = new String(data, 0, packet.getLength(), X1.a_2.b);
+                        String response = new String(data, 0, packet.getLength(), Charsets.US_ASCII);
                         String hostAddress = packet.getAddress().getHostAddress();
                         if (hostAddress != null) {
                             owner.recordSsdpResponse(hostAddress, response, devices, servers, headers);
@@ -113,7 +119,7 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
                 }
             } catch (Throwable error) {
                 // The socket is closed with the error attached, then the error is rethrown.
-                D0.v_2.p(datagramSocket, error);
+                CloseableKt.closeFinally(datagramSocket, error);
                 throw error;
             }
         } catch (Throwable thrown) {

@@ -56,7 +56,7 @@ public final class TlsCertInfo {
         int iHashCode4 = this.issuerO == null ? 0 : this.issuerO.hashCode();
         // Same 31-multiplier chain over the same field order as equals, so equal objects hash
         // equally.
-        int iHashCodeHashBoolean = A.f.d(A.f.d(A.f.b(A.f.b((this.sanList.hashCode() + ((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31))) * 31, 31, this.validFromMs), 31, this.validToMs), 31, this.isExpired), 31, this.isSelfSigned);
+        int iHashCodeHashBoolean = (((((this.sanList.hashCode() + ((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31))) * 31 + Long.hashCode(this.validFromMs)) * 31 + Long.hashCode(this.validToMs)) * 31 + Boolean.hashCode(this.isExpired)) * 31 + Boolean.hashCode(this.isSelfSigned)) * 31;
         String str = this.sigAlgorithm;
         return iHashCodeHashBoolean + (str != null ? str.hashCode() : 0);
     }

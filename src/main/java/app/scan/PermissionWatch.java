@@ -11,6 +11,7 @@ import app.viewmodel.ScanViewModel;
 import eu.norvitor.netmon.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The root's DisposableEffect over the activity's lifecycle: each time the activity resumes (as it does when the
@@ -39,7 +40,7 @@ public final class PermissionWatch implements Function1, Function0, LifecycleEve
     @Override
     public final Object invoke() {
         this.activity.lifecycleRegistry.removeObserver(this);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.scan;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 /**
  * The permissions a scan needs: location for Wi-Fi scans, and from Android 12 on "nearby devices" for Bluetooth LE;
@@ -24,7 +25,7 @@ public final class ScanPermissions {
     /** Whether one of the required permissions is not granted. */
     public static boolean missing(Context context) {
         for (String permission : required()) {
-            if (D.a_2.l(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import B1.p_2;
+import kotlin.Unit;
 
 import app.probe.BluetoothScanner;
 import app.viewmodel.ScanViewModel;
@@ -28,22 +28,22 @@ public final class ActionCallbacks implements Function0 {
         switch (variant) {
             case 0:
                 this.viewModel.refresh();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.reset();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.refresh();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BluetoothScanner.startScan(this.viewModel.scanner);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.reset();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content: shows the screen selected in {@code screenState} inside the given inner
@@ -125,12 +130,12 @@ public final class MainScreen implements Function3 {
                 case 0:
                     composer.startReplaceGroup(-861796724);
                     CurrentConnection wifiState = (CurrentConnection) mutableState.getValue();
-                    // With keepRssiHistory off, C1.v_2.d is passed in place of the stored list.
+                    // With keepRssiHistory off, EmptyList.INSTANCE is passed in place of the stored list.
                     if (((AppSettings) this.pingInfo.getValue()).keepRssiHistory) {
                         list = (List) this.pingList.getValue();
                     }
                     else {
-                        list = C1.v_2.d;
+                        list = EmptyList.INSTANCE;
                     }
                     MutableState mutableState3 = this.pingTime;
                     Long l = (Long) mutableState3.getValue();
@@ -207,11 +212,11 @@ public final class MainScreen implements Function3 {
                     composer.startReplaceGroup(-861763904);
                     List list4 = (List) this.diagnosticsList.getValue();
                     boolean booleanValue5 = ((Boolean) this.diagnosticsEnabled.getValue()).booleanValue();
-                    B1.h_2 pair = (B1.h_2) this.mtuState.getValue();
+                    Pair pair = (Pair) this.mtuState.getValue();
                     // z starts true and is cleared unless the host state is connected and its
-                    // ipAddress passes the G0 check; hostState must hold a CurrentConnection here and in
+                    // ipAddress passes the isBlank check; hostState must hold a CurrentConnection here and in
                     // case 0.
-                    if (!((CurrentConnection) mutableState.getValue()).isConnected || X1.k_2.G0(((CurrentConnection) mutableState.getValue()).ipAddress)) {
+                    if (!((CurrentConnection) mutableState.getValue()).isConnected || StringsKt.isBlank(((CurrentConnection) mutableState.getValue()).ipAddress)) {
                         z = false;
                     }
                     // paddingValues is at index 6 again, so the shift is 18 as for HOME.
@@ -274,10 +279,10 @@ public final class MainScreen implements Function3 {
                     composer.end(false);
                     // Reached only for an ordinal above 5, that is, a Screen constant added
                     // without a case here.
-                    throw new B1.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Returns the same unit value on every path that does not throw.
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.probe.AppSettings;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Resets the scan controller and, depending on the current screen, starts or
@@ -65,7 +67,7 @@ public final class ScanEffect extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C1.y_2.x(result);
+        ResultKt.throwOnFailure(result);
         // Reset runs on every screen, before any start or stop.
         this.controller.reset();
         // Screens with ordinals 0, 4 and 5 only reset. An ordinal with no case throws, so every
@@ -100,7 +102,7 @@ public final class ScanEffect extends SuspendLambda implements Function2<Object,
             case 5:
                 break;
             default:
-                throw new B1.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

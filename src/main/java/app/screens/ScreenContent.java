@@ -1,6 +1,6 @@
 package app.screens;
 
-import B1.p_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composer.getSkipping()) {

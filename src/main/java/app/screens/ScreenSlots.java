@@ -1,6 +1,6 @@
 package app.screens;
 
-import B1.p_2;
+import kotlin.Unit;
 
 
 import androidx.compose.material3.NavigationBarKt;
@@ -52,7 +52,7 @@ public final class ScreenSlots implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.screens;
 
-import B1.p_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,6 +13,7 @@ import app.probe.ScannedNetwork;
 import app.wifi.ui3.NetworkType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callbacks and filters on a state holder; {@link #variant} selects which one runs.
@@ -39,46 +40,46 @@ public final class StateSetters implements Function1 {
                 Intrinsics.checkNotNullParameter(networkGroup, "it");
                 MutableState mutableState = this.state;
                 mutableState.setValue(networkGroup);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BtDevice btDevice = (BtDevice) obj;
                 Intrinsics.checkNotNullParameter(btDevice, "it");
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(btDevice);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LanDevice lanDevice = (LanDevice) obj;
                 Intrinsics.checkNotNullParameter(lanDevice, "it");
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(lanDevice);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String obj2 = X1.k_2.Q0(str).toString();
+                String obj2 = StringsKt.trim(str).toString();
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(obj2);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 BtDevice btDevice2 = (BtDevice) obj;
                 Intrinsics.checkNotNullParameter(btDevice2, "it");
                 MutableState mutableState5 = this.state;
                 // Passes every device while the flag is false; when it is true, the result depends
                 // on the device name. The primitive result is autoboxed to Boolean.
-                return !((Boolean) mutableState5.getValue()).booleanValue() || !X1.k_2.G0(btDevice2.name);
+                return !((Boolean) mutableState5.getValue()).booleanValue() || !StringsKt.isBlank(btDevice2.name);
             case 5:
                 NetworkType networkType = (NetworkType) obj;
                 Intrinsics.checkNotNullParameter(networkType, "it");
                 MutableState mutableState6 = this.state;
                 mutableState6.setValue(networkType);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Band band = (Band) obj;
                 Intrinsics.checkNotNullParameter(band, "it");
                 MutableState mutableState7 = this.state;
                 // Selecting the active band again clears the selection.
                 mutableState7.setValue(((Band) mutableState7.getValue()) == band ? null : band);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ScannedNetwork scannedNetwork = (ScannedNetwork) obj;
                 Intrinsics.checkNotNullParameter(scannedNetwork, "it");
@@ -95,7 +96,7 @@ public final class StateSetters implements Function1 {
                 MutableState mutableState9 = this.state;
                 // Opposite sense to variant 4: a true flag passes every network, and false filters
                 // on the SSID.
-                return Boolean.valueOf(((Boolean) mutableState9.getValue()).booleanValue() || !X1.k_2.G0(scannedNetwork2.ssid));
+                return Boolean.valueOf(((Boolean) mutableState9.getValue()).booleanValue() || !StringsKt.isBlank(scannedNetwork2.ssid));
         }
     }
 }

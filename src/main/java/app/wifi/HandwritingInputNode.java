@@ -21,6 +21,8 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Pointer input is handed to a delegate node built in the constructor, and focus changes update
@@ -68,11 +70,11 @@ public final class HandwritingInputNode extends DelegatingNode implements Layout
         // verticalPx 4, a 220×68 placeable reports 200×60.
         int totalHorizontal = horizontalPx * 2;
         int totalVertical = verticalPx * 2;
-        Placeable placeable = measurable.measure(D0.r_2.X(totalHorizontal, totalVertical, constraints));
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(totalHorizontal, totalVertical, constraints));
         int height = placeable.height - totalVertical;
         int width = placeable.width - totalHorizontal;
         HandwritingPlacementLambdas placementBlock = new HandwritingPlacementLambdas(placeable, horizontalPx, verticalPx, 2);
-        return measureScope.layout(width, height, C1.w_2.d, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

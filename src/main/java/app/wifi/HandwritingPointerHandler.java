@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // The pointer-input block of HandwritingInputNode: a stylus or eraser touching down on the field calls onTap.
 public final class HandwritingPointerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +24,7 @@ public final class HandwritingPointerHandler extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((HandwritingPointerHandler) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(B1.p_2.a);
+        return ((HandwritingPointerHandler) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class HandwritingPointerHandler extends SuspendLambda implements Fu
     // Runs until the pointer input is cancelled: label 1 means result holds an awaited event.
     @Override
     public final Object invokeSuspend(Object obj) {
-        C1.y_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         Object event = label == 1 ? obj : null;
         label = 1;
         while (true) {

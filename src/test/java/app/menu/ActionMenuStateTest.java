@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The text action-mode menu: which item each option adds, and adding or removing it with its listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class ActionMenuStateTest {
         Function0 listener = new Function0() {
             @Override
             public Object invoke() {
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         ActionMenuState.updateMenuItem(menu, 2, listener);

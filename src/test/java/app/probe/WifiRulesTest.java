@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.Triple;
 
 /** Rules the Wi-Fi screens rest on: security, band and signal classes, channel order, grouping. */
 public class WifiRulesTest {
@@ -54,14 +55,14 @@ public class WifiRulesTest {
 
     @Test
     public void recommendationsLeastLoadedFirst() {
-        List<B1.n_2> scored = new ArrayList<>(Arrays.asList(
-                new B1.n_2(new Recommendation(1, 2.5, 3), 0, 1),
-                new B1.n_2(new Recommendation(6, 0.4, 1), 5, 6),
-                new B1.n_2(new Recommendation(11, 1.0, 2), 0, 11)));
+        List<Triple> scored = new ArrayList<>(Arrays.asList(
+                new Triple(new Recommendation(1, 2.5, 3), 0, 1),
+                new Triple(new Recommendation(6, 0.4, 1), 5, 6),
+                new Triple(new Recommendation(11, 1.0, 2), 0, 11)));
         scored.sort(new EntryComparator(2));
         List<Integer> order = new ArrayList<>();
-        for (B1.n_2 entry : scored) {
-            order.add(((Recommendation) entry.d).channel);
+        for (Triple entry : scored) {
+            order.add(((Recommendation) entry.getFirst()).channel);
         }
         assertEquals(Arrays.asList(6, 11, 1), order);
     }

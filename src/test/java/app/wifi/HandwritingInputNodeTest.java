@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /** The stylus-handwriting node: its measured bounds and child placement, and the stylus touch that calls onTap. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class HandwritingInputNodeTest {
     private int taps;
     private final HandwritingInputNode node = new HandwritingInputNode(() -> {
         taps++;
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     });
 
     @Test

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The parent used when no responder is found. No Android view stands behind a node here, so nothing scrolls. */
 public final class AndroidBringIntoViewParent implements BringIntoViewParent {
@@ -16,6 +17,6 @@ public final class AndroidBringIntoViewParent implements BringIntoViewParent {
 
     @Override
     public Object bringChildIntoView(NodeCoordinator childCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SnapshotStateList extends AbstractList implements RandomAcces
 
     @Override
     public ListIterator listIterator() {
-        return new D1.a_2(super.listIterator());
+        return super.listIterator();
     }
 }

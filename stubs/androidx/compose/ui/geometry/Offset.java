@@ -17,7 +17,7 @@ public final class Offset {
     }
 
     public static long plus(long first, long second) {
-        return D0.r_2.c(getX(first) + getX(second), getY(first) + getY(second));
+        return OffsetKt.Offset(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class Rect {
 
     /** The centre, a packed offset. */
     public long getCenter() {
-        return D0.r_2.c((this.left + this.right) / 2f, (this.top + this.bottom) / 2f);
+        return OffsetKt.Offset((this.left + this.right) / 2f, (this.top + this.bottom) / 2f);
     }
 
     public Rect translate(long offset) {

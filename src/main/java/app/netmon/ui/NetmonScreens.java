@@ -71,6 +71,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Screens of the app. Holds for now only the members the probe layer calls.
@@ -312,7 +317,7 @@ public final class NetmonScreens {
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when the composition forgets it. */
     private static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(D.a_2.H(SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain()));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
         @Override
         public void onRemembered() {
@@ -342,7 +347,7 @@ public final class NetmonScreens {
      * between (2 per dB), e.g. -67 gives 66.
      */
     public static int rssiToPercent(int rssi) {
-        return D0.v_2.u((rssi + 100) * 2, 0, 100);
+        return RangesKt.coerceIn((rssi + 100) * 2, 0, 100);
     }
 
     /**
@@ -393,9 +398,9 @@ public final class NetmonScreens {
     }
 
     /** Placeholder row of a pair: its first and second value as one line. */
-    public static final void signalRowPlaceholder(B1.h_2 pair, Composer composer, int changed) {
+    public static final void signalRowPlaceholder(Pair pair, Composer composer, int changed) {
         composer.startRestartGroup(1838470170);
-        TextKt.Text(pair.d + " \u00b7 " + pair.e, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
+        TextKt.Text(pair.getFirst() + " \u00b7 " + pair.getSecond(), null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
         composer.endRestartGroup();
     }
 
@@ -404,7 +409,7 @@ public final class NetmonScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(-2016240640);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
+        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
                 SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), rowModifier);
@@ -424,7 +429,7 @@ public final class NetmonScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(-2016225280);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
+        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
                 SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.surfaceContainerHighest, RectangleShapeKt.RectangleShape),
                 false, null, onClick, 7);
         ScanScreensKt.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), rowModifier);
@@ -474,7 +479,7 @@ public final class NetmonScreens {
     public static final void TrackerCard(app.probe.TrackerType tracker, Composer composer, int changed) {
         composer.startRestartGroup(-2016184320);
         long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
-        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(D0.r_2.n(
+        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                 SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16)), Color.copy(0.12f, error), RectangleShapeKt.RectangleShape), 16);
         ScanScreensKt.startNode(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer, 6), cardModifier);
         TextKt.Text("Tracker: " + tracker.label, null, error, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -580,7 +585,7 @@ public final class NetmonScreens {
                     runningState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 });
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             };
             ButtonKt.Button(onFetch, null, !running, null, null, null, null, null, null, outcome instanceof app.probe.ErrorMessage
                     ? app.wifi.ui3.ScanComposableSingletons.retryContent : app.wifi.ui3.ScanComposableSingletons.fetchBatteryContent,
@@ -656,7 +661,7 @@ public final class NetmonScreens {
      * of all addresses, then the device list in a pull-to-refresh box (PullToRefreshContent). Without
      * Wi-Fi the list shows only the no-Wi-Fi card; before the first sweep, the not-scanned card.
      */
-    public static final void deviceScanScreen(java.util.List devices, boolean scanning, B1.h_2 progress, boolean hasWifi,
+    public static final void deviceScanScreen(java.util.List devices, boolean scanning, Pair progress, boolean hasWifi,
             Function0 onScan, Function1 onSelect, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1604517934);
         Modifier.Companion modifier = Modifier.Companion;
@@ -670,8 +675,8 @@ public final class NetmonScreens {
         composer.startReplaceGroup(-1604498201);
         if (scanning) {
             // progress is (addresses checked, addresses of the sweep).
-            int checked = ((Number) progress.d).intValue();
-            int total = ((Number) progress.e).intValue();
+            int checked = ((Number) progress.getFirst()).intValue();
+            int total = ((Number) progress.getSecond()).intValue();
             composer.startReplaceGroup(-1604494117);
             boolean progressChanged = composer.changed(checked) | composer.changed(total);
             Object ratio = composer.rememberedValue();
@@ -746,7 +751,7 @@ public final class NetmonScreens {
             // note, port scan running, open ports, WoL sending, WoL result, NetBIOS name, ping result,
             // ping running, NetBIOS queried, web UIs, identification done, TLS certificate, SNMP text
             Object[] initial = {savedNote == null ? "" : savedNote, Boolean.FALSE, null, Boolean.FALSE, null, null, null,
-                    Boolean.FALSE, Boolean.FALSE, C1.v_2.d, Boolean.FALSE, null, null};
+                    Boolean.FALSE, Boolean.FALSE, EmptyList.INSTANCE, Boolean.FALSE, null, null};
             MutableState[] states = new MutableState[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 states[i] = SnapshotStateKt.mutableStateOf(initial[i], StructuralEqualityPolicy.INSTANCE);

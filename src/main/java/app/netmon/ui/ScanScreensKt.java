@@ -87,6 +87,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
@@ -142,7 +149,7 @@ public final class ScanScreensKt {
         long ringColor = color == 0L ? SignalQualityMapper.fromRssi(rssi).color : color;
         long track = Color.copy(0.2F, MaterialTheme.getColorScheme(composer).onSurfaceVariant);
         MutableState progress = (MutableState) composer.remember(1528368431, Integer.valueOf(rssi),
-                () -> SnapshotStateKt.mutableStateOf(Float.valueOf(D0.v_2.t(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), StructuralEqualityPolicy.INSTANCE));
+                () -> SnapshotStateKt.mutableStateOf(Float.valueOf(RangesKt.coerceIn(NetmonScreens.rssiToPercent(rssi) / 100.0F, 0.0F, 1.0F)), StructuralEqualityPolicy.INSTANCE));
         startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.size(ringModifier, 200.0F));
         NetmonScreens.canvas(SizeKt.FillWholeMaxSize, new SignalGaugeDraw(track, new Brush(new long[]{ringColor}), progress), composer, 0);
         content.invoke(composer, Integer.valueOf((changed >> 12) & 14));
@@ -173,7 +180,7 @@ public final class ScanScreensKt {
     /** A small tag: text in color on a rounded background of color at 18 % opacity. */
     public static final void tagChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1925614386);
-        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(D0.r_2.n(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
+        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, color), RectangleShapeKt.RectangleShape), 6.0F, 1.0F);
         TextKt.Text(text, chipModifier, color, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -199,7 +206,7 @@ public final class ScanScreensKt {
             public Object invoke() {
                 onSelect.invoke(band);
                 onClick.invoke();
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         }, 7);
         TextKt.Text(band.label, chipModifier, enabled ? MaterialTheme.getColorScheme(composer).primary : MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, enabled ? FontWeight.SemiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65498);
@@ -227,7 +234,7 @@ public final class ScanScreensKt {
         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            A.f.o(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
     }
@@ -349,7 +356,7 @@ public final class ScanScreensKt {
         String message;
         if (type == NetworkType.WIFI) {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            if (D.a_2.l(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 message = "Für WLAN-Scans benötigt netmon die Standort-Berechtigung.";
             } else if (wifiManager == null || !wifiManager.isWifiEnabled()) {
                 message = "WLAN ist ausgeschaltet.";
@@ -359,7 +366,7 @@ public final class ScanScreensKt {
         } else {
             BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-            if (Build.VERSION.SDK_INT >= 31 && D.a_2.l(context, "android.permission.BLUETOOTH_SCAN") != 0) {
+            if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) {
                 message = "Für Bluetooth-Scans benötigt netmon die Berechtigung „Geräte in der Nähe“.";
             } else if (adapter == null || !adapter.isEnabled()) {
                 message = "Bluetooth ist ausgeschaltet.";
@@ -485,7 +492,7 @@ public final class ScanScreensKt {
         String[] values = {info.friendlyName, info.manufacturer, info.modelName, info.modelNumber, info.deviceType};
         for (int i = 0; i < labels.length; i++) {
             composer.startReplaceGroup(946219402 + i);
-            if (values[i] != null && !X1.k_2.G0(values[i])) {
+            if (values[i] != null && !StringsKt.isBlank(values[i])) {
                 valueRow(labels[i], values[i], composer, 0);
             }
             composer.end(false);
@@ -523,7 +530,7 @@ public final class ScanScreensKt {
                 composer, 0);
         composer.startReplaceGroup(418911590);
         if (!cert.sanList.isEmpty()) {
-            valueRow("Alternative Namen", C1.m_2.O(cert.sanList, null, null, null, null, 63), composer, 0);
+            valueRow("Alternative Namen", CollectionsKt.joinToString(cert.sanList, ", ", "", "", -1, "...", null), composer, 0);
         }
         composer.end(false);
         valueRow("Gültig", dates.format(new java.util.Date(cert.validFromMs)) + " – " + dates.format(new java.util.Date(cert.validToMs))
@@ -560,7 +567,7 @@ public final class ScanScreensKt {
         composer.startRestartGroup(-1491914186);
         app.probe.DeviceType type = device.deviceType();
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
-        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(D0.r_2.n(
+        Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
                 SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (Function0) onClick, 7);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);

@@ -5,16 +5,15 @@ import androidx.compose.foundation.relocation.BringIntoViewLambdas;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import B1.p_2;
+import kotlin.Unit;
 
-import C1.m_2;
-import C1.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
-import D0.r_2;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SheetState;
@@ -125,7 +124,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import app.channel.C;
+import kotlin.comparisons.TripleThenByComparator;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -234,6 +233,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassFqNames;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKtOutlines;
+import androidx.compose.material.icons.outlined.SpeedKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.graphics.shapes.PointKt;
+import androidx.graphics.shapes.RoundedPolygonKt;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class WifiComposablesKt {
     /**
@@ -313,24 +326,24 @@ public abstract class WifiComposablesKt {
                 Object current = nodes.get(index);
                 SemanticsNode currentNode = (SemanticsNode) current;
                 SemanticsNode previousNode = (SemanticsNode) previous;
-                long delta = r_2.c(Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())),
+                long delta = OffsetKt.Offset(Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())),
                         Math.abs(Offset.getY(previousNode.getBoundsInRoot().getCenter()) - Offset.getY(currentNode.getBoundsInRoot().getCenter())));
                 deltaList.add(new Offset(delta));
                 previous = current;
             }
         } else {
-            deltas = v_2.d;
+            deltas = EmptyList.INSTANCE;
         }
         long total;
         // A single delta is the total as it stands. Longer lists are folded from the left with
         // Offset.plus.
         if (deltas.size() == 1) {
-            total = ((Offset) m_2.J(deltas)).packedValue;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = m_2.J(deltas);
+            Object accumulated = CollectionsKt.first(deltas);
             int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
@@ -386,23 +399,23 @@ public abstract class WifiComposablesKt {
         float[] points = new float[vertices * 2];
         int index = 0;
         for (int i = 0; i < vertices; i++) {
-            long point = r_2.a0(Utils.radialToCartesian(radius, Utils.FloatPi / count * 2 * i), PackingUtilsKt.packFloats(0.0F, 0.0F));
+            long point = PointKt.plus(Utils.radialToCartesian(radius, Utils.FloatPi / count * 2 * i), PackingUtilsKt.packFloats(0.0F, 0.0F));
             int next = index + 1;
-            points[index] = r_2.O(point);
+            points[index] = PointKt.getX(point);
             index += 2;
-            points[next] = r_2.P(point);
+            points[next] = PointKt.getY(point);
         }
-        return D0.v_2.f(points, rounding, null, 0.0F, 0.0F);
+        return RoundedPolygonKt.RoundedPolygon(points, rounding, null, 0.0F, 0.0F);
     }
 
     /**
-     * Copies value as plain text under label. The em-dash placeholder and any value G0 accepts are
+     * Copies value as plain text under label. The em-dash placeholder and any value isBlank accepts are
      * never copied. A missing clipboard service, or one of another type, ends the call silently.
      */
     public static final void copyToClipboard(Context context, String label, String value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(value, "value");
-        if (!X1.k_2.G0(value) && !value.equals("\u2014")) {
+        if (!StringsKt.isBlank(value) && !value.equals("\u2014")) {
             Object systemService = context.getSystemService("clipboard");
             ClipboardManager manager;
             if (systemService instanceof ClipboardManager) {
@@ -640,11 +653,11 @@ public abstract class WifiComposablesKt {
 
     /**
      * Returns COROUTINE_SUSPENDED only when the responder suspends. Any other outcome, and every
-     * call on a detached node, yields p_2.a.
+     * call on a detached node, yields Unit.INSTANCE.
      */
     public static final Object bringChildIntoView(DelegatableNode node, Rect rect, ContinuationImpl continuation) {
         boolean attached = ((Modifier.Node) node).node.isAttached;
-        Object result = p_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
             BringIntoViewParent responder;
@@ -745,15 +758,15 @@ public abstract class WifiComposablesKt {
         for (int i = 0; i < count; i++) {
             float angleStep = Utils.FloatPi / count;
             long outer = Utils.radialToCartesian(1.0F, 2 * angleStep * i);
-            vertices[index] = r_2.O(outer) + 0.0F;
-            vertices[index + 1] = r_2.P(outer) + 0.0F;
+            vertices[index] = PointKt.getX(outer) + 0.0F;
+            vertices[index + 1] = PointKt.getY(outer) + 0.0F;
             long inner = Utils.radialToCartesian(0.8F, angleStep * (i * 2 + 1));
             int last = index + 3;
-            vertices[index + 2] = r_2.O(inner) + 0.0F;
+            vertices[index + 2] = PointKt.getX(inner) + 0.0F;
             index += 4;
-            vertices[last] = r_2.P(inner) + 0.0F;
+            vertices[last] = PointKt.getY(inner) + 0.0F;
         }
-        return D0.v_2.f(vertices, rounding, null, 0.0F, 0.0F);
+        return RoundedPolygonKt.RoundedPolygon(vertices, rounding, null, 0.0F, 0.0F);
     }
 
     /**
@@ -877,13 +890,13 @@ public abstract class WifiComposablesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            Modifier clickableModifier = ClickableKt.clickable(BackgroundKt.background(r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
+            Modifier clickableModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16)),
                     MaterialTheme.getColorScheme(composer).surfaceContainerHighest, RectangleShapeKt.RectangleShape), false, null, onClick, 7);
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(clickableModifier, 14, spacing, 8, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement startArrangement = Arrangement.Start;
-            RowMeasurePolicy outerRowPolicy = A.f.m(spacing, centerVertically, composer, 54);
+            RowMeasurePolicy outerRowPolicy = RowKtOutlines.spacedRowMeasurePolicy(spacing, centerVertically, composer, 54);
             int outerRowHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalScope();
             Modifier outerRowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -901,7 +914,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setLocals, outerRowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
-                A.f.o(outerRowHash, composer, outerRowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, outerRowModifier);
@@ -920,7 +933,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.f.o(columnHash, composer, columnHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
@@ -937,7 +950,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setMeasurePolicy, headerRowPolicy);
             Updater.set(composer, setLocals, headerRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
-                A.f.o(headerRowHash, composer, headerRowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerRowModifier);
             Band band = network.getBand();
@@ -951,7 +964,7 @@ public abstract class WifiComposablesKt {
                     196608, 0, 65498);
             composer.end(true);
             float smallSpacing = 4;
-            RowMeasurePolicy bssidRowPolicy = A.f.m(smallSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy bssidRowPolicy = RowKtOutlines.spacedRowMeasurePolicy(smallSpacing, centerVertically, composer, 54);
             int bssidRowHash = composer.compoundKeyHash;
             CompositionLocalMap bssidRowLocals = composer.currentCompositionLocalScope();
             Modifier bssidRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
@@ -964,21 +977,21 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setMeasurePolicy, bssidRowPolicy);
             Updater.set(composer, setLocals, bssidRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bssidRowHash)) {
-                A.f.o(bssidRowHash, composer, bssidRowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(bssidRowHash, composer, bssidRowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bssidRowModifier);
             String bssid = network.bssid;
-            // A BSSID that G0 accepts is shown as an em-dash. copyToClipboard and IconValueRow
+            // A BSSID that isBlank accepts is shown as an em-dash. copyToClipboard and IconValueRow
             // refuse that same em-dash.
-            String bssidText = X1.k_2.G0(bssid) ? "\u2014" : bssid;
+            String bssidText = StringsKt.isBlank(bssid) ? "\u2014" : bssid;
             TextStyle bssidStyle = MaterialTheme.getTypography(composer).bodySmall;
             long secondaryColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(bssidText, rowScope.weight(baseModifier, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0, 0,
                     65528);
             composer.startReplaceGroup(-590703562);
-            boolean blankBssid = X1.k_2.G0(bssid);
+            boolean blankBssid = StringsKt.isBlank(bssid);
             Object empty = Composer.Empty;
-            // The copy button exists only for a BSSID that G0 rejects. Its action is rebuilt when
+            // The copy button exists only for a BSSID that isBlank rejects. Its action is rebuilt when
             // context changes or the network slot reads 4.
             if (!blankBssid) {
                 composer.startReplaceGroup(-590701039);
@@ -1008,14 +1021,14 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setMeasurePolicy, detailsRowPolicy);
             Updater.set(composer, setLocals, detailsRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsRowHash)) {
-                A.f.o(detailsRowHash, composer, detailsRowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(detailsRowHash, composer, detailsRowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, detailsRowModifier);
             // The channel is derived from frequency. The width suffix appears only for a positive
             // channelWidth, so a width of 0 shows the channel number alone.
             int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
             int channelWidth = network.channelWidthMhz;
-            String channelText = A.f.g(channel, "Kanal ", channelWidth > 0 ? A.f.g(channelWidth, " (", " MHz)") : "");
+            String channelText = "Kanal " + channel + (channelWidth > 0 ? " (" + channelWidth + " MHz)" : "");
             TextStyle channelStyle = MaterialTheme.getTypography(composer).labelSmall;
             TextKt.Text(channelText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
@@ -1034,7 +1047,7 @@ public abstract class WifiComposablesKt {
             }
             Function0 progress = (Function0) cachedProgress;
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progress, r_2.n(SizeKt.height(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(fillWidth, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(2)), signalColor, Color.copy(0.2F, signalColor), 0,
                     0.0F, null, composer, 0, 112);
             composer.end(true);
             // The chevron vector is built on first use and kept in ChevronRightKt._chevronRight, so later rows and
@@ -1095,11 +1108,11 @@ public abstract class WifiComposablesKt {
                 Intrinsics.checkNotNullParameter(networks, "networks");
                 Intrinsics.checkNotNullParameter(band, "band");
                 // Candidate channels depend on band's ordinal. Ordinal 0 uses 1, 6 and 11, ordinal
-                // 1 uses the fixed list below, and ordinal 2 derives its list from U1.d_2(1, 233,
-                // 1) through D0.v_2.R(..., 4). Any other ordinal gets no channels, which leaves
+                // 1 uses the fixed list below, and ordinal 2 derives its list from IntProgression(1, 233,
+                // 1) through RangesKt.step(..., 4). Any other ordinal gets no channels, which leaves
                 // the empty list as the cached result.
                 int ordinal = band.ordinal();
-                v_2 emptyList = v_2.d;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 cached = emptyList;
                 List channels;
                 if (ordinal != 0) {
@@ -1107,7 +1120,7 @@ public abstract class WifiComposablesKt {
                         if (ordinal != 2) {
                             channels = emptyList;
                         } else {
-                            channels = m_2.W(D0.v_2.R(new U1.d_2(1, 233, 1), 4));
+                            channels = CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange(1, 233, 1), 4));
                         }
                     } else {
                         channels = CollectionsKt.listOf(new Integer[]{36, 40, 44, 48, 52, 56, 60, 64, 100, 104, 108, 112, 116, 120, 124,
@@ -1154,9 +1167,9 @@ public abstract class WifiComposablesKt {
                         }
                         Collection values = strongest.values();
                         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-                        candidates = m_2.W((Iterable) values);
+                        candidates = CollectionsKt.toList((Iterable) values);
                     }
-                    ArrayList scored = new ArrayList<>(C1.o_2.C(channels, 10));
+                    ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
                     Iterator channelIterator = channels.iterator();
                     while (channelIterator.hasNext()) {
                         int channel = ((Number) channelIterator.next()).intValue();
@@ -1202,10 +1215,10 @@ public abstract class WifiComposablesKt {
                                 continue;
                             }
                             // Each overlapping network adds its overlap times an RSSI weight of
-                            // D0.v_2.u(rssi + 100, 0, 70) / 70. The weight is floored at 0.1, so
+                            // RangesKt.coerceIn(rssi + 100, 0, 70) / 70. The weight is floored at 0.1, so
                             // even the faintest overlapping network adds something. overlapping
                             // counts only the networks that contributed.
-                            load += Math.max(0.1, D0.v_2.u(network.rssi + 100, 0, 70) / 70.0) * overlap;
+                            load += Math.max(0.1, RangesKt.coerceIn(network.rssi + 100, 0, 70) / 70.0) * overlap;
                             overlapping++;
                         }
                         // The nearest distance covers all candidates, overlapping or not, so a
@@ -1219,17 +1232,17 @@ public abstract class WifiComposablesKt {
                         }
                         // Each channel becomes a triple of its Recommendation, its nearest distance
                         // and its channel number. These triples are sorted by the comparator chain
-                        // built on EntryComparator(2), and m_2.U(3, ...) is applied before the
+                        // built on EntryComparator(2), and take(..., 3) is applied before the
                         // scores are unpacked into the list.
-                        scored.add(new B1.n_2(new Recommendation(channel, load, overlapping), Integer.valueOf(nearestDistance),
+                        scored.add(new Triple(new Recommendation(channel, load, overlapping), Integer.valueOf(nearestDistance),
                                 Integer.valueOf(channel)));
                     }
                     EntryComparator scoreComparator = new EntryComparator(2);
-                    C thenComparator = new C(2, scoreComparator);
-                    Iterable best = m_2.U(3, m_2.T(scored, new C(3, thenComparator)));
-                    ArrayList recommendations = new ArrayList<>(C1.o_2.C(best, 10));
-                    for (B1.n_2 entry : (Iterable<B1.n_2>) best) {
-                        recommendations.add((Recommendation) entry.d);
+                    TripleThenByComparator thenComparator = new TripleThenByComparator(2, scoreComparator);
+                    Iterable best = CollectionsKt.take(CollectionsKt.sortedWith(scored, new TripleThenByComparator(3, thenComparator)), 3);
+                    ArrayList recommendations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(best, 10));
+                    for (Triple entry : (Iterable<Triple>) best) {
+                        recommendations.add((Recommendation) entry.getFirst());
                     }
                     cached = recommendations;
                 }
@@ -1326,12 +1339,12 @@ public abstract class WifiComposablesKt {
             }
             Function0 initialBand = (Function0) cachedInit;
             composer.end(false);
-            MutableState selectedBand = (MutableState) D.a_2.I(inputs, null, initialBand, composer, 3072, 6);
+            MutableState selectedBand = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, initialBand, composer, 3072, 6);
             // A remembered band that is no longer available, such as BAND_6 after supportedBands
-            // shrank, is replaced by m_2.J(bands). bands always has an entry, so this fallback
+            // shrank, is replaced by first(bands). bands always has an entry, so this fallback
             // always has something to take.
             if (!bands.contains((Band) selectedBand.getValue())) {
-                selectedBand.setValue((Band) m_2.J(bands));
+                selectedBand.setValue((Band) CollectionsKt.first(bands));
             }
             Band selected = (Band) selectedBand.getValue();
             composer.startReplaceGroup(1403492707);
@@ -1481,7 +1494,7 @@ public abstract class WifiComposablesKt {
             HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Modifier filledModifier = actualModifier.then(SizeKt.FillWholeMaxWidth);
             float spacing = 12;
-            Modifier backgroundModifier = BackgroundKt.background(r_2.n(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(-1734449313);
             boolean contextChanged = composer.changedInstance(context);
             int labelBits = dirtyResolved & 0xe;
@@ -1498,7 +1511,7 @@ public abstract class WifiComposablesKt {
                     onCopy, 7), 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement startArrangement = Arrangement.Start;
-            RowMeasurePolicy rowPolicy = A.f.m(8, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKtOutlines.spacedRowMeasurePolicy(8, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1516,7 +1529,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.f.o(rowHash, composer, rowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedRow);
@@ -1534,7 +1547,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.f.o(columnHash, composer, columnHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedColumn);
             CompositionLocal typography = TypographyKt.LocalTypography;
@@ -1749,7 +1762,7 @@ public abstract class WifiComposablesKt {
                         ListIterator iterator = visibleStates.listIterator();
                         int stateIndex = 0;
                         while (true) {
-                            D1.a_2 stateIterator = (D1.a_2) iterator;
+                            ListIterator stateIterator = (ListIterator) iterator;
                             if (!stateIterator.hasNext()) {
                                 stateIndex = -1;
                                 break;
@@ -1795,7 +1808,7 @@ public abstract class WifiComposablesKt {
                     Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        A.f.o(boxHash, composer, boxHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                     composer.startReplaceGroup(-187482432);
@@ -1897,9 +1910,9 @@ public abstract class WifiComposablesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             int canCopy;
-            // Copying is offered only for copyable rows whose copy text is neither accepted by G0
+            // Copying is offered only for copyable rows whose copy text is neither accepted by isBlank
             // nor the em-dash. The click handler and the copy icon both depend on this flag.
-            if (copyable && !X1.k_2.G0(copyText) && !copyText.equals("\u2014")) {
+            if (copyable && !StringsKt.isBlank(copyText) && !copyText.equals("\u2014")) {
                 canCopy = 1;
             } else {
                 canCopy = 0;
@@ -1944,7 +1957,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.f.o(rowHash, composer, rowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2037,7 +2050,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.f.o(columnHash, composer, columnHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             composer.startReplaceGroup(-997630660);
@@ -2221,7 +2234,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.f.o(columnHash, composer, columnHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedColumn);
             String countText = networks.size() + " Netzwerke";
@@ -2244,7 +2257,7 @@ public abstract class WifiComposablesKt {
                 ScannedNetwork network = (ScannedNetwork) next;
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 Arrangement rowArrangement = Arrangement.Start;
-                RowMeasurePolicy rowPolicy = A.f.m(8, centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKtOutlines.spacedRowMeasurePolicy(8, centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                 Modifier materializedRow = ComposedModifierKt.materialize(composer, baseModifier);
@@ -2260,19 +2273,19 @@ public abstract class WifiComposablesKt {
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                 ComposeUiNodeSetter rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A.f.o(rowHash, composer, rowHash, rowSetKeyHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier dotModifier = r_2.n(SizeKt.size(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(baseModifier, 10), RoundedCornerShapeKt.CircleShape);
                 List colors = WifiChartUi.bandColors;
                 // Dot colors cycle through WifiChartUi.bandColors by index, so with six colors the
                 // seventh network reuses the first. The palette must not be empty, since index % 0
                 // throws ArithmeticException.
                 BoxKt.Box(BackgroundKt.background(dotModifier, ((Color) colors.get(index % colors.size())).value, RectangleShapeKt.RectangleShape), composer, 0);
                 String ssid = network.ssid;
-                if (X1.k_2.G0(ssid)) {
-                    // An SSID that G0 accepts is shown as '<hidden>'.
+                if (StringsKt.isBlank(ssid)) {
+                    // An SSID that isBlank accepts is shown as '<hidden>'.
                     ssid = "<hidden>";
                 }
                 int channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
@@ -2344,7 +2357,7 @@ public abstract class WifiComposablesKt {
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            Modifier clippedModifier = r_2.n(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
+            Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, cardColor, rectangleShape), 14, 12);
             Arrangement startArrangement = Arrangement.Start;
@@ -2366,11 +2379,11 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.f.o(columnHash, composer, columnHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedColumn);
-            RowMeasurePolicy rowPolicy = A.f.m(8, Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKtOutlines.spacedRowMeasurePolicy(8, Alignment.Companion.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, fillWidth);
@@ -2383,7 +2396,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.f.o(rowHash, composer, rowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedRow);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2403,7 +2416,7 @@ public abstract class WifiComposablesKt {
                 FontWeight medium = FontWeight.Medium;
                 float badgeSize = 4;
                 TextKt.Text("idle",
-                        PaddingKt.padding(BackgroundKt.background(r_2.n(baseModifier,
+                        PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(badgeSize)), MaterialTheme.getColorScheme(composer).outlineVariant, rectangleShape), badgeSize, 1), badgeTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 196614, 0, 65496);
             }
@@ -2500,7 +2513,7 @@ public abstract class WifiComposablesKt {
             }
             Function0 initialFilter = (Function0) cachedInit;
             composer.end(false);
-            MutableState bandFilter = (MutableState) D.a_2.I(inputs, null, initialFilter, composer, 3072, 6);
+            MutableState bandFilter = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, initialFilter, composer, 3072, 6);
             Band filter = (Band) bandFilter.getValue();
             List shownNetworks = group.networks;
             if (filter != null) {
@@ -2589,7 +2602,7 @@ public abstract class WifiComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.f.o(rowHash, composer, rowHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedRow);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2601,8 +2614,8 @@ public abstract class WifiComposablesKt {
             LinkrateText valueRate = NetmonScreens.formatLinkSpeed(txLinkSpeed <= 0 ? linkSpeed : txLinkSpeed);
             int txLinkSpeedAgain = connection.txLinkSpeedMbps;
             LinkrateText unitRate = NetmonScreens.formatLinkSpeed(txLinkSpeedAgain > 0 ? txLinkSpeedAgain : linkSpeed);
-            ImageVector speedIcon = C1.y_2.r_3;
-            // The speed icon is built on first use and stored in C1.y_2.r_3 for reuse.
+            ImageVector speedIcon = SpeedKt._speed;
+            // The speed icon is built on first use and stored in SpeedKt._speed for reuse.
             if (speedIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Speed", 96);
                 int defaultFill = VectorKt.DefaultFillType;
@@ -2631,7 +2644,7 @@ public abstract class WifiComposablesKt {
                 needlePath.add(new PathNode.RelativeArcTo(2.0F, 2.0F, false, false, 0.0F, 2.83F));
                 needlePath.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(builder, needlePath, needleFill);
-                speedIcon = C1.y_2.r_3 = builder.build();
+                speedIcon = SpeedKt._speed = builder.build();
             }
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((ColorScheme) composer.consume(colorScheme)).primary;
@@ -2643,16 +2656,16 @@ public abstract class WifiComposablesKt {
             int frequency = connection.frequencyMhz;
             String frequencyValue = WifiBands.bandForFrequency(frequency).label;
             // The band label is split at its first space. The part before it becomes the value,
-            // and X1.k_2.M0 derives the unit with the whole label as fallback. A label without a
+            // and StringsKt.substringAfter derives the unit with the whole label as fallback. A label without a
             // space is used whole as the value.
-            int spaceIndex = X1.k_2.F0(frequencyValue, " ", 0, false, 6);
+            int spaceIndex = StringsKt.indexOf(frequencyValue, " ", 0, false);
             if (spaceIndex != -1) {
                 frequencyValue = frequencyValue.substring(0, spaceIndex);
                 Intrinsics.checkNotNullExpressionValue(frequencyValue, "substring(...)");
             }
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
-            StatRow(frequencyModifier, "Frequenz", frequencyValue, X1.k_2.M0(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
+            StatRow(frequencyModifier, "Frequenz", frequencyValue, StringsKt.substringAfter(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
             Modifier pingModifier = rowScope.weight(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
@@ -2793,7 +2806,7 @@ public abstract class WifiComposablesKt {
                 int start = (int) (startRange >> 32);
                 int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                range = D.a_2.e(min, Math.max(end, end));
+                range = TextRangeKt.TextRange(min, Math.max(end, end));
             }
         }
         return range;
@@ -2820,10 +2833,10 @@ public abstract class WifiComposablesKt {
         VelocityTracker1D xTracker = tracker.xVelocityTracker;
         if (pressed) {
             DataPointAtTime[] xSamples = xTracker.samples;
-            C1.l_2.u(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = yTracker.samples;
-            C1.l_2.u(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveEventTimeStamp = 0L;
         }
@@ -2834,7 +2847,7 @@ public abstract class WifiComposablesKt {
             // history counts as empty.
             List historical = change._historical;
             if (historical == null) {
-                historical = v_2.d;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -2853,10 +2866,10 @@ public abstract class WifiComposablesKt {
             // A gap of more than 40 between the last recorded event and the release clears all
             // samples.
             DataPointAtTime[] xSamples = xTracker.samples;
-            C1.l_2.u(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = yTracker.samples;
-            C1.l_2.u(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveEventTimeStamp = 0L;
         }

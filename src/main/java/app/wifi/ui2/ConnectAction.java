@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The fields change meaning with kind. Kinds 0 and 1 hold context, SSID, password and a callback.
@@ -38,14 +39,14 @@ public final class ConnectAction implements Function0 {
                 String password = (String) this.password;
                 WifiComposablesKt.copyToClipboard(context, ssid, password);
                 ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.context;
                 String ssid2 = (String) this.ssid;
                 String password2 = (String) this.password;
                 WifiComposablesKt.copyToClipboard(context2, ssid2, password2);
                 ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here password holds a state flag and callback holds the selected network type.
                 MutableState confirmDelete = (MutableState) this.password;
@@ -55,7 +56,7 @@ public final class ConnectAction implements Function0 {
                 // WIFI runs the action stored in context; any other type runs the one in ssid.
                 Function0 action = (NetworkType) mutableState.getValue() == NetworkType.WIFI ? (Function0) this.context : (Function0) this.ssid;
                 action.invoke();
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

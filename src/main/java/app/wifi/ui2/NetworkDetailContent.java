@@ -1,6 +1,5 @@
 package app.wifi.ui2;
 
-import D0.r_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -42,6 +41,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out one LAN device row: a tinted icon tile, a column with the name, tags, IP and services,
@@ -91,11 +95,11 @@ public final class NetworkDetailContent implements Function2 {
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                A.f.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             RowScopeInstance i0Var = RowScopeInstance.INSTANCE;
-            Modifier iconShapeModifier = r_2.n(SizeKt.size(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
+            Modifier iconShapeModifier = ClipKt.clip(SizeKt.size(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
             long color = this.color;
             // The tile background is the device colour at 18% alpha; the icon uses the full
             // colour.
@@ -117,7 +121,7 @@ public final class NetworkDetailContent implements Function2 {
             Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyIcon);
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableIcon);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
-                A.f.o(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeIcon);
             IconKt.Icon(this.icon, null, null, color, composer2, 48, 4);
@@ -138,7 +142,7 @@ public final class NetworkDetailContent implements Function2 {
             Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableText);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
-                A.f.o(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeText);
             RowMeasurePolicy rowMeasurePolicyTitle = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), horizontalArrangement, composer2, 54);
@@ -154,14 +158,14 @@ public final class NetworkDetailContent implements Function2 {
             Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyTitle);
             Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableTitle);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
-                A.f.o(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeTitle);
             // Prefer a non-blank UPnP name, then the host name
             UpnpDeviceInfo upnp = this.network.upnp;
             String string = upnp != null ? upnp.friendlyName : null;
             if (string != null) {
-                string = X1.k_2.G0(string) ? null : string;
+                string = StringsKt.isBlank(string) ? null : string;
             }
             if (string == null) {
                 string = this.network.hostname;
@@ -191,7 +195,7 @@ public final class NetworkDetailContent implements Function2 {
             // empty set shows nothing.
             Collection set = this.network.services;
             if (!set.isEmpty()) {
-                TextKt.Text(C1.m_2.O((Iterable) set, " · ", null, null, null, 62), null, MaterialTheme.getColorScheme(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).labelSmall, composer2, 0, 3072, 57338);
+                TextKt.Text(CollectionsKt.joinToString((Iterable) set, " · ", "", "", -1, "...", null), null, MaterialTheme.getColorScheme(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).labelSmall, composer2, 0, 3072, 57338);
             }
             composer2.end(false);
             // Closes the column; the ping then sits at the end of the outer row.
@@ -213,6 +217,6 @@ public final class NetworkDetailContent implements Function2 {
             // Closes the outer row opened first.
             composer2.end(true);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one bandSection call so that its restart scope can call it again with the
@@ -41,6 +42,6 @@ public final class NetworkListBlock implements Function2 {
         // Bit 0 is set so the re-run keeps the stored modifier and sparklineHeight instead of
         // resetting them to defaults.
         WifiChartUi.bandSection(this.networks, this.band, this.modifier, this.width, this.title, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures one secureField call so that its restart scope can run it again with the same
@@ -34,6 +35,6 @@ public final class SecureFieldBlock implements Function2 {
         ((Number) changedObj).intValue();
         // Bit 0 is forced on so the re-run is treated as a restart.
         WifiComposablesKt.CopyableValueRow(this.ssid, this.key, this.modifier, this.label, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

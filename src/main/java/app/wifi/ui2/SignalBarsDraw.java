@@ -1,9 +1,7 @@
 package app.wifi.ui2;
 
-import B1.p_2;
+import kotlin.Unit;
 
-import D0.r_2;
-import D0.v_2;
 
 import app.probe.SignalQuality;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -11,6 +9,9 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Four rising bars showing signal quality.
@@ -44,9 +45,9 @@ public final class SignalBarsDraw implements Function1 {
             float elapsed = (step + scale) * (float) btn2;
             float temp = Size.getHeight(mcp.getSize()) - clock;
             // Indices below rank are active. Rank 0 lights none and rank 4 or more lights all.
-            mcp.drawRoundRect(btn2 < this.signal.rank ? activeColor : inactiveColor, r_2.c(elapsed, temp), r_2.d(step, clock), v_2.a(step / 3.0F, step / 3.0F), Fill.INSTANCE, 1.0F, null, 3);
+            mcp.drawRoundRect(btn2 < this.signal.rank ? activeColor : inactiveColor, OffsetKt.Offset(elapsed, temp), SizeKt.Size(step, clock), CornerRadiusKt.CornerRadius(step / 3.0F, step / 3.0F), Fill.INSTANCE, 1.0F, null, 3);
             btn2++;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

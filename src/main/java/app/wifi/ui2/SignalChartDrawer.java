@@ -1,6 +1,5 @@
 package app.wifi.ui2;
 
-import D0.r_2;
 
 import app.netmon.ui.NetmonScreens;
 
@@ -25,6 +24,14 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the channel chart in order: dashed dBm lines, channel labels, one curve per network with
@@ -37,9 +44,9 @@ public final class SignalChartDrawer implements Function1 {
     public final List networks;
     public final long dimmedColor;
     public final long highlightColor;
-    public final U1.a_2 channelRange;
+    public final ClosedFloatingPointRange channelRange;
 
-    public SignalChartDrawer(U1.a_2 channelRange, long gridColor, long labelColor, String selectedBssid, List networks,
+    public SignalChartDrawer(ClosedFloatingPointRange channelRange, long gridColor, long labelColor, String selectedBssid, List networks,
             long dimmedColor, long highlightColor) {
         this.selectedBssid = selectedBssid;
         this.gridColor = gridColor;
@@ -73,27 +80,27 @@ public final class SignalChartDrawer implements Function1 {
             // This maps -100 dBm to the bottom (plotHeight) and -30 dBm to the top (0). For
             // example, -90 lands at plotHeight * 60/70.
             float y = plotHeight - (((level + 100.0f) / 70.0f) * plotHeight);
-            DrawScope.drawLine(drawScope, Color.copy(0.4f, this.gridColor), r_2.c(halfMargin, y), r_2.c(halfMargin + plotWidth, y), 1.0f, 0, new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
+            DrawScope.drawLine(drawScope, Color.copy(0.4f, this.gridColor), OffsetKt.Offset(halfMargin, y), OffsetKt.Offset(halfMargin + plotWidth, y), 1.0f, 0, new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
         }
-        U1.a_2 range = this.channelRange;
-        float end = range.b;
-        float start = range.a;
+        ClosedFloatingPointRange range = this.channelRange;
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
         float span = end - start;
         // The value passed with the channel range is 1 for spans 0..15, 16 up to 200, and 24 above
         // that. Because span 15 matches the first test, it gets 1. A negative span falls through
         // to 24.
         Iterable labelChannels = 0.0f <= span && span <= 15.0f
-                ? C1.m_2.W(D0.v_2.R(new U1.d_2((int) start, (int) end, 1), 1))
+                ? CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange((int) start, (int) end, 1), 1))
                 : 15.0f <= span && span <= 200.0f
-                ? C1.m_2.W(D0.v_2.R(new U1.d_2((int) start, (int) end, 1), 16))
-                : C1.m_2.W(D0.v_2.R(new U1.d_2((int) start, (int) end, 1), 24));
+                ? CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange((int) start, (int) end, 1), 16))
+                : CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange((int) start, (int) end, 1), 24));
         Iterator it2 = labelChannels.iterator();
         while (it2.hasNext()) {
             int channel = ((Number) it2.next()).intValue();
             Canvas canvas = drawScope.getDrawContext().getCanvas();
             Paint paint = new Paint();
             paint.setColor(WifiChartUi.toArgb(this.labelColor));
-            paint.setTextSize(drawScope.spToPx(r_2.N(10)));
+            paint.setTextSize(drawScope.spToPx(TextUnitKt.getSp(10)));
             paint.setAntiAlias(true);
             paint.setTextAlign(Paint.Align.CENTER);
             // Channel x is its fraction of the span across plotWidth, shifted by halfMargin. The
@@ -138,7 +145,7 @@ public final class SignalChartDrawer implements Function1 {
             WifiChartUi.drawNetworkCurve(drawScope, selectedNetwork, this.highlightColor, range);
         }
         // Selected network first, the others in comparator order
-        D1.c_2 ordered = C1.n_2.createListBuilder();
+        ListBuilder ordered = C1.n_2.createListBuilder();
         if (selectedNetwork != null) {
             ordered.add(selectedNetwork);
         }
@@ -152,17 +159,17 @@ public final class SignalChartDrawer implements Function1 {
                 others.add(candidate);
             }
         }
-        Iterator sorted = C1.m_2.T(others, new EntryComparator(8)).iterator();
+        Iterator sorted = CollectionsKt.sortedWith(others, new EntryComparator(8)).iterator();
         while (sorted.hasNext()) {
             ordered.add((ScannedNetwork) sorted.next());
         }
-        D1.c_2 labelOrder = C1.n_2.build(ordered);
+        ListBuilder labelOrder = C1.n_2.build(ordered);
         ArrayList<Rect> placedLabels = new ArrayList<>();
         ListIterator labelIterator = labelOrder.listIterator(0);
         int labelIndex = 0;
         while (true) {
             if (!labelIterator.hasNext()) {
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
             Object next = labelIterator.next();
             int nextLabelIndex = labelIndex + 1;
@@ -184,16 +191,16 @@ public final class SignalChartDrawer implements Function1 {
             float labelPlotWidth = Size.getWidth(drawScope.getSize()) - labelMargin;
             float labelPlotHeight = Size.getHeight(drawScope.getSize()) - labelMargin;
             float baseline = Size.getHeight(drawScope.getSize()) - labelMargin;
-            float xFraction = (D0.v_2.t(NetmonScreens.frequencyToChannel(scannedNetwork.frequencyMhz), start, end) - start) / span;
-            float barHeight = D0.v_2.t((scannedNetwork.rssi + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
+            float xFraction = (RangesKt.coerceIn(NetmonScreens.frequencyToChannel(scannedNetwork.frequencyMhz), start, end) - start) / span;
+            float barHeight = RangesKt.coerceIn((scannedNetwork.rssi + 100.0f) / 70.0f, 0.05f, 1.0f) * labelPlotHeight;
             float labelX = xFraction * labelPlotWidth + labelMargin / 2.0f;
             String label = scannedNetwork.ssid;
-            if (X1.k_2.G0(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = "<hidden>";
             }
             Paint paint = new Paint();
             paint.setColor(WifiChartUi.toArgb(textColor));
-            paint.setTextSize(drawScope.spToPx(r_2.N(11)));
+            paint.setTextSize(drawScope.spToPx(TextUnitKt.getSp(11)));
             paint.setAntiAlias(true);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setFakeBoldText(true);

@@ -1,8 +1,7 @@
 package app.wifi.ui2;
 
-import B1.p_2;
+import kotlin.Unit;
 
-import D0.r_2;
 
 import androidx.compose.runtime.State;
 
@@ -16,6 +15,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Gauge on a 270-degree arc starting at 135 degrees: track first, then the progress sweep, then
@@ -43,17 +44,17 @@ public final class SignalGaugeDraw implements Function1 {
         float scale = thickness / 2.0F;
         // The arc box is inset by half the thickness on each side, so the stroke stays inside the
         // canvas.
-        long noLast = r_2.d(Size.getWidth(draw.getSize()) - thickness, Size.getHeight(draw.getSize()) - thickness);
-        long index = r_2.c(scale, scale);
+        long noLast = SizeKt.Size(Size.getWidth(draw.getSize()) - thickness, Size.getHeight(draw.getSize()) - thickness);
+        long index = OffsetKt.Offset(scale, scale);
         Stroke threshold = new Stroke(thickness, 0.0F, 1, 0, 26);
         long offset = trackColor;
         DrawScope.drawArc(draw, offset, 135.0F, 270.0F, index, noLast, 0.0F, threshold, 832);
         // Sweep scales with progress. For example, 0.5 gives 135 degrees of the 270.
         float min = ((Number) progress.getValue()).floatValue() * 270.0F;
-        long id = r_2.c(scale, scale);
+        long id = OffsetKt.Offset(scale, scale);
         Stroke start = new Stroke(thickness, 0.0F, 1, 0, 26);
         draw.drawArc(brush, min, id, noLast, 1.0F, start, null, 3);
-        long start2 = r_2.c(Size.getWidth(draw.getSize()) / 2.0F, Size.getHeight(draw.getSize()) / 2.0F);
+        long start2 = OffsetKt.Offset(Size.getWidth(draw.getSize()) / 2.0F, Size.getHeight(draw.getSize()) / 2.0F);
         // Tick marks spread evenly over the 270 degree arc
         int end = 0;
         // Runs end = 0 to 18 inclusive: 19 ticks, 15 degrees apart.
@@ -66,8 +67,8 @@ public final class SignalGaugeDraw implements Function1 {
             float y1 = Offset.getY(start2) + ((float) (Math.sin(value) * ((double) width)));
             float x2 = Offset.getX(start2) + ((float) (Math.cos(value) * ((double) outerRadius)));
             float y2 = Offset.getY(start2) + ((float) (Math.sin(value) * ((double) outerRadius)));
-            long from = r_2.c(x1, y1);
-            long to = r_2.c(x2, y2);
+            long from = OffsetKt.Offset(x1, y1);
+            long to = OffsetKt.Offset(x2, y2);
             float stroke = draw.toPx(2.0F);
             float radius = draw.toPx(2.0F);
             DrawScope.drawLine(draw, offset, from, to, stroke, 0, new AndroidPathEffect(new CornerPathEffect(radius)), 464);
@@ -76,6 +77,6 @@ public final class SignalGaugeDraw implements Function1 {
             }
             end++;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

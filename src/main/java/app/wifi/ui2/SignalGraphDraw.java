@@ -1,9 +1,8 @@
 package app.wifi.ui2;
 
-import B1.p_2;
+import kotlin.Unit;
 
-import D0.r_2;
-import D0.v_2;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
 
@@ -22,6 +21,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Canvas draw of a signal history: dashed reference levels, a smoothed curve and a gradient fill
@@ -53,14 +53,14 @@ public final class SignalGraphDraw implements Function1 {
         List phase = this.levels;
         // Fewer than two samples cannot form a curve, so nothing is drawn.
         if (phase.size() < 2) {
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         float step = Size.getWidth(draw.getSize());
         float quant = Size.getHeight(draw.getSize());
         int frac = phase.size();
         int flags = this.maxLevel;
         int patterns = this.minLevel;
-        float shift = v_2.q(flags - patterns, 1.0F);
+        float shift = RangesKt.coerceAtLeast(flags - patterns, 1.0F);
         // Dashed reference lines at fixed dBm levels inside the visible range
         Iterator multi = CollectionsKt.listOf(new Integer[]{-30, -50, -70, -90}).iterator();
         while (multi.hasNext()) {
@@ -74,18 +74,18 @@ public final class SignalGraphDraw implements Function1 {
                 float size = 0.0F;
                 int dim = 0;
                 AndroidPathEffect validation = new AndroidPathEffect(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
-                DrawScope.drawLine(draw, Color.copy(0.4F, this.dashColor), r_2.c(size, pos), r_2.c(step, pos), shape, dim, validation, 464);
+                DrawScope.drawLine(draw, Color.copy(0.4F, this.dashColor), OffsetKt.Offset(size, pos), OffsetKt.Offset(step, pos), shape, dim, validation, 464);
             }
         }
         AndroidPath length = AndroidPath_androidKt.Path();
         float height = frac - 1;
         // Samples are spaced evenly over the width. For example, 5 samples on 400 px give x = 0,
         // 100, 200, 300, 400.
-        length.moveTo(step * 0 / height, quant - (v_2.u(((Number) phase.get(0)).intValue(), patterns, flags) - patterns) / shift * quant);
+        length.moveTo(step * 0 / height, quant - (RangesKt.coerceIn(((Number) phase.get(0)).intValue(), patterns, flags) - patterns) / shift * quant);
         for (int depth = 1; depth < frac; depth++) {
-            float delta = quant - (v_2.u(((Number) phase.get(depth - 1)).intValue(), patterns, flags) - patterns) / shift * quant;
+            float delta = quant - (RangesKt.coerceIn(((Number) phase.get(depth - 1)).intValue(), patterns, flags) - patterns) / shift * quant;
             float dx = depth * step / height;
-            float dy = quant - (v_2.u(((Number) phase.get(depth)).intValue(), patterns, flags) - patterns) / shift * quant;
+            float dy = quant - (RangesKt.coerceIn(((Number) phase.get(depth)).intValue(), patterns, flags) - patterns) / shift * quant;
             // Both control points sit at the midpoint x. The first keeps the previous y and the
             // second the current y, so each segment stays between the two sample heights.
             float dz = ((step * (depth - 1)) / height + dx) / 2.0F;
@@ -109,6 +109,6 @@ public final class SignalGraphDraw implements Function1 {
         // The fill is drawn before the stroke so the line sits on top.
         DrawScope.drawPath(draw, scaleX, Shape.verticalGradient(CollectionsKt.listOf(chips)), 0.0F, null, 60);
         DrawScope.drawPath(draw, length, base, 0.0F, new Stroke(draw.toPx(2), 0.0F, 1, 0, 26), 52);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns ProgressRing with the captured arguments.
@@ -33,6 +34,6 @@ public final class SignalMeterUpdate implements Function2 {
         ((Integer) obj2).getClass();
         // changedFlags has its lowest bit set before being passed on.
         ScanScreensKt.ProgressRing(this.level, this.modifier, this.strokeWidth, this.color, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

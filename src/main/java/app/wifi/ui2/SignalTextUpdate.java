@@ -6,6 +6,7 @@ import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns ThemedIcon with the captured arguments.
@@ -30,6 +31,6 @@ public final class SignalTextUpdate implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ScanScreensKt.ThemedIcon(this.level, this.modifier, this.color, this.textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

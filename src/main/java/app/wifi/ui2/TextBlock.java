@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.netmon.ui.ScanScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextBlock implements Function2 {
     public final String text;
@@ -26,6 +27,6 @@ public final class TextBlock implements Function2 {
         ((Number) changedObj).intValue();
         // Re-runs tagChip with the force bit set.
         ScanScreensKt.tagChip(this.text, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

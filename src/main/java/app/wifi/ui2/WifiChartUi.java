@@ -26,6 +26,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class WifiChartUi {
 
@@ -103,9 +105,9 @@ public abstract class WifiChartUi {
             int ordinal = band.ordinal();
             // Ordinal 0 maps to 1–14, 1 to 36–165 and 2 to 1–233; any other ordinal falls back to
             // 1–14.
-            U1.a_2 freqRange = ordinal != 0
-                    ? ordinal != 1 ? ordinal != 2 ? new U1.a_2(1.0F, 14.0F) : new U1.a_2(1.0F, 233.0F)
-                    : new U1.a_2(36.0F, 165.0F) : new U1.a_2(1.0F, 14.0F);
+            ClosedFloatingPointRange freqRange = ordinal != 0
+                    ? ordinal != 1 ? ordinal != 2 ? RangesKt.rangeTo(1.0F, 14.0F) : RangesKt.rangeTo(1.0F, 233.0F)
+                    : RangesKt.rangeTo(36.0F, 165.0F) : RangesKt.rangeTo(1.0F, 14.0F);
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             long gridColor = ((ColorScheme) $composer.consume(colorScheme)).outlineVariant;
             long onSurface = ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant;
@@ -139,7 +141,7 @@ public abstract class WifiChartUi {
      * Draws one network as a Gaussian bump whose centre is its channel, whose width follows
      * channel width and whose height follows RSSI.
      */
-    public static final void drawNetworkCurve(DrawScope drawScope, ScannedNetwork network, long color, U1.a_2 channelRange) {
+    public static final void drawNetworkCurve(DrawScope drawScope, ScannedNetwork network, long color, ClosedFloatingPointRange channelRange) {
         // The padding splits into half on the left; the baseline sits a full padding above the
         // bottom.
         float padding = drawScope.toPx(28);
@@ -148,10 +150,10 @@ public abstract class WifiChartUi {
         float left = padding / 2.0F;
         float baseline = Size.getHeight(drawScope.getSize()) - padding;
         float channel = NetmonScreens.frequencyToChannel(network.frequencyMhz);
-        float minChannel = channelRange.a;
-        float maxChannel = channelRange.b;
+        float minChannel = (Float) channelRange.getStart();
+        float maxChannel = (Float) channelRange.getEndInclusive();
         // Channels outside the band range are pinned to the nearest edge.
-        float center = D0.v_2.t(channel, minChannel, maxChannel);
+        float center = RangesKt.coerceIn(channel, minChannel, maxChannel);
         float spread = 4.0F;
         int channelWidth = network.channelWidthMhz;
         // 20/40/80/160 MHz give a spread of 4/8/16/32 channel numbers, at 5 MHz per number. Any
@@ -174,7 +176,7 @@ public abstract class WifiChartUi {
         float curveWidth = spread * (network.getBand() == Band.BAND_2_4 ? 1.0F : 0.7F);
         // RSSI −65 gives 35/70 = 0.5 of the height; −30 or above gives 1.0. Very weak signals
         // still get 5%.
-        float peak = D0.v_2.t((network.rssi + 100.0F) / 70.0F, 0.05F, 1.0F) * chartHeight;
+        float peak = RangesKt.coerceIn((network.rssi + 100.0F) / 70.0F, 0.05F, 1.0F) * chartHeight;
         AndroidPath path = AndroidPath_androidKt.Path();
         int i = 0;
         float two;

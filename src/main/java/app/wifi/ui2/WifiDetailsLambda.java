@@ -2,10 +2,8 @@ package app.wifi.ui2;
 
 import kotlin.Unit;
 
-import C1.y_2;
 
 import androidx.compose.ui.text.TextStyle;
-import D0.r_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -61,6 +59,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -120,7 +123,7 @@ public final class WifiDetailsLambda implements Function2 {
                     Updater.set(composer, setLocals, rowLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        A.f.o(rowKey, composer, rowKey, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
@@ -137,7 +140,7 @@ public final class WifiDetailsLambda implements Function2 {
                     }
                     long badgeColor = Color.copy(0.18f, iconColor);
                     // The badge is sized 46 before its shape and fill are applied.
-                    Modifier badgeModifier = BackgroundKt.background(r_2.n(
+                    Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(
                             SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding)),
                             badgeColor, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -153,17 +156,17 @@ public final class WifiDetailsLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                        A.f.o(boxKey, composer, boxKey, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, boxModifier);
                     boolean trackerIcon = btDevice.hasTracker();
                     String name = btDevice.name;
                     ImageVector icon;
-                    // Trackers get y_2.o(). The X1.k_2.G0(name) test is the same one that later
-                    // picks the placeholder title. All other devices get y_2.m().
+                    // Trackers get LocationOnKt.getLocationOn(). The StringsKt.isBlank(name) test is the same one that later
+                    // picks the placeholder title. All other devices get BluetoothKt.getBluetooth().
                     if (trackerIcon) {
-                        icon = y_2.o();
-                    } else if (X1.k_2.G0(name)) {
+                        icon = LocationOnKt.getLocationOn();
+                    } else if (StringsKt.isBlank(name)) {
                         // Icon is built once and cached
                         icon = BluetoothSearchingKt._bluetoothSearching;
                         if (icon == null) {
@@ -218,7 +221,7 @@ public final class WifiDetailsLambda implements Function2 {
                             BluetoothSearchingKt._bluetoothSearching = icon;
                         }
                     } else {
-                        icon = y_2.m();
+                        icon = BluetoothKt.getBluetooth();
                     }
                     IconKt.Icon(icon, null, null, iconColor, composer, 48, 4);
                     // This closes the badge box only; the row stays open until the end.
@@ -238,11 +241,11 @@ public final class WifiDetailsLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                     Updater.set(composer, setLocals, textColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                        A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textColumnModifier);
                     // A tracker shows its TrackerType display name. If advertInfo or trackerType
-                    // is null, it keeps the device name as is, even when G0 holds, because the
+                    // is null, it keeps the device name as is, even when isBlank holds, because the
                     // placeholder applies only to non-trackers.
                     if (btDevice.hasTracker()) {
                         BleAdvertInfo advertInfo = btDevice.advert;
@@ -252,7 +255,7 @@ public final class WifiDetailsLambda implements Function2 {
                                 name = trackerType.label;
                             }
                         }
-                    } else if (X1.k_2.G0(name)) {
+                    } else if (StringsKt.isBlank(name)) {
                         name = "<unbenanntes Gerät>";
                     }
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
@@ -294,7 +297,7 @@ public final class WifiDetailsLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, signalColumnPolicy);
                     Updater.set(composer, setLocals, signalColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalColumnKey)) {
-                        A.f.o(signalColumnKey, composer, signalColumnKey, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(signalColumnKey, composer, signalColumnKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, signalColumnModifier);
                     int rssi = btDevice.rssi;
@@ -342,7 +345,7 @@ public final class WifiDetailsLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        A.f.o(columnKey, composer, columnKey, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                     int rssi = btDevice.rssi;

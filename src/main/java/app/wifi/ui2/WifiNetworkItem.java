@@ -1,7 +1,6 @@
 package app.wifi.ui2;
 
 import androidx.compose.ui.text.TextStyle;
-import D0.r_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -56,6 +55,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.PathBuilderOutlines;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Row for one network group: tinted icon tile, a text column with name, badge, details and vendor,
@@ -106,13 +113,13 @@ public final class WifiNetworkItem implements Function2 {
             // The columnDensity step runs only when inserting or when composer.rememberedValue() differs from
             // the value read before the node began.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) {
-                A.f.o(columnLocals, composer, columnLocals, columnDensity);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnLocals, composer, columnLocals, columnDensity);
             }
             ComposeUiNodeSetter columnGroup = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnGroup, columnContent);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Icon tile: 46 in size, corners rounded by 16, background tint at 0.18 opacity.
-            Modifier modulated = r_2.n(SizeKt.size(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier modulated = ClipKt.clip(SizeKt.size(companion, 46), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long inputs = Color.copy(0.18F, tint);
             Shape horizontal1 = RectangleShapeKt.RectangleShape;
             Modifier vertical = BackgroundKt.background(modulated, inputs, horizontal1);
@@ -129,13 +136,13 @@ public final class WifiNetworkItem implements Function2 {
             Updater.set(composer, columnQuant, columnShift);
             Updater.set(composer, columnFreq, columnSpan);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnLimit)) {
-                A.f.o(columnLimit, composer, columnLimit, columnDensity);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnLimit, composer, columnLimit, columnDensity);
             }
             Updater.set(composer, columnGroup, columnState);
             ImageVector build;
             // When the ssid passes this test, the label below also shows the hidden-network
             // placeholder. Both places must use the same check.
-            if (X1.k_2.G0(network.ssid)) {
+            if (StringsKt.isBlank(network.ssid)) {
                 // Hidden network: build the icon once and cache it
                 build = VisibilityOffKt._visibilityOff;
                 // The vector is built on first use and kept in a static field, so later passes
@@ -144,7 +151,7 @@ public final class WifiNetworkItem implements Function2 {
                     ImageVector.Builder cond = new ImageVector.Builder("Outlined.VisibilityOff", 96);
                     int addMath = VectorKt.DefaultFillType;
                     SolidColor matchIndex = new SolidColor(Color.Black);
-                    PathBuilder dex = A.f.e(12.0F, 6.0F);
+                    PathBuilder dex = PathBuilderOutlines.startAt(12.0F, 6.0F);
                     dex.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
                     dex.curveToRelative(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
                     dex.lineToRelative(1.41F, 1.41F);
@@ -193,7 +200,7 @@ public final class WifiNetworkItem implements Function2 {
                     VisibilityOffKt._visibilityOff = build;
                 }
             } else {
-                build = D.a_2.A();
+                build = WifiKt.getWifi();
             }
             IconKt.Icon(build, null, null, tint, composer, 48, 4);
             composer.end(true);
@@ -212,7 +219,7 @@ public final class WifiNetworkItem implements Function2 {
             Updater.set(composer, columnQuant, level);
             Updater.set(composer, columnFreq, maximum);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ultimate)) {
-                A.f.o(ultimate, composer, ultimate, columnDensity);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(ultimate, composer, ultimate, columnDensity);
             }
             Updater.set(composer, columnGroup, end);
             RowMeasurePolicy view = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F), alignment, composer, 54);
@@ -228,12 +235,12 @@ public final class WifiNetworkItem implements Function2 {
             Updater.set(composer, columnQuant, view);
             Updater.set(composer, columnFreq, viewMask);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), viewList)) {
-                A.f.o(viewList, composer, viewList, columnDensity);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(viewList, composer, viewList, columnDensity);
             }
             Updater.set(composer, columnGroup, viewName);
             String rawInput = network.ssid;
             // The placeholder replaces the ssid under the same test as the icon choice above.
-            String lock = X1.k_2.G0(rawInput) ? "<verstecktes Netzwerk>" : rawInput;
+            String lock = StringsKt.isBlank(rawInput) ? "<verstecktes Netzwerk>" : rawInput;
             TextStyle mainLabel = MaterialTheme.getTypography(composer).titleMedium;
             TextKt.Text(lock, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainLabel, composer, 196608, 3072, 57310);
             WifiSecurity scale = network.security;
@@ -267,7 +274,7 @@ public final class WifiNetworkItem implements Function2 {
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
             if (network.getSsids().size() > 1) {
-                Modifier listKey = PaddingKt.padding(BackgroundKt.background(r_2.n(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
+                Modifier listKey = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
                 MeasurePolicy shortcutLabel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int shortcutStart = composer.compoundKeyHash;
                 CompositionLocalMap shortcutCombined = composer.currentCompositionLocalScope();
@@ -281,12 +288,12 @@ public final class WifiNetworkItem implements Function2 {
                 Updater.set(composer, columnQuant, shortcutLabel);
                 Updater.set(composer, columnFreq, shortcutCombined);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shortcutStart)) {
-                    A.f.o(shortcutStart, composer, shortcutStart, columnDensity);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(shortcutStart, composer, shortcutStart, columnDensity);
                 }
                 Updater.set(composer, columnGroup, shortcutEnd);
                 List original = network.networks;
                 // The text starts with the multiplication sign, followed by the entry count.
-                String notification = A.f.h("\u00d7", original.size());
+                String notification = "\u00d7" + original.size();
                 TextStyle dismissLabel = MaterialTheme.getTypography(composer).labelSmall;
                 FontWeight compareTags = FontWeight.SemiBold;
                 long text = MaterialTheme.getColorScheme(composer).primary;
@@ -301,15 +308,15 @@ public final class WifiNetworkItem implements Function2 {
             // so later passes get the same object.
             Object input = composer.rememberedValue();
             if (input == Composer.Empty) {
-                input = new W1.k_2(5);
+                input = new BandLabelLambda(5);
                 composer.updateRememberedValue(input);
             }
             Function1 ourThrowable = (Function1) input;
             composer.end(false);
-            String encoded = C1.m_2.O(ssids, ", ", null, null, ourThrowable, 30);
+            String encoded = CollectionsKt.joinToString(ssids, ", ", "", "", -1, "...", (Function1) ourThrowable);
             // Details line: the security label, then the SSID list, then "CH" and the channel
             // list, separated by middle dots.
-            String mapValue = scale.label + " \u00b7 " + encoded + " \u00b7 CH " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
+            String mapValue = scale.label + " \u00b7 " + encoded + " \u00b7 CH " + CollectionsKt.joinToString(network.getChannels(), ", ", "", "", -1, "...", null);
             TextStyle entryKey = MaterialTheme.getTypography(composer).bodySmall;
             long entryValue = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(mapValue, null, entryValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, entryKey, composer, 0, 3072, 57338);
@@ -354,7 +361,7 @@ public final class WifiNetworkItem implements Function2 {
             Updater.set(composer, columnQuant, sign);
             Updater.set(composer, columnFreq, dimension);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sign2)) {
-                A.f.o(sign2, composer, sign2, columnDensity);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(sign2, composer, sign2, columnDensity);
             }
             Updater.set(composer, columnGroup, spacing);
             // getMaxSignal() feeds the dBm text, the percentage and the icon. For example, -67
@@ -375,6 +382,6 @@ public final class WifiNetworkItem implements Function2 {
             // Skip path: nothing is emitted on this pass.
             composer.skipToGroupEnd();
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns SignalGraph with the captured arguments.
@@ -35,6 +36,6 @@ public final class WifiNetworkItemUpdate implements Function2 {
         ((Integer) obj2).getClass();
         // changedFlags3 has its lowest bit set before being passed on.
         WifiComposablesKt.SignalGraph(this.items, this.modifier, this.color, this.changedFlags1, this.changedFlags2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3 | 1));
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

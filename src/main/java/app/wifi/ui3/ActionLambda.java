@@ -6,6 +6,7 @@ import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of six parameterless composables chosen by kind, and can be invoked again with the
@@ -30,22 +31,22 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 WifiComposablesKt.EmptyHint(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WifiComposablesKt.EmptyConnectionPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScanScreensKt.ScanProgressHint(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NetmonScreens.emptyState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NetmonScreens.loadingState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 NetmonScreens.settingsButton(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

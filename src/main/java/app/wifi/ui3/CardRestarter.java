@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a one-argument card of WifiComposablesKt with its captured argument: kind 10 the MLO link tile, any
@@ -29,10 +30,10 @@ public final class CardRestarter implements Function2 {
         switch (this.kind) {
             case 10:
                 WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 WifiComposablesKt.ScanHint((Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import X1.k_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -52,6 +52,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
 
 // Card and flow-row contents; caseIndex selects which one is drawn.
 public final class ChannelCardContent implements Function3 {
@@ -69,13 +72,13 @@ public final class ChannelCardContent implements Function3 {
     }
 
     /**
-     * Every case returns B1.p_2.a. Each case calls composer.skipToGroupEnd() and draws nothing when changedArg
+     * Every case returns Unit.INSTANCE. Each case calls composer.skipToGroupEnd() and draws nothing when changedArg
      * masked with 0x11 equals 16 and composer.getSkipping() is true.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
-        B1.p_2 unit = B1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         List channels = this.channels;
         Shape shape = RectangleShapeKt.RectangleShape;
         switch (this.caseIndex) {
@@ -101,7 +104,7 @@ public final class ChannelCardContent implements Function3 {
                                     label = null;
                                 }
                                 if (label == null) {
-                                    label = k_2.P0(entry.uuid, 8);
+                                    label = StringsKt.take(entry.uuid, 8);
                                 }
                             }
                             // Colours follow entry.label only, so a label built from shortHex or
@@ -125,7 +128,7 @@ public final class ChannelCardContent implements Function3 {
                             // 10 is both the corner size of the clip and the first number passed
                             // to PaddingKt.padding below; 6 is the second number.
                             float spacing = 10;
-                            Modifier clipped = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                             long background;
                             if (hasName) {
                                 composer.startReplaceGroup(1644566997);
@@ -179,7 +182,7 @@ public final class ChannelCardContent implements Function3 {
                         // The hash is written only on insertion or when the stored value differs
                         // from columnHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.f.o(columnHash, composer, columnHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
@@ -198,7 +201,7 @@ public final class ChannelCardContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            A.f.o(headerHash, composer, headerHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
                         ImageVector icon = PaletteKt.getPalette();
@@ -231,7 +234,7 @@ public final class ChannelCardContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, chipRowPolicy);
                         Updater.set(composer, setLocals, chipRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                            A.f.o(chipRowHash, composer, chipRowHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(chipRowHash, composer, chipRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, chipRowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -276,7 +279,7 @@ public final class ChannelCardContent implements Function3 {
                                 composer.end(false);
                             }
                             Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(
-                                    D0.r_2.n(rowScope.weight(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
+                                    ClipKt.clip(rowScope.weight(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                             Arrangement chipArrangement = Arrangement.Start;
                             ColumnMeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), centerHorizontally, composer, 54);
@@ -294,10 +297,10 @@ public final class ChannelCardContent implements Function3 {
                             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, chipLocals);
                             ComposeUiNodeSetter chipSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
-                                A.f.o(chipHash, composer, chipHash, chipSetHash);
+                                ComposeUiNodeOutlines.updateCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.SetModifier, chipMaterialized);
-                            String channelTitle = A.f.h("CH ", recommendation.channel);
+                            String channelTitle = "CH " + recommendation.channel;
                             CompositionLocal typography = TypographyKt.LocalTypography;
                             TextStyle channelStyle = ((Typography) composer.consume(typography)).titleLarge;
                             TextKt.Text(channelTitle, null, foreground, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
@@ -354,7 +357,7 @@ public final class ChannelCardContent implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.f.o(columnHash, composer, columnHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
@@ -373,14 +376,14 @@ public final class ChannelCardContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            A.f.o(headerHash, composer, headerHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
                         // 6 is both the badge corner size and the first number passed to PaddingKt.padding; 2
                         // is the second. The badge box is a child of the header row and is closed
                         // by the end(true) after the "MLO" text.
                         float badgeSize = 6;
-                        Modifier badgeClip = D0.r_2.n(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
+                        Modifier badgeClip = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(badgeSize));
                         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(
                                 badgeClip, ((ColorScheme) composer.consume(localColorScheme)).primary, shape), badgeSize, 2);
@@ -397,7 +400,7 @@ public final class ChannelCardContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            A.f.o(boxHash, composer, boxHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
                         CompositionLocal localTypography = TypographyKt.LocalTypography;

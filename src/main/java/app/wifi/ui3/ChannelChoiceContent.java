@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
 
 // kind 0: one segmented button per band; any other kind: card with the channel graph and network legend.
 public final class ChannelChoiceContent implements Function3 {
@@ -50,7 +52,7 @@ public final class ChannelChoiceContent implements Function3 {
     */
    @Override
    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-      B1.p_2 unit = B1.p_2.a;
+      Unit unit = Unit.INSTANCE;
       MutableState selectedState = this.selectedState;
       switch (kind) {
          case 0: {
@@ -139,7 +141,7 @@ public final class ChannelChoiceContent implements Function3 {
                // The key hash is written only when inserting or when the stored value differs from
                // compositeKey.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                  A.f.o(compositeKey, composer, compositeKey, setKeyHash);
+                  ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                }
 
                Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes BandSelector with the captured band, select callback, enabled flag and click handler.
@@ -37,6 +38,6 @@ public final class ChannelItemContent implements Function2 {
         // call.
         int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScanScreensKt.BandSelector(this.channel, this.onSelect, this.enabled, this.onClick, composer, iT);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restarts ScanScreen with the captured arguments.
 public final class ChannelPanelWrapper implements Function2 {
@@ -39,6 +40,6 @@ public final class ChannelPanelWrapper implements Function2 {
         // forced on, after RecomposeScopeImplKt.updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         WifiComposablesKt.ScanScreen(items, showHeader, selectedIds, onSelect, panelStyle, composer, updatedChanged);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
 
 public final class ChannelScreenContent implements Function3 {
    public final boolean visible;
@@ -90,7 +92,7 @@ public final class ChannelScreenContent implements Function3 {
          Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
          ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            A.f.o(compositeKey, composer, compositeKey, setKeyHash);
+            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
          }
 
          Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
@@ -131,6 +133,6 @@ public final class ChannelScreenContent implements Function3 {
          composer.end(true);
       }
 
-      return B1.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.wifi.ui3;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Sets the loading state and runs the confirm action if allowed.
 public final class ConfirmAction implements Function0 {
@@ -23,6 +24,6 @@ public final class ConfirmAction implements Function0 {
             loadingState.setValue(Boolean.TRUE);
             onConfirm.invoke();
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.probe.BtDevice;
 import app.probe.LanDevice;
 import app.probe.NetworkGroup;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * When run, passes value to consumer. kind picks the cast: 0 is LanDevice, 1 is NetworkGroup, and
@@ -27,13 +28,13 @@ public final class ConsumerRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 this.consumer.invoke((LanDevice) this.value);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.consumer.invoke((NetworkGroup) this.value);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.consumer.invoke((BtDevice) this.value);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.probe.Band;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restarts BandNetworkList with the captured arguments.
 public final class ContentWrapper implements Function2 {
@@ -39,13 +40,13 @@ public final class ContentWrapper implements Function2 {
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

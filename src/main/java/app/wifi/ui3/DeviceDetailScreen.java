@@ -73,6 +73,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowKtOutlines;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Content of the device detail bottom sheet. */
 public final class DeviceDetailScreen implements Function3 {
@@ -130,7 +138,7 @@ public final class DeviceDetailScreen implements Function3 {
 
     /**
      * Renders the sheet body. obj is the column scope, obj2 the composer and obj3 the changed
-     * flags. The result is always B1.p_2.a.
+     * flags. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -173,13 +181,13 @@ public final class DeviceDetailScreen implements Function3 {
             Updater.set(composer, setLocals, sheetLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
-                A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, sheetMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             float mediumSpacing = 12;
-            RowMeasurePolicy headerPolicy = A.f.m(mediumSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKtOutlines.spacedRowMeasurePolicy(mediumSpacing, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -192,13 +200,13 @@ public final class DeviceDetailScreen implements Function3 {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconSize = SizeKt.size(modifier, 56);
             float cornerRadius = 20;
-            Modifier iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier iconClip = ClipKt.clip(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long color = accentColor;
             Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.18f, color), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -214,7 +222,7 @@ public final class DeviceDetailScreen implements Function3 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, iconLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
-                A.f.o(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, iconMaterialized);
             IconKt.Icon(icon, null, null, color, composer, 48, 4);
@@ -237,7 +245,7 @@ public final class DeviceDetailScreen implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleLocals);
             ComposeUiNodeSetter titleSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
-                A.f.o(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), titleMaterialized);
             LanDevice lanDevice = device;
@@ -245,13 +253,13 @@ public final class DeviceDetailScreen implements Function3 {
             UpnpDeviceInfo upnpInfo = lanDevice.upnp;
             State netbios = netbiosName;
             // Title: custom name, then UPnP name, hostname, NetBIOS name and finally the IP address.
-            String title = (customName == null || X1.k_2.G0(customName)) ? null : customName;
-            // Only customName and the UPnP friendly name are filtered through G0. A non-null
-            // hostname is used as is, so it wins over the NetBIOS name and the IP even when G0
+            String title = (customName == null || StringsKt.isBlank(customName)) ? null : customName;
+            // Only customName and the UPnP friendly name are filtered through isBlank. A non-null
+            // hostname is used as is, so it wins over the NetBIOS name and the IP even when isBlank
             // would reject it. The Hostname row below does apply that check.
             if (title == null) {
                 String upnpName;
-                if (upnpInfo != null && (upnpName = upnpInfo.friendlyName) != null && !X1.k_2.G0(upnpName)) {
+                if (upnpInfo != null && (upnpName = upnpInfo.friendlyName) != null && !StringsKt.isBlank(upnpName)) {
                     title = upnpName;
                 }
                 if (title == null) {
@@ -282,9 +290,9 @@ public final class DeviceDetailScreen implements Function3 {
             ScanScreensKt.showLabel("Netzwerk", composer);
             WifiComposablesKt.CopyableValueRow("IP-Adresse", lanDevice.ip, null, null, 0L, composer, 6);
             String dash = "—";
-            // A null hostname and one rejected by G0 both show the dash. The header title above
+            // A null hostname and one rejected by isBlank both show the dash. The header title above
             // treats them differently.
-            if (hostname == null || X1.k_2.G0(hostname)) {
+            if (hostname == null || StringsKt.isBlank(hostname)) {
                 composer.startReplaceGroup(1091990388);
                 ScanScreensKt.valueRow("Hostname", "—", composer, 54);
                 composer.endReplaceGroup();
@@ -301,9 +309,9 @@ public final class DeviceDetailScreen implements Function3 {
             if ((Boolean) queried.getValue() || (String) netbios.getValue() != null) {
                 ScanScreensKt.showLabel("NetBIOS", composer);
                 String value = (String) netbios.getValue();
-                // A name rejected by G0 counts as no name. The row shows the dash after the query
+                // A name rejected by isBlank counts as no name. The row shows the dash after the query
                 // finished and "Wird abgefragt…" while it is still pending.
-                if (value == null || X1.k_2.G0(value)) {
+                if (value == null || StringsKt.isBlank(value)) {
                     composer.startReplaceGroup(1092369890);
                     ScanScreensKt.valueRow("Name", ((Boolean) queried.getValue()) ? dash : "Wird abgefragt…", composer, 6);
                     composer.endReplaceGroup();
@@ -362,7 +370,7 @@ public final class DeviceDetailScreen implements Function3 {
             if (!((Collection) services).isEmpty()) {
                 ScanScreensKt.showLabel("Erkannte Dienste", composer);
                 Modifier servicesModifier = PaddingKt.padding(BackgroundKt.background(
-                        D0.r_2.n(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
+                        ClipKt.clip(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                         ((ColorScheme) composer.consume(localColors)).surfaceContainerHighest), 14, mediumSpacing);
                 ColumnMeasurePolicy servicesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                 int servicesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -379,7 +387,7 @@ public final class DeviceDetailScreen implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), servicesLocals);
                 ComposeUiNodeSetter servicesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(servicesKeyHash))) {
-                    A.f.o(servicesKeyHash, composer, servicesKeyHash, servicesSetKeyHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(servicesKeyHash, composer, servicesKeyHash, servicesSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), servicesMaterialized);
                 composer.startReplaceGroup(1370749728);
@@ -403,10 +411,10 @@ public final class DeviceDetailScreen implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), serviceLocals);
                     ComposeUiNodeSetter serviceSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(serviceKeyHash))) {
-                        A.f.o(serviceKeyHash, composer, serviceKeyHash, serviceSetKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(serviceKeyHash, composer, serviceKeyHash, serviceSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), serviceMaterialized);
-                    BoxKt.Box(BackgroundKt.background(D0.r_2.n(SizeKt.size(modifier,
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
                             dotSize), RoundedCornerShapeKt.RoundedCornerShape(3)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), composer, 0);
                     TextStyle serviceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     FontWeight serviceWeights = FontWeight.Companion;
@@ -473,14 +481,14 @@ public final class DeviceDetailScreen implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), progressLocals);
                 ComposeUiNodeSetter progressSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
-                    A.f.o(progressKeyHash, composer, progressKeyHash, progressSetKeyHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, progressSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), progressMaterialized);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 HostProbe.Companion.getClass();
                 // The count is the size of HostProbe.commonPorts, not the number of ports found so
                 // far, so this text stays fixed for the whole scan.
-                String progressText = A.f.g(HostProbe.commonPorts.size(), "Scanne ~", " Ports…");
+                String progressText = "Scanne ~" + HostProbe.commonPorts.size() + " Ports…";
                 TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
@@ -518,7 +526,7 @@ public final class DeviceDetailScreen implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), portsLocals);
                     ComposeUiNodeSetter portsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(portsKeyHash))) {
-                        A.f.o(portsKeyHash, composer, portsKeyHash, portsSetKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(portsKeyHash, composer, portsKeyHash, portsSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portsMaterialized);
                     composer.startReplaceGroup(1370847187);
@@ -526,7 +534,7 @@ public final class DeviceDetailScreen implements Function3 {
                     // with 12 end spacing, then the service name filling the remaining width, then
                     // the "offen" badge.
                     for (OpenPort openPort : (List<OpenPort>) foundPorts) {
-                        Modifier portClip = D0.r_2.n(SizeKt.fillMaxWidth(modifier),
+                        Modifier portClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier),
                                 RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         CompositionLocal portColors = ColorSchemeKt.LocalColorScheme;
                         Modifier portModifier = PaddingKt.padding(BackgroundKt.background(
@@ -547,7 +555,7 @@ public final class DeviceDetailScreen implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), portLocals);
                         ComposeUiNodeSetter portSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(portKeyHash))) {
-                            A.f.o(portKeyHash, composer, portKeyHash, portSetKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(portKeyHash, composer, portKeyHash, portSetKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), portMaterialized);
                         String portText = String.valueOf(openPort.port);
@@ -654,7 +662,7 @@ public final class DeviceDetailScreen implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), macRowLocals);
                 ComposeUiNodeSetter macRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(macRowKeyHash))) {
-                    A.f.o(macRowKeyHash, composer, macRowKeyHash, macRowSetKeyHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(macRowKeyHash, composer, macRowKeyHash, macRowSetKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), macRowMaterialized);
                 String macText = "MAC: " + mac + " · " + macSource;
@@ -686,28 +694,28 @@ public final class DeviceDetailScreen implements Function3 {
                 // rounded box.
                 HostKeyResult wakeResult = (HostKeyResult) resultState.getValue();
                 if (wakeResult != null) {
-                    B1.h_2 message;
+                    Pair message;
                     if (wakeResult instanceof SentResult) {
                         String text = "Gesendet an: "
-                                + C1.m_2.O(((SentResult) wakeResult).targets, null, null, null, null, 63);
+                                + CollectionsKt.joinToString(((SentResult) wakeResult).targets, ", ", "", "", -1, "...", null);
                         Color textColor = Color.box(AppColors.Success);
-                        message = new B1.h_2(text, textColor);
+                        message = new Pair(text, textColor);
                     } else {
                         // Only SentResult and FailedResult are handled. Any other HostKeyResult
                         // subtype throws here and ends rendering, so a new subtype needs its own
                         // branch.
                         if (!(wakeResult instanceof FailedResult)) {
-                            throw new B1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         String text = "Fehler: " + ((FailedResult) wakeResult).reason;
                         Color textColor = Color.box(AppColors.errorColor());
-                        message = new B1.h_2(text, textColor);
+                        message = new Pair(text, textColor);
                     }
-                    String messageText = (String) message.d;
-                    long messageColor = ((Color) message.e).value;
+                    String messageText = (String) message.getFirst();
+                    long messageColor = ((Color) message.getSecond()).value;
                     TextStyle messageStyle = ((Typography) composer.consume(macTypography)).bodySmall;
                     TextKt.Text(messageText, PaddingKt.padding(BackgroundKt.background(
-                            D0.r_2.n(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),
                             ((ColorScheme) composer.consume(macColors)).surfaceContainerHighest), 14, 10), messageColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
                 }
@@ -715,6 +723,6 @@ public final class DeviceDetailScreen implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

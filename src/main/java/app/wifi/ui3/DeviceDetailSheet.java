@@ -61,6 +61,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the modal bottom sheet that shows the details of a Bluetooth LE device.
@@ -120,7 +126,7 @@ public final class DeviceDetailSheet implements Function3 {
             // The key hash is written only when inserting is set or rememberedValue() differs from the captured key, so
             // an unchanged node skips this step.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.f.o(columnKey, composer, columnKey, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             final ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -140,12 +146,12 @@ public final class DeviceDetailSheet implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                A.f.o(rowKey, composer, rowKey, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final Alignment center = Alignment.Companion.Center;
-            final Modifier iconClip = D0.r_2.n(SizeKt.size(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
+            final Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 56), RoundedCornerShapeKt.RoundedCornerShape(20));
             final Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.18f, accentColor), RectangleShapeKt.RectangleShape);
             final MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int iconBoxKey = composer.compoundKeyHash;
@@ -161,10 +167,10 @@ public final class DeviceDetailSheet implements Function3 {
             Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
             Updater.set(composer, setLocals, iconBoxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
-                A.f.o(iconBoxKey, composer, iconBoxKey, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             Updater.set(composer, setModifier, iconBoxModifier);
-            IconKt.Icon(C1.y_2.m(), null, null, accentColor, composer, 48, 4);
+            IconKt.Icon(BluetoothKt.getBluetooth(), null, null, accentColor, composer, 48, 4);
             // Each end(true) closes the node opened most recently. Here that is the icon box; the
             // later calls close the text column, the row, the signal box and finally the outer
             // column, so their order must match the openings.
@@ -185,16 +191,16 @@ public final class DeviceDetailSheet implements Function3 {
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setLocals, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                A.f.o(textColumnKey, composer, textColumnKey, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             Updater.set(composer, setModifier, textColumnModifier);
             final String name = btDevice.name;
             final String deviceClass = btDevice.deviceClass;
             final String subtitle = "Bluetooth LE · ".concat(deviceClass);
             String title;
-            // The same G0(name) test, inverted, guards the Name row below. A name that gets the
+            // The same isBlank(name) test, inverted, guards the Name row below. A name that gets the
             // placeholder title is therefore never listed again as a row.
-            if (X1.k_2.G0(name)) {
+            if (StringsKt.isBlank(name)) {
                 title = "<unbenanntes Gerät>";
             }
             else {
@@ -219,7 +225,7 @@ public final class DeviceDetailSheet implements Function3 {
             Updater.set(composer, setMeasurePolicy, signalBoxPolicy);
             Updater.set(composer, setLocals, signalBoxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalBoxKey)) {
-                A.f.o(signalBoxKey, composer, signalBoxKey, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(signalBoxKey, composer, signalBoxKey, setKeyHash);
             }
             Updater.set(composer, setModifier, signalBoxModifier);
             final BleAdvertInfo advert = btDevice.advert;
@@ -262,7 +268,7 @@ public final class DeviceDetailSheet implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1972377862);
-            if (!X1.k_2.G0(name)) {
+            if (!StringsKt.isBlank(name)) {
                 WifiComposablesKt.CopyableValueRow("Name", name, null, null, 0L, composer, 6);
             }
             composer.end(false);
@@ -338,7 +344,7 @@ public final class DeviceDetailSheet implements Function3 {
                     value = "0x".concat(String.format("%02X", Arrays.copyOf(new Object[] { flagBits }, 1)));
                 }
                 else {
-                    value = C1.m_2.O(list, " · ", null, null, null, 62) + " (0x" + String.format("%02X", Arrays.copyOf(new Object[] { flagBits }, 1)) + ")";
+                    value = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null) + " (0x" + String.format("%02X", Arrays.copyOf(new Object[] { flagBits }, 1)) + ")";
                 }
                 NetmonScreens.DetailRow(label, value, composer, 6);
             }
@@ -404,7 +410,7 @@ public final class DeviceDetailSheet implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        final B1.p_2 unit = B1.p_2.a;
+        final Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

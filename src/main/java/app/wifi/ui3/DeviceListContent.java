@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /** Restartable body of the device list screens; {@code variant} selects which one is drawn. */
 public final class DeviceListContent implements Function2 {
@@ -28,7 +30,7 @@ public final class DeviceListContent implements Function2 {
     public final PaddingValues padding;
     public final int changed;
 
-    public DeviceListContent(List items, boolean scanning, B1.h_2 subject, boolean enabled, Function0 onAction, Function1 extra, PaddingValues padding, int changed) {
+    public DeviceListContent(List items, boolean scanning, Pair subject, boolean enabled, Function0 onAction, Function1 extra, PaddingValues padding, int changed) {
         variant = 1;
         this.items = items;
         this.scanning = scanning;
@@ -63,15 +65,15 @@ public final class DeviceListContent implements Function2 {
                     // changed value with bit 0 forced on, e.g. 6 becomes 7 and 5 stays 5.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WifiComposablesKt.ConnectionScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, c, flags);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer c = (Composer) composer;
                     ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    NetmonScreens.deviceScanScreen(items, scanning, (B1.h_2) subject, enabled, onAction, (Function1) extra, this.padding, c, flags);
-                    return B1.p_2.a;
+                    NetmonScreens.deviceScanScreen(items, scanning, (Pair) subject, enabled, onAction, (Function1) extra, this.padding, c, flags);
+                    return Unit.INSTANCE;
                 }
         }
     }

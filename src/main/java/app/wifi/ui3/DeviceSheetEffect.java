@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The device sheet's LaunchedEffect: runs its DeviceSheetProbes, cancelled when the sheet leaves or shows another address. */
 public final class DeviceSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +19,7 @@ public final class DeviceSheetEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeviceSheetEffect) create(p1, (Continuation) p2)).invokeSuspend(B1.p_2.a);
+        return ((DeviceSheetEffect) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class DeviceSheetEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                C1.y_2.x(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = this.probes.run(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -37,11 +39,11 @@ public final class DeviceSheetEffect extends SuspendLambda implements Function2<
                 }
                 break;
             case 1:
-                C1.y_2.x(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
@@ -188,7 +189,7 @@ public final class DiagnosticsCardContent implements Function3 {
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                         CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                         long j2 = ((ColorScheme) composer2.consume(colorScheme)).onSurfaceVariant;
-                        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(D0.r_2.n(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;

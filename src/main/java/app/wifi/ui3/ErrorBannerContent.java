@@ -1,6 +1,6 @@
 package app.wifi.ui3;
 
-import X1.k_2;
+import kotlin.text.StringsKt;
 
 import app.probe.DeviceNotes;
 import app.probe.LanDevice;
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Shows the action button while the error text is not blank.
 public final class ErrorBannerContent implements Function2 {
@@ -31,7 +32,7 @@ public final class ErrorBannerContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState errorTextState = this.errorText;
-            if (!k_2.G0((String) errorTextState.getValue())) {
+            if (!StringsKt.isBlank((String) errorTextState.getValue())) {
                 composer.startReplaceGroup(1370915904);
                 boolean stateChanged = composer.changed(errorTextState);
                 DeviceNotes deviceNotes = this.wifiState;
@@ -54,6 +55,6 @@ public final class ErrorBannerContent implements Function2 {
                         1572864, 62);
             }
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the stored icon the same way, with the default tint. When the flags masked with
@@ -28,7 +29,7 @@ public final class IconContent implements Function2 {
                 } else {
                     IconKt.Icon(this.$icon, null, null, 0L, composer, 48, 12);
                 }
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -36,7 +37,7 @@ public final class IconContent implements Function2 {
                 } else {
                     IconKt.Icon(this.$icon, null, null, 0L, composer2, 48, 12);
                 }
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restartable body of an icon row with title, subtitle and detail text. */
 public final class IconRowContent implements Function2 {
@@ -38,6 +39,6 @@ public final class IconRowContent implements Function2 {
         String detail = this.detail;
         int defaults = this.defaults;
         WifiComposablesKt.IconValueRow(icon, title, subtitle, checked, detail, c, flags, defaults);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one StatRow call so the row can be emitted again with identical values.
@@ -40,6 +41,6 @@ public final class InfoRowLambda implements Function2 {
         ImageVector icon = this.icon;
         long tint = this.tint;
         WifiComposablesKt.StatRow(this.modifier, title, this.subtitle, label, icon, tint, composer, flags);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

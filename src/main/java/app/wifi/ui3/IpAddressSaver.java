@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Stores the edited note of a LAN device; a blank note removes it.
@@ -29,17 +31,17 @@ public final class IpAddressSaver implements Function1 {
     public final Object invoke(Object input) {
         String text = (String) input;
         Intrinsics.checkNotNullParameter(text, "it");
-        // The state receives the raw text so the field keeps exactly what was typed. Only the Q0
+        // The state receives the raw text so the field keeps exactly what was typed. Only the trim
         // result is persisted.
         this.valueState.setValue(text);
         LanDevice lanDevice = this.ipEntry;
         DeviceNotes deviceNotes = this.prefs;
         String ip = lanDevice.ip;
         Intrinsics.checkNotNullParameter(ip, "ip");
-        String note = X1.k_2.Q0(text).toString();
-        // When G0 holds for the processed note, the stored note for this ip is removed instead of
+        String note = StringsKt.trim(text).toString();
+        // When isBlank holds for the processed note, the stored note for this ip is removed instead of
         // being saved.
-        if (X1.k_2.G0(note)) {
+        if (StringsKt.isBlank(note)) {
             deviceNotes.removeNote(ip);
         } else {
             // Preferences are written before the in-memory map is replaced. apply() does not wait
@@ -61,7 +63,7 @@ public final class IpAddressSaver implements Function1 {
             }
             notesFlow.setValue(map);
         }
-        final B1.p_2 unit = B1.p_2.a;
+        final Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

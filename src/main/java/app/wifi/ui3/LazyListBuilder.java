@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListItemKeyLambdas;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one entry per list item. It shows a single placeholder item instead when
@@ -52,6 +53,6 @@ public final class LazyListBuilder implements Function1 {
                 lazyListScope.intervals.addInterval(size, interval);
             }
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a list composable of WifiComposablesKt with its captured list: kinds 2 and 3 the channel legend, any
@@ -30,10 +31,10 @@ public final class ListRestarter implements Function2 {
             case 2:
             case 3:
                 WifiComposablesKt.NetworkListContent(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 WifiComposablesKt.NeighborList(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

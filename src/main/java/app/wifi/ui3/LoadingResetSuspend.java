@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Resets the loading state unless keepLoading is set.
 public final class LoadingResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -21,9 +23,9 @@ public final class LoadingResetSuspend extends SuspendLambda implements Function
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each run works on a fresh copy made by j and bound to the given continuation, then calls
-        // m with B1.p_2.a.
+        // m with Unit.INSTANCE.
         LoadingResetSuspend lambda = (LoadingResetSuspend) create(scope, (Continuation) continuationArg);
-        B1.p_2 unit = B1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,13 +37,13 @@ public final class LoadingResetSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C1.y_2.x(obj);
-        // With keepLoading set, the state is left as it is. m returns B1.p_2.a directly in both
+        ResultKt.throwOnFailure(obj);
+        // With keepLoading set, the state is left as it is. m returns Unit.INSTANCE directly in both
         // branches.
         if (!keepLoading) {
             Boolean falseValue = Boolean.FALSE;
             loadingState.setValue(falseValue);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

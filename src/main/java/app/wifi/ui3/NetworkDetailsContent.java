@@ -58,6 +58,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.material.icons.outlined.AutoModeKt;
+import androidx.compose.material.icons.outlined.BusinessKt;
+import androidx.compose.material.icons.outlined.DarkModeKt;
+import androidx.compose.material.icons.outlined.DnsKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.SwapVertKt;
+import androidx.compose.material.icons.outlined.TuneKt;
+import androidx.compose.ui.graphics.vector.PathBuilderOutlines;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
@@ -123,7 +137,7 @@ public final class NetworkDetailsContent implements Function3 {
                 NetworkType nwType = (NetworkType) iterator.next();
                 // WIFI gets its own icon, and every other NetworkType, BLUETOOTH here, falls to
                 // the second icon.
-                ImageVector icon = nwType == NetworkType.WIFI ? D.a_2.A() : C1.y_2.m();
+                ImageVector icon = nwType == NetworkType.WIFI ? WifiKt.getWifi() : BluetoothKt.getBluetooth();
                 boolean selected = ((NetworkType) this.selected) == nwType;
                 composer.startReplaceGroup(1234562831);
                 Function1 onSelect = (Function1) this.callback;
@@ -146,7 +160,7 @@ public final class NetworkDetailsContent implements Function3 {
                 index = index2;
             }
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,10 +194,10 @@ public final class NetworkDetailsContent implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, arrangedColumn);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // A.f.o runs only on the composer.inserting path or when the value from composer.rememberedValue() differs
+            // ComposeUiNodeOutlines.updateCompositeKeyHash runs only on the composer.inserting path or when the value from composer.rememberedValue() differs
             // from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
             String str = (String) this.selected;
@@ -198,7 +212,7 @@ public final class NetworkDetailsContent implements Function3 {
             // else branch must reach it.
             composer.end(true);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +250,7 @@ public final class NetworkDetailsContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
@@ -290,18 +304,18 @@ public final class NetworkDetailsContent implements Function3 {
                         }
                         CurrentConnection connection = (CurrentConnection) this.selected;
                         String bssid = connection.bssid;
-                        // When X1.k_2.G0 holds for the BSSID, a dash is displayed, but the raw
+                        // When StringsKt.isBlank holds for the BSSID, a dash is displayed, but the raw
                         // BSSID is still passed as the row's copy value.
-                        String bssidText = X1.k_2.G0(bssid) ? "—" : bssid;
+                        String bssidText = StringsKt.isBlank(bssid) ? "—" : bssid;
                         String bssidCopy = connection.bssid;
                         WifiComposablesKt.IconValueRow(numbersIcon, "BSSID", bssidText, true, bssidCopy, composer, 3120, 0);
                         composer.startReplaceGroup(-1803218973);
-                        // The vendor row appears only when the BSSID fails the G0 test, so a
+                        // The vendor row appears only when the BSSID fails the isBlank test, so a
                         // connection without a usable BSSID shows no Hersteller line. Each startReplaceGroup call
                         // here is matched by an end(false) after its conditional block, whether or
                         // not the block ran. Keep these pairs when adding or removing rows.
-                        if (!X1.k_2.G0(bssidCopy)) {
-                            ImageVector businessIcon = C1.y_2.e;
+                        if (!StringsKt.isBlank(bssidCopy)) {
+                            ImageVector businessIcon = BusinessKt._business;
                             if (businessIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Business", 96);
                                 int fillType = VectorKt.DefaultFillType;
@@ -391,7 +405,7 @@ public final class NetworkDetailsContent implements Function3 {
                                 path.close();
                                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                                 businessIcon = builder.build();
-                                C1.y_2.e = businessIcon;
+                                BusinessKt._business = businessIcon;
                             }
                             String vendor = connection.vendor;
                             // A null vendor shows as "Unbekannt".
@@ -401,7 +415,7 @@ public final class NetworkDetailsContent implements Function3 {
                         composer.startReplaceGroup(-1803209544);
                         // The Standard row is omitted entirely when wifiStandard is null.
                         if (connection.wifiStandard != null) {
-                            WifiComposablesKt.IconValueRow(C1.y_2.p(), "Standard", connection.wifiStandard, false, null, composer, 48, 24);
+                            WifiComposablesKt.IconValueRow(InfoKt.getInfo(), "Standard", connection.wifiStandard, false, null, composer, 48, 24);
                         }
                         composer.end(false);
                         ImageVector channelIcon = SettingsInputAntennaKt.getSettingsInputAntenna();
@@ -414,7 +428,7 @@ public final class NetworkDetailsContent implements Function3 {
                         int channelWidth = connection.channelWidthMhz;
                         // Widths of zero or below hide the row. For example, 80 shows as "80 MHz".
                         if (channelWidth > 0) {
-                            ImageVector tuneIcon = C1.y_2.t;
+                            ImageVector tuneIcon = TuneKt._tune;
                             if (tuneIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Tune", 96);
                                 int fillType = VectorKt.DefaultFillType;
@@ -470,7 +484,7 @@ public final class NetworkDetailsContent implements Function3 {
                                 path.close();
                                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                                 tuneIcon = builder.build();
-                                C1.y_2.t = tuneIcon;
+                                TuneKt._tune = tuneIcon;
                             }
                             WifiComposablesKt.IconValueRow(tuneIcon, "Kanalbreite", channelWidth + " MHz", false, null, composer, 48, 24);
                         }
@@ -479,14 +493,14 @@ public final class NetworkDetailsContent implements Function3 {
                         String ipAddress = connection.ipAddress;
                         // Like the BSSID row, the display falls back to a dash while the copy
                         // value stays the raw address.
-                        WifiComposablesKt.IconValueRow(ipIcon, "IPv4", X1.k_2.G0(ipAddress) ? "—" : ipAddress, true, ipAddress, composer, 3120, 0);
+                        WifiComposablesKt.IconValueRow(ipIcon, "IPv4", StringsKt.isBlank(ipAddress) ? "—" : ipAddress, true, ipAddress, composer, 3120, 0);
                         ImageVector gatewayIcon = RouterKt.getRouter();
                         String gateway = connection.gateway;
-                        WifiComposablesKt.IconValueRow(gatewayIcon, "Gateway", X1.k_2.G0(gateway) ? "—" : gateway, true, gateway, composer, 3120, 0);
+                        WifiComposablesKt.IconValueRow(gatewayIcon, "Gateway", StringsKt.isBlank(gateway) ? "—" : gateway, true, gateway, composer, 3120, 0);
                         composer.startReplaceGroup(-1803166486);
                         // The ping row depends on the gateway, so it is hidden whenever the
                         // gateway is shown as a dash.
-                        if (!X1.k_2.G0(gateway)) {
+                        if (!StringsKt.isBlank(gateway)) {
                             ImageVector pingIcon = NetworkPingKt.getNetworkPing();
                             Long pingMs = (Long) this.callback;
                             // A null ping means no result yet and shows "wird gemessen…".
@@ -495,7 +509,7 @@ public final class NetworkDetailsContent implements Function3 {
                             WifiComposablesKt.IconValueRow(pingIcon, "Ping GW", pingText, false, null, composer, 48, 24);
                         }
                         composer.end(false);
-                        ImageVector dnsIcon = C1.y_2.h;
+                        ImageVector dnsIcon = DnsKt._dns;
                         if (dnsIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Dns", 96);
                             int fillType = VectorKt.DefaultFillType;
@@ -545,12 +559,12 @@ public final class NetworkDetailsContent implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
                             dnsIcon = builder.build();
-                            C1.y_2.h = dnsIcon;
+                            DnsKt._dns = dnsIcon;
                         }
                         List dnsList = connection.dns;
                         // The copy flag is true only for a non-empty DNS list, and an empty list
                         // displays a dash. The joined copy string is still computed in both cases.
-                        WifiComposablesKt.IconValueRow(dnsIcon, "DNS", !dnsList.isEmpty() ? C1.m_2.O(dnsList, ", ", null, null, null, 62) : "—", !dnsList.isEmpty(), C1.m_2.O(dnsList, ", ", null, null, null, 62), composer, 48, 0);
+                        WifiComposablesKt.IconValueRow(dnsIcon, "DNS", !dnsList.isEmpty() ? CollectionsKt.joinToString(dnsList, ", ", "", "", -1, "...", null) : "—", !dnsList.isEmpty(), CollectionsKt.joinToString(dnsList, ", ", "", "", -1, "...", null), composer, 48, 0);
                         // Fall back to the bandwidth estimate when no link speed is reported.
                         int rxSpeed = connection.rxLinkSpeedMbps;
                         // The division truncates toward zero. For example, 2500 kbps becomes 2
@@ -570,7 +584,7 @@ public final class NetworkDetailsContent implements Function3 {
                         if (rxSpeed > 0 || txSpeed > 0) {
                             LinkrateText rxText = NetmonScreens.formatLinkSpeed(rxSpeed);
                             LinkrateText txText = NetmonScreens.formatLinkSpeed(txSpeed);
-                            ImageVector swapIcon = C1.y_2.s;
+                            ImageVector swapIcon = SwapVertKt._swapVert;
                             if (swapIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.SwapVert", 96);
                                 int fillType = VectorKt.DefaultFillType;
@@ -614,7 +628,7 @@ public final class NetworkDetailsContent implements Function3 {
                                 path.close();
                                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                                 swapIcon = builder.build();
-                                C1.y_2.s = swapIcon;
+                                SwapVertKt._swapVert = swapIcon;
                             }
                             // Rendered as "<rx value> <rx unit> / <tx value> <tx unit>", with
                             // receive first.
@@ -625,7 +639,7 @@ public final class NetworkDetailsContent implements Function3 {
                         // composer call after all conditional rows.
                         composer.end(true);
                     }
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return connectionTypeRow(p1, p2, p3);
@@ -667,14 +681,14 @@ public final class NetworkDetailsContent implements Function3 {
                                     if (ordinal != 2) {
                                         // Any ordinal above 2 throws here rather than rendering a
                                         // button without an icon.
-                                        throw new B1.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    icon = C1.y_2.g;
+                                    icon = DarkModeKt._darkMode;
                                     if (icon == null) {
                                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.DarkMode", 96);
                                         int fillType = VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(Color.Black);
-                                        PathBuilder path = A.f.e(9.37f, 5.51f);
+                                        PathBuilder path = PathBuilderOutlines.startAt(9.37f, 5.51f);
                                         path.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
                                         path.curveToRelative(0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
                                         path.curveToRelative(0.68f, 0f, 1.35f, -0.09f, 1.99f, -0.27f);
@@ -695,7 +709,7 @@ public final class NetworkDetailsContent implements Function3 {
                                         path.close();
                                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                                         icon = builder.build();
-                                        C1.y_2.g = icon;
+                                        DarkModeKt._darkMode = icon;
                                     }
                                 } else {
                                     icon = LightModeKt._lightMode;
@@ -703,7 +717,7 @@ public final class NetworkDetailsContent implements Function3 {
                                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.LightMode", 96);
                                         int fillType = VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(Color.Black);
-                                        PathBuilder path = A.f.e(12f, 9f);
+                                        PathBuilder path = PathBuilderOutlines.startAt(12f, 9f);
                                         path.curveToRelative(1.65f, 0f, 3f, 1.35f, 3f, 3f);
                                         path.reflectiveCurveToRelative(-1.35f, 3f, -3f, 3f);
                                         path.reflectiveCurveToRelative(-3f, -1.35f, -3f, -3f);
@@ -785,7 +799,7 @@ public final class NetworkDetailsContent implements Function3 {
                                     }
                                 }
                             } else {
-                                icon = C1.y_2.c;
+                                icon = AutoModeKt._autoMode;
                                 if (icon == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.AutoMode", 96);
                                     int fillType = VectorKt.DefaultFillType;
@@ -840,7 +854,7 @@ public final class NetworkDetailsContent implements Function3 {
                                     path.close();
                                     ImageVector.Builder.addPath(builder, path.nodes, fill5);
                                     SolidColor fill6 = new SolidColor(black);
-                                    PathBuilder path2 = A.f.e(12f, 21f);
+                                    PathBuilder path2 = PathBuilderOutlines.startAt(12f, 21f);
                                     path2.curveToRelative(-3.11f, 0f, -5.85f, -1.59f, -7.46f, -4f);
                                     path2.horizontalLineTo(7f);
                                     path2.verticalLineToRelative(-2f);
@@ -855,7 +869,7 @@ public final class NetworkDetailsContent implements Function3 {
                                     path2.close();
                                     ImageVector.Builder.addPath(builder, path2.nodes, fill6);
                                     icon = builder.build();
-                                    C1.y_2.c = icon;
+                                    AutoModeKt._autoMode = icon;
                                 }
                             }
                             // This is a reference comparison on the enum, so exactly one button is
@@ -881,7 +895,7 @@ public final class NetworkDetailsContent implements Function3 {
                             index = index2;
                         }
                     }
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

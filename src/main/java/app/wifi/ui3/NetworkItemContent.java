@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScanResultHeader with the captured row index, type, selection and click handler. The
@@ -35,6 +36,6 @@ public final class NetworkItemContent implements Function2 {
         // call.
         int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScanScreensKt.ScanResultHeader(this.rowIndex, this.networkType, this.selected, this.onClick, composer, iT);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one NetworkList call; g repeats that call with the composer it is given.
@@ -43,6 +44,6 @@ public final class NetworkListContent implements Function2 {
         // The low bit of the stored flags is always set before RecomposeScopeImplKt.updateChangedFlags. The integer passed to g is
         // read and then ignored.
         app.netmon.ui.ScanScreensKt.ScanScreen(this.$networks, this.$showHidden, this.$filters, this.$scanning, this.$onSelect, this.$onCancel, this.$onItemClick, this.$onItemLongClick, this.$scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
@@ -159,7 +164,7 @@ public final class NetworkSheetContent implements Function3 {
                     Updater.set(composer, setLocals, sheetLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sheetKeyHash))) {
-                        A.f.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, sheetMaterialized);
@@ -177,13 +182,13 @@ public final class NetworkSheetContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                        A.f.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier iconBoxSize = SizeKt.size(weightScope, 48);
                     float cornerRadius = 16;
-                    Modifier iconBoxModifier = BackgroundKt.background(D0.r_2.n(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int iconBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
@@ -197,7 +202,7 @@ public final class NetworkSheetContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
                     Updater.set(composer, setLocals, iconBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
-                        A.f.o(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, iconBoxMaterialized);
                     IconKt.Icon(RouterKt.getRouter(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
@@ -217,27 +222,27 @@ public final class NetworkSheetContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                     Updater.set(composer, setLocals, textColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                        A.f.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textColumnMaterialized);
                     NetworkGroup network = (NetworkGroup) networkValue;
                     String ssid = network.ssid;
-                    // When G0 holds for the ssid, this placeholder title is shown, and the menu
+                    // When isBlank holds for the ssid, this placeholder title is shown, and the menu
                     // action below is also left out.
-                    String str = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
+                    String str = StringsKt.isBlank(ssid) ? "<verstecktes Netzwerk>" : ssid;
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
                     TextKt.Text(str, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     WifiSecurity security = network.security;
                     // The channels are joined with ", ". For example, channels [1, 6] give
                     // "<label> · Kanäle 1, 6".
-                    String str2 = security.label + " · Kanäle " + C1.m_2.O(network.getChannels(), ", ", null, null, null, 62);
+                    String str2 = security.label + " · Kanäle " + CollectionsKt.joinToString(network.getChannels(), ", ", "", "", -1, "...", null);
                     TextStyle subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
                     TextKt.Text(str2, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // Conditional content sits inside a keyed group opened by startReplaceGroup and closed by
                     // end(false). This keeps the slot layout stable whether or not the branch runs.
                     composer.startReplaceGroup(1809649941);
-                    if (!X1.k_2.G0(ssid)) {
+                    if (!StringsKt.isBlank(ssid)) {
                         composer.startReplaceGroup(1809651860);
                         Context context = (Context) payload;
                         // The action is rebuilt only when the context or the network changed, or
@@ -294,7 +299,7 @@ public final class NetworkSheetContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, chipRowPolicy);
                         Updater.set(composer, setLocals, chipRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
-                            A.f.o(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, chipRowMaterialized);
                         MutableState mutableState = this.state;
@@ -367,7 +372,7 @@ public final class NetworkSheetContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, listLocals);
                     ComposeUiNodeSetter listSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
-                        A.f.o(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, listMaterialized);
                     composer.startReplaceGroup(1809724976);
@@ -391,7 +396,7 @@ public final class NetworkSheetContent implements Function3 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 1 body. It requires the mode 1 constructor, because networkValue is cast to
@@ -424,7 +429,7 @@ public final class NetworkSheetContent implements Function3 {
                     composer2.end(false);
                     ScanScreensKt.ScanOptionsPanel(fillElement2, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24966);
                 }
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

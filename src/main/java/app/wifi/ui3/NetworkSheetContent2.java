@@ -59,6 +59,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
@@ -94,11 +100,11 @@ public final class NetworkSheetContent2 implements Function3 {
 
     /**
      * Both bodies cast o, o1 and o2 to the scope, the composer and the change flags, in that
-     * order, and return B1.p_2.a.
+     * order, and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        B1.p_2 unit = B1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
@@ -141,7 +147,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.f.o(columnHash, composer, columnHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
@@ -162,13 +168,13 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            A.f.o(headerHash, composer, headerHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconSize = SizeKt.size(emptyModifier, 56);
                         float cornerRadius = 20;
-                        Modifier iconClip = D0.r_2.n(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                        Modifier iconClip = ClipKt.clip(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // This cast holds only in body 0; in body 1 the field holds the message
                         // string.
                         ScannedNetwork network = (ScannedNetwork) this.$selected;
@@ -191,10 +197,10 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            A.f.o(boxHash, composer, boxHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
-                        IconKt.Icon(D.a_2.A(), null, null, network.getSignalQuality().color, composer, 48, 4);
+                        IconKt.Icon(WifiKt.getWifi(), null, null, network.getSignalQuality().color, composer, 48, 4);
                         composer.end(true);
                         Modifier weightedModifier = rowScope.weight(emptyModifier, true);
                         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -210,13 +216,13 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, setMeasurePolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                            A.f.o(titleHash, composer, titleHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleModifier);
                         String ssid = network.ssid;
                         // A blank SSID gets a placeholder title, and the SSID row further down is
                         // left out for it.
-                        String title = X1.k_2.G0(ssid) ? "<verstecktes Netzwerk>" : ssid;
+                        String title = StringsKt.isBlank(ssid) ? "<verstecktes Netzwerk>" : ssid;
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
                         TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
@@ -260,7 +266,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, setMeasurePolicy, signalPolicy);
                         Updater.set(composer, setLocals, signalLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalHash)) {
-                            A.f.o(signalHash, composer, signalHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(signalHash, composer, signalHash, setHash);
                         }
                         Updater.set(composer, setModifier, signalModifier);
                         ComposableLambdaImpl signalContent = ComposableLambdaKt.rememberComposableLambda(-391894887, new signal.SignalContent(1, network), composer);
@@ -284,7 +290,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         // or none, only the detail rows follow.
                         if (sameBandCount > 1) {
                             FillElement spectrumWidth = SizeKt.FillWholeMaxWidth;
-                            Modifier spectrumClip = D0.r_2.n(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                            Modifier spectrumClip = ClipKt.clip(spectrumWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             CompositionLocal spectrumColors = ColorSchemeKt.LocalColorScheme;
                             Modifier spectrumBox = PaddingKt.padding(BackgroundKt.background(spectrumClip,
                                     ((ColorScheme) composer.consume(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
@@ -307,7 +313,7 @@ public final class NetworkSheetContent2 implements Function3 {
                             Updater.set(composer, spectrumSetLocals, spectrumLocals);
                             ComposeUiNodeSetter spectrumSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spectrumHash)) {
-                                A.f.o(spectrumHash, composer, spectrumHash, spectrumSetHash);
+                                ComposeUiNodeOutlines.updateCompositeKeyHash(spectrumHash, composer, spectrumHash, spectrumSetHash);
                             }
                             ComposeUiNodeSetter spectrumSetModifier = ComposeUiNode.Companion.SetModifier;
                             Updater.set(composer, spectrumSetModifier, spectrumModifier);
@@ -324,7 +330,7 @@ public final class NetworkSheetContent2 implements Function3 {
                             Updater.set(composer, spectrumSetPolicy, labelPolicy);
                             Updater.set(composer, spectrumSetLocals, labelLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                                A.f.o(labelHash, composer, labelHash, spectrumSetHash);
+                                ComposeUiNodeOutlines.updateCompositeKeyHash(labelHash, composer, labelHash, spectrumSetHash);
                             }
                             Updater.set(composer, spectrumSetModifier, labelModifier);
                             CompositionLocal spectrumTypography = TypographyKt.LocalTypography;
@@ -344,11 +350,11 @@ public final class NetworkSheetContent2 implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(1312724212);
                         // Hidden networks skip this row; the title already shows the placeholder.
-                        if (!X1.k_2.G0(ssid)) {
+                        if (!StringsKt.isBlank(ssid)) {
                             WifiComposablesKt.CopyableValueRow("SSID", ssid, null, null, 0L, composer, 6);
                         }
                         composer.end(false);
-                        boolean bssidBlank = X1.k_2.G0(bssid);
+                        boolean bssidBlank = StringsKt.isBlank(bssid);
                         String dash = "\u2014";
                         // A blank BSSID shows an em dash.
                         WifiComposablesKt.CopyableValueRow("BSSID", bssidBlank ? "\u2014" : bssid, null, null, 0L, composer, 6);
@@ -491,7 +497,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         NetmonScreens.DetailRow("Sicherheit", network.getSecurity().label, composer, 6);
                         String capabilities = network.capabilities;
                         // Blank capabilities show the same em dash as the BSSID row.
-                        NetmonScreens.DetailRow("Capabilities", !X1.k_2.G0(capabilities) ? capabilities : dash, composer, 6);
+                        NetmonScreens.DetailRow("Capabilities", !StringsKt.isBlank(capabilities) ? capabilities : dash, composer, 6);
                         composer.end(true);
                     }
                     return unit;
@@ -525,7 +531,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                         ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.f.o(columnHash, composer, columnHash, setHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                         // In this body the boolean is the scanning flag. A progress indicator and
@@ -546,7 +552,7 @@ public final class NetworkSheetContent2 implements Function3 {
                                     // Only ordinals 0 and 1 are handled. Any further NetworkType
                                     // value throws while this card is built until a title is added
                                     // here.
-                                    throw new B1.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 emptyTitle = "Keine Bluetooth-Ger\u00e4te";
                             } else {

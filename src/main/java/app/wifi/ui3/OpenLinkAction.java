@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Launches an external screen from a Context. Kind 0 opens location settings; any other kind opens
@@ -33,7 +35,7 @@ public final class OpenLinkAction implements Function0 {
                 } catch (Throwable error) {
                     // Any failure, such as no app handling the intent, is passed to j, and invoke
                     // still returns Unit.
-                    C1.y_2.j(error);
+                    ResultKt.createFailure(error);
                     break;
                 }
             default:
@@ -43,10 +45,10 @@ public final class OpenLinkAction implements Function0 {
                     context.startActivity(intent);
                     break;
                 } catch (Throwable error2) {
-                    C1.y_2.j(error2);
+                    ResultKt.createFailure(error2);
                     break;
                 }
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

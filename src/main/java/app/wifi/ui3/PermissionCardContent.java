@@ -34,10 +34,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Pair;
 
 /**
  * Three bodies chosen by $r8$classId, and $text has a different type in each. 0 takes a ComposableLambdaImpl
- * content lambda, 1 a Function0 click handler, and any other value a B1.h_2. A mismatched pair
+ * content lambda, 1 a Function0 click handler, and any other value a Pair. A mismatched pair
  * fails with ClassCastException at the cast.
  */
 public final class PermissionCardContent implements Function3 {
@@ -85,7 +87,7 @@ public final class PermissionCardContent implements Function3 {
                     // The key hash i is written when composer.inserting is true or when the stored value
                     // differs. For example, a stored 5 against a current 7 triggers the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        A.f.o(i, composer, i, setCompositeKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal);
                     ((ComposableLambdaImpl) this.$text).invoke(columnScope, composer, 6);
@@ -118,7 +120,7 @@ public final class PermissionCardContent implements Function3 {
                     Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerSlotTableMMGaugeBackgroundPadding2);
                     ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        A.f.o(i2, composer2, i2, setCompositeKeyHash2);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal2);
                     TextKt.Text("Berechtigungen erforderlich", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 196614, 0, 65498);
@@ -134,7 +136,7 @@ public final class PermissionCardContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                NetmonScreens.signalRowPlaceholder((B1.h_2) this.$text, composer3, 0);
+                NetmonScreens.signalRowPlaceholder((Pair) this.$text, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The open-port scan of the device sheet: sets scanning, tries every port of HostProbe.commonPorts
@@ -37,7 +39,7 @@ public final class PortScanCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PortScanCoroutine) create(p1, (Continuation) p2)).invokeSuspend(B1.p_2.a);
+        return ((PortScanCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,13 +51,13 @@ public final class PortScanCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                C1.y_2.x(obj);
+                ResultKt.throwOnFailure(obj);
                 this.scanning.setValue(Boolean.TRUE);
                 String ip = this.device.ip;
                 kotlin.jvm.functions.Function2 scan = (scope, continuation) -> {
                     ArrayList open = new ArrayList();
                     for (Map.Entry<Integer, String> entry : HostProbe.commonPorts.entrySet()) {
-                        if ((Boolean) new TcpConnectCheck(entry.getKey(), 300, ip, null).invokeSuspend(B1.p_2.a)) {
+                        if ((Boolean) new TcpConnectCheck(entry.getKey(), 300, ip, null).invokeSuspend(Unit.INSTANCE)) {
                             open.add(new OpenPort(entry.getValue(), entry.getKey()));
                         }
                     }
@@ -68,13 +70,13 @@ public final class PortScanCoroutine extends SuspendLambda implements Function2<
                 }
                 break;
             case 1:
-                C1.y_2.x(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.openPorts.setValue(obj);
         this.scanning.setValue(Boolean.FALSE);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

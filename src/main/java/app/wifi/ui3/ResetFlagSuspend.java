@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend block with no suspension points, so it finishes in one step.
@@ -24,7 +26,7 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
       CoroutineScope scope = (CoroutineScope) scopeObj;
       // Each run gets a fresh copy bound to the new continuation.
       ResetFlagSuspend lambda = (ResetFlagSuspend) this.create(scope, (Continuation) continuationObj);
-      B1.p_2 unit = B1.p_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -36,12 +38,12 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      C1.y_2.x(result);
+      ResultKt.throwOnFailure(result);
       // When reset is true, the loading flag keeps its current value.
       if (!this.reset) {
          this.loadingState.setValue(Boolean.FALSE);
       }
 
-      return B1.p_2.a;
+      return Unit.INSTANCE;
    }
 }

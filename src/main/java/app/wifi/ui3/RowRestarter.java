@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a two-argument composable of WifiComposablesKt: kind 1 the signal card (connection, RSSI history), any
@@ -34,10 +35,10 @@ public final class RowRestarter implements Function2 {
         switch (this.kind) {
             case 1:
                 WifiComposablesKt.ConnectionChart((CurrentConnection) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 WifiComposablesKt.NetworkRow((ScannedNetwork) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

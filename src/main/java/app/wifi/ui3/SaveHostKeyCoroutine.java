@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The Wake-on-LAN send of the device sheet: sets sending, sends the magic packet for mac on IO
@@ -38,7 +40,7 @@ public final class SaveHostKeyCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveHostKeyCoroutine) create(p1, (Continuation) p2)).invokeSuspend(B1.p_2.a);
+        return ((SaveHostKeyCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class SaveHostKeyCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                C1.y_2.x(obj);
+                ResultKt.throwOnFailure(obj);
                 this.sending.setValue(Boolean.TRUE);
                 this.label = 1;
                 obj = BuildersKt.withContext(Dispatchers.getIO(), new SendWolCoroutine(this.mac, this.device.ip, null), this);
@@ -59,7 +61,7 @@ public final class SaveHostKeyCoroutine extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                C1.y_2.x(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -72,6 +74,6 @@ public final class SaveHostKeyCoroutine extends SuspendLambda implements Functio
         }
         this.result.setValue(obj);
         this.sending.setValue(Boolean.FALSE);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * kind 0 hands a new StateRefresher to BuildersKt.launch on the stored scope, and any other kind hands it a
  * ResultLoader. Both get the probe and the two state holders in constructor order, and a() returns
- * B1.p_2.a.
+ * Unit.INSTANCE.
  */
 public final class ScanActionLauncher implements Function0 {
     public final int $r8$classId;
@@ -32,10 +33,10 @@ public final class ScanActionLauncher implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new StateRefresher(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).refresh((kotlin.coroutines.Continuation) continuation));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ResultLoader(this.$network, this.$shouldStart$delegate, this.$shouldStop$delegate).load((kotlin.coroutines.Continuation) continuation));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

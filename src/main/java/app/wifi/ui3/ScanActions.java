@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine, 2 the port scan.
@@ -75,18 +76,18 @@ public final class ScanActions implements Function0 {
                     Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation));
                     // Remember the job so the run can be cancelled.
                     ((MutableState) target).setValue(job);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortScanCoroutine((HostProbe) subject, (LanDevice) target, primaryState, secondaryState, null));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     SaveHostKeyCoroutine saveTask = new SaveHostKeyCoroutine((MacBookStore) this.subject, (LanDevice) target, (String) source, this.primaryState, secondaryState, null);
                     // The job returned here is not kept, so this save cannot be cancelled through
                     // this class.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

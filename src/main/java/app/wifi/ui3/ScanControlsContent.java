@@ -3,6 +3,7 @@ package app.wifi.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the view drawn for the probe: 0 the header, 1 the status, and any other value the
@@ -26,13 +27,13 @@ public final class ScanControlsContent implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 app.netmon.ui.NetmonScreens.captivePortalCard(this.$network, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.netmon.ui.NetmonScreens.mtuCard(this.$network, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 app.netmon.ui.NetmonScreens.tracerouteCard(this.$network, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return B1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.outlined.RadarKt;
+import androidx.compose.ui.graphics.vector.PathBuilderOutlines;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
 
 /**
  * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
@@ -74,7 +78,7 @@ public final class ScanScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         Modifier.Companion modifier = Modifier.Companion;
-        B1.p_2 unit = B1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -137,7 +141,7 @@ public final class ScanScreenLambda implements Function3 {
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositeKeyHash. Unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -236,7 +240,7 @@ public final class ScanScreenLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -262,14 +266,14 @@ public final class ScanScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The radar icon is built once and cached.
-                        ImageVector radarIcon = C1.y_2.o;
-                        // The path is built only while the static field C1.y_2.o is still null.
+                        ImageVector radarIcon = RadarKt._radar;
+                        // The path is built only while the static field RadarKt._radar is still null.
                         // After that, every composition of this button reuses the stored image.
                         if (radarIcon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Radar", 96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = A.f.e(19.74f, 18.33f);
+                            PathBuilder path = PathBuilderOutlines.startAt(19.74f, 18.33f);
                             path.curveTo(21.15f, 16.6f, 22.0f, 14.4f, 22.0f, 12.0f);
                             path.curveToRelative(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
                             path.reflectiveCurveTo(2.0f, 6.48f, 2.0f, 12.0f);
@@ -315,7 +319,7 @@ public final class ScanScreenLambda implements Function3 {
                             // iconBuilder.b() then builds the image that is stored.
                             ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                             radarIcon = iconBuilder.build();
-                            C1.y_2.o = radarIcon;
+                            RadarKt._radar = radarIcon;
                         }
                         IconKt.Icon(radarIcon, null, null, 0L, composer, 48, 12);
                         // The two leading spaces separate the label from the icon drawn just
@@ -378,7 +382,7 @@ public final class ScanScreenLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -420,7 +424,7 @@ public final class ScanScreenLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            A.f.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only ever writes false into enabledState. A true enabled leaves the state as
@@ -39,7 +40,7 @@ public final class ScanToggleCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C1.y_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         // Clears the state when scanning is not enabled.
         if (!this.enabled) {
             this.enabledState.setValue(Boolean.FALSE);

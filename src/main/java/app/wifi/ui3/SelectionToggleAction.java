@@ -3,6 +3,7 @@ package app.wifi.ui3;
 import app.probe.Band;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Selects the option (case 0) or toggles its selection (other cases).
 public final class SelectionToggleAction implements Function0 {
@@ -22,7 +23,7 @@ public final class SelectionToggleAction implements Function0 {
             case 0:
                 // Case 0 always sets option and never clears it.
                 this.selectedState.setValue(this.option);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     MutableState selectionToggle = this.selectedState;
@@ -32,7 +33,7 @@ public final class SelectionToggleAction implements Function0 {
                     // to null, while any other value, including an equal but distinct instance,
                     // selects option.
                     selectionToggle.setValue(current == band ? null : band);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.BoundFunctionReference0;
 import kotlin.jvm.internal.BoundFunctionReference1;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.graphics.vector.PathBuilderOutlines;
+import kotlin.Unit;
 
 /**
  * Content of the settings cards. {@code variant} 0 renders the appearance card, 1 the
@@ -51,7 +53,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Every branch returns this same unit value, whether it built the card or took the c.skipToGroupEnd()
         // path.
-        B1.p_2 unit = B1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         State settingsState = this.state;
         switch (this.variant) {
@@ -139,7 +141,7 @@ public final class SettingsContent implements Function2 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", 96);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = A.f.e(13.0F, 3.0F);
+                            PathBuilder path = PathBuilderOutlines.startAt(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.lineTo(1.0F, 12.0F);
                             path.lineToRelative(3.89F, 3.89F);
@@ -205,7 +207,7 @@ public final class SettingsContent implements Function2 {
                             // black is kept so the lens path below gets a fill of the same color;
                             // both paths go into the one icon.
                             SolidColor fill = new SolidColor(black = Color.Black);
-                            PathBuilder path = A.f.e(12.0F, 6.0F);
+                            PathBuilder path = PathBuilderOutlines.startAt(12.0F, 6.0F);
                             path.curveToRelative(4.14F, 0.0F, 7.88F, 1.68F, 10.59F, 4.39F);
                             path.lineTo(24.0F, 8.98F);
                             path.curveTo(20.93F, 5.9F, 16.69F, 4.0F, 12.0F, 4.0F);
@@ -217,7 +219,7 @@ public final class SettingsContent implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
                             SolidColor lensFill = new SolidColor(black);
-                            PathBuilder lensPath = A.f.e(21.0F, 14.0F);
+                            PathBuilder lensPath = PathBuilderOutlines.startAt(21.0F, 14.0F);
                             lensPath.curveToRelative(0.0F, -2.24F, -1.76F, -4.0F, -4.0F, -4.0F);
                             lensPath.reflectiveCurveToRelative(-4.0F, 1.76F, -4.0F, 4.0F);
                             lensPath.curveToRelative(0.0F, 2.24F, 1.76F, 4.0F, 4.0F, 4.0F);

@@ -61,6 +61,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: a box padded by 24 holds a full-width column with 16 spacing. The column shows a
@@ -114,7 +118,7 @@ public final class SignalCard implements Function3 {
             Updater.set(composer2, setLocalMap, local);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                A.f.o(keyHash, composer2, keyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer2, setModifier, boxModifier);
@@ -133,7 +137,7 @@ public final class SignalCard implements Function3 {
             Updater.set(composer2, setMeasurePolicy, columnPolicy);
             Updater.set(composer2, setLocalMap, columnLocal);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                A.f.o(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, columnModifier);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -147,9 +151,9 @@ public final class SignalCard implements Function3 {
             boolean connected = currentConnection.isConnected;
             String ssid = currentConnection.ssid;
             Modifier rowModifier;
-            // The row only gets an onClick when the connection is up and G0(ssid) is false.
+            // The row only gets an onClick when the connection is up and isBlank(ssid) is false.
             // Otherwise it keeps the plain modifier.
-            if (connected && !X1.k_2.G0(ssid)) {
+            if (connected && !StringsKt.isBlank(ssid)) {
                 composer2.startReplaceGroup(-1821571124);
                 boolean changed = composer2.changedInstance(context) | composer2.changedInstance(currentConnection) | composer2.changedInstance(haptics);
                 Object remembered = composer2.rememberedValue();
@@ -179,7 +183,7 @@ public final class SignalCard implements Function3 {
             Updater.set(composer2, setMeasurePolicy, rowPolicy);
             Updater.set(composer2, setLocalMap, rowLocal);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                A.f.o(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, rowMaterialized);
             boolean haveConnection = currentConnection.isConnected;
@@ -249,7 +253,7 @@ public final class SignalCard implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, graphPolicy);
                     Updater.set(composer2, setLocalMap, graphLocal);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), graphKeyHash)) {
-                        A.f.o(graphKeyHash, composer2, graphKeyHash, setKeyHash);
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(graphKeyHash, composer2, graphKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, graphModifier);
                     TextKt.Text("Signalverlauf (60 s)", null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 6, 0, 65530);
@@ -259,7 +263,7 @@ public final class SignalCard implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-631422671);
-                Modifier circleModifier = BackgroundKt.background(D0.r_2.n(SizeKt.size(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
+                Modifier circleModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int circleKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap circleLocal = composer2.currentCompositionLocalScope();
@@ -273,7 +277,7 @@ public final class SignalCard implements Function3 {
                 Updater.set(composer2, setMeasurePolicy, circlePolicy);
                 Updater.set(composer2, setLocalMap, circleLocal);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), circleKeyHash)) {
-                    A.f.o(circleKeyHash, composer2, circleKeyHash, setKeyHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(circleKeyHash, composer2, circleKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, setModifier, circleMaterialized);
                 IconKt.Icon(WifiOffKt.getWifiOff(), null, SizeKt.size(modifierCompanion, 72), disabledColor, composer2, 432, 0);
@@ -284,6 +288,6 @@ public final class SignalCard implements Function3 {
             composer2.end(true);
             composer2.end(true);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Content drawn inside the progress ring: a large signal percentage, a fixed label, then raw dBm
@@ -71,12 +74,12 @@ public final class SignalHeader implements Function2 {
             // The key hash is applied again only on the inserting path, or when rememberedValue() no longer holds the
             // same value.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                A.f.o(keyHash, composer2, keyHash, setKeyHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
             CurrentConnection currentConnection = this.$wifiInfo;
             String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
-            long fontSize = D0.r_2.N(56);
+            long fontSize = TextUnitKt.getSp(56);
             FontWeight fontWeight = FontWeight.ExtraBold;
             TextKt.Text(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -95,6 +98,6 @@ public final class SignalHeader implements Function2 {
             // above.
             composer4.end(true);
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

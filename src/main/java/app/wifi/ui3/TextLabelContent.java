@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import app.probe.Band;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Shows the band's label as text.
 public final class TextLabelContent implements Function2 {
@@ -31,7 +32,7 @@ public final class TextLabelContent implements Function2 {
                         TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class TextLabelContent implements Function2 {
                         TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restarts scanSummary with the captured arguments.
 public final class ToggleWrapper implements Function2 {
@@ -30,6 +31,6 @@ public final class ToggleWrapper implements Function2 {
         // after RecomposeScopeImplKt.updateChangedFlags, along with the four stored arguments in constructor order.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         NetmonScreens.scanSummary(count, enabled, onToggle, checked, composer, updatedChanged);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.wifi.ui.WifiComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restartable body of the connection views; {@code variant} selects which one is drawn. */
 public final class ToolbarContent implements Function2 {
@@ -34,13 +35,13 @@ public final class ToolbarContent implements Function2 {
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WifiComposablesKt.PingRow(connection, value, c, flags);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WifiComposablesKt.ConnectionStats(connection, value, c, flags);
-                    return B1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.PathBuilderOutlines;
+import androidx.compose.ui.node.ComposeUiNodeOutlines;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Body of the traceroute diagnostics card: host input, start/cancel buttons and hop list. */
 public final class TracerouteCard implements Function3 {
@@ -81,7 +85,7 @@ public final class TracerouteCard implements Function3 {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Timeline", 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = A.f.e(23.0F, 8.0F);
+                PathBuilder path = PathBuilderOutlines.startAt(23.0F, 8.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.curveToRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
                 path.lineToRelative(-3.56F, 3.55F);
@@ -159,16 +163,16 @@ public final class TracerouteCard implements Function3 {
             Updater.set(c, setLocals, rowLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
-                A.f.o(rowHash, c, rowHash, setHash);
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, c, rowHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(c, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean isRunning = (Boolean) runningState.getValue();
             MutableState hostField = host;
-            // Start is enabled only when no run is active and X1.k_2.G0 returns false for the
+            // Start is enabled only when no run is active and StringsKt.isBlank returns false for the
             // current host text.
-            boolean canStart = !isRunning && !X1.k_2.G0((String) hostField.getValue());
+            boolean canStart = !isRunning && !StringsKt.isBlank((String) hostField.getValue());
             float corner = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
             Modifier buttonModifier = rowScope.weight(modifier, true);
@@ -230,14 +234,14 @@ public final class TracerouteCard implements Function3 {
                 Updater.set(c, setMeasurePolicy, columnPolicy);
                 Updater.set(c, setLocals, columnLocals);
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
-                    A.f.o(columnHash, c, columnHash, setHash);
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, c, columnHash, setHash);
                 }
                 Updater.set(c, setModifier, columnModifier);
                 c.startReplaceGroup(1091011031);
                 // Hops are drawn in list order, one traceHop per entry.
                 ListIterator iterator = hopList.listIterator();
                 while (true) {
-                    D1.a_2 hopIterator = (D1.a_2) iterator;
+                    ListIterator hopIterator = (ListIterator) iterator;
                     if (!hopIterator.hasNext()) {
                         break;
                     }
@@ -247,6 +251,6 @@ public final class TracerouteCard implements Function3 {
                 c.end(true);
             }
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

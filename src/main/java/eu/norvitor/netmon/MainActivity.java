@@ -8,8 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W1.e_2;
-import W1.h_2;
+import kotlin.sequences.SequencesKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,6 +53,8 @@ import androidx.activity.result.RequestCodeGenerator;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
+import app.wifi.ui2.BandLabelLambda;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
@@ -86,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
         // A key that already has a request code keeps it, so both maps stay one-to-one.
         if (keysToCodes.get(key) == null) {
             // Picks the first generated request code that is not in use yet.
-            Iterator iterator = ((W1.a_2) h_2.V(new e_2(RequestCodeGenerator.INSTANCE, new W1.k_2(0)))).iterator();
+            Iterator iterator = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(SequencesKt.generateSequence(RequestCodeGenerator.INSTANCE))).iterator();
             Number next;
             Map codesToKeys;
             do {

@@ -1,6 +1,5 @@
 package eu.norvitor.netmon;
 
-import D.a_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The coroutine scope lives as long as the application object.
  */
 public final class NetmonApp extends Application {
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(a_2.H(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     @Override
     public final void onCreate() {

@@ -115,7 +115,7 @@ class LanScreensTest {
         return Views.compose(activity, object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 content(p1 as androidx.compose.runtime.Composer)
-                return B1.p_2.a
+                return Unit
             }
         })
     }
@@ -180,9 +180,9 @@ class LanScreensTest {
         assertEquals("127.0.0.7", sheet[sheet.indexOf("IP-Adresse") + 1])
     }
 
-    private fun listScreen(hasWifi: Boolean, scanning: Boolean, progress: B1.h_2) = compose { composer ->
-        NetmonScreens.deviceScanScreen(emptyList<LanDevice>(), scanning, progress, hasWifi, object : Function0<Any?> { override fun invoke(): Any? = B1.p_2.a },
-            object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = B1.p_2.a }, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+    private fun listScreen(hasWifi: Boolean, scanning: Boolean, progress: Pair<Int, Int>) = compose { composer ->
+        NetmonScreens.deviceScanScreen(emptyList<LanDevice>(), scanning, progress, hasWifi, object : Function0<Any?> { override fun invoke(): Any? = Unit },
+            object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     }
 
     private fun scanButton(root: View): View = clickable(find(root) { it is TextView && it.text.toString() == " Scannen" }!!)
@@ -190,16 +190,16 @@ class LanScreensTest {
     @Test
     fun listWithoutWifiAndWhileSweeping() {
         // Without an IPv4 Wi-Fi connection there is nothing to sweep: the no-Wi-Fi card, the button off.
-        var screen = listScreen(false, false, B1.h_2(0, 0))
+        var screen = listScreen(false, false, Pair(0, 0))
         assertTrue(texts(screen).contains("Kein WLAN aktiv"))
         assertFalse(texts(screen).contains("Noch nicht gescannt"))
         assertFalse(scanButton(screen).isEnabled)
         // With Wi-Fi and before any sweep: the not-scanned card and the button on.
-        screen = listScreen(true, false, B1.h_2(0, 0))
+        screen = listScreen(true, false, Pair(0, 0))
         assertTrue(texts(screen).contains("Noch nicht gescannt"))
         assertTrue(scanButton(screen).isEnabled)
         // While a sweep runs its progress shows, the not-scanned card is gone and a second sweep cannot start.
-        screen = listScreen(true, true, B1.h_2(127, 254))
+        screen = listScreen(true, true, Pair(127, 254))
         assertFalse(texts(screen).contains("Noch nicht gescannt"))
         assertFalse(texts(screen).contains("Kein WLAN aktiv"))
         assertFalse(scanButton(screen).isEnabled)
@@ -226,7 +226,7 @@ class LanScreensTest {
     private val nas = LanDevice("127.0.0.31", null, false, false, 1L, 0L, setOf("SMB-Share"), null, "AA:BB:CC:DD:EE:01")
 
     private fun sheet(device: LanDevice) = compose { composer ->
-        NetmonScreens.lanDeviceSheet(viewModel, device, object : Function0<Any?> { override fun invoke(): Any? = B1.p_2.a }, composer, 0)
+        NetmonScreens.lanDeviceSheet(viewModel, device, object : Function0<Any?> { override fun invoke(): Any? = Unit }, composer, 0)
     }
 
     @Test

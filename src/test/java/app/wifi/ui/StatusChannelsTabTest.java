@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The Status and Kanäle tabs of the running app (MainActivity, its root and the main view model it creates) over
@@ -252,7 +253,7 @@ public class StatusChannelsTabTest {
             @Override
             public Object invoke(Object c, Object changed) {
                 WifiComposablesKt.BandNetworkList(networks, Band.BAND_2_4, (Composer) c, 0);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         assertEquals(List.of("CH 11", "CH 6", "CH 1"), recommended(screen));

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /** The drawings of the Status and Kanäle tabs, read from what they draw on a canvas (1 px per dp). */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,7 @@ public class SignalChartsTest {
     public void channelChartPlacesLabelsByChannelAndRssiInPaletteColours() {
         List<ScannedNetwork> networks = List.of(network("Alpha", "aa:aa:aa:aa:aa:01", -40, 2412),
                 network("Beta", "aa:aa:aa:aa:aa:02", -80, 2437), network("", "aa:aa:aa:aa:aa:03", -60, 2462));
-        Recorder canvas = draw(new SignalChartDrawer(new U1.a_2(1.0F, 14.0F), GRID, LABEL, null, networks, DIMMED, HIGHLIGHT), 600, 300);
+        Recorder canvas = draw(new SignalChartDrawer(RangesKt.rangeTo(1.0F, 14.0F), GRID, LABEL, null, networks, DIMMED, HIGHLIGHT), 600, 300);
 
         for (int channel = 1; channel <= 14; channel++) {
             assertTrue("axis label " + channel, canvas.texts.contains(String.valueOf(channel)));
@@ -118,7 +119,7 @@ public class SignalChartsTest {
     public void channelChartHighlightsSelectedNetworkOnTop() {
         List<ScannedNetwork> networks = List.of(network("Alpha", "aa:aa:aa:aa:aa:01", -40, 5180),
                 network("Beta", "aa:aa:aa:aa:aa:02", -70, 5200));
-        Recorder canvas = draw(new SignalChartDrawer(new U1.a_2(36.0F, 165.0F), GRID, LABEL, "AA:AA:AA:AA:AA:02", networks, DIMMED, HIGHLIGHT), 600, 300);
+        Recorder canvas = draw(new SignalChartDrawer(RangesKt.rangeTo(36.0F, 165.0F), GRID, LABEL, "AA:AA:AA:AA:AA:02", networks, DIMMED, HIGHLIGHT), 600, 300);
 
         assertEquals(List.of(argb(DIMMED), argb(HIGHLIGHT)), canvas.strokeColors);
         // 5 GHz axis labels every 16 channels from 36; the selected label comes first, in the highlight colour.
@@ -134,7 +135,7 @@ public class SignalChartsTest {
     public void channelChartStacksOverlappingLabels() {
         List<ScannedNetwork> networks = List.of(network("One", "aa:aa:aa:aa:aa:01", -50, 2437),
                 network("Two", "aa:aa:aa:aa:aa:02", -50, 2437));
-        Recorder canvas = draw(new SignalChartDrawer(new U1.a_2(1.0F, 14.0F), GRID, LABEL, null, networks, DIMMED, HIGHLIGHT), 600, 300);
+        Recorder canvas = draw(new SignalChartDrawer(RangesKt.rangeTo(1.0F, 14.0F), GRID, LABEL, null, networks, DIMMED, HIGHLIGHT), 600, 300);
 
         float first = canvas.textPositions.get(canvas.texts.indexOf("One"))[1];
         float second = canvas.textPositions.get(canvas.texts.indexOf("Two"))[1];

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The Status tab's cards, each composed alone in a host view and read as text. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +106,7 @@ public class StatusCardsTest {
             @Override
             public Object invoke() {
                 runs[0]++;
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         }), ColumnScopeInstance.INSTANCE);
         clickable(find(host, "Berechtigungen erteilen")).performClick();
@@ -119,7 +120,7 @@ public class StatusCardsTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 app.wifi.ui.WifiComposablesKt.EmptyHint(0, (Composer) composer);
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         clickable(find(host, "Standort-Einstellungen öffnen")).performClick();

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LazyLayoutItemContentLambdas implements Function2 {
     public final int index;
@@ -18,6 +19,6 @@ public final class LazyLayoutItemContentLambdas implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.itemProvider.Item(this.index, this.key, (Composer) composer, 0);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

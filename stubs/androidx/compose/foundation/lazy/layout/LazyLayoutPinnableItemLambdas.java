@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Variant 0: the effect's onDispose (a Function0) releases every pin the item still holds. */
 public final class LazyLayoutPinnableItemLambdas implements Function1 {
@@ -23,7 +24,7 @@ public final class LazyLayoutPinnableItemLambdas implements Function1 {
                 while (item.pinsCount.getIntValue() > 0) {
                     item.release();
                 }
-                return B1.p_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Re-runs the call with its arguments (a restart of that call alone; compositions here restart from the root, RecomposeScopeImpl). */
 public final class LazyLayoutRestartLambdas implements Function2 {
@@ -29,6 +30,6 @@ public final class LazyLayoutRestartLambdas implements Function2 {
         } else {
             app.wifi.ui.WifiComposablesKt.TrackedValue(this.a, (Integer) this.b, (LazyLayoutPinnedItemList) this.c, (ComposableLambdaImpl) this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.text.handwriting;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class HandwritingPlacementLambdas implements Function1 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class HandwritingPlacementLambdas implements Function1 {
     @Override
     public final Object invoke(Object placementScope) {
         ((Placeable) this.placeable).placeAt(-this.horizontal, -this.vertical);
-        return B1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * The scope a canvas draw lambda runs in: the size of the area (px), the density (px per dp) and the canvas.
@@ -31,7 +32,7 @@ public final class DrawScope {
 
     /** size, packed as a Size. */
     public final long getSize() {
-        return D0.r_2.d(width, height);
+        return SizeKt.Size(width, height);
     }
 
     /** Dp.toPx(). */

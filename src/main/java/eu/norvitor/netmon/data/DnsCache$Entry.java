@@ -1,6 +1,5 @@
 package eu.norvitor.netmon.data;
 
-import A.f;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class DnsCache$Entry {
     public final String hostname;
     public final long lookedUpAtMs;
 
-    @B1.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -77,7 +76,7 @@ public final class DnsCache$Entry {
                 } else {
                     // Any index other than 0 or 1 is rejected.
                     if (index != 1) {
-                        throw new UnknownFieldException(f.h("An unknown field for index ", index));
+                        throw new UnknownFieldException("An unknown field for index " + index);
                     }
                     lookedUpAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;

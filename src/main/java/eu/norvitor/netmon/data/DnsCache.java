@@ -1,6 +1,6 @@
 package eu.norvitor.netmon.data;
 
-import B1.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,10 +57,10 @@ public final class DnsCache {
     public final Object refreshData(Application application, Continuation continuation) {
         // Until ready is true this returns at once and does nothing.
         if (!this.ready) {
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         // The saver writes on the IO dispatcher and clears ready once the file is written.
         new DnsCacheSaver(this, application).save(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

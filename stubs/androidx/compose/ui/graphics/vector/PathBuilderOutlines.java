@@ -1,0 +1,14 @@
+// Stand-in for the R8-outlined start of a material icon's path: a new PathBuilder after moveTo(x, y).
+package androidx.compose.ui.graphics.vector;
+
+public final class PathBuilderOutlines {
+    private PathBuilderOutlines() {
+    }
+
+    /** Outlined icon path start: a new PathBuilder after moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+}
