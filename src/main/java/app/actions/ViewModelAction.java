@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.scan.ScanPermissions;
-import app.viewmodel.ScanViewModel;
 
 import eu.norvitor.netmon.MainActivity;
 import androidx.compose.runtime.MutableState;

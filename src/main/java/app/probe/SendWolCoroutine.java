@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -67,7 +66,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
         for (int i4 = 0; i4 < 16; i4++) {
             System.arraycopy(bArrParseMacAddress, 0, bArr, (i4 * 6) + 6, 6);
         }
-        ListBuilder addresses = C1.n_2.createListBuilder();
+        ListBuilder addresses = (ListBuilder) CollectionsKt.createListBuilder();
         // The limited broadcast always comes first. When ipAddress splits into exactly four
         // dot-separated parts, a directed broadcast ending in .255 is added after it.
         addresses.add(System.getProperty("netmon.wolBroadcast", "255.255.255.255"));
@@ -84,7 +83,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
         if (str2 != null && !addresses.contains(str2)) {
             addresses.add(str2);
         }
-        ListBuilder targets = C1.n_2.build(addresses);
+        ListBuilder targets = (ListBuilder) CollectionsKt.build(addresses);
         Object result;
         try {
             DatagramSocket datagramSocket = new DatagramSocket();

@@ -7,13 +7,4 @@ public class Shape {
     public Shape(int variant) {
         this.variant = variant;
     }
-
-    /** Brush.verticalGradient(colors) (merged here): colors are boxed Color. */
-    public static Brush verticalGradient(java.util.List colors) {
-        long[] values = new long[colors.size()];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = ((Color) colors.get(i)).value;
-        }
-        return new Brush(values);
-    }
 }

@@ -152,7 +152,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.graphics.shapes.CornerRounding;
 import androidx.graphics.shapes.RoundedPolygon;
 import androidx.graphics.shapes.Utils;
-import kotlin.collections.CollectionsKt;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.PackingUtilsKt;
 import androidx.collection.ScatterMapKt;

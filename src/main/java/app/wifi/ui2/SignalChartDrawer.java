@@ -145,7 +145,7 @@ public final class SignalChartDrawer implements Function1 {
             WifiChartUi.drawNetworkCurve(drawScope, selectedNetwork, this.highlightColor, range);
         }
         // Selected network first, the others in comparator order
-        ListBuilder ordered = C1.n_2.createListBuilder();
+        ListBuilder ordered = (ListBuilder) CollectionsKt.createListBuilder();
         if (selectedNetwork != null) {
             ordered.add(selectedNetwork);
         }
@@ -163,7 +163,7 @@ public final class SignalChartDrawer implements Function1 {
         while (sorted.hasNext()) {
             ordered.add((ScannedNetwork) sorted.next());
         }
-        ListBuilder labelOrder = C1.n_2.build(ordered);
+        ListBuilder labelOrder = (ListBuilder) CollectionsKt.build(ordered);
         ArrayList<Rect> placedLabels = new ArrayList<>();
         ListIterator labelIterator = labelOrder.listIterator(0);
         int labelIndex = 0;

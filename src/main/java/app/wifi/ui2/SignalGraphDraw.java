@@ -6,7 +6,6 @@ import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
 
-
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -16,12 +15,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Canvas draw of a signal history: dashed reference levels, a smoothed curve and a gradient fill
@@ -107,7 +106,7 @@ public final class SignalGraphDraw implements Function1 {
         chips[0] = new Color(Color.copy(0.45F, base));
         chips[1] = new Color(Color.copy(0.1F, base));
         // The fill is drawn before the stroke so the line sits on top.
-        DrawScope.drawPath(draw, scaleX, Shape.verticalGradient(CollectionsKt.listOf(chips)), 0.0F, null, 60);
+        DrawScope.drawPath(draw, scaleX, Brush.verticalGradient(CollectionsKt.listOf(chips)), 0.0F, null, 60);
         DrawScope.drawPath(draw, length, base, 0.0F, new Stroke(draw.toPx(2), 0.0F, 1, 0, 26), 52);
         return Unit.INSTANCE;
     }

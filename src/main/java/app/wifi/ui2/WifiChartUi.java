@@ -7,11 +7,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-
 import app.netmon.ui.NetmonScreens;
 import app.probe.Band;
 import app.probe.ScannedNetwork;
-
 
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -20,7 +18,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class WifiChartUi {
 
@@ -208,7 +206,7 @@ public abstract class WifiChartUi {
         gradient[0] = new androidx.compose.ui.graphics.Color(top);
         long bottom = androidx.compose.ui.graphics.Color.copy(0.1F, color);
         gradient[1] = new androidx.compose.ui.graphics.Color(bottom);
-        DrawScope.drawPath(drawScope, path, Shape.verticalGradient(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
+        DrawScope.drawPath(drawScope, path, Brush.verticalGradient(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
         // The outline stroke reuses the value 2 as its width.
         DrawScope.drawPath(drawScope, path, color, 0.0F, new Stroke(drawScope.toPx(two), 0.0F, 1, 0, 26), 52);
     }

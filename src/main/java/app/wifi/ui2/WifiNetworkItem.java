@@ -61,7 +61,6 @@ import androidx.compose.ui.graphics.vector.PathBuilderOutlines;
 import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**

@@ -53,7 +53,6 @@ import androidx.activity.result.RequestCodeGenerator;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
-import app.wifi.ui2.BandLabelLambda;
 import kotlin.sequences.ConstrainedOnceSequence;
 
 public final class MainActivity extends ComponentActivity {

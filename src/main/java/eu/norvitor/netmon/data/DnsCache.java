@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-
 import android.app.Application;
 
 import core.DnsCacheCompanion;

@@ -1,10 +1,8 @@
-// Stand-in for a lambda R8 merged into a kotlin.sequences lambda class: kind 5 gives a band's label, as WifiNetworkItem
-// joins a group's bands (the merged generateSequence lambda is the real kotlin one now).
 package app.wifi.ui2;
 
-import androidx.activity.result.RequestCodeGenerator;
 import kotlin.jvm.functions.Function1;
 
+/** Kind 5 gives a band's label, as WifiNetworkItem joins a group's bands. */
 public final class BandLabelLambda implements Function1 {
     public final int kind;
 
