@@ -1,7 +1,5 @@
 package eu.norvitor.netmon;
 
-import androidx.activity.result.PermissionsResultCallback;
-
 import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.activity.result.contract.ActivityResultContracts;
