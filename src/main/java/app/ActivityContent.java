@@ -71,32 +71,31 @@ public final class ActivityContent implements Function2 {
 
     public final MainActivity activity;
 
-    public ActivityContent(SettingsRepository settingsRepository, int i, MainActivity activity) {
+    public ActivityContent(SettingsRepository settingsRepository, int variant, MainActivity activity) {
         this.settingsRepository = settingsRepository;
-        this.variant = i;
+        this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The settings are read as state, so a changed theme mode or dynamic-colour setting recomposes
                     // the root with the new scheme.
                     AppSettings settings = (AppSettings) SnapshotStateKt.collectAsState(this.settingsRepository.settingsStore, composer).getValue();
                     boolean darkTheme;
-                    switch (settings.themeMode.ordinal()) {
-                        case 0:
+                    switch (settings.themeMode) {
+                        case SYSTEM:
                             darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                             break;
-                        case 1:
+                        case LIGHT:
                             darkTheme = false;
                             break;
-                        case 2:
+                        case DARK:
                             darkTheme = true;
                             break;
                         default:
@@ -115,9 +114,9 @@ public final class ActivityContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The screen shown; HOME on the first composition.
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(-1221564839);
@@ -185,7 +184,7 @@ public final class ActivityContent implements Function2 {
                     MutableState lanDeviceState = states[6];
                     // A grant of the permissions, taken up when the activity resumes, rescans.
                     EffectsKt.DisposableEffect(this.activity, new PermissionWatch(this.activity, permissionsMissing, viewModel), composer);
-                    // Entering a screen resets the scan controller and, by the auto-scan setting, scans.
+                    // Entering a screen ends a Bluetooth LE scan and, by the auto-scan setting, scans.
                     EffectsKt.LaunchedEffect(composer, new ScanEffect(new ScanController(viewModel), screenState, states[1], settingsState, states[2], null), screenState.getValue());
                     MainScreen mainScreen = new MainScreen(new ViewModelAction(this.activity, 0, viewModel), viewModel, settingsViewModel, screenState, connectionState, settingsState, historyState, gatewayPingState, permissionsMissing, locationHint, scanResultsState, wifiScanningState, bleDevicesState, bleScanningState, groupState, bleDeviceState, lanDevicesState, lanScanningState, progress, lanDeviceState);
                     // Top bar: title and settings action; bottom bar: the five tabs; content: the screen shown.
@@ -219,7 +218,7 @@ public final class ActivityContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
@@ -24,8 +23,7 @@ public final class AppStartupAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
-        return ((AppStartupAction) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AppStartupAction) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

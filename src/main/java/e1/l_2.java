@@ -4,4 +4,4 @@ package e1;
 /**
  * Abstract and empty, so subclasses get only what Object itself provides.
  */
-public abstract class l_2 extends java.lang.Object {}
+public abstract class l_2 {}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
- * Click actions of the screens, one merged lambda class (also named n2.j_2 and SelectValueAction by its callers):
+ * Click actions of the screens, in one class:
  * {@code kind} selects the action and what {@code first} and {@code second} hold. 4: cancel the job held in the
  * state {@code first} and set the running state {@code second} to false (traceroute Stop).
  */

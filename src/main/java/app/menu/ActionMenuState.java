@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,17 +12,16 @@ import androidx.compose.ui.platform.OnActionModeDestroyLambda;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionMenuState {
-    public final Function0 target;
-    public Rect mode;
+    public final Function0 onActionModeDestroy;
+    public Rect rect;
     public Function0 copyListener;
     public Function0 pasteListener;
     public Function0 cutListener;
     public Function0 selectAllListener;
 
-    public ActionMenuState(OnActionModeDestroyLambda target) {
-        Rect mode = Rect.Zero;
-        this.target = target;
-        this.mode = mode;
+    public ActionMenuState(OnActionModeDestroyLambda onActionModeDestroy) {
+        this.onActionModeDestroy = onActionModeDestroy;
+        this.rect = Rect.Zero;
         this.copyListener = null;
         this.pasteListener = null;
         this.cutListener = null;
@@ -30,7 +30,7 @@ public final class ActionMenuState {
 
     /**
      * Item id and order both come from i - 1; values 0..3 pick copy, paste, cut or select-all,
-     * and any other value throws. setShowAsAction(1) is MenuItem.SHOW_AS_ACTION_IF_ROOM.
+     * and any other value throws.
      */
     public static void addMenuItem(int i, Menu menu) {
         int stringRes;
@@ -51,7 +51,7 @@ public final class ActionMenuState {
         } else {
             stringRes = android.R.string.paste;
         }
-        menu.add(0, itemId, i - 1, stringRes).setShowAsAction(1);
+        menu.add(Menu.NONE, itemId, i - 1, stringRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

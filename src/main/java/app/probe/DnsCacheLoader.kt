@@ -14,8 +14,8 @@ class DnsCacheLoader(private val cache: DnsCache, private val app: Application) 
         scope.launch {
             // The mutex keeps a load from overlapping a save, and the loaded flag makes every call
             // after the first do nothing.
-            cache.store.withLock {
-                if (cache.loading) return@withLock
+            cache.mutex.withLock {
+                if (cache.loaded) return@withLock
                 val file = File(app.applicationContext.filesDir, "dns_cache.json")
                 if (file.exists() && file.length() > 0) {
                     runCatching {
@@ -25,7 +25,7 @@ class DnsCacheLoader(private val cache: DnsCache, private val app: Application) 
                 }
                 // This is set even when the file is missing or fails to parse, so a broken file is
                 // not read again.
-                cache.loading = true
+                cache.loaded = true
             }
         }
     }

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.Json
 class DnsCacheSaver(private val cache: DnsCache, private val app: Application) {
     fun save(scope: CoroutineScope) {
         scope.launch {
-            cache.store.withLock {
-                if (!cache.ready) return@withLock
+            cache.mutex.withLock {
+                if (!cache.dirty) return@withLock
                 val file = File(app.applicationContext.filesDir, "dns_cache.json")
                 runCatching {
                     // Copying the map here means the encoder works on a fixed snapshot while the
@@ -22,7 +22,7 @@ class DnsCacheSaver(private val cache: DnsCache, private val app: Application) {
                     file.writeText(Json.encodeToString(cache.entrySerializer, snapshot))
                     // The flag is cleared only after the write succeeds, so a failed save is tried
                     // again on the next call.
-                    cache.ready = false
+                    cache.dirty = false
                 }.onFailure { Log.w("DnsCache", "DNS cache save failed", it) }
             }
         }

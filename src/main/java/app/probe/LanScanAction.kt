@@ -68,7 +68,7 @@ internal suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: 
         _discoveryActive.value = false
         // A refresh failure is swallowed so it cannot escape the finally block.
         runCatching {
-            repository.refreshData(application)
+            repository.save(application)
         }
     }
 }

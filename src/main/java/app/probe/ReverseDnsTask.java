@@ -89,7 +89,7 @@ public final class ReverseDnsTask extends SuspendLambda implements Function2<Obj
             // The outcome is stored with the current time even when hostName is null, replacing
             // any older entry for the same ip. The dirty flag marks the cache as changed.
             target.entries.put(targetIp, new DnsCache$Entry(hostName, System.currentTimeMillis()));
-            target.ready = true;
+            target.dirty = true;
             return hostName;
         }
     }

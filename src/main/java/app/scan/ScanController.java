@@ -3,9 +3,9 @@ package app.scan;
 import app.viewmodel.ScanViewModel;
 
 /**
- * What the screen-change effect (app.screens.ScanEffect) runs on the main view model, under the names it calls:
- * {@link #reset()} on every screen, {@link #stop()} on entering Scanner or Kanäle, {@link #start()} on entering
- * Geräte.
+ * What the screen-change effect (app.screens.ScanEffect) runs on the main view model:
+ * {@link #stopBleScan()} on every screen, {@link #rescanWifi()} on entering Scanner or Kanäle, {@link #sweepLan()} on
+ * entering Geräte.
  */
 public final class ScanController {
     public final ScanViewModel viewModel;
@@ -15,17 +15,17 @@ public final class ScanController {
     }
 
     /** Ends a Bluetooth LE scan still running from the screen left. */
-    public final void reset() {
+    public final void stopBleScan() {
         this.viewModel.scanner.stopScan();
     }
 
     /** Rescans Wi-Fi, whose results Scanner and Kanäle show. */
-    public final void stop() {
+    public final void rescanWifi() {
         this.viewModel.refresh();
     }
 
     /** Sweeps the LAN that Geräte lists. */
-    public final void start() {
-        this.viewModel.reset();
+    public final void sweepLan() {
+        this.viewModel.sweepLan();
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
 
@@ -16,7 +17,7 @@ public final class ScanPermissions {
     }
 
     public static String[] required() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
         }
         return new String[]{"android.permission.ACCESS_FINE_LOCATION"};
@@ -25,7 +26,7 @@ public final class ScanPermissions {
     /** Whether one of the required permissions is not granted. */
     public static boolean missing(Context context) {
         for (String permission : required()) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
         }

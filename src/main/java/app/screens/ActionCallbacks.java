@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionCallbacks implements Function0 {
     /**
-     * Variants 0, 2 and any value other than 1, 3 or 4 call refresh; 1 and 4 call reset; 3 starts
+     * Variants 0, 2 and any value other than 1, 3 or 4 call refresh; 1 and 4 call sweepLan; 3 starts
      * a scan on the view model's scanner.
      */
     public final int variant;
@@ -30,7 +30,7 @@ public final class ActionCallbacks implements Function0 {
                 this.viewModel.refresh();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.reset();
+                this.viewModel.sweepLan();
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.refresh();
@@ -39,7 +39,7 @@ public final class ActionCallbacks implements Function0 {
                 BluetoothScanner.startScan(this.viewModel.scanner);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.reset();
+                this.viewModel.sweepLan();
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();

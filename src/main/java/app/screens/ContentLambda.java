@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 ((Number) flagsObj).intValue();
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                NetmonScreens.deviceDetailSheet(
+                NetmonScreens.bleDeviceRow(
                     (BtDevice) this.arg1,
                     (Function0) this.content,
                     (Modifier) this.arg2,
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // content is cast to ImageVector, so index 5 objects must come from the third
                 // constructor.
-                NetmonScreens.labeledValue(
+                NetmonScreens.cardHeader(
                     (ImageVector) this.content,
                     (String) this.arg1,
                     (String) this.arg2,

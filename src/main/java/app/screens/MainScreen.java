@@ -258,13 +258,13 @@ public final class MainScreen implements Function3 {
                     }
                     Function0 menuAction6 = (Function0) rememberedValue8;
                     composer.end(false);
-                    WifiComposablesKt.ScanScreen(list5, booleanValue6, viewModel.selectedChannels, menuAction6, paddingValues, composer, i8);
+                    WifiComposablesKt.ScanScreen(list5, booleanValue6, viewModel.supportedBands, menuAction6, paddingValues, composer, i8);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(-861740704);
                     // paddingValues comes first, so bits 1 to 3 pass unshifted.
-                    NetmonScreens.mainScreen(paddingValues, composer, intValue & 14);
+                    NetmonScreens.diagnoseScreen(paddingValues, composer, intValue & 14);
                     composer.end(false);
                     break;
                 case 5:

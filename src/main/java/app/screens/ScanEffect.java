@@ -19,8 +19,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 
 /**
- * Resets the scan controller and, depending on the current screen, starts or
- * stops it unless it already ran and auto scan is off.
+ * Ends a Bluetooth LE scan and, depending on the current screen, rescans Wi-Fi or
+ * sweeps the LAN unless that already ran and auto scan is off.
  */
 public final class ScanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanController controller;
@@ -68,9 +68,9 @@ public final class ScanEffect extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Reset runs on every screen, before any start or stop.
-        this.controller.reset();
-        // Screens with ordinals 0, 4 and 5 only reset. An ordinal with no case throws, so every
+        // stopBleScan runs on every screen, before any rescanWifi or sweepLan.
+        this.controller.stopBleScan();
+        // Screens with ordinals 0, 4 and 5 only end a BLE scan. An ordinal with no case throws, so every
         // new Screen constant needs a case here. A null screen fails at the ordinal call.
         switch (((Screen) this.screenState.getValue()).ordinal()) {
             case 0:
@@ -79,23 +79,23 @@ public final class ScanEffect extends SuspendLambda implements Function2<Object,
             case 3:
                 MutableState equipped = this.started;
                 // Skips only when this already ran and auto scan is off; with auto scan on, the
-                // stop repeats on every run.
+                // rescan repeats on every run.
                 if (((Boolean) equipped.getValue()).booleanValue()
                     && !((AppSettings) this.result.getValue()).autoScan) {
                     break;
                 }
-                this.controller.stop();
+                this.controller.rescanWifi();
                 equipped.setValue(true);
                 break;
             case 2:
                 MutableState complete = this.finished;
-                // Same rule as the stop branch, but tracked through finished and followed by a
-                // start.
+                // Same rule as the rescan branch, but tracked through finished and followed by a
+                // sweep.
                 if (((Boolean) complete.getValue()).booleanValue()
                     && !((AppSettings) this.result.getValue()).autoScan) {
                     break;
                 }
-                this.controller.start();
+                this.controller.sweepLan();
                 complete.setValue(true);
                 break;
             case 4:

@@ -52,7 +52,7 @@ public final class ScanViewModel implements RememberObserver {
     public final BluetoothScanner scanner;
     public final NetmonRepository lanRepository;
     /** The bands the device's Wi-Fi supports: 2.4 GHz, and 5 and 6 GHz where the WifiManager says so. */
-    public final Set<Band> selectedChannels;
+    public final Set<Band> supportedBands;
     public final CoroutineScope scope;
     /** The current connection, {@link CurrentConnection#EMPTY} until the monitor reports one. */
     public final StateFlow<CurrentConnection> connection;
@@ -77,10 +77,10 @@ public final class ScanViewModel implements RememberObserver {
         if (wifiManager.is5GHzBandSupported()) {
             bands.add(Band.BAND_5);
         }
-        if (Build.VERSION.SDK_INT >= 30 && wifiManager.is6GHzBandSupported()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && wifiManager.is6GHzBandSupported()) {
             bands.add(Band.BAND_6);
         }
-        this.selectedChannels = bands;
+        this.supportedBands = bands;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()))));
         this._rssiHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.rssiHistory = FlowKt.asStateFlow(this._rssiHistory);
@@ -124,7 +124,7 @@ public final class ScanViewModel implements RememberObserver {
     }
 
     /** Starts a new LAN sweep of the connection's /24 (a running one is cancelled); needs an IPv4 address. */
-    public final void reset() {
+    public final void sweepLan() {
         CurrentConnection current = this.connection.getValue();
         if (current.isConnected && !StringsKt.isBlank(current.ipAddress)) {
             this.lanRepository.scan(current.ipAddress, current.gateway);

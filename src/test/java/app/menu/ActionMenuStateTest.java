@@ -26,7 +26,7 @@ public class ActionMenuStateTest {
     public void eachOptionAddsItsItemAndAnUnknownOneThrows() {
         RoboMenu menu = new RoboMenu(app);
         int[] titles = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
-        // Options are R8-unboxed enum values, ordinal + 1; the item's id and order are the ordinal.
+        // An option is a menu item's ordinal + 1; the item's id and order are the ordinal.
         for (int option = 1; option <= 4; option++) {
             ActionMenuState.addMenuItem(option, menu);
             MenuItem item = menu.findItem(option - 1);

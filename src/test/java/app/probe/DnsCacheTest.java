@@ -49,12 +49,12 @@ public class DnsCacheTest {
         DnsCache cache = new DnsCache();
         cache.entries.put("127.0.0.7", new DnsCache$Entry("nas.lan", 1000L));
         cache.entries.put("127.0.0.8", new DnsCache$Entry(null, 2000L));
-        cache.ready = true;
+        cache.dirty = true;
         inScope(scope -> {
             new DnsCacheSaver(cache, app).save(scope);
             return Unit.INSTANCE;
         });
-        assertFalse(cache.ready);
+        assertFalse(cache.dirty);
         assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "dns_cache.json").toPath())).contains("nas.lan"));
 
         DnsCache loaded = new DnsCache();
@@ -62,7 +62,7 @@ public class DnsCacheTest {
             new DnsCacheLoader(loaded, app).load(scope);
             return Unit.INSTANCE;
         });
-        assertTrue(loaded.loading);
+        assertTrue(loaded.loaded);
         assertEquals(cache.entries, loaded.entries);
     }
 
@@ -74,7 +74,7 @@ public class DnsCacheTest {
             new DnsCacheLoader(cache, app).load(scope);
             return Unit.INSTANCE;
         });
-        assertTrue(cache.loading);
+        assertTrue(cache.loaded);
         assertTrue(cache.entries.isEmpty());
     }
 
@@ -87,10 +87,10 @@ public class DnsCacheTest {
         cache.entries.put("127.0.0.6", new DnsCache$Entry(null, now - 4 * 60_000L));
         assertEquals("drucker.lan", inScope(scope -> new ReverseDnsTask(repo, "127.0.0.5", null).invoke(scope, null)));
         assertNull(inScope(scope -> new ReverseDnsTask(repo, "127.0.0.6", null).invoke(scope, null)));
-        assertFalse(cache.ready);
+        assertFalse(cache.dirty);
         // A name older than 24 hours is looked up again; 127.0.0.1 resolves through the hosts file.
         cache.entries.put("127.0.0.1", new DnsCache$Entry("old.lan", now - 25 * 3600_000L));
         assertEquals("localhost", inScope(scope -> new ReverseDnsTask(repo, "127.0.0.1", null).invoke(scope, null)));
-        assertTrue(cache.ready);
+        assertTrue(cache.dirty);
     }
 }

@@ -78,7 +78,8 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 
 /**
- * Screens of the app. Holds for now only the members the probe layer calls.
+ * Screens of the app and their parts: the Diagnose, Settings and Geräte screens, rows and cards of the scan lists, the
+ * device sheets, and helpers for channel numbers, signal percent and link speed.
  */
 public final class NetmonScreens {
 
@@ -130,7 +131,7 @@ public final class NetmonScreens {
     }
 
     /** Card header: icon in the primary colour, title, and a smaller subtitle below it. */
-    public static final void labeledValue(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+    public static final void cardHeader(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1120359233);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
@@ -145,7 +146,7 @@ public final class NetmonScreens {
     }
 
     /** The line shown while a probe runs ("prüfe …", "Hop 3 …"). */
-    public static final void sectionHeader(String text, Composer composer, int changed) {
+    public static final void runningText(String text, Composer composer, int changed) {
         composer.startRestartGroup(1458210517);
         TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, changed & 14, 0, 65530);
         composer.endRestartGroup();
@@ -155,11 +156,11 @@ public final class NetmonScreens {
     public static final void connectionStatus(PortalResult result, Composer composer, int changed) {
         composer.startRestartGroup(-371894529);
         String text;
-        switch (result.state.ordinal()) {
-            case 0:
+        switch (result.state) {
+            case OPEN:
                 text = "Offen \u2014 Internet erreichbar (HTTP " + result.httpStatus + ")";
                 break;
-            case 1:
+            case CAPTIVE:
                 text = "Captive Portal erkannt (HTTP " + result.httpStatus + "): " + result.portalUrl;
                 break;
             default:
@@ -183,19 +184,19 @@ public final class NetmonScreens {
     }
 
     /** A settings row: icon, title and subtitle, and a switch (enabled unless bit 5 of defaults says default: true). */
-    public static final void signalRow(ImageVector icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1316427513);
+    public static final void switchRow(ImageVector icon, long iconTint, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1316427513);
         boolean switchEnabled = (defaults & 32) != 0 || enabled;
-        Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
-        openNode(true, 16, SizeKt.FillWholeMaxWidth, c);
-        IconKt.Icon(icon, null, null, iconTint, c, 48, 4);
-        openNode(false, 2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), c);
-        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 196608, 0, 65502);
-        TextKt.Text(subtitle, null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, c, 0, 0, 65530);
-        c.end(true);
-        SwitchKt.Switch(checked, onCheckedChange, null, null, switchEnabled, null, null, c, 0, 104);
-        c.end(true);
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+        openNode(true, 16, SizeKt.FillWholeMaxWidth, composer);
+        IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
+        openNode(false, 2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), composer);
+        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 196608, 0, 65502);
+        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
+        composer.end(true);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, switchEnabled, null, null, composer, 0, 104);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoCardRecomposeLambda(icon, iconTint, title, subtitle, checked, enabled, onCheckedChange, changed, defaults);
         }
@@ -235,7 +236,7 @@ public final class NetmonScreens {
     }
 
     /** The Diagnose tab: captive-portal check, path-MTU probe and traceroute, each in its card, sharing one probe. */
-    public static final void mainScreen(PaddingValues padding, Composer composer, int changed) {
+    public static final void diagnoseScreen(PaddingValues padding, Composer composer, int changed) {
         composer.startRestartGroup(1398473164);
         composer.startReplaceGroup(-1581012318);
         Object probeValue = composer.rememberedValue();
@@ -265,14 +266,14 @@ public final class NetmonScreens {
 
     /** The captive-portal card: its running flag and result, the check launched in the card's scope. */
     public static final void captivePortalCard(PingProbe2 probe, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-2104163215);
-        c.startReplaceGroup(-1429510237);
-        CoroutineScope scope = rememberScope(c);
-        MutableState running = rememberState(Boolean.FALSE, c);
-        MutableState result = rememberState(null, c);
-        c.end(false);
-        card(ComposableLambdaKt.rememberComposableLambda(-1249061622, new DiagnosticsCardContent(scope, probe, running, result, 0), c), c);
-        RecomposeScopeImpl restart = c.endRestartGroup();
+        composer.startRestartGroup(-2104163215);
+        composer.startReplaceGroup(-1429510237);
+        CoroutineScope scope = rememberScope(composer);
+        MutableState running = rememberState(Boolean.FALSE, composer);
+        MutableState result = rememberState(null, composer);
+        composer.end(false);
+        card(ComposableLambdaKt.rememberComposableLambda(-1249061622, new DiagnosticsCardContent(scope, probe, running, result, 0), composer), composer);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ScanControlsContent(probe, changed, 0);
         }
@@ -280,14 +281,14 @@ public final class NetmonScreens {
 
     /** The path-MTU card: its running flag and result, the search launched in the card's scope. */
     public static final void mtuCard(PingProbe2 probe, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1059117706);
-        c.startReplaceGroup(-1429498421);
-        CoroutineScope scope = rememberScope(c);
-        MutableState running = rememberState(Boolean.FALSE, c);
-        MutableState result = rememberState(null, c);
-        c.end(false);
-        card(ComposableLambdaKt.rememberComposableLambda(1785230019, new DiagnosticsCardContent(scope, probe, running, result, 1), c), c);
-        RecomposeScopeImpl restart = c.endRestartGroup();
+        composer.startRestartGroup(1059117706);
+        composer.startReplaceGroup(-1429498421);
+        CoroutineScope scope = rememberScope(composer);
+        MutableState running = rememberState(Boolean.FALSE, composer);
+        MutableState result = rememberState(null, composer);
+        composer.end(false);
+        card(ComposableLambdaKt.rememberComposableLambda(1785230019, new DiagnosticsCardContent(scope, probe, running, result, 1), composer), composer);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ScanControlsContent(probe, changed, 1);
         }
@@ -295,21 +296,21 @@ public final class NetmonScreens {
 
     /** The traceroute card: host, running flag, the run's job and the hops so far. */
     public static final void tracerouteCard(PingProbe2 probe, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-684612931);
-        c.startReplaceGroup(-1429486605);
-        CoroutineScope scope = rememberScope(c);
-        MutableState host = rememberState("", c);
-        MutableState running = rememberState(Boolean.FALSE, c);
-        MutableState job = rememberState(null, c);
-        Object hopsValue = c.rememberedValue();
+        composer.startRestartGroup(-684612931);
+        composer.startReplaceGroup(-1429486605);
+        CoroutineScope scope = rememberScope(composer);
+        MutableState host = rememberState("", composer);
+        MutableState running = rememberState(Boolean.FALSE, composer);
+        MutableState job = rememberState(null, composer);
+        Object hopsValue = composer.rememberedValue();
         if (hopsValue == Composer.Empty) {
             hopsValue = new SnapshotStateList();
-            c.updateRememberedValue(hopsValue);
+            composer.updateRememberedValue(hopsValue);
         }
         SnapshotStateList hops = (SnapshotStateList) hopsValue;
-        c.end(false);
-        card(ComposableLambdaKt.rememberComposableLambda(-1167581948, new TracerouteCard(host, running, job, hops, scope, probe), c), c);
-        RecomposeScopeImpl restart = c.endRestartGroup();
+        composer.end(false);
+        card(ComposableLambdaKt.rememberComposableLambda(-1167581948, new TracerouteCard(host, running, job, hops, scope, probe), composer), composer);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ScanControlsContent(probe, changed, 2);
         }
@@ -379,7 +380,7 @@ public final class NetmonScreens {
      * The button of the location hint: "Standort-Einstellungen öffnen" (BottomBarComposables.FabLambda), which
      * opens the system location settings (OpenLinkAction kind 0).
      */
-    public static final void settingsButton(int changed, Composer composer) {
+    public static final void locationSettingsButton(int changed, Composer composer) {
         composer.startRestartGroup(-1127452561);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(1549338427);
@@ -398,7 +399,7 @@ public final class NetmonScreens {
     }
 
     /** Placeholder row of a pair: its first and second value as one line. */
-    public static final void signalRowPlaceholder(Pair pair, Composer composer, int changed) {
+    public static final void pairRow(Pair pair, Composer composer, int changed) {
         composer.startRestartGroup(1838470170);
         TextKt.Text(pair.getFirst() + " \u00b7 " + pair.getSecond(), null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
         composer.endRestartGroup();
@@ -420,12 +421,12 @@ public final class NetmonScreens {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.screens.ContentLambda(group, (Function0) onClick, modifier, changed, 3);
+            scope.block = new app.screens.ContentLambda(group, onClick, modifier, changed, 3);
         }
     }
 
     /** A Bluetooth LE device in the scan list: a tappable rounded surface with the device's row (WifiDetailsLambda 0). */
-    public static final void deviceDetailSheet(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+    public static final void bleDeviceRow(app.probe.BtDevice device, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-2016225280);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -437,7 +438,7 @@ public final class NetmonScreens {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.screens.ContentLambda(device, (Function0) onClick, modifier, changed, 1);
+            scope.block = new app.screens.ContentLambda(device, onClick, modifier, changed, 1);
         }
     }
 
@@ -664,7 +665,6 @@ public final class NetmonScreens {
     public static final void deviceScanScreen(java.util.List devices, boolean scanning, Pair progress, boolean hasWifi,
             Function0 onScan, Function1 onSelect, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1604517934);
-        Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
         ScanScreensKt.startNode(composer, columnPolicy, columnModifier);
@@ -707,7 +707,7 @@ public final class NetmonScreens {
     }
 
     /** LazyListBuilder's item while the list is off (no Wi-Fi): the "Kein WLAN aktiv" card. */
-    public static final void loadingState(int changed, Composer composer) {
+    public static final void noWifiCard(int changed, Composer composer) {
         composer.startRestartGroup(-1330717064);
         CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
                 app.wifi.ui3.WifiRowComposables.ToggleLambda, composer, 196608, 25);
@@ -773,10 +773,9 @@ public final class NetmonScreens {
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, (Function2) effect, ip);
         app.probe.DeviceType type = device.deviceType();
-        String customName = savedNote;
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1986466913, new app.wifi.ui3.DeviceDetailScreen(device, scope, s[1], s[2], s[0], notes, savedMac, s[3], macBook,
-                        s[4], ScanScreensKt.deviceColor(type), ScanScreensKt.deviceIcon(type), customName, s[5], s[6], s[7], s[8],
+                        s[4], ScanScreensKt.deviceColor(type), ScanScreensKt.deviceIcon(type), savedNote, s[5], s[6], s[7], s[8],
                         s[9], s[10], s[11], s[12], hostProbe), composer), composer, changed >> 6 & 14, 3072);
         composer.endRestartGroup();
     }

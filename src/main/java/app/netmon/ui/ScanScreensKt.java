@@ -3,6 +3,7 @@ package app.netmon.ui;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.widget.LinearLayout;
@@ -96,7 +97,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
- * Members of the scan screens that the probe layer calls: MAC address text to bytes and back.
+ * The Scanner tab and its parts (signal ring and bars, chips, the empty-list card, the access-point sheet), the LAN
+ * device sheet's sections and list row, layout helpers (layout nodes, LazyColumn, scrolling), and MAC address text
+ * to bytes and back.
  */
 public final class ScanScreensKt {
 
@@ -164,7 +167,7 @@ public final class ScanScreensKt {
      * Four signal bars (SignalBarsDraw), 20 x 16 dp, lit up to the rank of the signal quality of rssi. Colours
      * of 0 are the folded defaults: the quality's colour for lit bars, a faint onSurfaceVariant for the others.
      */
-    public static final void ThemedIcon(int rssi, Modifier modifier, long activeColor, long inactiveColor, Composer composer, int changed) {
+    public static final void SignalBars(int rssi, Modifier modifier, long activeColor, long inactiveColor, Composer composer, int changed) {
         composer.startRestartGroup(-1209553404);
         SignalQuality quality = SignalQualityMapper.fromRssi(rssi);
         long active = activeColor == 0L ? quality.color : activeColor;
@@ -224,7 +227,6 @@ public final class ScanScreensKt {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-        ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -249,10 +251,9 @@ public final class ScanScreensKt {
     public static final void ScanScreen(List networks, boolean wifiScanning, List devices, boolean bleScanning, Function0 onWifiScan,
             Function0 onBleScan, Function1 onSelectGroup, Function1 onSelectBt, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1457383296);
-        Object empty = Composer.Empty;
         composer.startReplaceGroup(-1457380480);
         Object remembered = composer.rememberedValue();
-        if (remembered == empty) {
+        if (remembered == Composer.Empty) {
             // the list shown, hidden SSIDs shown, unnamed devices left out, the band chosen (null: all)
             remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(NetworkType.WIFI, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE),
                     SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE)};
@@ -334,7 +335,7 @@ public final class ScanScreensKt {
     }
 
     /** One tab of a Wi-Fi / Bluetooth choice: the type's label, in the primary colour while selected; a tap runs onClick. */
-    public static final void ScanResultHeader(int index, NetworkType type, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void NetworkTypeTab(int index, NetworkType type, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1457300480);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         TextKt.Text(type.label, PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7), 16, 8),
@@ -350,13 +351,13 @@ public final class ScanScreensKt {
      * The card in place of an empty list (NetworkSheetContent2 body 1): "Scan läuft …" while scanning, else the
      * type's empty title and why: the missing permission, Wi-Fi or Bluetooth switched off, or how to scan.
      */
-    public static final void ConnectivityWarning(boolean scanning, NetworkType type, Composer composer, int changed) {
+    public static final void EmptyListCard(boolean scanning, NetworkType type, Composer composer, int changed) {
         composer.startRestartGroup(-1457285120);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String message;
         if (type == NetworkType.WIFI) {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 message = "Für WLAN-Scans benötigt netmon die Standort-Berechtigung.";
             } else if (wifiManager == null || !wifiManager.isWifiEnabled()) {
                 message = "WLAN ist ausgeschaltet.";
@@ -366,7 +367,7 @@ public final class ScanScreensKt {
         } else {
             BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-            if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != PackageManager.PERMISSION_GRANTED) {
                 message = "Für Bluetooth-Scans benötigt netmon die Berechtigung „Geräte in der Nähe“.";
             } else if (adapter == null || !adapter.isEnabled()) {
                 message = "Bluetooth ist ausgeschaltet.";
@@ -398,7 +399,7 @@ public final class ScanScreensKt {
      * flingBehavior, userScrollEnabled, content): content fills the list scope, then every item is composed, in
      * order, into a vertical LinearLayout, scrolled as with verticalScroll; the content padding lies inside it.
      */
-    public static final void ScanOptionsPanel(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+    public static final void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1457254400);
@@ -455,11 +456,10 @@ public final class ScanScreensKt {
     /** A label (subtle, taking the free width) and its value in one row. */
     public static final void valueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1716442125);
-        Modifier.Companion modifier = Modifier.Companion;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.CenterVertically, composer, 54);
         startNode(composer, rowPolicy, SizeKt.FillWholeMaxWidth);
         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-        TextKt.Text(label, RowScope.weight(RowScopeInstance.INSTANCE, modifier), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65528);
         TextKt.Text(value, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                 65502);
@@ -554,7 +554,7 @@ public final class ScanScreensKt {
         return ColorKt.Color(colors[type.ordinal()]);
     }
 
-    /** The icon of a device type in the device list and sheet (a placeholder shape under its Material name). */
+    /** The icon of a device type in the device list and sheet: an ImageVector under its Material name. */
     public static final ImageVector deviceIcon(app.probe.DeviceType type) {
         String[] names = {"Router", "Storage", "Print", "Videocam", "Speaker", "Tv", "Power", "Smartphone", "Computer", "Sensors",
                 "DevicesOther"};
@@ -569,7 +569,7 @@ public final class ScanScreensKt {
         // A rounded tile in the card colour over the whole width; a tap hands the device on.
         Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(
                 SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier), RoundedCornerShapeKt.RoundedCornerShape(20)),
-                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, (Function0) onClick, 7);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest), false, null, onClick, 7);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         startNode(composer, boxPolicy, rowModifier);
         ComposableLambdaKt.rememberComposableLambda(-829401542, new app.wifi.ui2.NetworkDetailContent(deviceColor(type), device, deviceIcon(type)), composer)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart callback that reruns ThemedIcon with the captured arguments.
+ * Restart callback that reruns SignalBars with the captured arguments.
  */
 public final class SignalTextUpdate implements Function2 {
     public final int level;
@@ -30,7 +30,7 @@ public final class SignalTextUpdate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ScanScreensKt.ThemedIcon(this.level, this.modifier, this.color, this.textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ScanScreensKt.SignalBars(this.level, this.modifier, this.color, this.textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -312,7 +312,7 @@ public final class WifiDetailsLambda implements Function2 {
                     // Of the four padding values only the second is set, to 4, and the mask 13
                     // leaves the others at their defaults.
                     Modifier barsModifier = PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    ScanScreensKt.ThemedIcon(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
+                    ScanScreensKt.SignalBars(btDevice.rssi, barsModifier, 0L, 0L, composer, 48);
                     // The first call closes the signal column and the second closes the row. Both
                     // are needed to balance the startReusableNode() calls above.
                     composer.end(true);

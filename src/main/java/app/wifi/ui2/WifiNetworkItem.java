@@ -374,7 +374,7 @@ public final class WifiNetworkItem implements Function2 {
             TextStyle mainFrequencyIndex = MaterialTheme.getTypography(composer).labelSmall;
             long weightArray = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
             TextKt.Text(highFreq, null, weightArray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainFrequencyIndex, composer, 0, 0, 65530);
-            ScanScreensKt.ThemedIcon(network.getMaxSignal(), PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
+            ScanScreensKt.SignalBars(network.getMaxSignal(), PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, composer, 48);
             composer.end(true);
             composer.end(true);
         } else {

@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kinds 0 to 4 map to fixed screens. Every other value, including negatives, falls through
-        // to settingsButton.
+        // to locationSettingsButton.
         switch (kind) {
             case 0:
                 WifiComposablesKt.EmptyHint(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
@@ -42,10 +42,10 @@ public final class ActionLambda implements Function2 {
                 NetmonScreens.emptyState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                NetmonScreens.loadingState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                NetmonScreens.noWifiCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                NetmonScreens.settingsButton(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                NetmonScreens.locationSettingsButton(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

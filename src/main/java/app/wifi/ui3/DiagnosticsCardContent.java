@@ -75,12 +75,12 @@ public final class DiagnosticsCardContent implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NetmonScreens.labeledValue(LanguageKt.getLanguage(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
+                    NetmonScreens.cardHeader(LanguageKt.getLanguage(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
                     // The launch button appears only while $isRunning is false. While it is true,
                     // only the progress header is shown.
                     if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-415589945);
-                        NetmonScreens.sectionHeader("prüfe …", composer, 6);
+                        NetmonScreens.runningText("prüfe …", composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-415519017);
@@ -158,11 +158,11 @@ public final class DiagnosticsCardContent implements Function3 {
                         icon = builder.build();
                         StraightenKt._straighten = icon;
                     }
-                    // The subtitle is a literal passed only to labeledValue for display.
-                    NetmonScreens.labeledValue(icon, "MTU-Probe", "Don't-Fragment-Pings (8.8.8.8), Binary-Search 576 – 1500", composer2, 432);
+                    // The subtitle is a literal passed only to cardHeader for display.
+                    NetmonScreens.cardHeader(icon, "MTU-Probe", "Don't-Fragment-Pings (8.8.8.8), Binary-Search 576 – 1500", composer2, 432);
                     if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(899741723);
-                        NetmonScreens.sectionHeader("messe …", composer2, 6);
+                        NetmonScreens.runningText("messe …", composer2, 6);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(899812620);

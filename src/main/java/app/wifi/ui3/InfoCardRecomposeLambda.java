@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Recomposition callback that calls NetmonScreens.signalRow again with the captured arguments.
+// Recomposition callback that calls NetmonScreens.switchRow again with the captured arguments.
 public final class InfoCardRecomposeLambda implements Function2 {
     /**
-     * The fields hold exactly one signalRow call's arguments, so each invoke repeats that call
+     * The fields hold exactly one switchRow call's arguments, so each invoke repeats that call
      * unchanged.
      */
     public final int changed;
@@ -51,7 +51,7 @@ public final class InfoCardRecomposeLambda implements Function2 {
         // OR with 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, so changed 6 goes in as 7. defaultBits passes
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NetmonScreens.signalRow(icon, j2, title, subtitle, z, z2, function1, composer, changed, this.defaultBits);
+        NetmonScreens.switchRow(icon, j2, title, subtitle, z, z2, function1, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of the location hint (kind 0), shown while location services are off (Wi-Fi scans find nothing):
- * the button that opens the location settings (NetmonScreens.settingsButton), which finds its context itself.
+ * the button that opens the location settings (NetmonScreens.locationSettingsButton), which finds its context itself.
  */
 public final class LocationHintContent implements Function3 {
     public final Context context;
@@ -42,7 +42,7 @@ public final class LocationHintContent implements Function3 {
             Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer, 6);
             app.netmon.ui.ScanScreensKt.startNode(composer, columnMeasurePolicy, padding);
-            NetmonScreens.settingsButton(0, composer);
+            NetmonScreens.locationSettingsButton(0, composer);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes ScanResultHeader with the captured row index, type, selection and click handler. The
+ * Re-invokes NetworkTypeTab with the captured row index, type, selection and click handler. The
  * saved changed flags are carried forward so the call can run again with identical arguments.
  */
 public final class NetworkItemContent implements Function2 {
@@ -35,7 +35,7 @@ public final class NetworkItemContent implements Function2 {
         // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated
         // call.
         int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScanScreensKt.ScanResultHeader(this.rowIndex, this.networkType, this.selected, this.onClick, composer, iT);
+        ScanScreensKt.NetworkTypeTab(this.rowIndex, this.networkType, this.selected, this.onClick, composer, iT);
         return Unit.INSTANCE;
     }
 }

@@ -427,7 +427,7 @@ public final class NetworkSheetContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer2.end(false);
-                    ScanScreensKt.ScanOptionsPanel(fillElement2, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24966);
+                    ScanScreensKt.LazyColumn(fillElement2, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24966);
                 }
                 return Unit.INSTANCE;
             }

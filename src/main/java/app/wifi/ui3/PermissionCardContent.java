@@ -136,7 +136,7 @@ public final class PermissionCardContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                NetmonScreens.signalRowPlaceholder((Pair) this.$text, composer3, 0);
+                NetmonScreens.pairRow((Pair) this.$text, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class PullToRefreshContent implements Function3 {
             Function1 content = (Function1) remembered;
             // Closes the group opened with key -1482630399 before the panel is emitted.
             composer.end(false);
-            ScanScreensKt.ScanOptionsPanel(
+            ScanScreensKt.LazyColumn(
                     modifier,
                     null,
                     contentPadding,

@@ -337,7 +337,7 @@ public final class ScanScreenLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NetmonScreens.loadingState(0, composer);
+                        NetmonScreens.noWifiCard(0, composer);
                     }
                     return unit;
                 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for an empty result list. ScanResultsContent passes 0 for the wifi list and 1
- * otherwise. Both branches draw the same ConnectivityWarning from the captured flag (the list's
+ * otherwise. Both branches draw the same EmptyListCard from the captured flag (the list's
  * scanning state, despite its name) and the current NetworkType.
  */
 public final class ScanStatusItem implements Function3 {
@@ -37,7 +37,7 @@ public final class ScanStatusItem implements Function3 {
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScanScreensKt.ConnectivityWarning(this.$permsGranted, (NetworkType) this.$statusState.getValue(), composer, 0);
+                    ScanScreensKt.EmptyListCard(this.$permsGranted, (NetworkType) this.$statusState.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class ScanStatusItem implements Function3 {
                 if (((changed2 & 17) == 16) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScanScreensKt.ConnectivityWarning(this.$permsGranted, (NetworkType) this.$statusState.getValue(), composer2, 0);
+                    ScanScreensKt.EmptyListCard(this.$permsGranted, (NetworkType) this.$statusState.getValue(), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

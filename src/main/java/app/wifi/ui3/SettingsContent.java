@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2 {
                         Function1 switchHandler = (Function1) dynHandler;
                         // The sixth argument follows dynamicSupported, while both switches in
                         // variant 1 pass false there; the flag 384 | (0 << 6) is just 384.
-                        NetmonScreens.signalRow(
+                        NetmonScreens.switchRow(
                             iconPalette,
                             tintPalette,
                             "Dynamische Farben",
@@ -185,7 +185,7 @@ public final class SettingsContent implements Function2 {
                         c.end(false);
                         // The flag argument is (6 << 9) | (48 << 3) = 3072 + 384 = 3456, with a
                         // trailing 32; the Auto-Scan row passes the same pair.
-                        NetmonScreens.signalRow(
+                        NetmonScreens.switchRow(
                             iconHist,
                             tintHist,
                             "Signalverlauf speichern",
@@ -251,7 +251,7 @@ public final class SettingsContent implements Function2 {
                         }
                         FunctionReference autoHandler = (FunctionReference) autoLambdaRt;
                         c.end(false);
-                        NetmonScreens.signalRow(
+                        NetmonScreens.switchRow(
                             iconAuto,
                             tintAuto,
                             "Auto-Scan",

@@ -119,7 +119,7 @@ public final class TracerouteCard implements Function3 {
                 icon = builder.build();
                 TimelineKt._timeline = icon;
             }
-            NetmonScreens.labeledValue(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", c, 432);
+            NetmonScreens.cardHeader(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", c, 432);
 
             MutableState hostState = host;
             String hostText = (String) hostState.getValue();
@@ -215,7 +215,7 @@ public final class TracerouteCard implements Function3 {
             if (stillRunning) {
                 // The header numbers the hop in progress: with 3 hops already listed it reads "Hop
                 // 4 …".
-                NetmonScreens.sectionHeader("Hop " + (hopList.size() + 1) + " \u2026", c, 0);
+                NetmonScreens.runningText("Hop " + (hopList.size() + 1) + " \u2026", c, 0);
             }
             c.end(false);
             // The hop column is emitted only when at least one hop exists, so an empty list leaves

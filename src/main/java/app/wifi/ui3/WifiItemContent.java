@@ -135,7 +135,7 @@ public final class WifiItemContent extends Lambda implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.end(false);
-                NetmonScreens.deviceDetailSheet(btDevice, action, null, composer, 0);
+                NetmonScreens.bleDeviceRow(btDevice, action, null, composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }

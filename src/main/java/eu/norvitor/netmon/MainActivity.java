@@ -10,6 +10,7 @@ import kotlin.sequences.SequencesKt;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +19,6 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import app.ActivityContent;
 
@@ -51,7 +51,6 @@ import androidx.activity.result.RequestCodeGenerator;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.ConstrainedOnceSequence;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
@@ -69,13 +68,11 @@ public final class MainActivity extends ComponentActivity {
         ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         PermissionsResultCallback callback = new PermissionsResultCallback();
         // Registers the result contract with the activity's registry; this must happen before the activity is started.
-        ActivityResultRegistry activityResultRegistry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
         // The counter is incremented on every call, so each registration from this activity gets
         // its own key, such as "activity_rq#0" and then "activity_rq#1".
         String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         // Any state at or beyond STARTED fails here, and the registry maps are left untouched.
         if (lifecycleRegistry.state.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.state + ". LifecycleOwners must call register before they are STARTED.").toString());
@@ -84,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
         // A key that already has a request code keeps it, so both maps stay one-to-one.
         if (keysToCodes.get(key) == null) {
             // Picks the first generated request code that is not in use yet.
-            Iterator iterator = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(SequencesKt.generateSequence(RequestCodeGenerator.INSTANCE))).iterator();
+            Iterator iterator = SequencesKt.constrainOnce(SequencesKt.generateSequence(RequestCodeGenerator.INSTANCE)).iterator();
             Number next;
             Map codesToKeys;
             do {
@@ -119,11 +116,11 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int i = Build.VERSION.SDK_INT;
-        (i >= 31 ? new SplashScreen.Impl31(this) : new SplashScreen.Impl(this)).install();
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= Build.VERSION_CODES.S ? new SplashScreen.Impl31(this) : new SplashScreen.Impl(this)).install();
         super.onCreate(bundle);
         Function1 detectDarkMode = DefaultDarkModeDetector.INSTANCE;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, detectDarkMode);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -132,17 +129,15 @@ public final class MainActivity extends ComponentActivity {
         // Dark mode is checked once for each bar, and both checks read the decor view's current
         // resources.
         boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         EdgeToEdgeApi26 edgeToEdge;
         // The highest matching API level picks the implementation: 30 and up, then 29, then 28,
         // and otherwise the base class.
-        if (i >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (i >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (i >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else {
             edgeToEdge = new EdgeToEdgeApi26();
@@ -151,18 +146,15 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // The bar styles are applied before edgeToEdge.adjustLayoutInDisplayCutoutMode runs on the same window.
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
         SettingsProvider companion = SettingsRepository.Companion;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SettingsRepository settingsRepository = companion.getInstance(applicationContext);
-        ActivityContent content = new ActivityContent(settingsRepository, 0, this);
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(-315721074, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-315721074, new ActivityContent(settingsRepository, 0, this), true);
         // Reuses an existing compose view, or installs a new one with the view tree owners set.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         // An existing compose view gets only new content, so no second view is added.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
@@ -171,17 +163,16 @@ public final class MainActivity extends ComponentActivity {
             ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(composable);
-            View decorView2 = getWindow().getDecorView();
             // Each owner is set only when missing, so owners already attached to the decor view
             // are kept.
-            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-                ViewTreeLifecycleOwner.set(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The view tree owners are set before setContentView attaches the new view.
             setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);

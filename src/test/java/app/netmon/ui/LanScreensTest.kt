@@ -147,9 +147,9 @@ class LanScreensTest {
     @Test
     fun sweepFromTheGeraeteTabListsHostsAndOpensTheirSheet() {
         val repo = NetmonRepository.instance!!
-        // The saved reverse-DNS cache is read in first (loading reads true once it is in).
+        // The saved reverse-DNS cache is read in first (loaded reads true once it is in).
         val loaded = System.currentTimeMillis() + 10_000
-        while (!repo.repository.loading) {
+        while (!repo.repository.loaded) {
             check(System.currentTimeMillis() < loaded) { "DNS cache not loaded" }
             Thread.sleep(20)
         }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.bluetooth.BluetoothAdapter;
 import android.net.wifi.ScanResult;
@@ -67,7 +66,7 @@ public class FrameTest {
     }
 
     private static void setScanResults(String... ssids) {
-        WifiManager wifiManager = (WifiManager) ((Application) org.robolectric.RuntimeEnvironment.getApplication()).getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         List<ScanResult> results = new ArrayList<>();
         for (int i = 0; i < ssids.length; i++) {
             results.add(Fixtures.scanResult(ssids[i], "aa:00:00:00:00:0" + (i + 1), -50 - i, 2412, ScanResult.CHANNEL_WIDTH_20MHZ));
@@ -133,7 +132,7 @@ public class FrameTest {
         idle();
         assertEquals(null, find("aa:00:00:00:00:01"));
 
-        shadowOf((Application) activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         open("Bluetooth");
         open(" Scannen");
@@ -161,7 +160,7 @@ public class FrameTest {
         // Android 12 and later ignore a request for fine location without coarse location.
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}, request.requestedPermissions);
-        shadowOf((Application) activity.getApplication()).grantPermissions(request.requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         controller.pause().resume();

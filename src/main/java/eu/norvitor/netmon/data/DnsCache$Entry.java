@@ -57,32 +57,31 @@ public final class DnsCache$Entry {
 
         @Override
         public final DnsCache$Entry deserialize(Decoder decoder) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String hostname = null;
             boolean reading = true;
             long lookedUpAtMs = 0;
             int seen = 0;
             // Fields may arrive in any order; the bits in seen record which ones were decoded.
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // An index of -1 means the input has no more elements.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // An explicit null still counts as present, because bit 1 is set either way.
-                    hostname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hostname);
+                    hostname = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hostname);
                     seen |= 1;
                 } else {
                     // Any index other than 0 or 1 is rejected.
                     if (index != 1) {
                         throw new UnknownFieldException("An unknown field for index " + index);
                     }
-                    lookedUpAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                    lookedUpAtMs = compositeDecoder.decodeLongElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(descriptor);
             // Missing fields are not defaulted here; the constructor below checks seen.
             return new DnsCache$Entry(seen, lookedUpAtMs, hostname);
         }
@@ -92,20 +91,19 @@ public final class DnsCache$Entry {
             DnsCache$Entry value = (DnsCache$Entry) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             String hostname = value.hostname;
             // The hostname is written only when it is set or when the encoder's configuration asks for it.
             if (hostname != null || !(compositeEncoder instanceof JsonEncoder) || ((JsonEncoder) compositeEncoder).getJson().getConfiguration().getExplicitNulls()) {
                 if (hostname == null) {
-                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
                 } else {
-                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hostname);
+                    compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hostname);
                 }
             }
             // lookedUpAtMs is always written, whatever its value.
-            compositeEncoder.encodeLongElement(serialDescriptor, 1, value.lookedUpAtMs);
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.encodeLongElement(descriptor, 1, value.lookedUpAtMs);
+            compositeEncoder.endStructure(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -134,20 +132,20 @@ public final class DnsCache$Entry {
         if (3 != (seen & 3)) {
             SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-            ArrayList arrayList = new ArrayList();
+            ArrayList missingFields = new ArrayList();
             // For example, seen = 1 gives missing = 2, so only index 1 ("lookedUpAtMs") is
             // reported.
             int missing = 3 & (~seen);
             for (int index = 0; index < 32; index++) {
                 if ((missing & 1) != 0) {
-                    arrayList.add(serialDescriptor.getElementName(index));
+                    missingFields.add(serialDescriptor.getElementName(index));
                 }
                 missing >>>= 1;
             }
-            String[] names = (String[]) arrayList.toArray(new String[0]);
+            String[] names = (String[]) missingFields.toArray(new String[0]);
             // A single missing field gets the singular message; two get the plural message that
             // lists both names.
-            throw new MissingFieldException(arrayList, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.getSerialName() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.getSerialName() + "', but they were missing", null);
+            throw new MissingFieldException(missingFields, names.length == 1 ? "Field '" + names[0] + "' is required for type with serial name '" + serialDescriptor.getSerialName() + "', but it was missing" : "Fields " + java.util.Arrays.toString(names) + " are required for type with serial name '" + serialDescriptor.getSerialName() + "', but they were missing", null);
         }
         this.hostname = hostname;
         this.lookedUpAtMs = lookedUpAtMs;

@@ -38,26 +38,26 @@ public final class DnsCache {
      */
     public final ConcurrentHashMap entries;
 
-    public final Mutex store;
+    public final Mutex mutex;
 
     public final LinkedHashMapSerializer entrySerializer;
-    public volatile boolean loading;
-    public volatile boolean ready;
+    public volatile boolean loaded;
+    public volatile boolean dirty;
 
     public DnsCache() {
         this.entries = new ConcurrentHashMap();
-        this.store = MutexKt.Mutex(false);
+        this.mutex = MutexKt.Mutex(false);
         KSerializer serializer = DnsCache$Entry.Companion.serializer();
         Intrinsics.checkNotNullParameter(serializer, "valueSerializer");
         this.entrySerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer);
     }
 
-    public final Object refreshData(Application application, Continuation continuation) {
-        // Until ready is true this returns at once and does nothing.
-        if (!this.ready) {
+    public final Object save(Application application, Continuation continuation) {
+        // Until dirty is true this returns at once and does nothing.
+        if (!this.dirty) {
             return Unit.INSTANCE;
         }
-        // The saver writes on the IO dispatcher and clears ready once the file is written.
+        // The saver writes on the IO dispatcher and clears dirty once the file is written.
         new DnsCacheSaver(this, application).save(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         return Unit.INSTANCE;
     }
