@@ -152,7 +152,7 @@ public final class ActivityContent implements Function2 {
                     MutableState historyState = (MutableState) SnapshotStateKt.collectAsState(viewModel.rssiHistory, composer);
                     MutableState gatewayPingState = (MutableState) SnapshotStateKt.collectAsState(viewModel.gatewayPing, composer);
                     MutableState scanResultsState = (MutableState) SnapshotStateKt.collectAsState(viewModel.wifiScanner.getLatestScanResults(), composer);
-                    MutableState wifiScanningState = (MutableState) SnapshotStateKt.collectAsState(viewModel.wifiScanner.wifiEnabledState, composer);
+                    MutableState wifiScanningState = (MutableState) SnapshotStateKt.collectAsState(viewModel.wifiScanner.scanningState, composer);
                     MutableState bleDevicesState = (MutableState) SnapshotStateKt.collectAsState(viewModel.scanner.devices, composer);
                     MutableState bleScanningState = (MutableState) SnapshotStateKt.collectAsState(viewModel.scanner.scanning, composer);
                     MutableState lanDevicesState = (MutableState) SnapshotStateKt.collectAsState(viewModel.lanRepository.devices, composer);

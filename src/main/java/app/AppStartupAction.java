@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 /**
  * Start-up work in the app scope: reads the OUI vendor table, so BSSID and MAC vendor lookups work
- * from the first screen on (the saved reverse-DNS names are loaded by NetmonRepository's ProbeWorker).
+ * from the first screen on (the saved reverse-DNS names are loaded by NetmonRepository's LoadDnsCacheCoroutine).
  */
 public final class AppStartupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

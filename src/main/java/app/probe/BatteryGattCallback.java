@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
@@ -22,51 +23,49 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
     }
 
     @Override
-    public void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        CompletableDeferred gattEventSink = this.sink;
+    public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+        Intrinsics.checkNotNullParameter(gatt, "g");
         // A non-zero status means the connect or disconnect itself failed; it is reported and
         // newState is ignored.
-        if (i != 0) {
-            gattEventSink.complete(new ErrorMessage("Verbindung fehlgeschlagen (status=" + i + ")"));
+        if (status != BluetoothGatt.GATT_SUCCESS) {
+            this.sink.complete(new ErrorMessage("Verbindung fehlgeschlagen (status=" + status + ")"));
             return;
         }
         // newState 2 is connected and 0 is disconnected; intermediate states fall through with no
         // action.
-        if (i2 != 0) {
-            if (i2 == 2 && !bluetoothGatt.discoverServices()) {
-                gattEventSink.complete(new ErrorMessage("Service-Discovery konnte nicht starten"));
+        if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (newState == BluetoothProfile.STATE_CONNECTED && !gatt.discoverServices()) {
+                this.sink.complete(new ErrorMessage("Service-Discovery konnte nicht starten"));
             }
-        } else if (gattEventSink.isActive()) {
+        } else if (this.sink.isActive()) {
             // disconnected while the result is still pending
-            gattEventSink.complete(new ErrorMessage("Verbindung getrennt"));
+            this.sink.complete(new ErrorMessage("Verbindung getrennt"));
         }
     }
 
     @Override
-    public void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        CompletableDeferred gattEventSink = this.sink;
-        if (i != 0) {
-            gattEventSink.complete(new ErrorMessage("Service-Discovery: status=" + i));
+    public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+        Intrinsics.checkNotNullParameter(gatt, "g");
+        if (status != BluetoothGatt.GATT_SUCCESS) {
+            this.sink.complete(new ErrorMessage("Service-Discovery: status=" + status));
             return;
         }
         // The battery level is looked up only after discovery succeeds; a missing service and a
         // missing characteristic each report their own message.
-        BluetoothGattService service = bluetoothGatt.getService(BleReader.batteryServiceUuid);
+        BluetoothGattService service = gatt.getService(BleReader.batteryServiceUuid);
         if (service == null) {
-            gattEventSink.complete(new ErrorMessage("Battery-Service nicht angeboten"));
+            this.sink.complete(new ErrorMessage("Battery-Service nicht angeboten"));
             return;
         }
         BluetoothGattCharacteristic characteristic = service.getCharacteristic(BleReader.batteryLevelUuid);
         if (characteristic == null) {
-            gattEventSink.complete(new ErrorMessage("Battery-Level-Charakteristik nicht vorhanden"));
+            this.sink.complete(new ErrorMessage("Battery-Level-Charakteristik nicht vorhanden"));
             return;
         }
         // false means the read was not queued, so no onCharacteristicRead will follow; the error
         // must be reported here.
-        if (!bluetoothGatt.readCharacteristic(characteristic)) {
-            gattEventSink.complete(new ErrorMessage("readCharacteristic abgelehnt"));
+        if (!gatt.readCharacteristic(characteristic)) {
+            this.sink.complete(new ErrorMessage("readCharacteristic abgelehnt"));
         }
     }
 
@@ -75,41 +74,39 @@ public final class BatteryGattCallback extends BluetoothGattCallback {
      * characteristic. Both end in handleReadResult.
      */
     @Override
-    public void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value, int i) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "char");
+    public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
+        Intrinsics.checkNotNullParameter(gatt, "g");
+        Intrinsics.checkNotNullParameter(characteristic, "char");
         Intrinsics.checkNotNullParameter(value, "value");
-        UUID uUID = bluetoothGattCharacteristic.getUuid();
-        Intrinsics.checkNotNullExpressionValue(uUID, "getUuid(...)");
-        this.handleReadResult(uUID, i, value);
+        UUID uuid = characteristic.getUuid();
+        Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
+        this.handleReadResult(uuid, status, value);
     }
 
     @Override
-    public void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "char");
-        UUID uUID = bluetoothGattCharacteristic.getUuid();
-        Intrinsics.checkNotNullExpressionValue(uUID, "getUuid(...)");
+    public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+        Intrinsics.checkNotNullParameter(gatt, "g");
+        Intrinsics.checkNotNullParameter(characteristic, "char");
+        UUID uuid = characteristic.getUuid();
+        Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
         // getValue may be null; handleReadResult treats null like an empty value.
-        this.handleReadResult(uUID, i, bluetoothGattCharacteristic.getValue());
+        this.handleReadResult(uuid, status, characteristic.getValue());
     }
 
-    public final void handleReadResult(UUID uUID, int i, byte[] bArray) {
-        CompletableDeferred gattEventSink = this.sink;
-        // 5 and 15: insufficient authentication / encryption
-        if (i != 5 && i != 15) {
-            if (i != 0) {
-                gattEventSink.complete(new ErrorMessage("Read fehlgeschlagen (status=" + i + ")"));
-            } else if (!uUID.equals(BleReader.batteryLevelUuid) || bArray == null || bArray.length == 0) {
-                gattEventSink.complete(new ErrorMessage("Leerer Read-Wert"));
+    public final void handleReadResult(UUID uuid, int status, byte[] value) {
+        if (status != BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION && status != BluetoothGatt.GATT_INSUFFICIENT_ENCRYPTION) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                this.sink.complete(new ErrorMessage("Read fehlgeschlagen (status=" + status + ")"));
+            } else if (!uuid.equals(BleReader.batteryLevelUuid) || value == null || value.length == 0) {
+                this.sink.complete(new ErrorMessage("Leerer Read-Wert"));
             } else {
                 // The first byte is masked with 0xFF so it reads unsigned, e.g. byte -1 becomes
                 // 255, before it is passed with bounds 0 and 100.
-                int level = RangesKt.coerceIn(bArray[0] & 0xFF, 0, 100);
-                gattEventSink.complete(new ScanSuccess(level));
+                int level = RangesKt.coerceIn(value[0] & 0xFF, 0, 100);
+                this.sink.complete(new BatteryReadSuccess(level));
             }
         } else {
-            gattEventSink.complete(new ErrorMessage("Gerät benötigt Pairing (Bonding)"));
+            this.sink.complete(new ErrorMessage("Gerät benötigt Pairing (Bonding)"));
         }
     }
 }

@@ -38,23 +38,21 @@ public abstract class BleAssignedNumbers {
     public static String shortUuid(ParcelUuid uuid) {
         // A null uuid throws NullPointerException here.
         String string = uuid.getUuid().toString();
-        Locale ROOT = Locale.ROOT;
         // Lower-casing with Locale.ROOT keeps the suffix test independent of the device locale and
         // matches the lowercase keys of serviceNames.
-        String lowerCase = string.toLowerCase(ROOT);
+        String lowerCase = string.toLowerCase(Locale.ROOT);
         if (lowerCase.endsWith("-0000-1000-8000-00805f9b34fb")) {
             // Characters 4 to 8 of the canonical form are the 16-bit part, so
             // "0000180d-0000-1000-8000-00805f9b34fb" gives "180d". The first four hex digits are
             // not checked, so "1234180d-..." also gives "180d".
-            String substring = lowerCase.substring(4, 8);
-            return substring;
+            return lowerCase.substring(4, 8);
         }
         // Callers must check for null before using the short form.
         return null;
     }
 
     // Joins the bytes without separator, each as two lowercase hex digits.
-    public static String toHexString(byte[] bArr) {
-        return HexExtensionsKt.toHexString(bArr, HexFormat.Companion.getDefault());
+    public static String toHexString(byte[] bytes) {
+        return HexExtensionsKt.toHexString(bytes, HexFormat.Companion.getDefault());
     }
 }

@@ -28,7 +28,7 @@ class BleReader(@JvmField val context: Context) {
     private val bluetoothAdapter: BluetoothAdapter? =
         (context.applicationContext.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
 
-    suspend fun fetchBatteryLevel(address: String, timeoutMs: Long): PingOutcome {
+    suspend fun fetchBatteryLevel(address: String, timeoutMs: Long): BatteryReadResult {
         // From Android 12 (S), connecting needs the runtime BLUETOOTH_CONNECT permission; older
         // versions skip this check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
@@ -40,7 +40,7 @@ class BleReader(@JvmField val context: Context) {
         try { device = bluetoothAdapter?.getRemoteDevice(address) } catch (_: Throwable) {}
         val dev = device ?: return ErrorMessage("Adapter nicht verfügbar")
 
-        val sink = CompletableDeferred<PingOutcome>()
+        val sink = CompletableDeferred<BatteryReadResult>()
         val gattRef = Ref.ObjectRef<Any?>()
         val callback = BatteryGattCallback(sink)
 

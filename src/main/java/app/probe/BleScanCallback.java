@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.ParcelUuid;
 import android.util.SparseArray;
@@ -15,27 +16,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns each scan result into a BtDevice in scanner.foundDevices, keyed by MAC. Fields missing
  * from the current advert keep the value stored for that MAC before.
  */
 public final class BleScanCallback extends ScanCallback {
-    public final BluetoothScanner service;
+    public final BluetoothScanner scanner;
 
-    public BleScanCallback(BluetoothScanner bluetoothScanner) {
-        this.service = bluetoothScanner;
+    public BleScanCallback(BluetoothScanner scanner) {
+        this.scanner = scanner;
     }
 
     @Override
     public void onScanResult(int callbackType, ScanResult result) {
-        BluetoothScanner scanner = this.service;
         BluetoothDevice dev = result.getDevice();
         // The MAC is the map key, so results without a device or address are dropped.
         if (dev == null) {
@@ -62,8 +60,8 @@ public final class BleScanCallback extends ScanCallback {
         // Any failure here, including a SecurityException from getName, gives an empty system name
         // rather than dropping the result.
         try {
-            if (Build.VERSION.SDK_INT >= 31
-                    && scanner.application.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                    && this.scanner.application.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
                 systemName = "";
             } else {
                 String name = dev.getName();
@@ -120,27 +118,26 @@ public final class BleScanCallback extends ScanCallback {
             cls = "BLE";
         }
         // Gives the vendor and the random-MAC flag stored in the new entry.
-        MacResolution resolution = scanner.store.lookup(bleMac);
-        ConcurrentHashMap eMap = scanner.foundDevices;
-        BtDevice existingIrr = (BtDevice) eMap.get(bleMac);
+        MacResolution resolution = this.scanner.store.lookup(bleMac);
+        BtDevice existing = (BtDevice) this.scanner.foundDevices.get(bleMac);
         if (bestName.length() <= 0) {
-            bestName = existingIrr != null ? existingIrr.name : "";
+            bestName = existing != null ? existing.name : "";
         }
-        ScanRecord advertIrr = result.getScanRecord();
-        Integer irrDbm;
-        if (advertIrr != null) {
-            int txPowerLevel = advertIrr.getTxPowerLevel();
-            irrDbm = txPowerLevel;
+        ScanRecord powerRecord = result.getScanRecord();
+        Integer txPowerDbm;
+        if (powerRecord != null) {
+            int txPowerLevel = powerRecord.getTxPowerLevel();
+            txPowerDbm = txPowerLevel;
             // ScanRecord reports a missing TX power as Integer.MIN_VALUE. That value becomes null
             // and falls back to the stored power.
             if (txPowerLevel == Integer.MIN_VALUE) {
-                irrDbm = null;
+                txPowerDbm = null;
             }
-            if (irrDbm == null) {
-                irrDbm = existingIrr != null ? existingIrr.txPowerDbm : null;
+            if (txPowerDbm == null) {
+                txPowerDbm = existing != null ? existing.txPowerDbm : null;
             }
         } else {
-            irrDbm = existingIrr != null ? existingIrr.txPowerDbm : null;
+            txPowerDbm = existing != null ? existing.txPowerDbm : null;
         }
         ScanRecord advertData = result.getScanRecord();
         BleAdvertInfo advertInfo;
@@ -171,7 +168,6 @@ public final class BleScanCallback extends ScanCallback {
             ArrayList manufacturers = new ArrayList();
             ArrayList appleContinuity = new ArrayList();
             SparseArray<byte[]> manufacturerData = advertData.getManufacturerSpecificData();
-            TrackerType findMy = TrackerType.FIND_MY;
             IBeaconInfo iBeacon;
             SwiftPairInfo swiftPair;
             TrackerType tracker;
@@ -310,7 +306,7 @@ public final class BleScanCallback extends ScanCallback {
                         // A tracker already set is never overwritten, here or in the service data
                         // loop, so the first match wins.
                         if (offlineFinding && tracker == null) {
-                            tracker = findMy;
+                            tracker = TrackerType.FIND_MY;
                         }
                     }
                 }
@@ -336,7 +332,7 @@ public final class BleScanCallback extends ScanCallback {
                     switch (shortUuid) {
                         case "fd5a":
                             if (tracker == null) {
-                                tracker = findMy;
+                                tracker = TrackerType.FIND_MY;
                             }
                             break;
                         case "fe2c":
@@ -421,9 +417,9 @@ public final class BleScanCallback extends ScanCallback {
         if (advertInfo.advertiseFlags == null && advertInfo.serviceUuids.isEmpty() && advertInfo.manufacturers.isEmpty()
                 && advertInfo.tracker == null && advertInfo.iBeacon == null && advertInfo.eddystone == null
                 && advertInfo.appleContinuity.isEmpty() && advertInfo.swiftPair == null && advertInfo.fastPair == null) {
-            advertInfo = existingIrr != null ? existingIrr.advert : null;
+            advertInfo = existing != null ? existing.advert : null;
         }
-        BleAdvertInfo advertInfo2;
+        BleAdvertInfo advert;
         if (advertInfo != null) {
             Boolean advertConnectable;
             try {
@@ -434,11 +430,11 @@ public final class BleScanCallback extends ScanCallback {
                 advertConnectable = null;
             }
             Boolean connectable = advertConnectable == null ? advertInfo.connectable : advertConnectable;
-            advertInfo2 = new BleAdvertInfo(advertInfo.advertiseFlags, advertInfo.serviceUuids,
+            advert = new BleAdvertInfo(advertInfo.advertiseFlags, advertInfo.serviceUuids,
                     advertInfo.manufacturers, advertInfo.tracker, advertInfo.iBeacon, advertInfo.eddystone,
                     advertInfo.appleContinuity, advertInfo.swiftPair, advertInfo.fastPair, connectable);
         } else {
-            advertInfo2 = null;
+            advert = null;
         }
         int rssi = result.getRssi();
         long now = System.currentTimeMillis();
@@ -449,14 +445,14 @@ public final class BleScanCallback extends ScanCallback {
             deviceConnectable = null;
         }
         if (deviceConnectable == null) {
-            deviceConnectable = existingIrr != null ? existingIrr.isConnectable : null;
+            deviceConnectable = existing != null ? existing.isConnectable : null;
         }
         // The entry is replaced as a whole. RSSI and timestamp always come from the current
         // result.
-        eMap.put(bleMac, new BtDevice(bleMac, bestName, rssi, cls, now, resolution.vendor, resolution.isRandomMac,
-                irrDbm, deviceConnectable, advertInfo2));
+        this.scanner.foundDevices.put(bleMac, new BtDevice(bleMac, bestName, rssi, cls, now, resolution.vendor, resolution.isRandomMac,
+                txPowerDbm, deviceConnectable, advert));
         // Publishes after every result, so a batch publishes once per result.
-        scanner.publishDevices();
+        this.scanner.publishDevices();
     }
 
     @Override
@@ -472,7 +468,6 @@ public final class BleScanCallback extends ScanCallback {
     @Override
     public void onScanFailed(int errorCode) {
         // Any failure stops the scanning state. The error code is not kept.
-        MutableStateFlow scanningState = this.service.scanningState;
-        scanningState.setValue(Boolean.FALSE);
+        this.scanner.scanningState.setValue(Boolean.FALSE);
     }
 }

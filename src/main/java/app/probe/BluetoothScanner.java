@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Collection;
@@ -85,39 +86,38 @@ public final class BluetoothScanner {
         }
         // From API 31 the BLUETOOTH_SCAN permission governs scanning. Earlier versions need fine
         // location instead.
-        if (Build.VERSION.SDK_INT >= 31) {
-            if (ContextCompat.checkSelfPermission(bluetoothScanner.application, "android.permission.BLUETOOTH_SCAN") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            if (ContextCompat.checkSelfPermission(bluetoothScanner.application, "android.permission.BLUETOOTH_SCAN") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-        } else if (ContextCompat.checkSelfPermission(bluetoothScanner.application, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(bluetoothScanner.application, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        MutableStateFlow scanningFlow = bluetoothScanner.scanningState;
-        if (((Boolean) scanningFlow.getValue()).booleanValue()) {
+        if (((Boolean) bluetoothScanner.scanningState.getValue()).booleanValue()) {
             return;
         }
         // The flag is set before the scan starts, so a second call returns early. It is reset only
         // if startScan throws.
-        scanningFlow.setValue(Boolean.TRUE);
+        bluetoothScanner.scanningState.setValue(Boolean.TRUE);
         // Results from a previous scan are dropped, and the empty list is published right away.
         bluetoothScanner.foundDevices.clear();
         bluetoothScanner.publishDevices();
         // Low-latency mode, every advertisement reported, and a report delay of 0 so results
         // arrive immediately instead of batched.
-        ScanSettings scanSettingsBuild = new ScanSettings.Builder().setScanMode(2).setCallbackType(1).setReportDelay(0L).build();
+        ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).setCallbackType(ScanSettings.CALLBACK_TYPE_ALL_MATCHES).setReportDelay(0L).build();
         Object result;
         try {
-            bluetoothLeScanner.startScan(null, scanSettingsBuild, bluetoothScanner.scanCallback);
+            bluetoothLeScanner.startScan(null, scanSettings, bluetoothScanner.scanCallback);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
         Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
-            scanningFlow.setValue(Boolean.FALSE);
+            bluetoothScanner.scanningState.setValue(Boolean.FALSE);
         }
-        // The refresh loop is launched with 8000 ms whether or not startScan succeeded.
-        BuildersKt.launch(bluetoothScanner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoop(8000L, bluetoothScanner, null));
+        // The stop timer is launched with 8000 ms whether or not startScan succeeded.
+        BuildersKt.launch(bluetoothScanner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanStopTimer(8000L, bluetoothScanner, null));
     }
 
     /**
@@ -127,10 +127,9 @@ public final class BluetoothScanner {
     public final void publishDevices() {
         Collection collectionValues = this.foundDevices.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-        List sortedDevices = CollectionsKt.toList(CollectionsKt.sortedWith((Iterable) collectionValues, new EntryComparator(1)));
-        MutableStateFlow devicesFlow = this.devicesState;
-        devicesFlow.getClass();
-        devicesFlow.setValue(sortedDevices);
+        List sortedDevices = CollectionsKt.toList(CollectionsKt.sortedWith(collectionValues, new EntryComparator(1)));
+        this.devicesState.getClass();
+        this.devicesState.setValue(sortedDevices);
     }
 
     public final void stopScan() {
@@ -148,8 +147,7 @@ public final class BluetoothScanner {
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        MutableStateFlow scanningFlow = this.scanningState;
-        scanningFlow.getClass();
-        scanningFlow.setValue(Boolean.FALSE);
+        this.scanningState.getClass();
+        this.scanningState.setValue(Boolean.FALSE);
     }
 }

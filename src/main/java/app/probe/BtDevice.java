@@ -44,17 +44,17 @@ public final class BtDevice {
     public final String displayName() {
         BleAdvertInfo bleAdvertInfo = this.advert;
         TrackerType trackerType = bleAdvertInfo != null ? bleAdvertInfo.tracker : null;
-        String str = trackerType != null ? trackerType.label : null;
-        if (str != null) {
-            return str;
+        String trackerLabel = trackerType != null ? trackerType.label : null;
+        if (trackerLabel != null) {
+            return trackerLabel;
         }
         // Advertised manufacturer data is consulted only for random addresses.
         if (this.isRandomMac && bleAdvertInfo != null) {
             List list = bleAdvertInfo.manufacturers;
             ManufacturerEntry manufacturerEntry = list != null ? (ManufacturerEntry) CollectionsKt.firstOrNull(list) : null;
-            String str2 = manufacturerEntry != null ? manufacturerEntry.companyName : null;
-            if (str2 != null) {
-                return str2;
+            String companyName = manufacturerEntry != null ? manufacturerEntry.companyName : null;
+            if (companyName != null) {
+                return companyName;
             }
         }
         return this.vendor;
@@ -65,14 +65,14 @@ public final class BtDevice {
         return (bleAdvertInfo != null ? bleAdvertInfo.tracker : null) != null;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BtDevice)) {
+        if (!(other instanceof BtDevice)) {
             return false;
         }
-        BtDevice btDevice = (BtDevice) obj;
+        BtDevice btDevice = (BtDevice) other;
         return this.address.equals(btDevice.address) && this.name.equals(btDevice.name) && this.rssi == btDevice.rssi && this.deviceClass.equals(btDevice.deviceClass) && this.lastSeenMs == btDevice.lastSeenMs && Intrinsics.areEqual(this.vendor, btDevice.vendor) && this.isRandomMac == btDevice.isRandomMac && Intrinsics.areEqual(this.txPowerDbm, btDevice.txPowerDbm) && Intrinsics.areEqual(this.isConnectable, btDevice.isConnectable) && Intrinsics.areEqual(this.advert, btDevice.advert);
     }
 

@@ -27,17 +27,14 @@ public final class ByteCounterListener implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Each call adds delta, stores the new total in counter[0] and in progress.d, then reports
+        // Each call adds delta, stores the new total in counter[0] and in progress.element, then reports
         // it.
         int delta = (Integer) p0;
-        long[] counts = this.counter;
-        long total = counts[0] + delta;
-        counts[0] = total;
+        long total = this.counter[0] + delta;
+        this.counter[0] = total;
         this.progress.element = total;
-        Long totalValue = Long.valueOf(total);
-        Long intervalValue = Long.valueOf(this.minIntervalMs);
         // Called on every invocation; minIntervalMs is only passed along and not enforced here.
-        this.onUpdate.invoke(totalValue, intervalValue);
+        this.onUpdate.invoke(Long.valueOf(total), Long.valueOf(this.minIntervalMs));
         return Unit.INSTANCE;
     }
 }

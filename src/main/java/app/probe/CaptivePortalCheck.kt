@@ -23,7 +23,7 @@ object CaptivePortalCheck {
                     val code = responseCode
                     val latency = System.currentTimeMillis() - start
                     // Only 204 means open; any other code, 200 included, counts as captive.
-                    return@withContext if (code == 204) {
+                    return@withContext if (code == HttpURLConnection.HTTP_NO_CONTENT) {
                         PortalResult(PortalState.OPEN, code, null, latency)
                     } else {
                         val url = getHeaderField("Location") ?: PROBE_URL

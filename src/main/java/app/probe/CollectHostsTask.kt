@@ -11,15 +11,15 @@ import kotlinx.coroutines.coroutineScope
  * Returns only after every host resolves; one failure cancels the others and is rethrown.
  */
 internal suspend fun LanServiceDiscovery.collectHostsTask(
-    providerToService: ConcurrentHashMap<String, String>,
-    providerToMac: ConcurrentHashMap<String, String>,
+    hostToLocation: ConcurrentHashMap<String, String>,
+    hostToMac: ConcurrentHashMap<String, String>,
     visited: ConcurrentHashMap<String, UpnpDeviceInfo>,
 ) = coroutineScope {
     // Resolve every discovered host concurrently
-    providerToService.map { (ip, desc) ->
+    hostToLocation.map { (ip, location) ->
         async(Dispatchers.IO) {
-            // Runs in parallel, so providerToMac and visited must stay concurrent maps.
-            (ResolveCoroutine(this@collectHostsTask, desc, ip, providerToMac, visited, null) as suspend CoroutineScope.() -> Any?)(this)
+            // Runs in parallel, so hostToMac and visited must stay concurrent maps.
+            (ResolveCoroutine(this@collectHostsTask, location, ip, hostToMac, visited, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }.awaitAll()
 }

@@ -19,12 +19,12 @@ public final class ConnectGattCoroutine extends SuspendLambda implements Functio
     public final BleReader reader;
     public final BatteryGattCallback callback;
 
-    public ConnectGattCoroutine(Ref.ObjectRef gattSession, BluetoothDevice bluetoothDevice, BleReader bleReader, BatteryGattCallback batteryGattCallback, Continuation continuation) {
+    public ConnectGattCoroutine(Ref.ObjectRef gattRef, BluetoothDevice device, BleReader reader, BatteryGattCallback callback, Continuation continuation) {
         super(2, continuation);
-        this.gattRef = gattSession;
-        this.device = bluetoothDevice;
-        this.reader = bleReader;
-        this.callback = batteryGattCallback;
+        this.gattRef = gattRef;
+        this.device = device;
+        this.reader = reader;
+        this.callback = callback;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ConnectGattCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // transport 2 = BLE
-        this.gattRef.element = this.device.connectGatt(this.reader.context, false, this.callback, 2);
+        this.gattRef.element = this.device.connectGatt(this.reader.context, false, this.callback, BluetoothDevice.TRANSPORT_LE);
         return Unit.INSTANCE;
     }
 }

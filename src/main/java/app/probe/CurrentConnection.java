@@ -167,7 +167,7 @@ public final class CurrentConnection {
     static {
         // dns and mloLinks share the same EmptyList.INSTANCE instance. Every speed, the frequency and the
         // channel width are 0, and vendor and wifiStandard are null.
-        EmptyList redundantParams = EmptyList.INSTANCE;
-        EMPTY = new CurrentConnection("", "", -127, 0, 0, 0, 0, "", "", redundantParams, false, false, null, 0, 0, null, 0, redundantParams);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EMPTY = new CurrentConnection("", "", -127, 0, 0, 0, 0, "", "", emptyList, false, false, null, 0, 0, null, 0, emptyList);
     }
 }

@@ -29,9 +29,8 @@ public final class DeviceNotes {
     public final StateFlow store;
 
     public DeviceNotes(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. Using the application context keeps the prefs from
-        // holding a shorter-lived Context.
-        this.prefs = context.getApplicationContext().getSharedPreferences("netmon_device_notes", 0);
+        // Using the application context keeps the prefs from holding a shorter-lived Context.
+        this.prefs = context.getApplicationContext().getSharedPreferences("netmon_device_notes", Context.MODE_PRIVATE);
 
         // Every stored entry is loaded once at construction. Values that are not Strings are
         // dropped, as are notes that StringsKt.isBlank rejects.
@@ -76,8 +75,7 @@ public final class DeviceNotes {
         Intrinsics.checkNotNullParameter(ip, "ip");
         this.prefs.edit().remove(ip).apply();
 
-        MutableStateFlow mutableFlow = this.notes;
-        Map value = (Map) mutableFlow.getValue();
+        Map value = (Map) this.notes.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         // A copy is edited and then published, so the map previously held by the flow is never
         // mutated.
@@ -89,11 +87,10 @@ public final class DeviceNotes {
         if (size == 0) {
             newState = MapsKt.emptyMap();
         } else if (size == 1) {
-            Map it = mutableMap;
-            newState = MapsKt.toSingletonMap(it);
+            newState = MapsKt.toSingletonMap(mutableMap);
         }
 
-        mutableFlow.getClass();
-        mutableFlow.setValue(newState);
+        this.notes.getClass();
+        this.notes.setValue(newState);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * Waits until the deferred is completed; it never yields null itself.
  */
-class DeviceWaitLambda(private val action: CompletableDeferred<PingOutcome>) : suspend () -> PingOutcome? {
+class DeviceWaitLambda(private val deferred: CompletableDeferred<BatteryReadResult>) : suspend () -> BatteryReadResult? {
 
-    override suspend operator fun invoke(): PingOutcome? = action.await()
+    override suspend operator fun invoke(): BatteryReadResult? = deferred.await()
 }

@@ -3,7 +3,7 @@ package app.probe;
 /**
  * Download progress state with both the byte count and the percentage.
  */
-public final class Downloading extends ScanState {
+public final class Downloading extends OuiDatabaseState {
     public final long downloadedBytes;
     public final int progressPercent;
 

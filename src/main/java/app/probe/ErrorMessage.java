@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error outcome carrying a message.
  */
-public final class ErrorMessage extends PingOutcome {
+public final class ErrorMessage extends BatteryReadResult {
     public final String message;
 
     public ErrorMessage(String message) {
@@ -15,15 +15,15 @@ public final class ErrorMessage extends PingOutcome {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ErrorMessage)) {
+        if (!(other instanceof ErrorMessage)) {
             return false;
         }
         // Equality compares the message alone.
-        if (!Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorMessage) other).message)) {
             return false;
         }
         return true;

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fehlerzustand mit Meldung und optional dem vorherigen Stand.
  */
-public final class ErrorState extends ScanState {
+public final class ErrorState extends OuiDatabaseState {
     public final IdleInfo previous;
     public final String message;
 
     /**
      * message must be non-null for hashCode; idleInfo may be null.
      */
-    public ErrorState(String message, IdleInfo idleInfo) {
+    public ErrorState(String message, IdleInfo previous) {
         this.message = message;
-        this.previous = idleInfo;
+        this.previous = previous;
     }
 
     public final boolean equals(Object other) {

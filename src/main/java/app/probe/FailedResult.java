@@ -5,21 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure result with a readable reason. reason must be non-null because hashCode dereferences it.
  */
-public final class FailedResult implements HostKeyResult {
+public final class FailedResult implements WakeOnLanResult {
     public final String reason;
 
     public FailedResult(String reason) {
         this.reason = reason;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FailedResult)) {
+        if (!(other instanceof FailedResult)) {
             return false;
         }
-        return Intrinsics.areEqual(this.reason, ((FailedResult) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((FailedResult) other).reason);
     }
 
     public int hashCode() {

@@ -12,22 +12,22 @@ public final class Hop {
     public final Long rttMs;
     public final boolean reachedDest;
 
-    public Hop(int i, String str, Long l, boolean z) {
-        this.ttl = i;
-        this.ip = str;
-        this.rttMs = l;
-        this.reachedDest = z;
+    public Hop(int ttl, String ip, Long rttMs, boolean reachedDest) {
+        this.ttl = ttl;
+        this.ip = ip;
+        this.rttMs = rttMs;
+        this.reachedDest = reachedDest;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Hop)) {
+        if (!(other instanceof Hop)) {
             return false;
         }
-        Hop hop = (Hop) obj;
+        Hop hop = (Hop) other;
         if (this.ttl != hop.ttl) {
             return false;
         }

@@ -14,27 +14,27 @@ public final class HostServiceInfo {
     public final UpnpDeviceInfo upnp;
     public final String inferredMac;
 
-    public HostServiceInfo(Set set, UpnpDeviceInfo upnpDeviceInfo, String str) {
-        this.labels = set;
-        this.upnp = upnpDeviceInfo;
-        this.inferredMac = str;
+    public HostServiceInfo(Set labels, UpnpDeviceInfo upnp, String inferredMac) {
+        this.labels = labels;
+        this.upnp = upnp;
+        this.inferredMac = inferredMac;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HostServiceInfo)) {
+        if (!(other instanceof HostServiceInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labels, ((HostServiceInfo) obj).labels)) {
+        if (!Intrinsics.areEqual(this.labels, ((HostServiceInfo) other).labels)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.upnp, ((HostServiceInfo) obj).upnp)) {
+        if (!Intrinsics.areEqual(this.upnp, ((HostServiceInfo) other).upnp)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.inferredMac, ((HostServiceInfo) obj).inferredMac)) {
+        if (!Intrinsics.areEqual(this.inferredMac, ((HostServiceInfo) other).inferredMac)) {
             return false;
         }
         return true;

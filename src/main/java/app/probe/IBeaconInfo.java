@@ -12,32 +12,32 @@ public final class IBeaconInfo {
     public final int minor;
     public final int measuredPower;
 
-    public IBeaconInfo(String str, int i, int i2, int i3) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        this.uuid = str;
-        this.major = i;
-        this.minor = i2;
-        this.measuredPower = i3;
+    public IBeaconInfo(String uuid, int major, int minor, int measuredPower) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
+        this.major = major;
+        this.minor = minor;
+        this.measuredPower = measuredPower;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IBeaconInfo)) {
+        if (!(other instanceof IBeaconInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uuid, ((IBeaconInfo) obj).uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, ((IBeaconInfo) other).uuid)) {
             return false;
         }
-        if (this.major != ((IBeaconInfo) obj).major) {
+        if (this.major != ((IBeaconInfo) other).major) {
             return false;
         }
-        if (this.minor != ((IBeaconInfo) obj).minor) {
+        if (this.minor != ((IBeaconInfo) other).minor) {
             return false;
         }
-        if (this.measuredPower != ((IBeaconInfo) obj).measuredPower) {
+        if (this.measuredPower != ((IBeaconInfo) other).measuredPower) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.probe;
 
-import android.content.Context;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the OUI cache from the app context once the coroutine is launched.
  */
 public final class InitCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final BluetoothScanner service;
+    public final BluetoothScanner scanner;
 
-    public InitCoroutine(BluetoothScanner bluetoothScanner, Continuation continuation) {
+    public InitCoroutine(BluetoothScanner scanner, Continuation continuation) {
         super(2, continuation);
-        this.service = bluetoothScanner;
+        this.scanner = scanner;
     }
 
     @Override
@@ -31,17 +29,14 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Continuation create(Object value, Continuation<?> completion) {
-        return (Continuation) new InitCoroutine(this.service, completion);
+        return new InitCoroutine(this.scanner, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        BluetoothScanner scanner = this.service;
-        OuiDatabase ouiLookupCache = scanner.store;
-        Context context = scanner.appContext;
         // Loads through the application context, not a shorter-lived context.
-        ouiLookupCache.load(context);
+        this.scanner.store.load(this.scanner.appContext);
         return Unit.INSTANCE;
     }
 }

@@ -67,10 +67,6 @@ public final class LanDevice {
                 // The own device is classified without looking at UPnP data or services.
                 deviceType = DeviceType.SMARTPHONE;
             } else {
-                DeviceType nasType = DeviceType.NAS;
-                DeviceType speakerType = DeviceType.SMART_SPEAKER;
-                DeviceType tvType = DeviceType.SMART_TV;
-                DeviceType printerType = DeviceType.PRINTER;
                 UpnpDeviceInfo upnpDeviceInfo = this.upnp;
                 if (upnpDeviceInfo != null) {
                     String upnpType = upnpDeviceInfo.deviceType;
@@ -116,22 +112,22 @@ public final class LanDevice {
                         // then NAS, then smart plug, then TV. A media renderer whose name mentions
                         // "axis" becomes IP_CAM.
                         if (StringsKt.contains(upnpType, "printer", false) || StringsKt.contains(upnpType, "scanner", false)) {
-                            deviceType = printerType;
+                            deviceType = DeviceType.PRINTER;
                         } else if (!StringsKt.contains(upnpType, "digitalsecuritycamera", false) && !StringsKt.contains(upnpType, "camera", false) && !StringsKt.contains(name, "ipcam", false) && !StringsKt.contains(name, "hikvision", false) && !StringsKt.contains(name, "axis", false)) {
                             if (StringsKt.contains(upnpType, "mediarenderer", false)) {
                                 // A media renderer without a speaker keyword in its name is
                                 // treated as SMART_TV.
                                 if (StringsKt.contains(name, "sonos", false) || StringsKt.contains(name, "bose", false) || StringsKt.contains(name, "denon", false) || StringsKt.contains(name, "yamaha", false) || StringsKt.contains(name, "speaker", false) || StringsKt.contains(name, "airplay", false) || StringsKt.contains(name, "homepod", false)) {
-                                    deviceType = speakerType;
+                                    deviceType = DeviceType.SMART_SPEAKER;
                                 } else {
-                                    deviceType = tvType;
+                                    deviceType = DeviceType.SMART_TV;
                                 }
                             } else if (StringsKt.contains(upnpType, "mediaserver", false) || StringsKt.contains(upnpType, "contentdirectory", false) || StringsKt.contains(name, "synology", false) || StringsKt.contains(name, "qnap", false) || StringsKt.contains(name, "plex", false) || StringsKt.contains(name, "emby", false) || StringsKt.contains(name, "jellyfin", false)) {
-                                deviceType = nasType;
+                                deviceType = DeviceType.NAS;
                             } else if (StringsKt.contains(upnpType, "binarylight", false) || StringsKt.contains(upnpType, "dimmablelight", false) || StringsKt.contains(upnpType, "colorlight", false) || StringsKt.contains(name, "hue bridge", false) || StringsKt.contains(name, "shelly", false) || StringsKt.contains(name, "tasmota", false) || (StringsKt.contains(name, "tplink", false) && StringsKt.contains(name, "smart", false)) || StringsKt.contains(name, "kasa", false)) {
                                 deviceType = DeviceType.SMART_PLUG;
                             } else if (StringsKt.contains(name, "samsung tv", false) || StringsKt.contains(name, "lg tv", false) || StringsKt.contains(name, "sony bravia", false) || StringsKt.contains(name, "philips tv", false) || StringsKt.contains(name, "apple tv", false) || StringsKt.contains(name, "nvidia shield", false) || StringsKt.contains(name, "fire tv", false) || StringsKt.contains(name, "chromecast", false) || StringsKt.contains(name, "roku", false)) {
-                                deviceType = tvType;
+                                deviceType = DeviceType.SMART_TV;
                             } else {
                                 // Null means UPnP gave no usable hint, and classification falls
                                 // through to the services.
@@ -147,45 +143,45 @@ public final class LanDevice {
                         return deviceType;
                     }
                 }
-                Set set = this.services;
+                Set labels = this.services;
                 result:
                 {
                     // Each category is a separate pass over the whole set, so category order
                     // decides, not set order: {"SSH", "Sonos"} gives SMART_SPEAKER.
-                    if (!set.isEmpty()) {
-                        for (String service : (Iterable<String>) set) {
+                    if (!labels.isEmpty()) {
+                        for (String service : (Iterable<String>) labels) {
                             // Only this check passes true as the third argument; the other passes
                             // compare whole labels with areEqual.
                             if (StringsKt.contains(service, "Drucker", true)) {
-                                deviceType = printerType;
+                                deviceType = DeviceType.PRINTER;
                                 break result;
                             }
                         }
-                        for (String service : (Iterable<String>) set) {
+                        for (String service : (Iterable<String>) labels) {
                             if (Intrinsics.areEqual(service, "Sonos") || Intrinsics.areEqual(service, "AirPlay-Audio") || Intrinsics.areEqual(service, "Spotify Connect")) {
-                                deviceType = speakerType;
+                                deviceType = DeviceType.SMART_SPEAKER;
                                 break result;
                             }
                         }
-                        for (String service : (Iterable<String>) set) {
+                        for (String service : (Iterable<String>) labels) {
                             if (Intrinsics.areEqual(service, "Google Cast") || Intrinsics.areEqual(service, "AirPlay") || Intrinsics.areEqual(service, "DIAL/Cast") || Intrinsics.areEqual(service, "DLNA-Renderer")) {
-                                deviceType = tvType;
+                                deviceType = DeviceType.SMART_TV;
                                 break result;
                             }
                         }
-                        for (String service : (Iterable<String>) set) {
+                        for (String service : (Iterable<String>) labels) {
                             if (Intrinsics.areEqual(service, "DLNA-Server") || Intrinsics.areEqual(service, "Plex") || Intrinsics.areEqual(service, "SMB-Share") || Intrinsics.areEqual(service, "AFP-Share")) {
-                                deviceType = nasType;
+                                deviceType = DeviceType.NAS;
                                 break result;
                             }
                         }
-                        for (String service : (Iterable<String>) set) {
+                        for (String service : (Iterable<String>) labels) {
                             if (Intrinsics.areEqual(service, "Philips Hue") || Intrinsics.areEqual(service, "ESPHome") || Intrinsics.areEqual(service, "OctoPrint") || Intrinsics.areEqual(service, "HomeKit")) {
                                 deviceType = DeviceType.IOT_SENSOR;
                                 break result;
                             }
                         }
-                        for (String service : (Iterable<String>) set) {
+                        for (String service : (Iterable<String>) labels) {
                             if (Intrinsics.areEqual(service, "Workstation") || Intrinsics.areEqual(service, "SSH")) {
                                 deviceType = DeviceType.PC;
                                 break result;

@@ -50,7 +50,7 @@ internal suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: 
             ips.forEach { ip ->
                 launch {
                     scanSemaphore.withPermit {
-                        refreshCoroutine(
+                        sweepAddress(
                             ip = ip, repo = this@lanScanAction,
                             discovered = found, checked = checked,
                             totalCandidates = ips.size, localIp = localIp,
@@ -68,7 +68,7 @@ internal suspend fun NetmonRepository.lanScanAction(localIp: String, gatewayIp: 
         _discoveryActive.value = false
         // A refresh failure is swallowed so it cannot escape the finally block.
         runCatching {
-            repository.save(application)
+            dnsCache.save(application)
         }
     }
 }

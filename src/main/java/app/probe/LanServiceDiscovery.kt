@@ -28,7 +28,7 @@ class LanServiceDiscovery(val context: Application) {
     suspend fun discoverMdns(
         timeoutMs: Long,
         hostToServices: ConcurrentHashMap<String, MutableSet<String>>,
-        hostToVendor: ConcurrentHashMap<String, String>
+        hostToMac: ConcurrentHashMap<String, String>
     ) {
         val nsdManager = context.getSystemService(Context.NSD_SERVICE) as? NsdManager ?: return
         val listeners = mutableListOf<Pair<String, ServiceDiscoveryListener>>()
@@ -36,7 +36,7 @@ class LanServiceDiscovery(val context: Application) {
             for (serviceType in serviceTypes) {
                 // Each service type gets its own listener because NsdManager rejects a listener
                 // that is already running a discovery.
-                val listener = ServiceDiscoveryListener(nsdManager, this, hostToServices, hostToVendor)
+                val listener = ServiceDiscoveryListener(nsdManager, this, hostToServices, hostToMac)
                 try {
                     nsdManager.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, listener)
                     // Only listeners whose discovery started are recorded, so the cleanup below

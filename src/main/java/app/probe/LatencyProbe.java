@@ -3,7 +3,6 @@ package app.probe;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,40 +33,38 @@ public final class LatencyProbe extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LatencyProbe) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LatencyProbe) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh instance per start, carrying the scope, so the stored fields are never shared
         // between runs.
         LatencyProbe latencyProbe = new LatencyProbe(this.count, continuation, this.host, this.probe);
-        latencyProbe.scope = obj;
+        latencyProbe.scope = scope;
         return latencyProbe;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object createFailure;
+    public final Object invokeSuspend(Object result) {
+        Object outcome;
         CoroutineScope coroutineScope;
-        Process start;
+        Process process;
         // count is used both as the packet count for ping and as the sent value of the fallback
         // result.
-        int i = this.count;
-        ResultKt.throwOnFailure(obj);
+        int count = this.count;
+        ResultKt.throwOnFailure(result);
         coroutineScope = (CoroutineScope) this.scope;
-        String str = this.host;
+        String host = this.host;
         HostProbe hostProbe = this.probe;
         try {
             // "-q" limits the output to the summary, which parsePingResult evaluates; "-W 1" waits
             // one second per reply.
-            start = new ProcessBuilder("ping", "-c", String.valueOf(i), "-W", "1", "-q", str).redirectErrorStream(true).start();
-            InputStream inputStream = start.getInputStream();
+            process = new ProcessBuilder("ping", "-c", String.valueOf(count), "-W", "1", "-q", host).redirectErrorStream(true).start();
+            InputStream inputStream = process.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            Charset charset = Charsets.UTF_8;
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = TextStreamsKt.readText(bufferedReader);
@@ -78,16 +75,16 @@ public final class LatencyProbe extends SuspendLambda implements Function2<Objec
             CloseableKt.closeFinally(bufferedReader, null);
             // The exit status is ignored; the result comes only from the parsed text, so output
             // with partial loss is still evaluated.
-            start.waitFor();
-            createFailure = HostProbe.parsePingResult(hostProbe, text, i);
+            process.waitFor();
+            outcome = HostProbe.parsePingResult(hostProbe, text, count);
         } catch (Throwable th) {
-            createFailure = ResultKt.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        if ((createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null) != null) {
+        if ((outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null) != null) {
             // Any failure counts as unreachable: 100 percent loss, count sent, 0 received, no
             // average.
-            createFailure = new PingResult(null, 100, i, 0);
+            outcome = new PingResult(null, 100, count, 0);
         }
-        return createFailure;
+        return outcome;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class LocationModeReceiver extends BroadcastReceiver {
-    public final ProducerScope stateFlow;
-    public final WifiScanner manager;
+    public final ProducerScope producer;
+    public final WifiScanner scanner;
 
-    public LocationModeReceiver(ProducerScope stateFlow, WifiScanner wifiScanner) {
+    public LocationModeReceiver(ProducerScope producer, WifiScanner scanner) {
         super();
-        this.stateFlow = stateFlow;
-        this.manager = wifiScanner;
+        this.producer = producer;
+        this.scanner = scanner;
     }
 
     @Override
@@ -24,8 +24,7 @@ public final class LocationModeReceiver extends BroadcastReceiver {
         // isLocationOn() instead of from the intent.
         if (Intrinsics.areEqual(intent.getAction(), "android.location.MODE_CHANGED")) {
 
-            Boolean locationState = this.manager.isLocationOn();
-            ((ProducerScope) this.stateFlow).offer(locationState);
+            this.producer.offer(this.scanner.isLocationOn());
         }
     }
 }

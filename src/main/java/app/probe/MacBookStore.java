@@ -25,26 +25,26 @@ public final class MacBookStore {
      */
     public MacBookStore(Context context) {
         this.prefs = context.getApplicationContext()
-            .getSharedPreferences("netmon_mac_book", 0);
+            .getSharedPreferences("netmon_mac_book", Context.MODE_PRIVATE);
         Map<String, ?> allPrefs = prefs.getAll();
         Intrinsics.checkNotNullExpressionValue(allPrefs, "getAll(...)");
 
         // Only entries with a string value become (key, value) pairs.
-        java.util.ArrayList arrayList = new java.util.ArrayList();
+        java.util.ArrayList pairs = new java.util.ArrayList();
         Iterator it = allPrefs.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            String str = value instanceof String ? (String) value : null;
-            Pair pair = str != null ? new Pair(key, str) : null;
+            String mac = value instanceof String ? (String) value : null;
+            Pair pair = mac != null ? new Pair(key, mac) : null;
             if (pair != null) {
-                arrayList.add(pair);
+                pairs.add(pair);
             }
         }
         // The flow's starting value is derived from the pairs gathered above; prefs is not read
         // again in this constructor.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(MapsKt.toMap(arrayList));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(MapsKt.toMap(pairs));
         this.macs = mutableStateFlow;
         this.repo = FlowKt.asStateFlow(mutableStateFlow);
     }

@@ -11,23 +11,23 @@ public final class ManufacturerEntry {
     public final String companyName;
     public final String payloadHex;
 
-    public ManufacturerEntry(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "companyName");
-        Intrinsics.checkNotNullParameter(str2, "payloadHex");
-        this.companyId = i;
-        this.companyName = str;
-        this.payloadHex = str2;
+    public ManufacturerEntry(int companyId, String companyName, String payloadHex) {
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(payloadHex, "payloadHex");
+        this.companyId = companyId;
+        this.companyName = companyName;
+        this.payloadHex = payloadHex;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ManufacturerEntry)) {
+        if (!(other instanceof ManufacturerEntry)) {
             return false;
         }
-        ManufacturerEntry manufacturerEntry = (ManufacturerEntry) obj;
+        ManufacturerEntry manufacturerEntry = (ManufacturerEntry) other;
         if (this.companyId != manufacturerEntry.companyId) {
             return false;
         }

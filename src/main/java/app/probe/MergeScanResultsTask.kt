@@ -7,28 +7,28 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun LanServiceDiscovery.mergeScanResultsTask(): Map<String, HostServiceInfo> {
-    val hostToProviders = ConcurrentHashMap<String, MutableSet<String>>()
-    val providerToService = ConcurrentHashMap<String, String>()
-    val providerToMac = ConcurrentHashMap<String, String>()
+    val hostToServices = ConcurrentHashMap<String, MutableSet<String>>()
+    val hostToLocation = ConcurrentHashMap<String, String>()
+    val hostToMac = ConcurrentHashMap<String, String>()
 
     // mDNS and SSDP run in parallel and write the same maps, so these must be concurrent.
     coroutineScope {
-        val mdnsJob = async(Dispatchers.IO) { delayedScanTask(hostToProviders, providerToMac) }
+        val mdnsJob = async(Dispatchers.IO) { mdnsDiscoveryTask(hostToServices, hostToMac) }
         val ssdpJob = async(Dispatchers.IO) {
-            delayedResolveTask(hostToProviders, providerToService, providerToMac)
+            ssdpDiscoveryTask(hostToServices, hostToLocation, hostToMac)
         }
         listOf(mdnsJob, ssdpJob).awaitAll()
     }
     val visited = ConcurrentHashMap<String, UpnpDeviceInfo>()
     // Resolution runs only after both jobs finish, since it needs the complete SSDP results.
-    collectHostsTask(providerToService, providerToMac, visited)
+    collectHostsTask(hostToLocation, hostToMac, visited)
 
     // A host seen by any source is kept, with empty or null fields where other sources missed it.
     val allKeys: Set<String> =
-        hostToProviders.keys + visited.keys + providerToMac.keys
+        hostToServices.keys + visited.keys + hostToMac.keys
     val result = mutableMapOf<String, HostServiceInfo>()
     for (ip in allKeys) {
-        val services: MutableSet<String>? = hostToProviders[ip]
+        val services: MutableSet<String>? = hostToServices[ip]
         result[ip] = HostServiceInfo(
             when {
                 services == null -> emptySet()
@@ -37,7 +37,7 @@ internal suspend fun LanServiceDiscovery.mergeScanResultsTask(): Map<String, Hos
                 else -> services.toSet()
             },
             visited[ip],
-            providerToMac[ip]
+            hostToMac[ip]
         )
     }
     return result

@@ -17,16 +17,16 @@ public final class MloLinkInfo {
     public final boolean isActive;
     public final String apMacAddress;
 
-    public MloLinkInfo(int i, Band band, int i2, int i3, int i4, int i5, int i6, boolean z, String str) {
-        this.linkId = i;
+    public MloLinkInfo(int linkId, Band band, int channel, int frequencyMhz, int rssi, int txLinkSpeedMbps, int rxLinkSpeedMbps, boolean isActive, String apMacAddress) {
+        this.linkId = linkId;
         this.band = band;
-        this.channel = i2;
-        this.frequencyMhz = i3;
-        this.rssi = i4;
-        this.txLinkSpeedMbps = i5;
-        this.rxLinkSpeedMbps = i6;
-        this.isActive = z;
-        this.apMacAddress = str;
+        this.channel = channel;
+        this.frequencyMhz = frequencyMhz;
+        this.rssi = rssi;
+        this.txLinkSpeedMbps = txLinkSpeedMbps;
+        this.rxLinkSpeedMbps = rxLinkSpeedMbps;
+        this.isActive = isActive;
+        this.apMacAddress = apMacAddress;
     }
 
     /**
@@ -34,38 +34,38 @@ public final class MloLinkInfo {
      * with a changed reading are unequal.
      */
     @Override
-    public final boolean equals(Object w) {
-        if (this == w) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(w instanceof MloLinkInfo)) {
+        if (!(other instanceof MloLinkInfo)) {
             return false;
         }
-        if (this.linkId != ((MloLinkInfo) w).linkId) {
+        if (this.linkId != ((MloLinkInfo) other).linkId) {
             return false;
         }
-        if (this.band != ((MloLinkInfo) w).band) {
+        if (this.band != ((MloLinkInfo) other).band) {
             return false;
         }
-        if (this.channel != ((MloLinkInfo) w).channel) {
+        if (this.channel != ((MloLinkInfo) other).channel) {
             return false;
         }
-        if (this.frequencyMhz != ((MloLinkInfo) w).frequencyMhz) {
+        if (this.frequencyMhz != ((MloLinkInfo) other).frequencyMhz) {
             return false;
         }
-        if (this.rssi != ((MloLinkInfo) w).rssi) {
+        if (this.rssi != ((MloLinkInfo) other).rssi) {
             return false;
         }
-        if (this.txLinkSpeedMbps != ((MloLinkInfo) w).txLinkSpeedMbps) {
+        if (this.txLinkSpeedMbps != ((MloLinkInfo) other).txLinkSpeedMbps) {
             return false;
         }
-        if (this.rxLinkSpeedMbps != ((MloLinkInfo) w).rxLinkSpeedMbps) {
+        if (this.rxLinkSpeedMbps != ((MloLinkInfo) other).rxLinkSpeedMbps) {
             return false;
         }
-        if (this.isActive != ((MloLinkInfo) w).isActive) {
+        if (this.isActive != ((MloLinkInfo) other).isActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.apMacAddress, ((MloLinkInfo) w).apMacAddress)) {
+        if (!Intrinsics.areEqual(this.apMacAddress, ((MloLinkInfo) other).apMacAddress)) {
             return false;
         }
         return true;

@@ -8,39 +8,36 @@ import app.wifi.ui3.NetworkType;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
- * UI callback whose behaviour is selected by {@code state}.
+ * UI callback whose behaviour is selected by {@code kind}.
  */
 public final class MonitorAction implements Function0 {
     /**
-     * state selects the branch in a(). service, target and callback are cast per branch, so the
-     * caller must pass the types that its state expects.
+     * kind selects the branch in invoke(). service, target and callback are cast per branch, so the
+     * caller must pass the types that its kind expects.
      */
-    public final int state;
+    public final int kind;
     public final Object service;
     public final Object target;
     public final Object callback;
 
-    public MonitorAction(Object obj, Object obj2, Object obj3, int i) {
-        this.state = i;
-        this.service = obj;
-        this.target = obj2;
-        this.callback = obj3;
+    public MonitorAction(Object service, Object target, Object callback, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.target = target;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.state;
-        switch (i) {
+        switch (this.kind) {
             // service must be a Job, target the WifiScanner, and callback the
             // NetworkStateCallback registered on its connectivityManager.
             case 0:
@@ -52,19 +49,18 @@ public final class MonitorAction implements Function0 {
             // clipboard under the label "SSID".
             case 1:
                 WifiComposablesKt.copyToClipboard((Context) this.service, "SSID", ((CurrentConnection) this.target).ssid);
-                ((PlatformHapticFeedback) (HapticFeedback) this.callback).performHapticFeedback(0);
+                ((PlatformHapticFeedback) this.callback).performHapticFeedback(0);
                 return Unit.INSTANCE;
             // Same removal steps as DeviceNotes.removeNote, applied to MacBookStore. Afterwards
             // the callback state is reset to null.
             case 2:
                 final LanDevice device = (LanDevice) this.target;
-                final MacBookStore set = (MacBookStore) this.service;
+                final MacBookStore store = (MacBookStore) this.service;
                 String ip = device.ip;
                 Intrinsics.checkNotNullParameter(ip, "ip");
-                set.prefs.edit().remove(ip).apply();
+                store.prefs.edit().remove(ip).apply();
 
-                MutableStateFlow mutableFlow = set.macs;
-                Map value = (Map) mutableFlow.getValue();
+                Map value = (Map) store.macs.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(value);
                 Map newState = mutableMap;
@@ -74,25 +70,23 @@ public final class MonitorAction implements Function0 {
                 if (size == 0) {
                     newState = MapsKt.emptyMap();
                 } else if (size == 1) {
-                    Map it = mutableMap;
-                    newState = MapsKt.toSingletonMap(it);
+                    newState = MapsKt.toSingletonMap(mutableMap);
                 }
 
-                mutableFlow.setValue(newState);
+                store.macs.setValue(newState);
 
-                MutableState mutableState2 = (MutableState) this.callback;
-                mutableState2.setValue(null);
+                ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
             // The edited text is cleared before the stored note is removed.
             case 3:
                 ((MutableState) this.callback).setValue("");
                 ((DeviceNotes) this.service).removeNote(((LanDevice) this.target).ip);
                 return Unit.INSTANCE;
-            // Any state above 3 lands here. service runs when the current NetworkType is WIFI,
+            // Any kind above 3 lands here. service runs when the current NetworkType is WIFI,
             // otherwise target runs; both must be Function0.
             default:
-                Object value2 = ((MutableState) this.callback).getValue();
-                Function0 menuAction = (Function0) ((NetworkType) value2 == NetworkType.WIFI
+                Object networkType = ((MutableState) this.callback).getValue();
+                Function0 menuAction = (Function0) ((NetworkType) networkType == NetworkType.WIFI
                         ? this.service
                         : this.target);
                 menuAction.invoke();

@@ -10,9 +10,9 @@ public final class MtuResult {
     public final Integer mtu;
     public final int probed;
 
-    public MtuResult(Integer num, int i) {
-        this.mtu = num;
-        this.probed = i;
+    public MtuResult(Integer mtu, int probed) {
+        this.mtu = mtu;
+        this.probed = probed;
     }
 
     @Override

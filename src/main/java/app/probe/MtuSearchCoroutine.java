@@ -10,18 +10,18 @@ import kotlin.ResultKt;
 public final class MtuSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int lo;
     public final int hi;
-    public final PingProbe2 probe;
+    public final PingTools probe;
 
-    public MtuSearchCoroutine(int i, int i2, PingProbe2 pingProbe2, Continuation continuation) {
+    public MtuSearchCoroutine(int lo, int hi, PingTools probe, Continuation continuation) {
         super(2, continuation);
-        this.lo = i;
-        this.hi = i2;
-        this.probe = pingProbe2;
+        this.lo = lo;
+        this.hi = hi;
+        this.probe = probe;
     }
 
     @Override
-    public final Object invoke(Object coroutineScope2, Object continuation) {
-        return ((MtuSearchCoroutine) this.create((CoroutineScope) coroutineScope2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MtuSearchCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,11 +32,10 @@ public final class MtuSearchCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        PingProbe2 pingProbe2 = this.probe;
         int high = this.hi;
         // The upper bound is tried first; if it passes, one ping is enough and the search is
         // skipped.
-        boolean fitsMax = PingProbe2.pingOnce(pingProbe2, high);
+        boolean fitsMax = PingTools.pingOnce(this.probe, high);
         int probed = 1;
         if (fitsMax) {
             return new MtuResult(new Integer(high), 1);
@@ -49,7 +48,7 @@ public final class MtuSearchCoroutine extends SuspendLambda implements Function2
             int mid = (low + high) / 2;
             // probed already counts the first ping, so a result of n means n pings were sent.
             probed++;
-            if (PingProbe2.pingOnce(pingProbe2, mid)) {
+            if (PingTools.pingOnce(this.probe, mid)) {
                 best = new Integer(mid);
                 low = mid + 1;
                 continue;

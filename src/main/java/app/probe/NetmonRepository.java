@@ -32,8 +32,8 @@ public final class NetmonRepository {
     public Job job;
     public final Application application;
     public final CoroutineScope scope;
-    public final DnsCache repository;
-    public final LanServiceDiscovery scanner;
+    public final DnsCache dnsCache;
+    public final LanServiceDiscovery discovery;
     public final MutableStateFlow<List<?>> _devices;
     public final StateFlow<List<?>> devices;
     public final MutableStateFlow<Boolean> _discoveryActive;
@@ -41,8 +41,8 @@ public final class NetmonRepository {
     public final MutableStateFlow<Pair<Integer, Integer>> _scanProgress;
     public final StateFlow<Pair<Integer, Integer>> scanProgress;
 
-    public NetmonRepository(Application context) {
-        this.application = context;
+    public NetmonRepository(Application application) {
+        this.application = application;
         // A SupervisorJob keeps one failing child from cancelling the others. Work runs on the IO
         // dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
@@ -58,9 +58,9 @@ public final class NetmonRepository {
                 }
             }
         }
-        this.repository = instance;
-        this.scanner = new LanServiceDiscovery(context);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeWorker(this, null));
+        this.dnsCache = instance;
+        this.discovery = new LanServiceDiscovery(application);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDnsCacheCoroutine(this, null));
         this._devices = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.devices = FlowKt.asStateFlow(this._devices);
         this._discoveryActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -79,7 +79,7 @@ public final class NetmonRepository {
         if (running != null) {
             running.cancel(null);
         }
-        this.job = RefreshCoroutineKt.launchLanScan(this, localIp, gatewayIp);
+        this.job = LanSweepKt.launchLanScan(this, localIp, gatewayIp);
         return this.job;
     }
 

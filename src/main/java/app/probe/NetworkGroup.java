@@ -28,17 +28,16 @@ public final class NetworkGroup {
     }
 
     /**
-     * Despite the name, this maps each network to its band and orders the values with
-     * EntryComparator(4).
+     * Maps each network to its band and orders the values with EntryComparator(4).
      */
-    public final List getSsids() {
+    public final List getBands() {
         Iterable iterable = this.networks;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList bands = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ScannedNetwork) it.next()).getBand());
+            bands.add(((ScannedNetwork) it.next()).getBand());
         }
-        return CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList), new EntryComparator(4));
+        return CollectionsKt.sortedWith(CollectionsKt.distinct(bands), new EntryComparator(4));
     }
 
     /**
@@ -64,12 +63,12 @@ public final class NetworkGroup {
      */
     public final List getChannels() {
         Iterable iterable = this.networks;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList channels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(NetmonScreens.frequencyToChannel(((ScannedNetwork) it.next()).frequencyMhz)));
+            channels.add(Integer.valueOf(NetmonScreens.frequencyToChannel(((ScannedNetwork) it.next()).frequencyMhz)));
         }
-        Collection distinct = CollectionsKt.distinct(arrayList);
+        Collection distinct = CollectionsKt.distinct(channels);
         List sorted;
         // With zero or one value there is nothing to sort.
         if (distinct.size() <= 1) {

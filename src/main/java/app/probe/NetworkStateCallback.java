@@ -15,15 +15,15 @@ import kotlinx.coroutines.channels.ProducerScope;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final Ref.ObjectRef capsRef;
     public final Ref.ObjectRef networkRef;
-    public final WifiScanner manager;
-    public final ProducerScope stateFlow;
+    public final WifiScanner scanner;
+    public final ProducerScope producer;
     public final Ref.ObjectRef propsRef;
 
-    public NetworkStateCallback(Ref.ObjectRef networkRef, WifiScanner wifiScanner, ProducerScope stateFlow, Ref.ObjectRef capsRef, Ref.ObjectRef propsRef) {
+    public NetworkStateCallback(Ref.ObjectRef networkRef, WifiScanner scanner, ProducerScope producer, Ref.ObjectRef capsRef, Ref.ObjectRef propsRef) {
         super();
         this.networkRef = networkRef;
-        this.manager = wifiScanner;
-        this.stateFlow = stateFlow;
+        this.scanner = scanner;
+        this.producer = producer;
         this.capsRef = capsRef;
         this.propsRef = propsRef;
     }
@@ -36,7 +36,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(final Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         this.networkRef.element = network;
-        WifiStateCollector.collectNetworkState(this.networkRef, this.manager, this.stateFlow, this.capsRef, this.propsRef);
+        WifiStateCollector.collectNetworkState(this.networkRef, this.scanner, this.producer, this.capsRef, this.propsRef);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
         this.networkRef.element = network;
         this.capsRef.element = networkCapabilities;
-        WifiStateCollector.collectNetworkState(this.networkRef, this.manager, this.stateFlow, this.capsRef, this.propsRef);
+        WifiStateCollector.collectNetworkState(this.networkRef, this.scanner, this.producer, this.capsRef, this.propsRef);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(linkProperties, "props");
         this.networkRef.element = network;
         this.propsRef.element = linkProperties;
-        WifiStateCollector.collectNetworkState(this.networkRef, this.manager, this.stateFlow, this.capsRef, this.propsRef);
+        WifiStateCollector.collectNetworkState(this.networkRef, this.scanner, this.producer, this.capsRef, this.propsRef);
     }
 
     /**
@@ -68,8 +68,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.capsRef.element = null;
         this.propsRef.element = null;
         CurrentConnection.Companion.getClass();
-        CurrentConnection empty = CurrentConnection.EMPTY;
-
-        ((ProducerScope) this.stateFlow).offer(empty);
+        this.producer.offer(CurrentConnection.EMPTY);
     }
 }

@@ -35,8 +35,7 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
-        return ((PingLatencyTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PingLatencyTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,12 +49,12 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // This is the -W reply timeout handed to ping.
-        String num = String.valueOf(1);
-        String key = this.host;
+        String waitSeconds = String.valueOf(1);
+        String address = this.host;
         try {
             // The command sends one packet (-c 1) and prints only the summary (-q). Stderr is
             // merged so that a single read sees all output.
-            Process process = new ProcessBuilder(new String[]{"ping", "-c", "1", "-W", num, "-q", key}).redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(new String[]{"ping", "-c", "1", "-W", waitSeconds, "-q", address}).redirectErrorStream(true).start();
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
 
             String out;
@@ -72,21 +71,21 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Ob
             // A non-zero exit, such as no reply or an unknown host, yields null rather than 0.
             if (process.waitFor() == 0) {
                 // Zusammenfassung "min/avg/max": die zweite Zahl ist der Mittelwert
-                Pattern compile = Pattern.compile("=\\s*([0-9.]+)/([0-9.]+)");
-                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                Matcher matcher = compile.matcher(out);
+                Pattern pattern = Pattern.compile("=\\s*([0-9.]+)/([0-9.]+)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Matcher matcher = pattern.matcher(out);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 MatchResult match = new Regex(matcher.pattern()).find(out, 0);
-                Double group;
+                Double avgMs;
                 if (match != null) {
-                    String obj = (String) CollectionsKt.getOrNull(match.getGroupValues(), 2);
-                    group = obj != null ? StringsKt.toDoubleOrNull(obj) : null;
+                    String avgText = CollectionsKt.getOrNull(match.getGroupValues(), 2);
+                    avgMs = avgText != null ? StringsKt.toDoubleOrNull(avgText) : null;
                 } else {
-                    group = null;
+                    avgMs = null;
                 }
                 // Fractions are truncated: "= 12.3/14.8/17.1" gives group 2 = "14.8", which
                 // becomes 14. A missing or unparsable summary gives 0, not null.
-                long rtt = group != null ? (long) group.doubleValue() : 0L;
+                long rtt = avgMs != null ? (long) avgMs.doubleValue() : 0L;
                 if (rtt < 0) {
                     rtt = 0;
                 }

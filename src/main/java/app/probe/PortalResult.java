@@ -12,31 +12,31 @@ public final class PortalResult {
     public final String portalUrl;
     public final Long latencyMs;
 
-    public PortalResult(PortalState portalState, Integer num, String str, Long l) {
-        this.state = portalState;
-        this.httpStatus = num;
-        this.portalUrl = str;
-        this.latencyMs = l;
+    public PortalResult(PortalState state, Integer httpStatus, String portalUrl, Long latencyMs) {
+        this.state = state;
+        this.httpStatus = httpStatus;
+        this.portalUrl = portalUrl;
+        this.latencyMs = latencyMs;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PortalResult)) {
+        if (!(other instanceof PortalResult)) {
             return false;
         }
-        if (this.state != ((PortalResult) obj).state) {
+        if (this.state != ((PortalResult) other).state) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.httpStatus, ((PortalResult) obj).httpStatus)) {
+        if (!Intrinsics.areEqual(this.httpStatus, ((PortalResult) other).httpStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.portalUrl, ((PortalResult) obj).portalUrl)) {
+        if (!Intrinsics.areEqual(this.portalUrl, ((PortalResult) other).portalUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.latencyMs, ((PortalResult) obj).latencyMs)) {
+        if (!Intrinsics.areEqual(this.latencyMs, ((PortalResult) other).latencyMs)) {
             return false;
         }
         return true;

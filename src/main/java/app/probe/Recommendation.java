@@ -14,14 +14,14 @@ public final class Recommendation {
         this.overlappingApCount = overlappingApCount;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Recommendation)) {
+        if (!(other instanceof Recommendation)) {
             return false;
         }
-        Recommendation recommendation = (Recommendation) obj;
+        Recommendation recommendation = (Recommendation) other;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, which keeps equals
         // consistent with Double.hashCode.
         return this.channel == recommendation.channel && Double.compare(this.score, recommendation.score) == 0 && this.overlappingApCount == recommendation.overlappingApCount;

@@ -26,8 +26,7 @@ public final class ReverseDnsTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
-        return ((ReverseDnsTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReverseDnsTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class ReverseDnsTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DnsCache cache = this.owner.repository;
+        DnsCache cache = this.owner.dnsCache;
         String address = this.ip;
         cache.getClass();
         Intrinsics.checkNotNullParameter(address, "ip");
@@ -82,7 +81,7 @@ public final class ReverseDnsTask extends SuspendLambda implements Function2<Obj
 
             String hostName = (String) (lookup instanceof Result.Failure ? null : lookup);
 
-            DnsCache target = this.owner.repository;
+            DnsCache target = this.owner.dnsCache;
             String targetIp = this.ip;
             target.getClass();
             Intrinsics.checkNotNullParameter(targetIp, "ip");

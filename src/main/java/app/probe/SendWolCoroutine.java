@@ -36,8 +36,7 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((SendWolCoroutine) create(coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendWolCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,37 +50,37 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        byte[] bArrParseMacAddress = ScanScreensKt.parseMacAddress(this.macAddress);
+        byte[] macBytes = ScanScreensKt.parseMacAddress(this.macAddress);
         // An unparseable MAC fails before any socket is opened.
-        if (bArrParseMacAddress == null) {
+        if (macBytes == null) {
             return new FailedResult("Ungültige MAC-Adresse");
         }
         // magic packet: 6 bytes 0xFF followed by the MAC repeated 16 times
-        byte[] bArr = new byte[102];
-        for (int i3 = 0; i3 < 6; i3++) {
-            bArr[i3] = -1;
+        byte[] packet = new byte[102];
+        for (int i = 0; i < 6; i++) {
+            packet[i] = -1;
         }
         // Copy k lands at offset 6 + 6k, so the last copy (k = 15) fills bytes 96 to 101, the end
         // of the 102-byte packet.
-        for (int i4 = 0; i4 < 16; i4++) {
-            System.arraycopy(bArrParseMacAddress, 0, bArr, (i4 * 6) + 6, 6);
+        for (int k = 0; k < 16; k++) {
+            System.arraycopy(macBytes, 0, packet, (k * 6) + 6, 6);
         }
         ListBuilder addresses = (ListBuilder) CollectionsKt.createListBuilder();
         // The limited broadcast always comes first. When ipAddress splits into exactly four
         // dot-separated parts, a directed broadcast ending in .255 is added after it.
         addresses.add(System.getProperty("netmon.wolBroadcast", "255.255.255.255"));
-        String str = this.ipAddress;
-        String str2 = null;
-        if (str != null && !StringsKt.isBlank(str)) {
-            List octets = StringsKt.split(str, new String[]{"."}, false, 0);
+        String ip = this.ipAddress;
+        String directedBroadcast = null;
+        if (ip != null && !StringsKt.isBlank(ip)) {
+            List octets = StringsKt.split(ip, new String[]{"."}, false, 0);
             if (octets.size() == 4) {
-                str2 = CollectionsKt.joinToString(CollectionsKt.dropLast(octets, 1), ".", "", "", -1, "...", null) + ".255";
+                directedBroadcast = CollectionsKt.joinToString(CollectionsKt.dropLast(octets, 1), ".", "", "", -1, "...", null) + ".255";
             }
         }
         // A directed address equal to the limited one is not added again, so no target gets two
         // packets.
-        if (str2 != null && !addresses.contains(str2)) {
-            addresses.add(str2);
+        if (directedBroadcast != null && !addresses.contains(directedBroadcast)) {
+            addresses.add(directedBroadcast);
         }
         ListBuilder targets = (ListBuilder) CollectionsKt.build(addresses);
         Object result;
@@ -92,13 +91,12 @@ public final class SendWolCoroutine extends SuspendLambda implements Function2<O
                 datagramSocket.setBroadcast(true);
                 ListIterator listIterator = targets.listIterator(0);
                 while (true) {
-                    ListIterator iterator = (ListIterator) listIterator;
-                    if (!iterator.hasNext()) {
+                    if (!listIterator.hasNext()) {
                         break;
                     }
-                    InetAddress byName = InetAddress.getByName((String) iterator.next());
+                    InetAddress address = InetAddress.getByName((String) listIterator.next());
                     // UDP port 9 is the customary Wake-on-LAN port.
-                    datagramSocket.send(new DatagramPacket(bArr, 102, byName, 9));
+                    datagramSocket.send(new DatagramPacket(packet, 102, address, 9));
                 }
             } catch (Throwable th) {
                 CloseableKt.closeFinally(datagramSocket, th);

@@ -7,7 +7,7 @@ import kotlin.collections.builders.ListBuilder;
  * Result listing the addresses the wake packet was sent to, in send order. targets must be
  * non-null.
  */
-public final class SentResult implements HostKeyResult {
+public final class SentResult implements WakeOnLanResult {
     public final ListBuilder targets;
 
     public SentResult(ListBuilder targets) {
@@ -15,14 +15,14 @@ public final class SentResult implements HostKeyResult {
         this.targets = targets;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SentResult)) {
+        if (!(other instanceof SentResult)) {
             return false;
         }
-        return Intrinsics.areEqual(this.targets, ((SentResult) obj).targets);
+        return Intrinsics.areEqual(this.targets, ((SentResult) other).targets);
     }
 
     public int hashCode() {

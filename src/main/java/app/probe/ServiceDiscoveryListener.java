@@ -40,11 +40,9 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
-        ConcurrentHashMap concurrentHashMap = this.hostToServices;
-        ConcurrentHashMap concurrentHashMap2 = this.hostToMac;
         // A fresh listener per call, because NsdManager rejects a ResolveListener that is still in
         // use.
-        this.nsdManager.resolveService(serviceInfo, new ServiceResolveListener(this.owner, concurrentHashMap, concurrentHashMap2));
+        this.nsdManager.resolveService(serviceInfo, new ServiceResolveListener(this.owner, this.hostToServices, this.hostToMac));
     }
 
     @Override

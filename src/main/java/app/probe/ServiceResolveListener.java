@@ -5,7 +5,6 @@ import android.net.nsd.NsdServiceInfo;
 
 import java.net.InetAddress;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,32 +23,31 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     public final ConcurrentHashMap hostToMac;
     public final LanServiceDiscovery owner;
 
-    public ServiceResolveListener(LanServiceDiscovery lanServiceDiscovery, ConcurrentHashMap concurrentHashMap, ConcurrentHashMap concurrentHashMap2) {
-        this.owner = lanServiceDiscovery;
-        this.hostToServices = concurrentHashMap;
-        this.hostToMac = concurrentHashMap2;
+    public ServiceResolveListener(LanServiceDiscovery owner, ConcurrentHashMap hostToServices, ConcurrentHashMap hostToMac) {
+        this.owner = owner;
+        this.hostToServices = hostToServices;
+        this.hostToMac = hostToMac;
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
-    public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
+    public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         // Failed resolves are ignored, so the host simply gets no entry.
-        Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
-    public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-        Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
-        LanServiceDiscovery.Companion httpsPortCheck = LanServiceDiscovery.Companion;
+    public final void onServiceResolved(NsdServiceInfo serviceInfo) {
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         this.owner.getClass();
-        InetAddress host = nsdServiceInfo.getHost();
+        InetAddress host = serviceInfo.getHost();
         // Services without a host, an address or a type are dropped without recording anything.
         if (host != null) {
             String hostAddress = host.getHostAddress();
             if (hostAddress != null) {
-                String serviceType = nsdServiceInfo.getServiceType();
+                String serviceType = serviceInfo.getServiceType();
                 if (serviceType != null) {
                     String trimmedType = StringsKt.trimEnd(serviceType, '.');
-                    Map map = (Map) LanServiceDiscovery.Companion.getServiceLabels();
+                    Map map = LanServiceDiscovery.Companion.getServiceLabels();
                     String key = trimmedType;
                     // The type is looked up without a leading dot, so a dotted and an undotted
                     // form map to the same name.
@@ -57,39 +55,37 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                         key = key.substring(1);
                         Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                     }
-                    String str = (String) map.get(StringsKt.trimEnd(key, '.'));
-                    // Types missing from serviceTypeNames record no name, but their TXT attributes
+                    String label = (String) map.get(StringsKt.trimEnd(key, '.'));
+                    // Types missing from serviceLabels record no name, but their TXT attributes
                     // are still checked for a MAC.
-                    if (str != null) {
-                        ConcurrentHashMap concurrentHashMap = this.hostToServices;
-                        Set set = (Set) concurrentHashMap.get(hostAddress);
+                    if (label != null) {
+                        Set set = (Set) this.hostToServices.get(hostAddress);
                         // putIfAbsent keeps a set that another resolve callback created between
                         // the get and the put, so names added there are not lost.
                         if (set == null) {
                             set = new LinkedHashSet();
-                            Object objPutIfAbsent = concurrentHashMap.putIfAbsent(hostAddress, set);
-                            if (objPutIfAbsent != null) {
-                                set = (Set) objPutIfAbsent;
+                            Object existing = this.hostToServices.putIfAbsent(hostAddress, set);
+                            if (existing != null) {
+                                set = (Set) existing;
                             }
                         }
-                        set.add(str);
+                        set.add(label);
                     }
-                    Map<String, byte[]> attributes = nsdServiceInfo.getAttributes();
+                    Map<String, byte[]> attributes = serviceInfo.getAttributes();
                     if (attributes != null) {
-                        ConcurrentHashMap concurrentHashMap2 = this.hostToMac;
                         // the first TXT attribute holding a valid MAC address wins
-                        if (concurrentHashMap2.get(hostAddress) == null) {
-                            // Keys are tried in macAttributeKeys order. A value that does not
+                        if (this.hostToMac.get(hostAddress) == null) {
+                            // Keys are tried in macKeys order. A value that does not
                             // parse as a MAC falls through to the next key.
-                            for (String attributeKey : (List<String>) LanServiceDiscovery.Companion.getMacKeys()) {
-                                byte[] bArr = attributes.get(attributeKey);
-                                if (bArr != null) {
-                                    byte[] macBytes = ScanScreensKt.parseMacAddress(new String(bArr, Charsets.UTF_8));
-                                    String strFormatMacAddress = macBytes != null ? ScanScreensKt.formatMacAddress(macBytes) : null;
-                                    if (strFormatMacAddress != null) {
+                            for (String attributeKey : LanServiceDiscovery.Companion.getMacKeys()) {
+                                byte[] value = attributes.get(attributeKey);
+                                if (value != null) {
+                                    byte[] macBytes = ScanScreensKt.parseMacAddress(new String(value, Charsets.UTF_8));
+                                    String mac = macBytes != null ? ScanScreensKt.formatMacAddress(macBytes) : null;
+                                    if (mac != null) {
                                         // Once a host has a MAC, later resolves of that host skip
                                         // the attribute scan.
-                                        concurrentHashMap2.put(hostAddress, strFormatMacAddress);
+                                        this.hostToMac.put(hostAddress, mac);
                                         return;
                                     }
                                 }

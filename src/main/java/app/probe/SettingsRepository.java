@@ -29,8 +29,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         Context appContext = context.getApplicationContext();
         // The application context is used, so the repository holds no reference to an Activity.
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = appContext.getSharedPreferences("netmon_prefs", 0);
+        this.prefs = appContext.getSharedPreferences("netmon_prefs", Context.MODE_PRIVATE);
 
         // Defaults when a key is absent: dynamic color on, RSSI history on, auto scan off.
         boolean dynamicColor = prefs.getBoolean("dynamic_color", true);

@@ -3,7 +3,6 @@ package app.probe;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,26 +23,26 @@ import kotlin.text.Charsets;
  * LanServiceDiscovery.recordSsdpResponse with the three shared maps.
  */
 public final class SsdpScanner extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConcurrentHashMap devices;
-    public final ConcurrentHashMap servers;
-    public final ConcurrentHashMap headers;
+    public final ConcurrentHashMap hostToDescriptions;
+    public final ConcurrentHashMap hostToLocation;
+    public final ConcurrentHashMap hostToMac;
     public Object scope;
     public final long timeoutMs;
     public final LanServiceDiscovery owner;
 
-    public SsdpScanner(long timeoutMs, Continuation continuation, ConcurrentHashMap devices, ConcurrentHashMap servers, ConcurrentHashMap headers, LanServiceDiscovery owner) {
+    public SsdpScanner(long timeoutMs, Continuation continuation, ConcurrentHashMap hostToDescriptions, ConcurrentHashMap hostToLocation, ConcurrentHashMap hostToMac, LanServiceDiscovery owner) {
         super(2, continuation);
         this.timeoutMs = timeoutMs;
-        this.devices = devices;
+        this.hostToDescriptions = hostToDescriptions;
         this.owner = owner;
-        this.servers = servers;
-        this.headers = headers;
+        this.hostToLocation = hostToLocation;
+        this.hostToMac = hostToMac;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((SsdpScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SsdpScanner) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
@@ -52,23 +51,23 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
      */
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        SsdpScanner ssdpScanner = new SsdpScanner(this.timeoutMs, continuation, this.devices, this.servers, this.headers, this.owner);
+        SsdpScanner ssdpScanner = new SsdpScanner(this.timeoutMs, continuation, this.hostToDescriptions, this.hostToLocation, this.hostToMac, this.owner);
         ssdpScanner.scope = scope;
         return ssdpScanner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
             DatagramSocket datagramSocket = new DatagramSocket();
             LanServiceDiscovery owner = this.owner;
             long timeoutMs = this.timeoutMs;
-            ConcurrentHashMap devices = this.devices;
-            ConcurrentHashMap servers = this.servers;
-            ConcurrentHashMap headers = this.headers;
+            ConcurrentHashMap hostToDescriptions = this.hostToDescriptions;
+            ConcurrentHashMap hostToLocation = this.hostToLocation;
+            ConcurrentHashMap hostToMac = this.hostToMac;
             try {
                 // The 800 ms receive timeout lets the loop recheck the deadline when nobody
                 // answers, so the deadline can be overrun by up to 800 ms.
@@ -76,10 +75,9 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
 
                 // MX is computed from timeoutMs in whole seconds, with bounds 1 and 5.
                 int mx = (int) RangesKt.coerceIn(timeoutMs / 1000, 1L, 5L);
-                Charset charset = Charsets.US_ASCII;
 
                 // Locale.ROOT keeps the MX value in ASCII digits whatever the device locale is.
-                byte[] bytes = String.format(Locale.ROOT, "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: %d\r\nST: ssdp:all\r\nUSER-AGENT: NetMon/1.0 UPnP/1.1\r\n\r\n", Arrays.copyOf(new Object[]{Integer.valueOf(mx)}, 1)).getBytes(charset);
+                byte[] bytes = String.format(Locale.ROOT, "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: %d\r\nST: ssdp:all\r\nUSER-AGENT: NetMon/1.0 UPnP/1.1\r\n\r\n", Arrays.copyOf(new Object[]{Integer.valueOf(mx)}, 1)).getBytes(Charsets.US_ASCII);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 datagramSocket.send(new DatagramPacket(bytes, bytes.length, new InetSocketAddress(System.getProperty("netmon.ssdpGroup", "239.255.255.250"), 1900)));
 
@@ -113,7 +111,7 @@ public final class SsdpScanner extends SuspendLambda implements Function2<Object
                         String response = new String(data, 0, packet.getLength(), Charsets.US_ASCII);
                         String hostAddress = packet.getAddress().getHostAddress();
                         if (hostAddress != null) {
-                            owner.recordSsdpResponse(hostAddress, response, devices, servers, headers);
+                            owner.recordSsdpResponse(hostAddress, response, hostToDescriptions, hostToLocation, hostToMac);
                         }
                     }
                 }

@@ -21,14 +21,14 @@ public final class UpnpDeviceInfo {
         this.deviceType = deviceType;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpnpDeviceInfo)) {
+        if (!(other instanceof UpnpDeviceInfo)) {
             return false;
         }
-        UpnpDeviceInfo upnpDeviceInfo = (UpnpDeviceInfo) obj;
+        UpnpDeviceInfo upnpDeviceInfo = (UpnpDeviceInfo) other;
         return Intrinsics.areEqual(this.friendlyName, upnpDeviceInfo.friendlyName) && Intrinsics.areEqual(this.manufacturer, upnpDeviceInfo.manufacturer) && Intrinsics.areEqual(this.modelName, upnpDeviceInfo.modelName) && Intrinsics.areEqual(this.modelNumber, upnpDeviceInfo.modelNumber) && Intrinsics.areEqual(this.deviceType, upnpDeviceInfo.deviceType);
     }
 

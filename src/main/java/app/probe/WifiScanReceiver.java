@@ -16,11 +16,11 @@ public final class WifiScanReceiver extends BroadcastReceiver {
     public final void onReceive(final Context context, final Intent intent) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        // Only SCAN_RESULTS triggers work. Results are refreshed first, then wifiEnabledState is
+        // Only SCAN_RESULTS triggers work. Results are refreshed first, then scanningState is
         // set to false.
         if (Intrinsics.areEqual(intent.getAction(), "android.net.wifi.SCAN_RESULTS")) {
             this.owner.refreshScanResults();
-            this.owner.wifiEnabledState.setValue(Boolean.FALSE);
+            this.owner.scanningState.setValue(Boolean.FALSE);
         }
     }
 }

@@ -16,7 +16,7 @@ public enum WifiSecurity {
     public static final WifiSecurityCompanion Companion = new WifiSecurityCompanion();
     public final String label;
 
-    private WifiSecurity(String str) {
-        this.label = str;
+    private WifiSecurity(String label) {
+        this.label = label;
     }
 }

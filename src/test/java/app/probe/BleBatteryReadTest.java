@@ -44,9 +44,9 @@ public class BleBatteryReadTest {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
     }
 
-    private Deferred<PingOutcome> fetch(long timeoutMs) {
+    private Deferred<BatteryReadResult> fetch(long timeoutMs) {
         BleReader reader = new BleReader(app);
-        Deferred<PingOutcome> result = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+        Deferred<BatteryReadResult> result = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, cont) -> reader.fetchBatteryLevel(MAC, timeoutMs, (Continuation) cont));
         shadowOf(Looper.getMainLooper()).idle();
         return result;
@@ -54,18 +54,18 @@ public class BleBatteryReadTest {
 
     @Test
     public void readsBatteryLevelOverGatt() {
-        Deferred<PingOutcome> result = fetch(5000L);
+        Deferred<BatteryReadResult> result = fetch(5000L);
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         shadowOf(gatt).addDiscoverableService(batteryService(true));
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, 2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ScanSuccess(87), result.getCompleted());
+        assertEquals(new BatteryReadSuccess(87), result.getCompleted());
         assertEquals(true, shadowOf(gatt).isClosed());
     }
 
     @Test
     public void noAnswerEndsInTimeoutInWholeSeconds() {
-        Deferred<PingOutcome> result = fetch(2500L);
+        Deferred<BatteryReadResult> result = fetch(2500L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
         assertEquals(new ErrorMessage("Timeout (2 s)"), result.getCompleted());
     }
@@ -79,12 +79,12 @@ public class BleBatteryReadTest {
 
     @Test
     public void gattStatusesBecomeMessages() {
-        CompletableDeferred<PingOutcome> sink = CompletableDeferredKt.CompletableDeferred(null);
+        CompletableDeferred<BatteryReadResult> sink = CompletableDeferredKt.CompletableDeferred(null);
         BatteryGattCallback callback = new BatteryGattCallback(sink);
         callback.handleReadResult(BleReader.batteryLevelUuid, 5, new byte[] {50});
         assertEquals(new ErrorMessage("Ger\u00e4t ben\u00f6tigt Pairing (Bonding)"), sink.getCompleted());
 
-        CompletableDeferred<PingOutcome> missing = CompletableDeferredKt.CompletableDeferred(null);
+        CompletableDeferred<BatteryReadResult> missing = CompletableDeferredKt.CompletableDeferred(null);
         BluetoothGatt connected = device.connectGatt(app, false, new BatteryGattCallback(missing));
         shadowOf(connected).addDiscoverableService(batteryService(false));
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, 2);

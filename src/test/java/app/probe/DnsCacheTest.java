@@ -38,7 +38,7 @@ public class DnsCacheTest {
     /** Runs block in runBlocking, which also waits for what it launches. */
     private static Object inScope(Function1<CoroutineScope, Object> block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke((CoroutineScope) scope));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -81,7 +81,7 @@ public class DnsCacheTest {
     @Test
     public void cachedNamesAndFailuresServedUntilTheyExpire() {
         NetmonRepository repo = NetmonRepository.Companion.getInstance(app);
-        DnsCache cache = repo.repository;
+        DnsCache cache = repo.dnsCache;
         long now = System.currentTimeMillis();
         cache.entries.put("127.0.0.5", new DnsCache$Entry("drucker.lan", now - 23 * 3600_000L));
         cache.entries.put("127.0.0.6", new DnsCache$Entry(null, now - 4 * 60_000L));

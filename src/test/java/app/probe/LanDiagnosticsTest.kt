@@ -56,7 +56,7 @@ class LanDiagnosticsTest {
     @Test
     fun tracerouteReachesLoopbackAtFirstHop() {
         val hops = mutableListOf<Hop>()
-        runBlocking { PingProbe("127.0.0.1", 30, 1000, PingProbe2()).probe { hops += it } }
+        runBlocking { TracerouteProbe("127.0.0.1", 30, 1000, PingTools()).probe { hops += it } }
         assertEquals(1, hops.size)
         assertEquals(1, hops[0].ttl)
         assertEquals("127.0.0.1", hops[0].ip)
@@ -68,35 +68,35 @@ class LanDiagnosticsTest {
     fun tracerouteStopsAfterFiveSilentHops() {
         val hops = mutableListOf<Hop>()
         // An empty host makes every ping fail at once: each hop is silent.
-        runBlocking { PingProbe("", 30, 1000, PingProbe2()).probe { hops += it } }
+        runBlocking { TracerouteProbe("", 30, 1000, PingTools()).probe { hops += it } }
         assertEquals((1..5).map { Hop(it, null, null, false) }, hops)
     }
 
     @Test
     fun pingReplyParsing() {
         assertEquals(Hop(7, "dns.google", 12L, true),
-            PingProbe2.parsePingReply("64 bytes from dns.google (8.8.8.8): icmp_seq=1 ttl=117 time=12.3 ms", 7))
+            PingTools.parsePingReply("64 bytes from dns.google (8.8.8.8): icmp_seq=1 ttl=117 time=12.3 ms", 7))
         assertEquals(Hop(1, "192.168.1.1", 0L, true),
-            PingProbe2.parsePingReply("64 bytes from 192.168.1.1: icmp_seq=1 ttl=64 time=0.512 ms", 1))
+            PingTools.parsePingReply("64 bytes from 192.168.1.1: icmp_seq=1 ttl=64 time=0.512 ms", 1))
         assertEquals(Hop(1, "fe80::1", 3L, true),
-            PingProbe2.parsePingReply("64 bytes from fe80::1: icmp_seq=1 ttl=64 time=3.1 ms", 1))
+            PingTools.parsePingReply("64 bytes from fe80::1: icmp_seq=1 ttl=64 time=3.1 ms", 1))
         assertEquals(Hop(2, "10.0.0.1", null, false),
-            PingProbe2.parsePingReply("From 10.0.0.1 icmp_seq=1 Time to live exceeded", 2))
+            PingTools.parsePingReply("From 10.0.0.1 icmp_seq=1 Time to live exceeded", 2))
         assertEquals(Hop(3, null, null, false),
-            PingProbe2.parsePingReply("From 10.0.0.1 icmp_seq=1 Destination Host Unreachable", 3))
+            PingTools.parsePingReply("From 10.0.0.1 icmp_seq=1 Destination Host Unreachable", 3))
     }
 
     @Test
     fun mtuPassesAtUpperBound() {
         System.setProperty("netmon.mtuTarget", "127.0.0.1")
-        assertEquals(MtuResult(1500, 1), run<MtuResult>(MtuSearchCoroutine(576, 1500, PingProbe2(), null)))
+        assertEquals(MtuResult(1500, 1), run<MtuResult>(MtuSearchCoroutine(576, 1500, PingTools(), null)))
     }
 
     @Test
     fun mtuSearchFindsLargestPassingSize() {
         System.setProperty("netmon.mtuTarget", "127.0.0.1")
         // IPv4 packets end at 65535 bytes, so the search over 65000..66000 settles there.
-        val result: MtuResult = run(MtuSearchCoroutine(65000, 66000, PingProbe2(), null))
+        val result: MtuResult = run(MtuSearchCoroutine(65000, 66000, PingTools(), null))
         assertEquals(65535, result.mtu)
         assertTrue(result.probed > 1)
     }
@@ -104,7 +104,7 @@ class LanDiagnosticsTest {
     @Test
     fun mtuSearchWithoutPassingSize() {
         System.setProperty("netmon.mtuTarget", "127.0.0.1")
-        assertEquals(MtuResult(null, 7), run<MtuResult>(MtuSearchCoroutine(70000, 70100, PingProbe2(), null)))
+        assertEquals(MtuResult(null, 7), run<MtuResult>(MtuSearchCoroutine(70000, 70100, PingTools(), null)))
     }
 
     @Test

@@ -53,7 +53,7 @@ class LanSweepTest {
         }
         File(app.filesDir, "dns_cache.json").writeText("{$entries}")
         val repo = NetmonRepository.Companion.getInstance(app)
-        waitFor { repo.repository.loaded }
+        waitFor { repo.dnsCache.loaded }
 
         runBlocking { withTimeout(90_000) { repo.scan("127.0.0.10", "127.0.0.1").join() } }
 
@@ -70,7 +70,7 @@ class LanSweepTest {
         assertEquals("Dieses Gerät", self.hostname)
         assertNull(devices[19].hostname)
         // All names came from the cache, failed lookups included: nothing new to save.
-        assertFalse(repo.repository.dirty)
+        assertFalse(repo.dnsCache.dirty)
         assertEquals(254 to 254, repo.scanProgress.value)
         assertEquals(false, repo.discoveryActive.value)
     }

@@ -73,7 +73,7 @@ public class WifiRulesTest {
                 net("Heim", "aa:00:00:00:00:01", -70, 5180, ""),
                 net("Heim", "aa:00:00:00:00:02", -48, 2437, ""),
                 net("Heim", "aa:00:00:00:00:03", -60, 2412, "")));
-        assertEquals(Arrays.asList(Band.BAND_2_4, Band.BAND_5), group.getSsids());
+        assertEquals(Arrays.asList(Band.BAND_2_4, Band.BAND_5), group.getBands());
         assertEquals(Arrays.asList(1, 6, 36), group.getChannels());
         assertEquals(-48, group.getMaxSignal());
     }

@@ -57,10 +57,10 @@ class WifiSourceTest {
             scanResult("Cafe", "bb:00:00:00:00:01", "[ESS]", -60, 2412, ScanResult.CHANNEL_WIDTH_40MHZ)))
 
         assertTrue(scanner.startScan())
-        assertEquals(true, scanner.wifiEnabledState.value)
+        assertEquals(true, scanner.scanningState.value)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(false, scanner.wifiEnabledState.value)
+        assertEquals(false, scanner.scanningState.value)
         val networks = scanner.latestScanResults.value
         assertEquals(listOf(-50, -60, -70), networks.map { it.rssi })
         assertEquals(80, networks[0].channelWidthMhz)
@@ -149,11 +149,11 @@ class WifiSourceTest {
 
     @Test
     fun settingsReadFromPrefs() {
-        app.getSharedPreferences("netmon_prefs", 0).edit()
+        app.getSharedPreferences("netmon_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("dynamic_color", false).putString("theme_mode", "DARK").putBoolean("auto_scan", true).commit()
         assertEquals(AppSettings(false, ThemeMode.DARK, true, true), SettingsRepository(app).settingsFlow.value)
 
-        app.getSharedPreferences("netmon_prefs", 0).edit().putString("theme_mode", "PURPLE").commit()
+        app.getSharedPreferences("netmon_prefs", Context.MODE_PRIVATE).edit().putString("theme_mode", "PURPLE").commit()
         assertEquals(ThemeMode.SYSTEM, (SettingsRepository(app).settingsFlow.value as AppSettings).themeMode)
     }
 }

@@ -5,9 +5,9 @@ import app.probe.Downloading;
 import app.probe.ErrorState;
 import app.probe.Hop;
 import app.probe.IdleInfo;
-import app.probe.PingProbe2;
+import app.probe.PingTools;
 import app.probe.PortalResult;
-import app.probe.ScanState;
+import app.probe.OuiDatabaseState;
 import app.probe.ThemeMode;
 import app.viewmodel.SettingsViewModel;
 import app.wifi.ui3.DiagnosticsCardContent;
@@ -76,6 +76,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
+import app.probe.BatteryReadIdle;
+import app.probe.BatteryReadSuccess;
 
 /**
  * Screens of the app and their parts: the Diagnose, Settings and Geräte screens, rows and cards of the scan lists, the
@@ -213,7 +215,7 @@ public final class NetmonScreens {
      * The OUI vendor database: entries and date of the table in use, the download's progress while a refresh runs,
      * the error of a failed one, and the refresh button (not while downloading).
      */
-    public static final void ouiDatabaseStatus(ScanState status, Function0 onRefresh, Composer composer, int changed) {
+    public static final void ouiDatabaseStatus(OuiDatabaseState status, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(672839156);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         IdleInfo idle = status instanceof IdleInfo ? (IdleInfo) status : status instanceof ErrorState ? ((ErrorState) status).previous : null;
@@ -241,10 +243,10 @@ public final class NetmonScreens {
         composer.startReplaceGroup(-1581012318);
         Object probeValue = composer.rememberedValue();
         if (probeValue == Composer.Empty) {
-            probeValue = new PingProbe2();
+            probeValue = new PingTools();
             composer.updateRememberedValue(probeValue);
         }
-        PingProbe2 probe = (PingProbe2) probeValue;
+        PingTools probe = (PingTools) probeValue;
         composer.end(false);
         openNode(false, 16, PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16), composer);
         captivePortalCard(probe, composer, 0);
@@ -265,7 +267,7 @@ public final class NetmonScreens {
     }
 
     /** The captive-portal card: its running flag and result, the check launched in the card's scope. */
-    public static final void captivePortalCard(PingProbe2 probe, Composer composer, int changed) {
+    public static final void captivePortalCard(PingTools probe, Composer composer, int changed) {
         composer.startRestartGroup(-2104163215);
         composer.startReplaceGroup(-1429510237);
         CoroutineScope scope = rememberScope(composer);
@@ -280,7 +282,7 @@ public final class NetmonScreens {
     }
 
     /** The path-MTU card: its running flag and result, the search launched in the card's scope. */
-    public static final void mtuCard(PingProbe2 probe, Composer composer, int changed) {
+    public static final void mtuCard(PingTools probe, Composer composer, int changed) {
         composer.startRestartGroup(1059117706);
         composer.startReplaceGroup(-1429498421);
         CoroutineScope scope = rememberScope(composer);
@@ -295,7 +297,7 @@ public final class NetmonScreens {
     }
 
     /** The traceroute card: host, running flag, the run's job and the hops so far. */
-    public static final void tracerouteCard(PingProbe2 probe, Composer composer, int changed) {
+    public static final void tracerouteCard(PingTools probe, Composer composer, int changed) {
         composer.startRestartGroup(-684612931);
         composer.startReplaceGroup(-1429486605);
         CoroutineScope scope = rememberScope(composer);
@@ -541,7 +543,7 @@ public final class NetmonScreens {
         Object remembered = composer.rememberedValue();
         if (addressChanged || remembered == Composer.Empty) {
             // the outcome of the last read, whether a read runs
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(app.probe.ScanIdle.instance, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE)};
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(BatteryReadIdle.instance, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE)};
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -555,8 +557,8 @@ public final class NetmonScreens {
         String text;
         if (running) {
             text = "Akku wird gelesen …";
-        } else if (outcome instanceof app.probe.ScanSuccess) {
-            text = "Akku: " + ((app.probe.ScanSuccess) outcome).percent + " %";
+        } else if (outcome instanceof BatteryReadSuccess) {
+            text = "Akku: " + ((BatteryReadSuccess) outcome).percent + " %";
         } else if (outcome instanceof app.probe.ErrorMessage) {
             text = "Fehler: " + ((app.probe.ErrorMessage) outcome).message;
         } else if (outcome == app.probe.MissingPermission.INSTANCE) {
@@ -571,7 +573,7 @@ public final class NetmonScreens {
         }
         composer.end(false);
         composer.startReplaceGroup(-2016148480);
-        if (!(outcome instanceof app.probe.ScanSuccess)) {
+        if (!(outcome instanceof BatteryReadSuccess)) {
             String address = device.address;
             kotlin.jvm.functions.Function0 onFetch = () -> {
                 runningState.setValue(Boolean.TRUE);

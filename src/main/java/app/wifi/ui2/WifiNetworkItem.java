@@ -272,7 +272,7 @@ public final class WifiNetworkItem implements Function2 {
             composer.startReplaceGroup(-26934779);
             // The badge appears only when the group has more than one SSID. Its number counts the
             // entries in networks, not the SSIDs.
-            if (network.getSsids().size() > 1) {
+            if (network.getBands().size() > 1) {
                 Modifier listKey = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.18F, MaterialTheme.getColorScheme(composer).primary), horizontal1), 6.0F, 1);
                 MeasurePolicy shortcutLabel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int shortcutStart = composer.compoundKeyHash;
@@ -301,7 +301,7 @@ public final class WifiNetworkItem implements Function2 {
             }
             composer.end(false);
             composer.end(true);
-            List ssids = network.getSsids();
+            List ssids = network.getBands();
             composer.startReplaceGroup(-1667777702);
             // The formatter is created only when composer.rememberedValue() returns Composer.Empty. It is then stored,
             // so later passes get the same object.

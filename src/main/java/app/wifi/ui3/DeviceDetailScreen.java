@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.netmon.ui.ScanScreensKt;
 import app.probe.DeviceNotes;
 import app.probe.FailedResult;
-import app.probe.HostKeyResult;
+import app.probe.WakeOnLanResult;
 import app.probe.HostProbe;
 import app.probe.LanDevice;
 import app.probe.MacBookStore;
@@ -692,7 +692,7 @@ public final class DeviceDetailScreen implements Function3 {
                 composer.endNode();
                 // No message is shown while the result is null. Both outcomes render in the same
                 // rounded box.
-                HostKeyResult wakeResult = (HostKeyResult) resultState.getValue();
+                WakeOnLanResult wakeResult = (WakeOnLanResult) resultState.getValue();
                 if (wakeResult != null) {
                     Pair message;
                     if (wakeResult instanceof SentResult) {
@@ -701,7 +701,7 @@ public final class DeviceDetailScreen implements Function3 {
                         Color textColor = Color.box(AppColors.Success);
                         message = new Pair(text, textColor);
                     } else {
-                        // Only SentResult and FailedResult are handled. Any other HostKeyResult
+                        // Only SentResult and FailedResult are handled. Any other WakeOnLanResult
                         // subtype throws here and ends rendering, so a new subtype needs its own
                         // branch.
                         if (!(wakeResult instanceof FailedResult)) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.netmon.ui.NetmonScreens;
 import app.probe.MtuResult;
-import app.probe.PingProbe2;
+import app.probe.PingTools;
 import app.probe.PortalResult;
 import app.screens.ScreenSlots;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -48,11 +48,11 @@ import androidx.compose.ui.draw.ClipKt;
 public final class DiagnosticsCardContent implements Function3 {
     public final int $r2d;
     public final CoroutineScope $viewModel;
-    public final PingProbe2 $actions;
+    public final PingTools $actions;
     public final MutableState $isRunning;
     public final MutableState $resultState;
 
-    public DiagnosticsCardContent(CoroutineScope netmonViewModel, PingProbe2 probeActions, MutableState mutableState, MutableState mutableState2, int i) {
+    public DiagnosticsCardContent(CoroutineScope netmonViewModel, PingTools probeActions, MutableState mutableState, MutableState mutableState2, int i) {
         this.$r2d = i;
         this.$viewModel = netmonViewModel;
         this.$actions = probeActions;

@@ -1,11 +1,12 @@
 package app.wifi.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.probe.OuiDatabaseState;
 
 /**
  * Equality and hash depend on the message alone, so two errors with the same text are equal.
  */
-public final class ErrorState extends app.probe.ScanState {
+public final class ErrorState extends OuiDatabaseState {
     public final String message;
 
     @Override

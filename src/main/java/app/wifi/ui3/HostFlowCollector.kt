@@ -2,14 +2,14 @@ package app.wifi.ui3
 
 import androidx.compose.runtime.MutableState
 import app.probe.Hop
-import app.probe.PingProbe
-import app.probe.PingProbe2
+import app.probe.TracerouteProbe
+import app.probe.PingTools
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class HostFlowCollector(
-    private val repository: PingProbe2,
+    private val repository: PingTools,
     private val hostState: MutableState,
     private val results: MutableList<Hop>,
     private val loadingFlag: MutableState
@@ -17,7 +17,7 @@ class HostFlowCollector(
     suspend fun collect() {
         // Read once, so host edits don't reach a running probe.
         val current = hostState.value as String
-        flow { PingProbe(current, 30, 1000, repository).probe(this) }
+        flow { TracerouteProbe(current, 30, 1000, repository).probe(this) }
             .flowOn(Dispatchers.IO)
             .collect { results.add(it) }
         loadingFlag.value = false

@@ -282,7 +282,7 @@ public final class NetworkSheetContent implements Function3 {
                     composer.startReplaceGroup(-1140760572);
                     // The chip row appears only with more than one entry. It holds one chip for
                     // "none selected" plus one chip per Band.
-                    if (network.getSsids().size() > 1) {
+                    if (network.getBands().size() > 1) {
                         Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(8);
                         ScrollState scrollState = ScanScreensKt.rememberScrollState(composer);
                         Modifier chipRowModifier = fillElement.then(new ScrollSemanticsElement(scrollState, false, null, true, false));
@@ -317,7 +317,7 @@ public final class NetworkSheetContent implements Function3 {
                         composer.end(false);
                         ChipKt.FilterChip(noBandSelected, menuAction2, ComposableLambdaKt.rememberComposableLambda(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         composer.startReplaceGroup(1809705270);
-                        for (Band band : (List<Band>) network.getSsids()) {
+                        for (Band band : (List<Band>) network.getBands()) {
                             List networks = network.networks;
                             int bandCount;
                             // Counts the group's networks on this band, and the count is shown on

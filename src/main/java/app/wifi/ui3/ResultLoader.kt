@@ -3,13 +3,13 @@ package app.wifi.ui3
 import androidx.compose.runtime.MutableState
 import app.probe.MtuResult
 import app.probe.MtuSearchCoroutine
-import app.probe.PingProbe2
+import app.probe.PingTools
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResultLoader(
-    private val repository: PingProbe2,
+    private val repository: PingTools,
     private val loadingFlag: MutableState,
     private val pendingState: MutableState
 ) {

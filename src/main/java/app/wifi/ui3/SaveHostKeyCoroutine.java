@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 /**
  * The Wake-on-LAN send of the device sheet: sets sending, sends the magic packet for mac on IO
- * (SendWolCoroutine) and publishes its HostKeyResult, then clears sending. A MAC the packet went out
+ * (SendWolCoroutine) and publishes its WakeOnLanResult, then clears sending. A MAC the packet went out
  * for is kept in the MAC book ("netmon_mac_book", keyed by the device's IP).
  */
 public final class SaveHostKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

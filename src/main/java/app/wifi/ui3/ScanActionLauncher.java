@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import app.probe.PingTools;
 
 /**
  * kind 0 hands a new StateRefresher to BuildersKt.launch on the stored scope, and any other kind hands it a
@@ -16,11 +17,11 @@ import kotlin.Unit;
 public final class ScanActionLauncher implements Function0 {
     public final int $r8$classId;
     public final CoroutineScope $scope;
-    public final app.probe.PingProbe2 $network;
+    public final PingTools $network;
     public final MutableState $shouldStart$delegate;
     public final MutableState $shouldStop$delegate;
 
-    public /* synthetic */ ScanActionLauncher(CoroutineScope scope, app.probe.PingProbe2 probe, MutableState firstState, MutableState secondState, int kind) {
+    public /* synthetic */ ScanActionLauncher(CoroutineScope scope, PingTools probe, MutableState firstState, MutableState secondState, int kind) {
         this.$r8$classId = kind;
         this.$scope = scope;
         this.$network = probe;

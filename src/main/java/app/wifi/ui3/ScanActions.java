@@ -3,7 +3,7 @@ package app.wifi.ui3;
 import app.probe.HostProbe;
 import app.probe.LanDevice;
 import app.probe.MacBookStore;
-import app.probe.PingProbe2;
+import app.probe.PingTools;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +30,7 @@ public final class ScanActions implements Function0 {
     public final MutableState secondaryState;
     public final Object target;
 
-    public ScanActions(MutableState running, MutableState host, MutableState job, SnapshotStateList hops, CoroutineScope scope, PingProbe2 probe) {
+    public ScanActions(MutableState running, MutableState host, MutableState job, SnapshotStateList hops, CoroutineScope scope, PingTools probe) {
         variant = 0;
         this.subject = hops;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class ScanActions implements Function0 {
                     Boolean running = Boolean.TRUE;
                     MutableState state = this.primaryState;
                     state.setValue(running);
-                    HostFlowCollector collector = new HostFlowCollector((PingProbe2) source, secondaryState, hops, state);
+                    HostFlowCollector collector = new HostFlowCollector((PingTools) source, secondaryState, hops, state);
                     Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation));
                     // Remember the job so the run can be cancelled.
                     ((MutableState) target).setValue(job);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.probe.PingTools;
 
 /**
  * kind picks the view drawn for the probe: 0 the header, 1 the status, and any other value the
@@ -11,10 +12,10 @@ import kotlin.Unit;
  */
 public final class ScanControlsContent implements Function2 {
     public final int $r8$classId;
-    public final app.probe.PingProbe2 $network;
+    public final PingTools $network;
     public final int $$changed;
 
-    public /* synthetic */ ScanControlsContent(app.probe.PingProbe2 probe, int changed, int kind) {
+    public /* synthetic */ ScanControlsContent(PingTools probe, int changed, int kind) {
         this.$r8$classId = kind;
         this.$network = probe;
         this.$$changed = changed;

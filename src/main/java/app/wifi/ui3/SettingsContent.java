@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.probe.AppSettings;
-import app.probe.ScanState;
+import app.probe.OuiDatabaseState;
 import app.probe.ThemeMode;
 import app.netmon.ui.NetmonScreens;
 import app.viewmodel.SettingsViewModel;
@@ -272,7 +272,7 @@ public final class SettingsContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        ScanState ouiStatus = (ScanState) settingsState.getValue();
+                        OuiDatabaseState ouiStatus = (OuiDatabaseState) settingsState.getValue();
                         // Cache `vm::refreshOui` as a stable function-ref.
                         c.startReplaceGroup(-1668984887);
                         SettingsViewModel vmOui = settings;

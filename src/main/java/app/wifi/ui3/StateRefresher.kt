@@ -2,13 +2,13 @@ package app.wifi.ui3
 
 import androidx.compose.runtime.MutableState
 import app.probe.CaptivePortalCheck
-import app.probe.PingProbe2
+import app.probe.PingTools
 import app.probe.PortalResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StateRefresher(
-    private val repository: PingProbe2,
+    private val repository: PingTools,
     private val loadingFlag: MutableState,
     private val pendingState: MutableState
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.probe.Hop;
-import app.probe.PingProbe2;
+import app.probe.PingTools;
 import app.netmon.ui.NetmonScreens;
 
 import java.util.ListIterator;
@@ -55,10 +55,10 @@ public final class TracerouteCard implements Function3 {
     public final MutableState host;
     public final MutableState running;
     public final CoroutineScope scope;
-    public final PingProbe2 probe;
+    public final PingTools probe;
     public final MutableState job;
 
-    public TracerouteCard(MutableState host, MutableState running, MutableState job, SnapshotStateList hops, CoroutineScope scope, PingProbe2 probe) {
+    public TracerouteCard(MutableState host, MutableState running, MutableState job, SnapshotStateList hops, CoroutineScope scope, PingTools probe) {
         this.hops = hops;
         this.host = host;
         this.running = running;
@@ -179,7 +179,7 @@ public final class TracerouteCard implements Function3 {
             c.startReplaceGroup(1090974043);
             CoroutineScope launchScope = this.scope;
             boolean scopeChanged = c.changedInstance(launchScope);
-            PingProbe2 pingProbe = probe;
+            PingTools pingProbe = probe;
             boolean inputsChanged = scopeChanged | c.changed(pingProbe);
             Object onStart = c.rememberedValue();
             MutableState jobState = job;

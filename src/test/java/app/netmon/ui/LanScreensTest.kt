@@ -149,7 +149,7 @@ class LanScreensTest {
         val repo = NetmonRepository.instance!!
         // The saved reverse-DNS cache is read in first (loaded reads true once it is in).
         val loaded = System.currentTimeMillis() + 10_000
-        while (!repo.repository.loaded) {
+        while (!repo.dnsCache.loaded) {
             check(System.currentTimeMillis() < loaded) { "DNS cache not loaded" }
             Thread.sleep(20)
         }
