@@ -13,7 +13,7 @@ import app.viewmodel.SettingsViewModel;
 import app.wifi.ui3.DiagnosticsCardContent;
 import app.wifi.ui3.InfoCardRecomposeLambda;
 import app.wifi.ui3.NetworkDetailsContent;
-import app.wifi.ui3.ScanControlsContent;
+import app.wifi.ui3.DiagnoseCardRestarter;
 import app.wifi.ui3.SettingsContent;
 import app.wifi.ui3.TracerouteCard;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -78,6 +78,8 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import app.probe.BatteryReadIdle;
 import app.probe.BatteryReadSuccess;
+import app.wifi.ui3.DeviceListComposables;
+import app.wifi.ui3.StatusCardComposables;
 
 /**
  * Screens of the app and their parts: the Diagnose, Settings and Geräte screens, rows and cards of the scan lists, the
@@ -277,7 +279,7 @@ public final class NetmonScreens {
         card(ComposableLambdaKt.rememberComposableLambda(-1249061622, new DiagnosticsCardContent(scope, probe, running, result, 0), composer), composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ScanControlsContent(probe, changed, 0);
+            restart.block = new DiagnoseCardRestarter(probe, changed, 0);
         }
     }
 
@@ -292,7 +294,7 @@ public final class NetmonScreens {
         card(ComposableLambdaKt.rememberComposableLambda(1785230019, new DiagnosticsCardContent(scope, probe, running, result, 1), composer), composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ScanControlsContent(probe, changed, 1);
+            restart.block = new DiagnoseCardRestarter(probe, changed, 1);
         }
     }
 
@@ -314,7 +316,7 @@ public final class NetmonScreens {
         card(ComposableLambdaKt.rememberComposableLambda(-1167581948, new TracerouteCard(host, running, job, hops, scope, probe), composer), composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ScanControlsContent(probe, changed, 2);
+            restart.block = new DiagnoseCardRestarter(probe, changed, 2);
         }
     }
 
@@ -379,7 +381,7 @@ public final class NetmonScreens {
     }
 
     /**
-     * The button of the location hint: "Standort-Einstellungen öffnen" (BottomBarComposables.FabLambda), which
+     * The button of the location hint: "Standort-Einstellungen öffnen" (StatusCardComposables.locationSettingsButton), which
      * opens the system location settings (OpenLinkAction kind 0).
      */
     public static final void locationSettingsButton(int changed, Composer composer) {
@@ -393,7 +395,7 @@ public final class NetmonScreens {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, app.wifi.ui3.BottomBarComposables.FabLambda, composer, 805306368, 510);
+        ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, StatusCardComposables.locationSettingsButton, composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ActionLambda(changed, 5);
@@ -712,7 +714,7 @@ public final class NetmonScreens {
     public static final void noWifiCard(int changed, Composer composer) {
         composer.startRestartGroup(-1330717064);
         CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
-                app.wifi.ui3.WifiRowComposables.ToggleLambda, composer, 196608, 25);
+                DeviceListComposables.discoveryNoWifiCard, composer, 196608, 25);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ActionLambda(changed, 4);
@@ -723,7 +725,7 @@ public final class NetmonScreens {
     public static final void emptyState(int changed, Composer composer) {
         composer.startRestartGroup(1491282011);
         CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null,
-                app.wifi.ui3.WifiRowComposables.ValueLambda, composer, 196608, 25);
+                DeviceListComposables.notScannedCard, composer, 196608, 25);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wifi.ui3.ActionLambda(changed, 3);

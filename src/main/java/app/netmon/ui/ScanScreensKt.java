@@ -21,10 +21,10 @@ import app.wifi.ui3.NetworkDetailsContent;
 import app.wifi.ui3.NetworkItemContent;
 import app.wifi.ui3.NetworkListContent;
 import app.wifi.ui3.NetworkSheetContent;
-import app.wifi.ui3.NetworkSheetContent2;
+import app.wifi.ui3.AccessPointSheetContent;
 import app.wifi.ui3.NetworkType;
 import app.wifi.ui3.ScanButtonContent;
-import app.wifi.ui3.ScanTitleContent;
+import app.wifi.ui3.BandChipLabel;
 import app.wifi.ui3.SelectionToggleAction;
 
 import app.probe.SignalQuality;
@@ -95,6 +95,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import app.wifi.ui3.BandSelectorRestarter;
 
 /**
  * The Scanner tab and its parts (signal ring and bars, chips, the empty-list card, the access-point sheet), the LAN
@@ -215,7 +216,7 @@ public final class ScanScreensKt {
         TextKt.Text(band.label, chipModifier, enabled ? MaterialTheme.getColorScheme(composer).primary : MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, enabled ? FontWeight.SemiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65498);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wifi.ui3.ChannelItemContent(band, onSelect, enabled, onClick, changed);
+            scope.block = new BandSelectorRestarter(band, onSelect, enabled, onClick, changed);
         }
     }
 
@@ -314,7 +315,7 @@ public final class ScanScreensKt {
                 }
                 composer.startReplaceGroup(band.ordinal());
                 ChipKt.FilterChip(bandState.getValue() == band, new SelectionToggleAction(band, bandState, 1),
-                        ComposableLambdaKt.rememberComposableLambda(-1457331200, new ScanTitleContent(band, count.intValue()), composer), null, false, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1457331200, new BandChipLabel(band, count.intValue()), composer), null, false, null, null,
                         RoundedCornerShapeKt.RoundedCornerShape(16), null, null, null, null, composer, 384, 0);
                 composer.end(false);
             }
@@ -348,7 +349,7 @@ public final class ScanScreensKt {
     }
 
     /**
-     * The card in place of an empty list (NetworkSheetContent2 body 1): "Scan läuft …" while scanning, else the
+     * The card in place of an empty list (AccessPointSheetContent body 1): "Scan läuft …" while scanning, else the
      * type's empty title and why: the missing permission, Wi-Fi or Bluetooth switched off, or how to scan.
      */
     public static final void EmptyListCard(boolean scanning, NetworkType type, Composer composer, int changed) {
@@ -376,16 +377,16 @@ public final class ScanScreensKt {
             }
         }
         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1457269760, new NetworkSheetContent2(scanning, type, message), composer), composer, 196614, 28);
+                ComposableLambdaKt.rememberComposableLambda(-1457269760, new AccessPointSheetContent(scanning, type, message), composer), composer, 196614, 28);
         composer.endRestartGroup();
     }
 
-    /** The sheet of one access point (NetworkSheetContent2 body 0): networks are the scan's, for the band's spectrum. */
+    /** The sheet of one access point (AccessPointSheetContent body 0): networks are the scan's, for the band's spectrum. */
     public static final void NetworkDialog(ScannedNetwork network, List networks, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1457239040);
         app.probe.WifiSecurity security = network.getSecurity();
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, false, RoundedCornerShapeKt.RoundedCornerShape(32, 32), 0L, 0L, 0.0f, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1457233920, new NetworkSheetContent2(networks, network,
+                ComposableLambdaKt.rememberComposableLambda(-1457233920, new AccessPointSheetContent(networks, network,
                         security == app.probe.WifiSecurity.OPEN || security == app.probe.WifiSecurity.OWE), composer),
                 composer, changed >> 6 & 14, 3072);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -504,7 +505,7 @@ public final class ScanScreensKt {
     public static final void webUiSection(java.util.List entries, Composer composer, int changed) {
         composer.startRestartGroup(-2018707517);
         for (Object item : entries) {
-            app.wifi.ui3.MappedEntry entry = (app.wifi.ui3.MappedEntry) item;
+            app.wifi.ui3.WebUiEntry entry = (app.wifi.ui3.WebUiEntry) item;
             composer.startReplaceGroup(entry.getPort());
             valueRow((entry.getHttps() ? "https" : "http") + " :" + entry.getPort() + " (" + entry.getName() + ")", entry.getTitle(),
                     composer, 0);

@@ -69,9 +69,9 @@ import app.wifi.ui2.SecureFieldBlock;
 import app.wifi.ui2.SignalGraphDraw;
 import app.wifi.ui2.WifiNetworkItemUpdate;
 
-import app.wifi.ui3.ContentWrapper;
+import app.wifi.ui3.BandNetworkListRestarter;
 import app.wifi.ui3.CardRestarter;
-import app.wifi.ui3.ToolbarContent;
+import app.wifi.ui3.ConnectionStatsRestarter;
 import app.wifi.ui3.SignalCard;
 import app.wifi.ui3.NetworkDetailsContent;
 import app.wifi.ui3.DeviceListContent;
@@ -91,7 +91,7 @@ import app.wifi.ui3.ChannelScreenContent;
 import app.wifi.ui3.ChannelPanelWrapper;
 import app.wifi.ui3.StatCardContent;
 import app.wifi.ui3.InfoRowLambda;
-import app.wifi.ui3.BottomBarComposables;
+import app.wifi.ui3.StatusCardComposables;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -1002,7 +1002,7 @@ public abstract class WifiComposablesKt {
                 }
                 Function0 onCopy = (Function0) cachedCopy;
                 composer.end(false);
-                IconButtonKt.IconButton(onCopy, SizeKt.size(baseModifier, 28), false, null, null, null, SheetLambdas.bottomSheetContentAlt, composer,
+                IconButtonKt.IconButton(onCopy, SizeKt.size(baseModifier, 28), false, null, null, null, SheetLambdas.copyBssidButton, composer,
                         1572912, 60);
             }
             composer.end(false);
@@ -1251,12 +1251,12 @@ public abstract class WifiComposablesKt {
             }
             List recommendations = (List) cached;
             composer.end(false);
-            // No recommendation means no card. This exit registers its own ContentWrapper
+            // No recommendation means no card. This exit registers its own BandNetworkListRestarter
             // (variant 0) and returns, so the restarter at the end is not reached.
             if (recommendations.isEmpty()) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentWrapper(networks, band, changed, 0);
+                    scope.block = new BandNetworkListRestarter(networks, band, changed, 0);
                 }
                 return;
             }
@@ -1265,7 +1265,7 @@ public abstract class WifiComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(networks, band, changed, 1);
+            scope.block = new BandNetworkListRestarter(networks, band, changed, 1);
         }
     }
 
@@ -2477,7 +2477,7 @@ public abstract class WifiComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarContent(connection, pingMs, changed, 0);
+            scope.block = new ConnectionStatsRestarter(connection, pingMs, changed, 0);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class WifiComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null, BottomBarComposables.SnackbarLambda, composer, 196608, 25);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, null, StatusCardComposables.noWifiActiveCard, composer, 196608, 25);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2676,7 +2676,7 @@ public abstract class WifiComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarContent(connection, pingMs, changed, 1);
+            scope.block = new ConnectionStatsRestarter(connection, pingMs, changed, 1);
         }
     }
 

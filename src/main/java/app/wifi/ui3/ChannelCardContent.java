@@ -64,11 +64,11 @@ public final class ChannelCardContent implements Function3 {
      * type of the chosen case, so a list of another type fails with ClassCastException.
      */
     public final int caseIndex;
-    public final List channels;
+    public final List items;
 
-    public ChannelCardContent(int caseIndex, List list) {
+    public ChannelCardContent(int caseIndex, List items) {
         this.caseIndex = caseIndex;
-        this.channels = list;
+        this.items = items;
     }
 
     /**
@@ -79,17 +79,17 @@ public final class ChannelCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        List channels = this.channels;
+        List items = this.items;
         Shape shape = RectangleShapeKt.RectangleShape;
         switch (this.caseIndex) {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (ServiceUuidEntry entry : (List<ServiceUuidEntry>) channels) {
+                        for (ServiceUuidEntry entry : (List<ServiceUuidEntry>) items) {
                             // Label: label, else "0x" + short UUID, else the first 8 characters of the UUID
                             String label = entry.label;
                             // Example: with label null and shortHex "180d", the label is "0x180D".
@@ -108,13 +108,13 @@ public final class ChannelCardContent implements Function3 {
                                 }
                             }
                             // Colours follow entry.label only, so a label built from shortHex or
-                            // uuid still gets the unnamed colours s and H.
+                            // uuid still gets the unnamed colours onSurfaceVariant and surfaceContainerLow.
                             boolean hasName = entry.label != null;
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                             FontWeight fontWeight = FontWeight.Medium;
                             long textColor;
                             if (hasName) {
-                                // Each colour read sits between composer.U with its own constant
+                                // Each colour read sits between composer.startReplaceGroup with its own constant
                                 // and one composer.end(false); keep every startReplaceGroup matched by exactly one
                                 // end(false).
                                 composer.startReplaceGroup(1644558391);
@@ -149,15 +149,14 @@ public final class ChannelCardContent implements Function3 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // 16 is both the column's outer inset and the corner size of each chip. 10
                         // is both the column gap and the chip row gap.
                         float padding = 16;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                        Arrangement topArrangement = Arrangement.Start;
                         float spacing = 10;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
@@ -243,7 +242,7 @@ public final class ChannelCardContent implements Function3 {
                         composer.startReplaceGroup(1160496931);
                         // An empty list still draws the header and the description, followed by an
                         // empty chip row.
-                        Iterator iterator = channels.iterator();
+                        Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -258,7 +257,8 @@ public final class ChannelCardContent implements Function3 {
                             // The first (best) recommendation is highlighted
                             long background;
                             // The highlight depends on position only, not on score. Whichever
-                            // element comes first gets colours c and d, and the rest get G and q.
+                            // element comes first gets the primary container colours, and the rest get
+                            // surfaceContainerHighest and onSurface.
                             if (index == 0) {
                                 composer.startReplaceGroup(1893769329);
                                 background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
@@ -281,7 +281,6 @@ public final class ChannelCardContent implements Function3 {
                             Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(
                                     ClipKt.clip(rowScope.weight(modifier, true), RoundedCornerShapeKt.RoundedCornerShape(padding)), background, shape), 0.0F, 12, 1);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                            Arrangement chipArrangement = Arrangement.Start;
                             ColumnMeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), centerHorizontally, composer, 54);
                             int chipHash = composer.compoundKeyHash;
                             CompositionLocalMap chipLocals = composer.currentCompositionLocalScope();
@@ -331,15 +330,14 @@ public final class ChannelCardContent implements Function3 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The column is inset by 20 around a fill-width base, with a gap of 12
                         // between children.
                         Modifier paddedModifier = PaddingKt.padding(
                                 SizeKt.FillWholeMaxWidth, 20);
-                        Arrangement topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -417,10 +415,10 @@ public final class ChannelCardContent implements Function3 {
                         // An empty list yields 0 without iterating. Otherwise only links whose
                         // active is true are counted, and the overflow check can only fire past
                         // Integer.MAX_VALUE matches.
-                        if (channels != null && channels.isEmpty()) {
+                        if (items != null && items.isEmpty()) {
                             activeCount = 0;
                         } else {
-                            Iterator iterator = channels.iterator();
+                            Iterator iterator = items.iterator();
                             activeCount = 0;
                             while (iterator.hasNext()) {
                                 if (((MloLinkInfo) iterator.next()).isActive && ++activeCount < 0) {
@@ -429,7 +427,7 @@ public final class ChannelCardContent implements Function3 {
                             }
                         }
                         // Example: three links with two active gives "2 / 3 aktiv".
-                        String summary = activeCount + " / " + channels.size() + " aktiv";
+                        String summary = activeCount + " / " + items.size() + " aktiv";
                         TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         long secondaryColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                         TextKt.Text(summary, PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -446,7 +444,7 @@ public final class ChannelCardContent implements Function3 {
                         // per link in list order, inactive links included; the final end(true)
                         // closes the column.
                         composer.startReplaceGroup(240564869);
-                        Iterator linkIterator = channels.iterator();
+                        Iterator linkIterator = items.iterator();
                         while (linkIterator.hasNext()) {
                             WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) linkIterator.next(), composer, 0);
                         }

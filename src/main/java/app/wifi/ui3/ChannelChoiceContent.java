@@ -100,7 +100,6 @@ public final class ChannelChoiceContent implements Function3 {
 
                   Function0 action = (Function0) onClick;
                   composer.end(false);
-                  SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                   // Only the rowScope bits of changed (changed & 0xe) are passed on.
                   SegmentedButtonKt.SegmentedButton(rowScope, selected, action, SegmentedButtonDefaults.itemShape(index, choices.size(), composer), null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-63640837, new TextLabelContent(band, 0), composer), composer, changed & 0xe, 48, 1016);
                   index = nextIndex;
@@ -120,7 +119,6 @@ public final class ChannelChoiceContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-               Arrangement arrangement = Arrangement.Start;
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, composer, 6);
                int compositeKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();

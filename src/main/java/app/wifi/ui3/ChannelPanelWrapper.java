@@ -13,23 +13,23 @@ import kotlin.Unit;
 
 // Restarts ScanScreen with the captured arguments.
 public final class ChannelPanelWrapper implements Function2 {
-    public final List items;
-    public final boolean showHeader;
-    public final Set selectedIds;
-    public final Function0 onSelect;
-    public final PaddingValues panelStyle;
+    public final List networks;
+    public final boolean scanning;
+    public final Set supportedBands;
+    public final Function0 onScan;
+    public final PaddingValues contentPadding;
     public final int changedBits;
 
     /**
      * The arguments are stored unchanged and passed to ScanScreen in the same order.
      */
-    public ChannelPanelWrapper(List list, boolean z, Set set, Function0 onSelect, PaddingValues panelStyle, int i) {
-        this.items = list;
-        this.showHeader = z;
-        this.selectedIds = set;
-        this.onSelect = onSelect;
-        this.panelStyle = panelStyle;
-        this.changedBits = i;
+    public ChannelPanelWrapper(List networks, boolean scanning, Set supportedBands, Function0 onScan, PaddingValues contentPadding, int changedBits) {
+        this.networks = networks;
+        this.scanning = scanning;
+        this.supportedBands = supportedBands;
+        this.onScan = onScan;
+        this.contentPadding = contentPadding;
+        this.changedBits = changedBits;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ChannelPanelWrapper implements Function2 {
         // changedArg is read but ignored. ScanScreen receives the captured changedBits with bit 0
         // forced on, after RecomposeScopeImplKt.updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        WifiComposablesKt.ScanScreen(items, showHeader, selectedIds, onSelect, panelStyle, composer, updatedChanged);
+        WifiComposablesKt.ScanScreen(networks, scanning, supportedBands, onScan, contentPadding, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -49,15 +49,15 @@ import kotlin.Unit;
 
 public final class ChannelScreenContent implements Function3 {
    public final boolean visible;
-   public final List channels;
+   public final List bands;
    public final List networks;
-   public final MutableState selectedChannelState;
+   public final MutableState selectedBandState;
 
    public ChannelScreenContent(boolean visible, List channels, List networks, MutableState selectedChannelState) {
       this.visible = visible;
-      this.channels = channels;
+      this.bands = channels;
       this.networks = networks;
-      this.selectedChannelState = selectedChannelState;
+      this.selectedBandState = selectedChannelState;
    }
 
    /**
@@ -74,7 +74,6 @@ public final class ChannelScreenContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          Modifier padded = PaddingKt.padding(ScanScreensKt.verticalScroll(SizeKt.FillWholeMaxSize, ScanScreensKt.rememberScrollState(composer)), 20, 12);
-         Arrangement arrangement = Arrangement.Start;
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.Start, composer, 6);
          int compositeKey = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -110,9 +109,9 @@ public final class ChannelScreenContent implements Function3 {
          // The selector sits in its own group, so the slots after it line up whether or not it is
          // emitted.
          composer.startReplaceGroup(-1345018230);
-         List channels = this.channels;
+         List channels = this.bands;
          int size = channels.size();
-         MutableState selectedChannelState = this.selectedChannelState;
+         MutableState selectedChannelState = this.selectedBandState;
          // With one choice or none there is nothing to pick, so no selector is shown.
          if (size > 1) {
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(1417457546, new ChannelChoiceContent(channels, selectedChannelState, 0), composer), composer, 390);
@@ -120,8 +119,8 @@ public final class ChannelScreenContent implements Function3 {
 
          composer.end(false);
          List networks = this.networks;
-         // Kind 1 gets networks, while the selector gets channels. Both share
-         // selectedChannelState, so a click updates the card and the list.
+         // Kind 1 gets networks, while the selector gets bands. Both share
+         // selectedBandState, so a click updates the card and the list.
          CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(28), CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLowest, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-100147256, new ChannelChoiceContent(networks, selectedChannelState, 1), composer), composer, 196608, 25);
          composer.startReplaceGroup(-1344987555);
          // An empty network list emits nothing, but it stays inside the group.

@@ -10,10 +10,10 @@ public final class ConfirmAction implements Function0 {
     public final Function0 onConfirm;
     public final MutableState loadingState;
 
-    public ConfirmAction(boolean z, Function0 onConfirm, MutableState mutableState) {
-        this.showFlag = z;
+    public ConfirmAction(boolean showFlag, Function0 onConfirm, MutableState loadingState) {
+        this.showFlag = showFlag;
         this.onConfirm = onConfirm;
-        this.loadingState = mutableState;
+        this.loadingState = loadingState;
     }
 
     @Override

@@ -137,14 +137,14 @@ public final class DeviceDetailScreen implements Function3 {
     }
 
     /**
-     * Renders the sheet body. obj is the column scope, obj2 the composer and obj3 the changed
+     * Renders the sheet body. scopeArg is the column scope, composerArg the composer and changedArg the changed
      * flags. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The skip branch runs only when bit 0 of changed is clear and bit 4 is set. For example
         // 16 or 48 qualify, but 17 does not.
@@ -155,7 +155,6 @@ public final class DeviceDetailScreen implements Function3 {
             Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(
                     ScanScreensKt.verticalScroll(SizeKt.FillWholeMaxWidth,
                             ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-            Arrangement defaultArrangement = Arrangement.Start;
             float largeSpacing = 16;
             Arrangement.SpacedAligned sheetSpacing = new Arrangement.SpacedAligned(largeSpacing);
             Alignment.Horizontal start = Alignment.Companion.Start;
@@ -276,7 +275,6 @@ public final class DeviceDetailScreen implements Function3 {
             }
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
-            FontWeight titleWeights = FontWeight.Companion;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 196608, 3072, 57310);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
@@ -417,7 +415,6 @@ public final class DeviceDetailScreen implements Function3 {
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
                             dotSize), RoundedCornerShapeKt.RoundedCornerShape(3)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), composer, 0);
                     TextStyle serviceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    FontWeight serviceWeights = FontWeight.Companion;
                     TextKt.Text(service, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             serviceStyle, composer, 196608, 0, 65502);
                     composer.endNode();
@@ -459,7 +456,7 @@ public final class DeviceDetailScreen implements Function3 {
                 Function0 onScan = (Function0) scanAction;
                 composer.endReplaceGroup();
                 ButtonKt.Button(onScan, buttonModifier, false, buttonShape, null, null, null, null, null,
-                        WifiHeaderComposables.DialogLambda, composer, 805306416, 500);
+                        DeviceSheetComposables.portScanButton, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else if (((Boolean) scanning.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1095562921);
@@ -561,7 +558,6 @@ public final class DeviceDetailScreen implements Function3 {
                         String portText = String.valueOf(openPort.port);
                         CompositionLocal portTypography = TypographyKt.LocalTypography;
                         TextStyle portStyle = ((Typography) composer.consume(portTypography)).titleMedium;
-                        FontWeight portWeights = FontWeight.Companion;
                         FontWeight portWeight = FontWeight.SemiBold;
                         long primary = ((ColorScheme) composer.consume(portColors)).primary;
                         TextKt.Text(portText, PaddingKt.padding(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f,
@@ -590,19 +586,19 @@ public final class DeviceDetailScreen implements Function3 {
             boolean noteChanged = composer.changed(noteState);
             DeviceNotes notes = deviceNotes;
             // The note handler is rebuilt when the note state, the notes store or the device
-            // changes. The same three values go to ErrorBannerContent below, so keep the two
+            // changes. The same three values go to NoteDeleteButton below, so keep the two
             // capture lists in step.
             boolean invalidNote = noteChanged | composer.changedInstance(notes) | composer.changedInstance(lanDevice);
             Object noteAction = composer.rememberedValue();
             if (invalidNote || noteAction == empty) {
-                noteAction = new IpAddressSaver(noteState, notes, lanDevice);
+                noteAction = new DeviceNoteSaver(noteState, notes, lanDevice);
                 composer.updateRememberedValue(noteAction);
             }
             Function1 onNoteChange = (Function1) noteAction;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, null, WifiHeaderComposables.HeaderLambda,
-                    WifiHeaderComposables.FooterLambda,
-                    ComposableLambdaKt.rememberComposableLambda(-1062707313, new ErrorBannerContent(noteState, notes, lanDevice), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, false, false, null, null, DeviceSheetComposables.exampleHint,
+                    DeviceSheetComposables.editNoteIcon,
+                    ComposableLambdaKt.rememberComposableLambda(-1062707313, new NoteDeleteButton(noteState, notes, lanDevice), composer), null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, composer, 918552960, 0, 0, 8387704);
             // The device's own MAC takes precedence. savedMac is used only when the device reports
             // none.
@@ -685,7 +681,7 @@ public final class DeviceDetailScreen implements Function3 {
                     }
                     Function0 onStoredMac = (Function0) storedAction;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onStoredMac, null, false, null, null, null, WifiHeaderComposables.ChipLambda,
+                    IconButtonKt.IconButton(onStoredMac, null, false, null, null, null, DeviceSheetComposables.forgetMacButton,
                             composer, 1572864, 62);
                 }
                 composer.endReplaceGroup();

@@ -88,18 +88,17 @@ public final class DeviceDetailSheet implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final ColumnScope columnScope = (ColumnScope) scopeArg;
         final Composer composer = (Composer) composerArg;
-        final int intValue = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // With these changed bits and getSkipping() true, only skipToGroupEnd() runs and nothing is emitted. Both
         // branches fall through to the shared return value.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final BtDevice btDevice = this.device;
             final long accentColor = this.accentColor;
             final FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             final Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8), 0.0f, 0.0f, 0.0f, 32, 7);
-            final Arrangement arrangement = Arrangement.Start;
             final Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(16);
             final Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
@@ -206,8 +205,8 @@ public final class DeviceDetailSheet implements Function3 {
             else {
                 title = name;
             }
-            final TextStyle titleMedium = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleMedium, composer, 196608, 3072, 57310);
+            final TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 196608, 3072, 57310);
             TextKt.Text(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -275,7 +274,7 @@ public final class DeviceDetailSheet implements Function3 {
             // Locale.ROOT keeps the uppercase result independent of the device's language setting.
             WifiComposablesKt.CopyableValueRow("MAC", btDevice.address.toUpperCase(Locale.ROOT), null, null, 0L, composer, 6);
             String manufacturer;
-            // A null manufacturer() falls back to a label that depends on randomAddress. The
+            // A null displayName() falls back to a label that depends on isRandomMac. The
             // Hersteller row is therefore always shown.
             if ((manufacturer = btDevice.displayName()) == null) {
                 if (btDevice.isRandomMac) {
@@ -297,14 +296,14 @@ public final class DeviceDetailSheet implements Function3 {
             composer.startReplaceGroup(-1972353016);
             final Boolean connectable = btDevice.isConnectable;
             if (connectable != null) {
-                String str;
+                String connectableText;
                 if (connectable) {
-                    str = "Ja (akzeptiert Connect-Requests)";
+                    connectableText = "Ja (akzeptiert Connect-Requests)";
                 }
                 else {
-                    str = "Nein (nur Broadcast-Adv)";
+                    connectableText = "Nein (nur Broadcast-Adv)";
                 }
-                NetmonScreens.DetailRow("Verbindbar", str, composer, 6);
+                NetmonScreens.DetailRow("Verbindbar", connectableText, composer, 6);
             }
             composer.end(false);
             Number flags;
@@ -410,7 +409,6 @@ public final class DeviceDetailSheet implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        final Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

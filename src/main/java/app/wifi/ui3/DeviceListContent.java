@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class DeviceListContent implements Function2 {
     /**
      * Fixed by the constructor used: 1 for the device list, 0 for the scan screen. subject and
-     * extra change type with it, and g casts them to match.
+     * extra change type with it, and invoke casts them to match.
      */
     public final int variant;
     public final List items;
@@ -55,24 +55,24 @@ public final class DeviceListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    Composer c = (Composer) composer;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The argument is only unboxed; what goes through RecomposeScopeImplKt.updateChangedFlags is the stored
                     // changed value with bit 0 forced on, e.g. 6 becomes 7 and 5 stays 5.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WifiComposablesKt.ConnectionScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, c, flags);
+                    WifiComposablesKt.ConnectionScreen((CurrentConnection) subject, items, (Long) extra, scanning, enabled, onAction, this.padding, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer c = (Composer) composer;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    NetmonScreens.deviceScanScreen(items, scanning, (Pair) subject, enabled, onAction, (Function1) extra, this.padding, c, flags);
+                    NetmonScreens.deviceScanScreen(items, scanning, (Pair) subject, enabled, onAction, (Function1) extra, this.padding, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -28,10 +28,10 @@ public final class DeviceSheetEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resultArg) {
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resultArg);
                 this.label = 1;
                 Object result = this.probes.run(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -39,7 +39,7 @@ public final class DeviceSheetEffect extends SuspendLambda implements Function2<
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resultArg);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,11 +9,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The probes the device sheet starts when it opens, side by side: ping statistics (SessionLoader),
- * NetBIOS name (TokenLoader), the TLS certificate of port 443 (IntervalFetcher), SNMP system info
- * (PublicFeedLoader, as "name: value" lines, null when the agent gave none) and the web interfaces:
- * the HTTP(S) ports of HostProbe.commonPorts that accept a connection (PairLoader) and have a page
- * title (EntryMapper), then identification is done.
+ * The probes the device sheet starts when it opens, side by side: ping statistics (PingStatsLoader),
+ * NetBIOS name (NetbiosNameLoader), the TLS certificate of port 443 (TlsCertLoader), SNMP system info
+ * (SnmpInfoLoader, as "name: value" lines, null when the agent gave none) and the web interfaces:
+ * the HTTP(S) ports of HostProbe.commonPorts that accept a connection (WebPortCheck) and have a page
+ * title (WebTitleLoader), then identification is done.
  */
 class DeviceSheetProbes(
     private val hostProbe: HostProbe,
@@ -28,19 +28,19 @@ class DeviceSheetProbes(
     private val snmpInfo: MutableState
 ) {
     suspend fun run(): Unit = coroutineScope {
-        launch { SessionLoader(hostProbe, device, pingRunning, pingResult).load() }
-        launch { TokenLoader(hostProbe, device, netbiosName, netbiosQueried).load() }
-        launch { tlsCert.value = IntervalFetcher(hostProbe, device, 443).fetch() }
+        launch { PingStatsLoader(hostProbe, device, pingRunning, pingResult).load() }
+        launch { NetbiosNameLoader(hostProbe, device, netbiosName, netbiosQueried).load() }
+        launch { tlsCert.value = TlsCertLoader(hostProbe, device, 443).fetch() }
         launch {
-            snmpInfo.value = PublicFeedLoader(hostProbe, device).load().entries
+            snmpInfo.value = SnmpInfoLoader(hostProbe, device).load().entries
                 .joinToString("\n") { "${it.key}: ${it.value}" }.ifEmpty { null }
         }
         launch {
             val open = HostProbe.commonPorts.filterValues { it.startsWith("HTTP") }.map { (port, name) ->
-                async { PairLoader(port, name, device, hostProbe, name.startsWith("HTTPS")).load() }
+                async { WebPortCheck(port, name, device, hostProbe, name.startsWith("HTTPS")).load() }
             }.awaitAll().filter { it.second }.map { it.first }
             webUis.value = open.map { (port, https, name) ->
-                async { EntryMapper(port, name, device, hostProbe, https).map() }
+                async { WebTitleLoader(port, name, device, hostProbe, https).map() }
             }.awaitAll().filterNotNull()
             identificationDone.value = true
         }

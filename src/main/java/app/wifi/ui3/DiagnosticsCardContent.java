@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,34 +40,34 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
 
 /**
- * Body for two cards chosen by $r2d. 0 is the captive-portal check, which reads a PortalResult.
- * Any other value is the MTU probe, which reads an MtuResult. $resultState must hold that type or
+ * Body for two cards chosen by kind. 0 is the captive-portal check, which reads a PortalResult.
+ * Any other value is the MTU probe, which reads an MtuResult. result must hold that type or
  * null, since each branch casts it.
  */
 public final class DiagnosticsCardContent implements Function3 {
-    public final int $r2d;
-    public final CoroutineScope $viewModel;
-    public final PingTools $actions;
-    public final MutableState $isRunning;
-    public final MutableState $resultState;
+    public final int kind;
+    public final CoroutineScope scope;
+    public final PingTools probe;
+    public final MutableState running;
+    public final MutableState result;
 
-    public DiagnosticsCardContent(CoroutineScope netmonViewModel, PingTools probeActions, MutableState mutableState, MutableState mutableState2, int i) {
-        this.$r2d = i;
-        this.$viewModel = netmonViewModel;
-        this.$actions = probeActions;
-        this.$isRunning = mutableState;
-        this.$resultState = mutableState2;
+    public DiagnosticsCardContent(CoroutineScope scope, PingTools probe, MutableState running, MutableState result, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.probe = probe;
+        this.running = running;
+        this.result = result;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object vectorH;
-        switch (this.$r2d) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object empty;
+        switch (this.kind) {
             case 0:
-                ColumnScope DiagnosticsCard = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(DiagnosticsCard, "$this$DiagnosticsCard");
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DiagnosticsCard");
                 // 17 is 0b10001 and 16 is 0b10000, so the test holds only when bit 4 is set and
                 // bit 0 is clear. composer.skipToGroupEnd() then replaces the body only if composer.getSkipping() is also
                 // true.
@@ -76,42 +75,42 @@ public final class DiagnosticsCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     NetmonScreens.cardHeader(LanguageKt.getLanguage(), "Captive-Portal-Check", "GET http://connectivitycheck.gstatic.com/generate_204", composer, 432);
-                    // The launch button appears only while $isRunning is false. While it is true,
+                    // The launch button appears only while running is false. While it is true,
                     // only the progress header is shown.
-                    if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
+                    if (((Boolean) this.running.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-415589945);
                         NetmonScreens.runningText("prüfe …", composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-415519017);
-                        RoundedCornerShape padding = RoundedCornerShapeKt.RoundedCornerShape(16);
-                        vectorH = Composer.Empty;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                        empty = Composer.Empty;
                         composer.startReplaceGroup(-1814517983);
-                        // A new launcher is built only when $viewModel or $actions changed, or the
+                        // A new launcher is built only when scope or probe changed, or the
                         // stored slot is Composer.Empty. Otherwise the instance from composer.rememberedValue() is
                         // reused.
-                        boolean changedInstance = composer.changedInstance(this.$viewModel) | composer.changed(this.$actions);
-                        Object objK = composer.rememberedValue();
-                        if (changedInstance || objK == vectorH) {
-                            objK = new ScanActionLauncher(this.$viewModel, this.$actions, this.$isRunning, this.$resultState, 0);
-                            composer.updateRememberedValue(objK);
+                        boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(this.probe);
+                        Object launcher = composer.rememberedValue();
+                        if (inputsChanged || launcher == empty) {
+                            launcher = new DiagnoseActionLauncher(this.scope, this.probe, this.running, this.result, 0);
+                            composer.updateRememberedValue(launcher);
                         }
                         composer.end(false);
-                        ButtonKt.Button((Function0) objK, SizeKt.FillWholeMaxWidth, false, padding, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1283457520, new ScreenSlots(this.$resultState, 2), composer), composer, 805306416, 500);
+                        ButtonKt.Button((Function0) launcher, SizeKt.FillWholeMaxWidth, false, shape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1283457520, new ScreenSlots(this.result, 2), composer), composer, 805306416, 500);
                         composer.end(false);
                     }
-                    // Read regardless of $isRunning. A null result draws nothing.
-                    PortalResult portalResult = (PortalResult) this.$resultState.getValue();
+                    // Read regardless of running. A null result draws nothing.
+                    PortalResult portalResult = (PortalResult) this.result.getValue();
                     if (portalResult != null) {
                         NetmonScreens.connectionStatus(portalResult, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope DiagnosticsCard2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(DiagnosticsCard2, "$this$DiagnosticsCard");
+                ColumnScope cardScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$DiagnosticsCard");
                 if (((changed2 & 17) == 16) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -119,7 +118,6 @@ public final class DiagnosticsCardContent implements Function3 {
                     // Builds the Outlined.Straighten icon once and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Straighten", 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.0f, 6.0f);
@@ -160,36 +158,36 @@ public final class DiagnosticsCardContent implements Function3 {
                     }
                     // The subtitle is a literal passed only to cardHeader for display.
                     NetmonScreens.cardHeader(icon, "MTU-Probe", "Don't-Fragment-Pings (8.8.8.8), Binary-Search 576 – 1500", composer2, 432);
-                    if (((Boolean) this.$isRunning.getValue()).booleanValue()) {
+                    if (((Boolean) this.running.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(899741723);
                         NetmonScreens.runningText("messe …", composer2, 6);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(899812620);
-                        RoundedCornerShape padding2 = RoundedCornerShapeKt.RoundedCornerShape(16);
-                        vectorH = Composer.Empty;
+                        RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(16);
+                        empty = Composer.Empty;
                         composer2.startReplaceGroup(583216715);
                         // Same reuse rule as the portal branch, but this one builds the launcher
                         // with selector 1 instead of 0.
-                        boolean changedInstance2 = composer2.changedInstance(this.$viewModel) | composer2.changed(this.$actions);
-                        Object objK2 = composer2.rememberedValue();
-                        if (changedInstance2 || objK2 == vectorH) {
-                            objK2 = new ScanActionLauncher(this.$viewModel, this.$actions, this.$isRunning, this.$resultState, 1);
-                            composer2.updateRememberedValue(objK2);
+                        boolean inputsChanged2 = composer2.changedInstance(this.scope) | composer2.changed(this.probe);
+                        Object launcher2 = composer2.rememberedValue();
+                        if (inputsChanged2 || launcher2 == empty) {
+                            launcher2 = new DiagnoseActionLauncher(this.scope, this.probe, this.running, this.result, 1);
+                            composer2.updateRememberedValue(launcher2);
                         }
                         composer2.end(false);
-                        ButtonKt.Button((Function0) objK2, SizeKt.FillWholeMaxWidth, false, padding2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1088141468, new ScreenSlots(this.$resultState, 3), composer2), composer2, 805306416, 500);
+                        ButtonKt.Button((Function0) launcher2, SizeKt.FillWholeMaxWidth, false, shape2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1088141468, new ScreenSlots(this.result, 3), composer2), composer2, 805306416, 500);
                         composer2.end(false);
                     }
-                    MtuResult mtuResult = (MtuResult) this.$resultState.getValue();
+                    MtuResult mtuResult = (MtuResult) this.result.getValue();
                     if (mtuResult != null) {
                         // A null mtu gives the no-reply text. Otherwise mtu 1472 with probed 9
                         // reads "Path-MTU: 1472 Byte  ·  9 Probes".
                         String text = mtuResult.mtu == null ? "Keine Antwort — Pfad blockiert ICMP oder fragmentiert." : "Path-MTU: " + mtuResult.mtu + " Byte  ·  " + mtuResult.probed + " Probes";
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                         CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-                        long j2 = ((ColorScheme) composer2.consume(colorScheme)).onSurfaceVariant;
-                        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        long textColor = ((ColorScheme) composer2.consume(colorScheme)).onSurfaceVariant;
+                        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer2.consume(colorScheme)).surfaceContainerHighest, RectangleShapeKt.RectangleShape), 14, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;

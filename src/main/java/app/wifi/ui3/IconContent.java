@@ -11,31 +11,31 @@ import kotlin.Unit;
  * 3 equal 2 and getSkipping() is true, only skipToGroupEnd() runs.
  */
 public final class IconContent implements Function2 {
-    public final int $r8$classId;
-    public final ImageVector $icon;
+    public final int kind;
+    public final ImageVector icon;
 
     public /* synthetic */ IconContent(ImageVector icon, int kind) {
-        this.$r8$classId = kind;
-        this.$icon = icon;
+        this.kind = kind;
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(this.$icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(this.$icon, null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(this.icon, null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

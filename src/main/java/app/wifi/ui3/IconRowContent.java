@@ -28,17 +28,13 @@ public final class IconRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed value, e.g. 4 becomes 5; defaults is passed
         // through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ImageVector icon = this.icon;
-        String title = this.title;
-        String detail = this.detail;
-        int defaults = this.defaults;
-        WifiComposablesKt.IconValueRow(icon, title, subtitle, checked, detail, c, flags, defaults);
+        WifiComposablesKt.IconValueRow(this.icon, this.title, subtitle, checked, this.detail, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

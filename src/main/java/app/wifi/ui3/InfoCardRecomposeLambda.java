@@ -38,20 +38,13 @@ public final class InfoCardRecomposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ImageVector icon = this.icon;
-        long j2 = this.iconTint;
-        String title = this.title;
-        String subtitle = this.subtitle;
-        boolean z = this.collapsible;
-        boolean z2 = this.initiallyExpanded;
-        Function1 function1 = this.content;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // OR with 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, so changed 6 goes in as 7. defaultBits passes
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NetmonScreens.switchRow(icon, j2, title, subtitle, z, z2, function1, composer, changed, this.defaultBits);
+        NetmonScreens.switchRow(this.icon, this.iconTint, this.title, this.subtitle, this.collapsible, this.initiallyExpanded, this.content, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -36,11 +36,7 @@ public final class InfoRowLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The lowest bit of the stored flags is set before they are passed on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        String title = this.title;
-        String label = this.label;
-        ImageVector icon = this.icon;
-        long tint = this.tint;
-        WifiComposablesKt.StatRow(this.modifier, title, this.subtitle, label, icon, tint, composer, flags);
+        WifiComposablesKt.StatRow(this.modifier, this.title, this.subtitle, this.label, this.icon, this.tint, composer, flags);
         return Unit.INSTANCE;
     }
 }

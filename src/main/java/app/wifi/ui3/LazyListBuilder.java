@@ -18,36 +18,36 @@ import kotlin.Unit;
 public final class LazyListBuilder implements Function1 {
     public final boolean enabled;
     public final List items;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showWhenEmpty;
 
-    public LazyListBuilder(boolean enabled, List items, boolean showWhenEmpty, kotlin.jvm.functions.Function1 itemContent) {
+    public LazyListBuilder(boolean enabled, List items, boolean showWhenEmpty, kotlin.jvm.functions.Function1 onSelect) {
         this.enabled = enabled;
         this.items = items;
         this.showWhenEmpty = showWhenEmpty;
-        this.itemContent = itemContent;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         LazyListScopeImpl lazyListScope = (LazyListScopeImpl) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // A disabled list shows only BannerLambda and never reads items.
+        // A disabled list shows only the scanItem slot and never reads items.
         if (!this.enabled) {
-            LazyListScopeImpl.item(lazyListScope, WifiRowComposables.BannerLambda);
+            LazyListScopeImpl.item(lazyListScope, DeviceListComposables.scanItem);
         } else {
             List items = this.items;
             // If the list is empty and showWhenEmpty is true, this falls through and registers an
             // interval of size 0, so no row appears.
             if (items.isEmpty() && !this.showWhenEmpty) {
-                LazyListScopeImpl.item(lazyListScope, WifiRowComposables.LabelLambda);
+                LazyListScopeImpl.item(lazyListScope, DeviceListComposables.scanPlaceholderItem);
             } else {
                 ItemKeyLambda keyFunction = new ItemKeyLambda(6);
                 // The item count is taken once here and passed with the interval.
                 int size = items.size();
                 LazyListItemKeyLambdas keyForIndex = new LazyListItemKeyLambdas(keyFunction, 11, items);
-                ScanItemAction contentType = new ScanItemAction(0, items);
-                WifiItemContent itemRenderer = new WifiItemContent(items, this.itemContent, 0);
+                ItemContentType contentType = new ItemContentType(0, items);
+                WifiItemContent itemRenderer = new WifiItemContent(items, this.onSelect, 0);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemRenderer, true);
                 LazyListInterval interval = new LazyListInterval(keyForIndex, contentType, content);
                 lazyListScope.intervals.addInterval(size, interval);

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ListLambdas {
 
 
-    public static final ComposableLambdaImpl listItemContent = new ComposableLambdaImpl(1491430521, WifiDialogSlots.HiddenLabel, false);
-    public static final ComposableLambdaImpl listItemContentAlt = new ComposableLambdaImpl(1326990413, WifiDialogSlots.HideUnnamedLabel, false);
+    public static final ComposableLambdaImpl hiddenLabel = new ComposableLambdaImpl(1491430521, WifiDialogSlots.HiddenLabel, false);
+    public static final ComposableLambdaImpl hideUnnamedLabel = new ComposableLambdaImpl(1326990413, WifiDialogSlots.HideUnnamedLabel, false);
 }

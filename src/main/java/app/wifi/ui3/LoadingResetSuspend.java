@@ -13,36 +13,35 @@ public final class LoadingResetSuspend extends SuspendLambda implements Function
     public final boolean keepLoading;
     public final MutableState loadingState;
 
-    public LoadingResetSuspend(boolean z, MutableState mutableState, Continuation continuation) {
+    public LoadingResetSuspend(boolean keepLoading, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
-        this.keepLoading = z;
-        this.loadingState = mutableState;
+        this.keepLoading = keepLoading;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        // Each run works on a fresh copy made by j and bound to the given continuation, then calls
-        // m with Unit.INSTANCE.
-        LoadingResetSuspend lambda = (LoadingResetSuspend) create(scope, (Continuation) continuationArg);
+        // Each run works on a fresh copy made by create and bound to the given continuation, then calls
+        // invokeSuspend with Unit.INSTANCE.
+        LoadingResetSuspend copy = (LoadingResetSuspend) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadingResetSuspend(keepLoading, loadingState, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadingResetSuspend(keepLoading, loadingState, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // With keepLoading set, the state is left as it is. m returns Unit.INSTANCE directly in both
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // With keepLoading set, the state is left as it is. invokeSuspend returns Unit.INSTANCE directly in both
         // branches.
         if (!keepLoading) {
-            Boolean falseValue = Boolean.FALSE;
-            loadingState.setValue(falseValue);
+            loadingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +76,7 @@ import kotlin.text.StringsKt;
  * Renders one of four composable bodies, chosen by kind: 0 is the connection details card, 1 the
  * network type segmented row, 2 the titled header card, and any other value the theme mode
  * segmented row. The types expected in selected and callback depend on kind, and a mismatch fails
- * with a ClassCastException when e runs.
+ * with a ClassCastException when invoke runs.
  */
 public final class NetworkDetailsContent implements Function3 {
     // Selects which of the four composable bodies this instance renders.
@@ -104,21 +103,21 @@ public final class NetworkDetailsContent implements Function3 {
      * Clicking a button passes its type to the Function1 held in callback.
      */
     private final Object connectionTypeRow(Object p1, Object p2, Object p3) {
-        int i;
+        int dirty;
         SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
         Composer composer = (Composer) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 6 of the flags are clear, bit 4 or bit 2 is set from composer.changed(rowScope), so
-        // the later (i & 19) test sees a decided value for this argument.
-        if ((intValue & 6) == 0) {
-            i = intValue | (composer.changed(rowScope) ? 4 : 2);
+        // the later (dirty & 19) test sees a decided value for this argument.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(rowScope) ? 4 : 2);
         } else {
-            i = intValue;
+            dirty = changed;
         }
         // The whole row is skipped, and only composer.skipToGroupEnd() runs, when bits 19 of the flags equal
         // exactly 18 and composer.getSkipping() is true.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Buttons are emitted in list order. index and the list size go to SegmentedButtonDefaults.itemShape, so reordering
@@ -127,7 +126,7 @@ public final class NetworkDetailsContent implements Function3 {
             Iterator iterator = segments.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                int index2 = index + 1;
+                int nextIndex = index + 1;
                 // This guard fires only if the int counter wrapped past Integer.MAX_VALUE, which a
                 // list of two entries cannot reach.
                 if (index < 0) {
@@ -141,7 +140,7 @@ public final class NetworkDetailsContent implements Function3 {
                 boolean selected = ((NetworkType) this.selected) == nwType;
                 composer.startReplaceGroup(1234562831);
                 Function1 onSelect = (Function1) this.callback;
-                // The non-short-circuit | makes composer.f run for both the callback and the type,
+                // The non-short-circuit | makes composer.changed run for both the callback and the type,
                 // so neither call is skipped when the first reports a change.
                 boolean invalid = composer.changed(onSelect) | composer.changed(nwType);
                 Object value = composer.rememberedValue();
@@ -153,11 +152,10 @@ public final class NetworkDetailsContent implements Function3 {
                 }
                 Function0 onClick = (Function0) value;
                 composer.end(false);
-                SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // Only the low bits (mask 14) of the incoming flags are forwarded, carrying the
                 // rowScope state decided above.
-                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-181017996, new IconContent(icon, 0), composer), ComposableLambdaKt.rememberComposableLambda(-670201882, new SegmentLabelContent(3, nwType), composer), composer, i & 14, 54, 504);
-                index = index2;
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-181017996, new IconContent(icon, 0), composer), ComposableLambdaKt.rememberComposableLambda(-670201882, new SegmentLabelContent(3, nwType), composer), composer, dirty & 14, 54, 504);
+                index = nextIndex;
             }
         }
         return Unit.INSTANCE;
@@ -170,15 +168,14 @@ public final class NetworkDetailsContent implements Function3 {
     private final Object headerCard(Object p1, Object p2, Object p3) {
         ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
-        int intValue = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The column is skipped, and only composer.skipToGroupEnd() runs, when bits 17 of the flags equal
         // exactly 16 and composer.getSkipping() is true.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
-            Arrangement verticalArrangement = Arrangement.Start;
             ColumnMeasurePolicy arrangedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -200,14 +197,13 @@ public final class NetworkDetailsContent implements Function3 {
                 ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, applyModifiers);
-            String str = (String) this.selected;
+            String title = (String) this.selected;
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            TextKt.Text(str, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // The content block is invoked with zero flags.
-            Integer changed = 0;
-            ((ComposableLambdaImpl) this.callback).invoke(composer, changed);
+            ((ComposableLambdaImpl) this.callback).invoke(composer, 0);
             // This end(true) matches the startReusableNode() call that opened the column. Every path through the
             // else branch must reach it.
             composer.end(true);
@@ -227,13 +223,12 @@ public final class NetworkDetailsContent implements Function3 {
                 {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
-                    int intValue = ((Number) p3).intValue();
+                    int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
-                        Arrangement verticalArrangement = Arrangement.Start;
                         ColumnMeasurePolicy arrangedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -259,7 +254,6 @@ public final class NetworkDetailsContent implements Function3 {
                         ImageVector numbersIcon = NumbersKt._numbers;
                         if (numbersIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Numbers", 96);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.5f, 10f);
@@ -318,7 +312,6 @@ public final class NetworkDetailsContent implements Function3 {
                             ImageVector businessIcon = BusinessKt._business;
                             if (businessIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Business", 96);
-                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12f, 7f);
@@ -431,7 +424,6 @@ public final class NetworkDetailsContent implements Function3 {
                             ImageVector tuneIcon = TuneKt._tune;
                             if (tuneIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Tune", 96);
-                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(3f, 17f);
@@ -512,7 +504,6 @@ public final class NetworkDetailsContent implements Function3 {
                         ImageVector dnsIcon = DnsKt._dns;
                         if (dnsIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Dns", 96);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19f, 15f);
@@ -587,7 +578,6 @@ public final class NetworkDetailsContent implements Function3 {
                             ImageVector swapIcon = SwapVertKt._swapVert;
                             if (swapIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.SwapVert", 96);
-                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(16f, 17.01f);
@@ -649,12 +639,12 @@ public final class NetworkDetailsContent implements Function3 {
                 {
                     SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) p1;
                     Composer composer = (Composer) p2;
-                    int intValue = ((Number) p3).intValue();
+                    int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(rowScope) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    if ((changed & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Theme buttons are emitted in the order SYSTEM, LIGHT, DARK, which is
@@ -663,7 +653,7 @@ public final class NetworkDetailsContent implements Function3 {
                         Iterator iterator = segments.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
-                            int index2 = index + 1;
+                            int nextIndex = index + 1;
                             // Only reachable if the int counter wrapped, which three entries
                             // cannot cause.
                             if (index < 0) {
@@ -686,7 +676,6 @@ public final class NetworkDetailsContent implements Function3 {
                                     icon = DarkModeKt._darkMode;
                                     if (icon == null) {
                                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.DarkMode", 96);
-                                        int fillType = VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(Color.Black);
                                         PathBuilder path = PathBuilderOutlines.startAt(9.37f, 5.51f);
                                         path.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
@@ -715,7 +704,6 @@ public final class NetworkDetailsContent implements Function3 {
                                     icon = LightModeKt._lightMode;
                                     if (icon == null) {
                                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.LightMode", 96);
-                                        int fillType = VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(Color.Black);
                                         PathBuilder path = PathBuilderOutlines.startAt(12f, 9f);
                                         path.curveToRelative(1.65f, 0f, 3f, 1.35f, 3f, 3f);
@@ -802,7 +790,6 @@ public final class NetworkDetailsContent implements Function3 {
                                 icon = AutoModeKt._autoMode;
                                 if (icon == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.AutoMode", 96);
-                                    int fillType = VectorKt.DefaultFillType;
                                     long black;
                                     SolidColor fill = new SolidColor(black = Color.Black);
                                     ArrayList pathNodes1 = new ArrayList<>(32);
@@ -878,7 +865,7 @@ public final class NetworkDetailsContent implements Function3 {
                             boolean selected = (ThemeMode) this.selected == mode;
                             composer.startReplaceGroup(-1791829308);
                             Function1 onSelect = (Function1) this.callback;
-                            // | runs both composer.f calls, so the mode is checked even when the
+                            // | runs both composer.changed calls, so the mode is checked even when the
                             // callback already reported a change.
                             boolean invalid = composer.changed(onSelect) | composer.changed(mode);
                             Object value = composer.rememberedValue();
@@ -888,11 +875,10 @@ public final class NetworkDetailsContent implements Function3 {
                             }
                             Function0 onClick = (Function0) value;
                             composer.end(false);
-                            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // Only the low bits (mask 14) of the flags are forwarded, the same as
                             // in the network type row.
-                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1943334585, new IconContent(icon, 1), composer), ComposableLambdaKt.rememberComposableLambda(-83849941, new SegmentLabelContent(4, mode), composer), composer, intValue & 14, 54, 504);
-                            index = index2;
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(index, segments.size(), composer), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1943334585, new IconContent(icon, 1), composer), ComposableLambdaKt.rememberComposableLambda(-83849941, new SegmentLabelContent(4, mode), composer), composer, changed & 14, 54, 504);
+                            index = nextIndex;
                         }
                     }
                     return Unit.INSTANCE;

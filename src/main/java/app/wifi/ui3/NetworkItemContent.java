@@ -29,13 +29,13 @@ public final class NetworkItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated
         // call.
-        int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScanScreensKt.NetworkTypeTab(this.rowIndex, this.networkType, this.selected, this.onClick, composer, iT);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ScanScreensKt.NetworkTypeTab(this.rowIndex, this.networkType, this.selected, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -72,73 +72,72 @@ import kotlin.text.StringsKt;
 /**
  * Serves two composable bodies, chosen by mode. Mode 0 draws the modal bottom sheet for one
  * network group, and mode 1 draws the pull-to-refresh scan list. The fields network and payload
- * change type with the mode: in mode 0 they hold a NetworkGroup and a Context, and in mode 1 a
- * List of networks and the clear-results callback.
+ * change type with the mode: in mode 0 they hold a NetworkGroup and a Context, and in mode 1 the
+ * List of Bluetooth devices and their select callback.
  */
 public final class NetworkSheetContent implements Function3 {
 
     public final int mode;
     public final Object network;
     public final Object payload;
-    public final boolean highlighted;
+    public final boolean flag;
     public final MutableState state;
-    public final List channels;
-    public final Function1 onChannelClick;
+    public final List items;
+    public final Function1 onItemClick;
 
     /**
-     * Mode 0. Callers must pass the group and Context here, because e() casts network and payload
+     * Mode 0. Callers must pass the group and Context here, because invoke() casts network and payload
      * back to those types.
      */
-    public NetworkSheetContent(NetworkGroup group, android.content.Context context, boolean highlighted, MutableState state, List channels, Function1 onChannelClick) {
+    public NetworkSheetContent(NetworkGroup group, android.content.Context context, boolean open, MutableState bandFilter, List shownNetworks, Function1 onSelectBssid) {
 
         this.mode = 0;
 
         this.network = group;
         this.payload = context;
-        this.highlighted = highlighted;
-        this.state = state;
-        this.channels = channels;
-        this.onChannelClick = onChannelClick;
+        this.flag = open;
+        this.state = bandFilter;
+        this.items = shownNetworks;
+        this.onItemClick = onSelectBssid;
     }
 
     /**
-     * Mode 1. The arguments do not follow field order: networks is stored in network and
-     * onClearScanResults in payload, and e() casts them back on that basis.
+     * Mode 1. The arguments do not follow field order: shownDevices is stored in network and
+     * onSelectBt in payload, and invoke() casts them back on that basis.
      */
-    public NetworkSheetContent(MutableState state, Function1 onChannelClick, Function1 onClearScanResults, List channels, List networks, boolean highlighted) {
+    public NetworkSheetContent(MutableState typeState, Function1 onSelectGroup, Function1 onSelectBt, List shownGroups, List shownDevices, boolean scanning) {
 
         this.mode = 1;
 
-        this.state = state;
-        this.channels = channels;
-        this.highlighted = highlighted;
-        this.onChannelClick = onChannelClick;
-        this.network = networks;
-        this.payload = onClearScanResults;
+        this.state = typeState;
+        this.items = shownGroups;
+        this.flag = scanning;
+        this.onItemClick = onSelectGroup;
+        this.network = shownDevices;
+        this.payload = onSelectBt;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
         Object networkValue = this.network;
-        Function1 onChannelClick = this.onChannelClick;
-        boolean highlighted = this.highlighted;
+        Function1 onItemClick = this.onItemClick;
+        boolean flag = this.flag;
         Object payload = this.payload;
         switch (this.mode) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // If, of bits 0 and 4, only bit 4 is set and composer.getSkipping() holds, the previous
                 // output is kept via composer.skipToGroupEnd() and nothing below runs.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion weightScope = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(ScanScreensKt.verticalScroll(fillElement, ScanScreensKt.rememberScrollState(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-                    Arrangement topArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned sheetSpacing = new Arrangement.SpacedAligned(14);
                     Alignment.Horizontal startAlignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(sheetSpacing, startAlignment, composer, 6);
@@ -168,11 +167,11 @@ public final class NetworkSheetContent implements Function3 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, sheetMaterialized);
-                    Alignment.Vertical verticalArrangement = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), verticalArrangement, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, weightScope);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -186,7 +185,7 @@ public final class NetworkSheetContent implements Function3 {
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier iconBoxSize = SizeKt.size(weightScope, 48);
+                    Modifier iconBoxSize = SizeKt.size(modifier, 48);
                     float cornerRadius = 16;
                     Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.copy(0.18f, MaterialTheme.getColorScheme(composer).primary), RectangleShapeKt.RectangleShape);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -208,7 +207,7 @@ public final class NetworkSheetContent implements Function3 {
                     IconKt.Icon(RouterKt.getRouter(), null, null, MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
                     // Closes the icon box. The next node is a sibling within the header row.
                     composer.end(true);
-                    Modifier textColumnModifier = rowScope.weight(weightScope, true);
+                    Modifier textColumnModifier = rowScope.weight(modifier, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
                     int textColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
@@ -229,15 +228,15 @@ public final class NetworkSheetContent implements Function3 {
                     String ssid = network.ssid;
                     // When isBlank holds for the ssid, this placeholder title is shown, and the menu
                     // action below is also left out.
-                    String str = StringsKt.isBlank(ssid) ? "<verstecktes Netzwerk>" : ssid;
+                    String title = StringsKt.isBlank(ssid) ? "<verstecktes Netzwerk>" : ssid;
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineSmall;
-                    TextKt.Text(str, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     WifiSecurity security = network.security;
                     // The channels are joined with ", ". For example, channels [1, 6] give
                     // "<label> · Kanäle 1, 6".
-                    String str2 = security.label + " · Kanäle " + CollectionsKt.joinToString(network.getChannels(), ", ", "", "", -1, "...", null);
+                    String subtitle = security.label + " · Kanäle " + CollectionsKt.joinToString(network.getChannels(), ", ", "", "", -1, "...", null);
                     TextStyle subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
-                    TextKt.Text(str2, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(subtitle, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // Conditional content sits inside a keyed group opened by startReplaceGroup and closed by
                     // end(false). This keeps the slot layout stable whether or not the branch runs.
@@ -256,18 +255,18 @@ public final class NetworkSheetContent implements Function3 {
                         }
                         Function0 menuAction = (Function0) networkAction;
                         composer.end(false);
-                        IconButtonKt.IconButton(menuAction, null, false, null, null, null, SheetLambdas.bottomSheetContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton(menuAction, null, false, null, null, null, SheetLambdas.copySsidButton, composer, 1572864, 62);
                     }
                     composer.end(false);
-                    // The OPEN security check comes first, so an open network gets tint w even
-                    // when it is highlighted.
-                    ImageVector statusIcon = highlighted ? LockOpenKt.getLockOpen() : LockKt.getLock();
+                    // The OPEN security check comes first, so an open network gets the error tint
+                    // even when flag is set.
+                    ImageVector statusIcon = flag ? LockOpenKt.getLockOpen() : LockKt.getLock();
                     long iconTint;
                     if (security == WifiSecurity.OPEN) {
                         composer.startReplaceGroup(1809672713);
                         iconTint = MaterialTheme.getColorScheme(composer).error;
                         composer.end(false);
-                    } else if (highlighted) {
+                    } else if (flag) {
                         composer.startReplaceGroup(1809674932);
                         iconTint = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                         composer.end(false);
@@ -286,7 +285,7 @@ public final class NetworkSheetContent implements Function3 {
                         Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(8);
                         ScrollState scrollState = ScanScreensKt.rememberScrollState(composer);
                         Modifier chipRowModifier = fillElement.then(new ScrollSemanticsElement(scrollState, false, null, true, false));
-                        RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalArrangement, composer, 54);
+                        RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
                         int chipRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap chipRowLocals = composer.currentCompositionLocalScope();
                         Modifier chipRowMaterialized = ComposedModifierKt.materialize(composer, chipRowModifier);
@@ -313,9 +312,9 @@ public final class NetworkSheetContent implements Function3 {
                             clearAction = new StateSetter(mutableState, 10);
                             composer.updateRememberedValue(clearAction);
                         }
-                        Function0 menuAction2 = (Function0) clearAction;
+                        Function0 clearBandAction = (Function0) clearAction;
                         composer.end(false);
-                        ChipKt.FilterChip(noBandSelected, menuAction2, ComposableLambdaKt.rememberComposableLambda(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
+                        ChipKt.FilterChip(noBandSelected, clearBandAction, ComposableLambdaKt.rememberComposableLambda(-253919405, new ChipLabel(2, network), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         composer.startReplaceGroup(1809705270);
                         for (Band band : (List<Band>) network.getBands()) {
                             List networks = network.networks;
@@ -345,9 +344,9 @@ public final class NetworkSheetContent implements Function3 {
                                 selectAction = new SelectionToggleAction(band, mutableState, 1);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Function0 menuAction3 = (Function0) selectAction;
+                            Function0 toggleBandAction = (Function0) selectAction;
                             composer.end(false);
-                            ChipKt.FilterChip(bandSelected, menuAction3, ComposableLambdaKt.rememberComposableLambda(-714268784, new ScanTitleContent(band, bandCount), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(bandSelected, toggleBandAction, ComposableLambdaKt.rememberComposableLambda(-714268784, new BandChipLabel(band, bandCount), composer), null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, composer, 384, 0);
                         }
                         composer.end(false);
                         // Closes the chip row node. The end(false) just before it ends the per-band
@@ -355,11 +354,10 @@ public final class NetworkSheetContent implements Function3 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    Arrangement listArrangement = Arrangement.Start;
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), startAlignment, composer, 6);
                     int listKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.currentCompositionLocalScope();
-                    Modifier listMaterialized = ComposedModifierKt.materialize(composer, weightScope);
+                    Modifier listMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor listNodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -376,19 +374,19 @@ public final class NetworkSheetContent implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, listMaterialized);
                     composer.startReplaceGroup(1809724976);
-                    // Rows come from this.channels, not from network.networks. Each row's click
+                    // Rows come from this.items, not from network.networks. Each row's click
                     // action is cached per callback and row item.
-                    for (ScannedNetwork scannedNetwork : (List<ScannedNetwork>) this.channels) {
+                    for (ScannedNetwork scannedNetwork : (List<ScannedNetwork>) this.items) {
                         composer.startReplaceGroup(469740089);
-                        boolean rowInputsChanged = composer.changed(onChannelClick) | composer.changed(scannedNetwork);
+                        boolean rowInputsChanged = composer.changed(onItemClick) | composer.changed(scannedNetwork);
                         Object rowAction = composer.rememberedValue();
                         if (rowInputsChanged || rowAction == empty) {
-                            rowAction = new ClickAction(onChannelClick, 7, scannedNetwork);
+                            rowAction = new ClickAction(onItemClick, 7, scannedNetwork);
                             composer.updateRememberedValue(rowAction);
                         }
-                        Function0 menuAction4 = (Function0) rowAction;
+                        Function0 rowClick = (Function0) rowAction;
                         composer.end(false);
-                        WifiComposablesKt.NetworkRow(scannedNetwork, menuAction4, composer, 0);
+                        WifiComposablesKt.NetworkRow(scannedNetwork, rowClick, composer, 0);
                     }
                     composer.end(false);
                     // Closes the list column first and then the outer sheet column, which was
@@ -401,33 +399,32 @@ public final class NetworkSheetContent implements Function3 {
             default: {
                 // Mode 1 body. It requires the mode 1 constructor, because networkValue is cast to
                 // List and payload to Function1.
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
                     // The same 20/8 pair is repeated, so opposite sides get equal padding.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    Arrangement topArrangement2 = Arrangement.Start;
                     Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10);
-                    composer2.startReplaceGroup(400183193);
-                    // Any change among these six inputs rebuilds ScanListContent. Otherwise the
+                    composer.startReplaceGroup(400183193);
+                    // Any change among these six inputs rebuilds ScanResultsContent. Otherwise the
                     // cached content lambda is passed on, and the panel does not see a new
                     // instance.
-                    boolean inputsChanged = composer2.changed(this.state) | composer2.changedInstance(this.channels) | composer2.changed(highlighted) | composer2.changed(onChannelClick) | composer2.changedInstance((List) networkValue) | composer2.changed((Function1) payload);
-                    Object listContent = composer2.rememberedValue();
+                    boolean inputsChanged = composer.changed(this.state) | composer.changedInstance(this.items) | composer.changed(flag) | composer.changed(onItemClick) | composer.changedInstance((List) networkValue) | composer.changed((Function1) payload);
+                    Object listContent = composer.rememberedValue();
                     if (inputsChanged || listContent == empty) {
-                        listContent = new ScanResultsContent(this.state, this.onChannelClick, (Function1) payload, this.channels, (List) networkValue, this.highlighted);
-                        composer2.updateRememberedValue(listContent);
+                        listContent = new ScanResultsContent(this.state, this.onItemClick, (Function1) payload, this.items, (List) networkValue, this.flag);
+                        composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer2.end(false);
-                    ScanScreensKt.LazyColumn(fillElement2, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24966);
+                    composer.end(false);
+                    ScanScreensKt.LazyColumn(fillElement, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24966);
                 }
                 return Unit.INSTANCE;
             }

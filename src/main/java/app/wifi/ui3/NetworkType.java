@@ -10,7 +10,7 @@ public enum NetworkType {
 
     public final String label;
 
-    NetworkType(String str) {
-        this.label = str;
+    NetworkType(String label) {
+        this.label = label;
     }
 }

@@ -3,6 +3,7 @@ package app.wifi.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -30,22 +31,22 @@ public final class OpenLinkAction implements Function0 {
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity;
                     // without it, startActivity throws.
-                    context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable error) {
-                    // Any failure, such as no app handling the intent, is passed to j, and invoke
+                    // Any failure, such as no app handling the intent, is passed to ResultKt.createFailure, and invoke
                     // still returns Unit.
                     ResultKt.createFailure(error);
                     break;
                 }
             default:
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/wifi-monitor/app.git")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://git.example/wifi-monitor/app.git")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     context.startActivity(intent);
                     break;
-                } catch (Throwable error2) {
-                    ResultKt.createFailure(error2);
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
                     break;
                 }
         }

@@ -38,38 +38,37 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import kotlin.Pair;
 
 /**
- * Three bodies chosen by $r8$classId, and $text has a different type in each. 0 takes a ComposableLambdaImpl
+ * Three bodies chosen by kind, and payload has a different type in each. 0 takes a ComposableLambdaImpl
  * content lambda, 1 a Function0 click handler, and any other value a Pair. A mismatched pair
  * fails with ClassCastException at the cast.
  */
 public final class PermissionCardContent implements Function3 {
-    public final int $r8$classId;
-    public final Object $text;
+    public final int kind;
+    public final Object payload;
 
-    public PermissionCardContent(int i, Object obj) {
-        this.$r8$classId = i;
-        this.$text = obj;
+    public PermissionCardContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                ColumnScope Card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
-                    Arrangement arrangement = Arrangement.Start;
                     // Case 0 passes 14 to Arrangement.SpacedAligned and case 1 passes 8. Both pad by 20.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Companion.Start, composer, 6);
-                    int i = composer.compoundKeyHash;
-                    CompositionLocalMap composerSlotTableMMGaugeBackgroundPadding = composer.currentCompositionLocalScope();
-                    Modifier modifierFrameRateCategoryNormal = ComposedModifierKt.materialize(composer, padding);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     // composer.startReusableNode() is balanced by composer.end(true) at the end of this branch. An
@@ -82,32 +81,31 @@ public final class PermissionCardContent implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerSlotTableMMGaugeBackgroundPadding);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The key hash i is written when composer.inserting is true or when the stored value
+                    // The key hash is written when composer.inserting is true or when the stored value
                     // differs. For example, a stored 5 against a current 7 triggers the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeUiNodeOutlines.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal);
-                    ((ComposableLambdaImpl) this.$text).invoke(columnScope, composer, 6);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    ((ComposableLambdaImpl) this.payload).invoke(columnScope, composer, 6);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope Card2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                ColumnScope cardScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (((changed2 & 17) == 16) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padding2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
-                    Arrangement arrangement2 = Arrangement.Start;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer2, 6);
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap composerSlotTableMMGaugeBackgroundPadding2 = composer2.currentCompositionLocalScope();
-                    Modifier modifierFrameRateCategoryNormal2 = ComposedModifierKt.materialize(composer2, padding2);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer2.currentCompositionLocalScope();
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer2, padding2);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     ComposeUiNodeConstructor nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
@@ -117,26 +115,26 @@ public final class PermissionCardContent implements Function3 {
                         composer2.useNode();
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy2);
-                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerSlotTableMMGaugeBackgroundPadding2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
                     ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeUiNodeOutlines.updateCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                     }
-                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierFrameRateCategoryNormal2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized2);
                     TextKt.Text("Berechtigungen erforderlich", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 196614, 0, 65498);
                     TextKt.Text("Für WLAN-Scans benötigt netmon Standort und 'Geräte in der Nähe'.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 6, 0, 65530);
-                    // Here $text doubles as the button's onClick, so a caller of case 1 must pass
+                    // Here payload doubles as the button's onClick, so a caller of case 1 must pass
                     // a Function0.
-                    ButtonKt.Button((Function0) this.$text, null, false, null, null, null, null, null, null, BottomBarComposables.BottomBarLambda, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) this.payload, null, false, null, null, null, null, null, null, StatusCardComposables.grantPermissionsButton, composer2, 805306368, 510);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                NetmonScreens.pairRow((Pair) this.$text, composer3, 0);
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                NetmonScreens.pairRow((Pair) this.payload, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

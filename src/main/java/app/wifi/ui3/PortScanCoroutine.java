@@ -48,10 +48,10 @@ public final class PortScanCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.scanning.setValue(Boolean.TRUE);
                 String ip = this.device.ip;
                 kotlin.jvm.functions.Function2 scan = (scope, continuation) -> {
@@ -64,18 +64,18 @@ public final class PortScanCoroutine extends SuspendLambda implements Function2<
                     return open;
                 };
                 this.label = 1;
-                obj = BuildersKt.withContext(Dispatchers.getIO(), scan, this);
-                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return obj;
+                result = BuildersKt.withContext(Dispatchers.getIO(), scan, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.openPorts.setValue(obj);
+        this.openPorts.setValue(result);
         this.scanning.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

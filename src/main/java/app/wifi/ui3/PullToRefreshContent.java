@@ -23,50 +23,49 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class PullToRefreshContent implements Function3 {
 
-    public final boolean showIndicator;
+    public final boolean hasWifi;
     public final List items;
     public final boolean refreshing;
-    public final Function1 onRefresh;
+    public final Function1 onSelect;
 
-    public PullToRefreshContent(boolean showIndicator, List items, boolean refreshing, Function1 onRefresh) {
-        this.showIndicator = showIndicator;
+    public PullToRefreshContent(boolean hasWifi, List items, boolean refreshing, Function1 onSelect) {
+        this.hasWifi = hasWifi;
         this.items = items;
         this.refreshing = refreshing;
-        this.onRefresh = onRefresh;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Throws if the box scope receiver is null.
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // This content uses mask 17 and value 16 to decide skipping, not the 3 and 2 used by the
         // slot lambdas.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement modifier = SizeKt.FillWholeMaxSize;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(20, 8, 20, 8);
 
-            Arrangement arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(-1482630399);
-            boolean showIndicator = this.showIndicator;
+            boolean hasWifi = this.hasWifi;
             // Every input is checked with non-short-circuit |, so all four are recorded on each
             // pass. Booleans use g, the list uses h and the callback uses f.
-            boolean changedIndicator = composer.changed(showIndicator);
+            boolean changedIndicator = composer.changed(hasWifi);
             List items = this.items;
             boolean changedItems = changedIndicator | composer.changedInstance(items);
             boolean refreshing = this.refreshing;
             boolean changedRefreshing = changedItems | composer.changed(refreshing);
-            Function1 onRefresh = this.onRefresh;
-            boolean changed = changedRefreshing | composer.changed(onRefresh);
+            Function1 onSelect = this.onSelect;
+            boolean changed = changedRefreshing | composer.changed(onSelect);
             // The list content is rebuilt only when one of its inputs changed.
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Empty) {
-                remembered = new LazyListBuilder(showIndicator, items, refreshing, onRefresh);
+                remembered = new LazyListBuilder(hasWifi, items, refreshing, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

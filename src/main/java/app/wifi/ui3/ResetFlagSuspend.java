@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Suspend block with no suspension points, so it finishes in one step.
  */
 public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final boolean reset;
+   public final boolean keepLoading;
    public final MutableState loadingState;
 
-   public ResetFlagSuspend(boolean reset, MutableState loadingState, Continuation continuation) {
+   public ResetFlagSuspend(boolean keepLoading, MutableState loadingState, Continuation continuation) {
       super(2, continuation);
-      this.reset = reset;
+      this.keepLoading = keepLoading;
       this.loadingState = loadingState;
    }
 
@@ -25,22 +25,22 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
    public final Object invoke(Object scopeObj, Object continuationObj) {
       CoroutineScope scope = (CoroutineScope) scopeObj;
       // Each run gets a fresh copy bound to the new continuation.
-      ResetFlagSuspend lambda = (ResetFlagSuspend) this.create(scope, (Continuation) continuationObj);
+      ResetFlagSuspend copy = (ResetFlagSuspend) this.create(scope, (Continuation) continuationObj);
       Unit unit = Unit.INSTANCE;
-      lambda.invokeSuspend(unit);
+      copy.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new ResetFlagSuspend(this.reset, this.loadingState, continuation);
+      return new ResetFlagSuspend(this.keepLoading, this.loadingState, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // When reset is true, the loading flag keeps its current value.
-      if (!this.reset) {
+      // When keepLoading is true, the loading flag keeps its current value.
+      if (!this.keepLoading) {
          this.loadingState.setValue(Boolean.FALSE);
       }
 

@@ -15,12 +15,12 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
- * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the save coroutine, 2 the port scan.
+ * Click actions: {@code variant} 0 starts a traceroute run, 1 launches the Wake-on-LAN coroutine, 2 the port scan.
  */
 public final class ScanActions implements Function0 {
     /**
-     * Set only by the constructors: 0 for the traceroute one, 1 for the save one. subject, source
-     * and target hold different types per variant, and a() casts them to match.
+     * Set only by the constructors: 0 for the traceroute one, 1 for the Wake-on-LAN one, 2 for the port scan. subject, source
+     * and target hold different types per variant, and invoke() casts them to match.
      */
     public final int variant;
     public final Object subject;
@@ -40,14 +40,14 @@ public final class ScanActions implements Function0 {
         this.target = job;
     }
 
-    public ScanActions(CoroutineScope scope, MacBookStore macBook, LanDevice device, String host, MutableState saved, MutableState savedKey) {
+    public ScanActions(CoroutineScope scope, MacBookStore macBook, LanDevice device, String mac, MutableState sending, MutableState result) {
         variant = 1;
         this.scope = scope;
         this.subject = macBook;
         this.target = device;
-        this.source = host;
-        this.primaryState = saved;
-        this.secondaryState = savedKey;
+        this.source = mac;
+        this.primaryState = sending;
+        this.secondaryState = result;
     }
 
     public ScanActions(CoroutineScope scope, HostProbe hostProbe, LanDevice device, MutableState scanning, MutableState openPorts) {
@@ -69,10 +69,9 @@ public final class ScanActions implements Function0 {
                     // the new run begins from an empty list.
                     SnapshotStateList hops = (SnapshotStateList) this.subject;
                     hops.clear();
-                    Boolean running = Boolean.TRUE;
                     MutableState state = this.primaryState;
-                    state.setValue(running);
-                    HostFlowCollector collector = new HostFlowCollector((PingTools) source, secondaryState, hops, state);
+                    state.setValue(Boolean.TRUE);
+                    TracerouteCollector collector = new TracerouteCollector((PingTools) source, secondaryState, hops, state);
                     Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation));
                     // Remember the job so the run can be cancelled.
                     ((MutableState) target).setValue(job);
@@ -83,10 +82,10 @@ public final class ScanActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    SaveHostKeyCoroutine saveTask = new SaveHostKeyCoroutine((MacBookStore) this.subject, (LanDevice) target, (String) source, this.primaryState, secondaryState, null);
-                    // The job returned here is not kept, so this save cannot be cancelled through
+                    WakeOnLanCoroutine wakeTask = new WakeOnLanCoroutine((MacBookStore) this.subject, (LanDevice) target, (String) source, this.primaryState, secondaryState, null);
+                    // The job returned here is not kept, so this send cannot be cancelled through
                     // this class.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wakeTask);
                     return Unit.INSTANCE;
                 }
         }

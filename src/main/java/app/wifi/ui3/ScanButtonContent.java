@@ -32,16 +32,16 @@ public final class ScanButtonContent implements Function3 {
 
     // Shows a progress indicator while scanning, otherwise an icon, followed by the label.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
-            RowScope rowScope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Content is skipped only when the flags masked by 17 equal 16 and the composer allows
             // it.
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Each branch opens and closes its own group with a distinct key, so the spinner
@@ -84,11 +84,11 @@ public final class ScanButtonContent implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            RowScope rowScope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 if (this.scanning) {

@@ -11,8 +11,7 @@ public abstract class ScanComposableSingletons {
     public static final ComposableLambdaImpl retryContent;
 
     static {
-        ScanScreenLambda scanScreenLambda = ScanScreenLambda.fetchBatteryButton;
-        fetchBatteryContent = new ComposableLambdaImpl(-895113777, scanScreenLambda, false);
+        fetchBatteryContent = new ComposableLambdaImpl(-895113777, ScanScreenLambda.fetchBatteryButton, false);
         retryContent = new ComposableLambdaImpl(1034989191, ScanScreenLambda.retryButton, false);
     }
 }

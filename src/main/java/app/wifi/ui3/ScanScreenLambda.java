@@ -18,7 +18,6 @@ import androidx.compose.material.icons.filled.ScanKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -46,7 +45,7 @@ import androidx.compose.ui.node.ComposeUiNodeOutlines;
 import kotlin.Unit;
 
 /**
- * One class backs fourteen composable bodies. Each shared instance below fixes an index, and e()
+ * One class backs fourteen composable bodies. Each shared instance below fixes an index, and invoke()
  * switches on that index to pick the body.
  */
 public final class ScanScreenLambda implements Function3 {
@@ -112,11 +111,10 @@ public final class ScanScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
                     ((Number) changedFlags).intValue();
-                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                    Arrangement arrangement = Arrangement.Start;
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Alignment.Horizontal alignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), alignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -220,11 +218,10 @@ public final class ScanScreenLambda implements Function3 {
                         // Here the 24 padding wraps SizeKt.FillWholeMaxWidth. The
                         // cards at indexes 11 and 12 pad the plain modifier instead.
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24);
-                        Alignment.Horizontal alignment2 = Alignment.Companion.CenterHorizontally;
-                        Arrangement arrangement2 = Arrangement.Start;
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         // Same measure-policy setup as index 2, but with spacing 8, alignment
                         // Alignment.Companion.CenterHorizontally and flags 54.
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment2, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -271,7 +268,6 @@ public final class ScanScreenLambda implements Function3 {
                         // After that, every composition of this button reuses the stored image.
                         if (radarIcon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Radar", 96);
-                            int defaultFillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = PathBuilderOutlines.startAt(19.74f, 18.33f);
                             path.curveTo(21.15f, 16.6f, 22.0f, 14.4f, 22.0f, 12.0f);
@@ -282,7 +278,7 @@ public final class ScanScreenLambda implements Function3 {
                             path.curveToRelative(0.27f, -0.22f, 0.53f, -0.46f, 0.78f, -0.71f);
                             path.curveToRelative(0.03f, -0.03f, 0.05f, -0.06f, 0.07f, -0.08f);
                             path.curveTo(19.38f, 18.75f, 19.57f, 18.54f, 19.74f, 18.33f);
-                            // Each a() closes one subpath, and the following h() starts the next.
+                            // Each close() ends one subpath, and the following moveTo() starts the next.
                             // The icon is made of three closed subpaths.
                             path.close();
                             path.moveTo(12.0f, 20.0f);
@@ -316,7 +312,7 @@ public final class ScanScreenLambda implements Function3 {
                             path.lineTo(13.92f, 12.51f);
                             path.close();
                             // All three subpaths go in as one path with a single fill.
-                            // iconBuilder.b() then builds the image that is stored.
+                            // iconBuilder.build() then builds the image that is stored.
                             ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                             radarIcon = iconBuilder.build();
                             RadarKt._radar = radarIcon;
@@ -364,9 +360,8 @@ public final class ScanScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(modifier, 24);
-                        Alignment.Horizontal alignment3 = Alignment.Companion.CenterHorizontally;
-                        Arrangement arrangement3 = Arrangement.Start;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment3, composer, 54);
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -406,9 +401,8 @@ public final class ScanScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(modifier, 24);
-                        Alignment.Horizontal alignment4 = Alignment.Companion.CenterHorizontally;
-                        Arrangement arrangement4 = Arrangement.Start;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment4, composer, 54);
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -16,31 +16,31 @@ public final class ScanToggleCoroutine extends SuspendLambda implements Function
     public final boolean enabled;
     public final MutableState enabledState;
 
-    public ScanToggleCoroutine(boolean z, MutableState mutableState, Continuation continuation) {
+    public ScanToggleCoroutine(boolean enabled, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
-        this.enabledState = mutableState;
+        this.enabled = enabled;
+        this.enabledState = enabledState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ScanToggleCoroutine(this.enabled, this.enabledState, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScanToggleCoroutine(this.enabled, this.enabledState, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // invoke runs a fresh copy made by j, carrying the same enabled flag and state, rather
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // invoke runs a fresh copy made by create, carrying the same enabled flag and state, rather
         // than running this instance.
-        ScanToggleCoroutine scanScreensKtScanSections$lambda$16$lambda$0 = (ScanToggleCoroutine) create(coroutineScope, (Continuation) obj2);
+        ScanToggleCoroutine copy = (ScanToggleCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        scanScreensKtScanSections$lambda$16$lambda$0.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Clears the state when scanning is not enabled.
         if (!this.enabled) {
             this.enabledState.setValue(Boolean.FALSE);

@@ -26,13 +26,13 @@ public final class SelectionToggleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    MutableState selectionToggle = this.selectedState;
-                    Band current = (Band) selectionToggle.getValue();
+                    MutableState state = this.selectedState;
+                    Band current = (Band) state.getValue();
                     Band band = this.option;
                     // This is a reference comparison. The same Band instance clears the selection
                     // to null, while any other value, including an equal but distinct instance,
                     // selects option.
-                    selectionToggle.setValue(current == band ? null : band);
+                    state.setValue(current == band ? null : band);
                     return Unit.INSTANCE;
                 }
         }

@@ -17,7 +17,6 @@ import androidx.compose.material.icons.outlined.WifiFindKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ import kotlin.Unit;
  */
 public final class SettingsContent implements Function2 {
     /**
-     * Selects the branch in g: 0 and 1 read state as AppSettings, any other value reads it as
+     * Selects the branch in invoke: 0 and 1 read state as AppSettings, any other value reads it as
      * OuiStatus, so the state passed in must hold the matching type or the cast throws
      * ClassCastException.
      */
@@ -50,8 +49,8 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        // Every branch returns this same unit value, whether it built the card or took the c.skipToGroupEnd()
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Every branch returns this same unit value, whether it built the card or took the composer.skipToGroupEnd()
         // path.
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
@@ -59,15 +58,15 @@ public final class SettingsContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer c = (Composer) composer;
+                    Composer composer = (Composer) composerArg;
                     // Only the low two bits of changed are tested: 6 (binary 110) gives 2, and if
-                    // c.getSkipping() also holds only c.skipToGroupEnd() runs and nothing below is built; 3 or 7 give 3
+                    // composer.getSkipping() also holds only composer.skipToGroupEnd() runs and nothing below is built; 3 or 7 give 3
                     // and always draw.
-                    if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector iconPalette = PaletteKt.getPalette();
-                        long tintPalette = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        long tintPalette = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         SettingsViewModel vmDyn = settings;
                         boolean supported = vmDyn.dynamicSupported;
                         // The subtitle depends only on support, not on the stored setting, so an
@@ -81,19 +80,19 @@ public final class SettingsContent implements Function2 {
                         boolean dynChecked  = ((AppSettings) settingsState.getValue()).dynamicColor && supported;
                         // Cache `vm::setDynamicColor` as a stable function-ref so Compose won't treat it as a
                         // fresh lambda every frame.
-                        c.startReplaceGroup(-1669023378);
-                        // The reference is recreated when c.h reports a change for the view model
+                        composer.startReplaceGroup(-1669023378);
+                        // The reference is recreated when composer.changedInstance reports a change for the view model
                         // or the slot still holds the empty marker; otherwise the stored one is
                         // reused.
-                        boolean dynLambdaEq = c.changedInstance(vmDyn);
-                        Object dynLambdaRt = c.rememberedValue();
-                        if (dynLambdaEq || dynLambdaRt == empty) {
+                        boolean dynChanged = composer.changedInstance(vmDyn);
+                        Object dynRemembered = composer.rememberedValue();
+                        if (dynChanged || dynRemembered == empty) {
                             BoundFunctionReference1 newLambda = new BoundFunctionReference1(1, vmDyn, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 4);
-                            c.updateRememberedValue(newLambda);
-                            dynLambdaRt = newLambda;
+                            composer.updateRememberedValue(newLambda);
+                            dynRemembered = newLambda;
                         }
-                        FunctionReference dynHandler = (FunctionReference) dynLambdaRt;
-                        c.end(false);
+                        FunctionReference dynHandler = (FunctionReference) dynRemembered;
+                        composer.end(false);
                         Function1 switchHandler = (Function1) dynHandler;
                         // The sixth argument follows dynamicSupported, while both switches in
                         // variant 1 pass false there; the flag 384 | (0 << 6) is just 384.
@@ -105,33 +104,33 @@ public final class SettingsContent implements Function2 {
                             dynChecked,
                             vmDyn.dynamicSupported,
                             switchHandler,
-                            c,
+                            composer,
                             384 | (0 << 6),
                             0
                         );
 
                         ThemeMode currentMode = ((AppSettings) settingsState.getValue()).themeMode;
-                        c.startReplaceGroup(-1669018869);
-                        boolean themeLambdaEq = c.changedInstance(vmDyn);
-                        Object themeLambdaRt = c.rememberedValue();
-                        if (themeLambdaEq || themeLambdaRt == empty) {
+                        composer.startReplaceGroup(-1669018869);
+                        boolean themeChanged = composer.changedInstance(vmDyn);
+                        Object themeRemembered = composer.rememberedValue();
+                        if (themeChanged || themeRemembered == empty) {
                             // Unlike the switch handler, this one is assigned straight to
                             // themeLambdaRt; either way the new reference ends up in both the slot
                             // and the local.
-                            themeLambdaRt = new BoundFunctionReference1(1, vmDyn, SettingsViewModel.class, "setThemeMode", "setThemeMode(Leu/norvitor/netmon/data/ThemeMode;)V", 0, 5);
-                            c.updateRememberedValue(themeLambdaRt);
+                            themeRemembered = new BoundFunctionReference1(1, vmDyn, SettingsViewModel.class, "setThemeMode", "setThemeMode(Leu/norvitor/netmon/data/ThemeMode;)V", 0, 5);
+                            composer.updateRememberedValue(themeRemembered);
                         }
-                        FunctionReference themeHandler = (FunctionReference) themeLambdaRt;
-                        c.end(false);
-                        NetmonScreens.themeSetting(currentMode, (Function1) themeHandler, c, 0);
+                        FunctionReference themeHandler = (FunctionReference) themeRemembered;
+                        composer.end(false);
+                        NetmonScreens.themeSetting(currentMode, (Function1) themeHandler, composer, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer c = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Outlined "History" icon, built once and cached.
                         ImageVector iconHist = HistoryKt._history;
@@ -139,7 +138,6 @@ public final class SettingsContent implements Function2 {
                         // on a draw that finds it null; later draws share that instance.
                         if (iconHist == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", 96);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = PathBuilderOutlines.startAt(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -169,20 +167,20 @@ public final class SettingsContent implements Function2 {
                             HistoryKt._history = iconHist;
                         }
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        // The History and Auto-Scan rows read different fields (j and f_2) of the
+                        // The History and Auto-Scan rows read different fields (tertiary and secondary) of the
                         // same colorSchemeLocal value, so each row gets its own tint.
-                        long tintHist = ((ColorScheme) c.consume(colorSchemeLocal)).tertiary;
+                        long tintHist = ((ColorScheme) composer.consume(colorSchemeLocal)).tertiary;
                         boolean checkedHist  = ((AppSettings) settingsState.getValue()).keepRssiHistory;
-                        c.startReplaceGroup(-1669004143);
+                        composer.startReplaceGroup(-1669004143);
                         SettingsViewModel vmHist = settings;
-                        boolean historyLambdaEq = c.changedInstance(vmHist);
-                        Object historyLambdaRt = c.rememberedValue();
-                        if (historyLambdaEq || historyLambdaRt == empty) {
-                            historyLambdaRt = new BoundFunctionReference1(1, vmHist, SettingsViewModel.class, "setKeepRssiHistory", "setKeepRssiHistory(Z)V", 0, 6);
-                            c.updateRememberedValue(historyLambdaRt);
+                        boolean historyChanged = composer.changedInstance(vmHist);
+                        Object historyRemembered = composer.rememberedValue();
+                        if (historyChanged || historyRemembered == empty) {
+                            historyRemembered = new BoundFunctionReference1(1, vmHist, SettingsViewModel.class, "setKeepRssiHistory", "setKeepRssiHistory(Z)V", 0, 6);
+                            composer.updateRememberedValue(historyRemembered);
                         }
-                        FunctionReference historyHandler = (FunctionReference) historyLambdaRt;
-                        c.end(false);
+                        FunctionReference historyHandler = (FunctionReference) historyRemembered;
+                        composer.end(false);
                         // The flag argument is (6 << 9) | (48 << 3) = 3072 + 384 = 3456, with a
                         // trailing 32; the Auto-Scan row passes the same pair.
                         NetmonScreens.switchRow(
@@ -193,7 +191,7 @@ public final class SettingsContent implements Function2 {
                             checkedHist,
                             false,
                             (Function1) historyHandler,
-                            c,
+                            composer,
                             (6 << 9) | (48 << 3),
                             32
                         );
@@ -202,7 +200,6 @@ public final class SettingsContent implements Function2 {
                         ImageVector iconAuto = WifiFindKt._wifiFind;
                         if (iconAuto == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.WifiFind", 96);
-                            int fillType = VectorKt.DefaultFillType;
                             long black;
                             // black is kept so the lens path below gets a fill of the same color;
                             // both paths go into the one icon.
@@ -238,19 +235,19 @@ public final class SettingsContent implements Function2 {
                             ImageVector.Builder.addPath(builder, lensPath.nodes, lensFill);
                             iconAuto = WifiFindKt._wifiFind = builder.build();
                         }
-                        long tintAuto = ((ColorScheme) c.consume(colorSchemeLocal)).secondary;
+                        long tintAuto = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
                         boolean checkedAuto  = ((AppSettings) settingsState.getValue()).autoScan;
-                        c.startReplaceGroup(-1668991894);
+                        composer.startReplaceGroup(-1668991894);
                         // Keyed on vmHist, the same settings object as the history handler, so a
                         // change to it recreates both handlers in the same pass.
-                        boolean autoLambdaEq = c.changedInstance(vmHist);
-                        Object autoLambdaRt = c.rememberedValue();
-                        if (autoLambdaEq || autoLambdaRt == empty) {
-                            autoLambdaRt = new BoundFunctionReference1(1, vmHist, SettingsViewModel.class, "setAutoScan", "setAutoScan(Z)V", 0, 7);
-                            c.updateRememberedValue(autoLambdaRt);
+                        boolean autoChanged = composer.changedInstance(vmHist);
+                        Object autoRemembered = composer.rememberedValue();
+                        if (autoChanged || autoRemembered == empty) {
+                            autoRemembered = new BoundFunctionReference1(1, vmHist, SettingsViewModel.class, "setAutoScan", "setAutoScan(Z)V", 0, 7);
+                            composer.updateRememberedValue(autoRemembered);
                         }
-                        FunctionReference autoHandler = (FunctionReference) autoLambdaRt;
-                        c.end(false);
+                        FunctionReference autoHandler = (FunctionReference) autoRemembered;
+                        composer.end(false);
                         NetmonScreens.switchRow(
                             iconAuto,
                             tintAuto,
@@ -259,7 +256,7 @@ public final class SettingsContent implements Function2 {
                             checkedAuto,
                             false,
                             (Function1) autoHandler,
-                            c,
+                            composer,
                             (6 << 9) | (48 << 3),
                             32
                         );
@@ -268,27 +265,27 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    Composer c = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         OuiDatabaseState ouiStatus = (OuiDatabaseState) settingsState.getValue();
                         // Cache `vm::refreshOui` as a stable function-ref.
-                        c.startReplaceGroup(-1668984887);
+                        composer.startReplaceGroup(-1668984887);
                         SettingsViewModel vmOui = settings;
-                        boolean ouiLambdaEq = c.changedInstance(vmOui);
-                        Object ouiLambdaRt = c.rememberedValue();
-                        if (ouiLambdaEq || ouiLambdaRt == empty) {
+                        boolean ouiChanged = composer.changedInstance(vmOui);
+                        Object ouiRemembered = composer.rememberedValue();
+                        if (ouiChanged || ouiRemembered == empty) {
                             // refreshOui takes no argument, so this reference has arity 0 and is
                             // passed on as Function0, whereas the switch and theme handlers have
                             // arity 1 and go in as Function1.
                             BoundFunctionReference0 newLambda = new BoundFunctionReference0(0, vmOui, SettingsViewModel.class, "refreshOui", "refreshOui()V", 0, 8);
-                            c.updateRememberedValue(newLambda);
-                            ouiLambdaRt = newLambda;
+                            composer.updateRememberedValue(newLambda);
+                            ouiRemembered = newLambda;
                         }
-                        FunctionReference ouiHandler = (FunctionReference) ouiLambdaRt;
-                        c.end(false);
-                        NetmonScreens.ouiDatabaseStatus(ouiStatus, (Function0) ouiHandler, c, 0);
+                        FunctionReference ouiHandler = (FunctionReference) ouiRemembered;
+                        composer.end(false);
+                        NetmonScreens.ouiDatabaseStatus(ouiStatus, (Function0) ouiHandler, composer, 0);
                     }
                     return unit;
                 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SheetLambdas {
 
 
-    public static final ComposableLambdaImpl bottomSheetContent = new ComposableLambdaImpl(820189320, WifiDialogSlots.CopySsidButton, false);
-    public static final ComposableLambdaImpl bottomSheetContentAlt = new ComposableLambdaImpl(-1737028486, WifiDialogSlots.CopyBssidButton, false);
+    public static final ComposableLambdaImpl copySsidButton = new ComposableLambdaImpl(820189320, WifiDialogSlots.CopySsidButton, false);
+    public static final ComposableLambdaImpl copyBssidButton = new ComposableLambdaImpl(-1737028486, WifiDialogSlots.CopyBssidButton, false);
 }

@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -72,120 +71,119 @@ import kotlin.text.StringsKt;
  * disconnected icon.
  */
 public final class SignalCard implements Function3 {
-    public final CurrentConnection $wifiInfo;
-    public final long $baseColor;
-    public final long $accentColor;
-    public final long $disabledColor;
-    public final List $history;
+    public final CurrentConnection wifiInfo;
+    public final long baseColor;
+    public final long accentColor;
+    public final long disabledColor;
+    public final List history;
 
-    public SignalCard(CurrentConnection currentConnection, List history, long baseColor, long disabledColor, long accentColor) {
-        this.$wifiInfo = currentConnection;
-        this.$history = history;
-        this.$baseColor = baseColor;
-        this.$disabledColor = disabledColor;
-        this.$accentColor = accentColor;
+    public SignalCard(CurrentConnection wifiInfo, List history, long baseColor, long disabledColor, long accentColor) {
+        this.wifiInfo = wifiInfo;
+        this.history = history;
+        this.baseColor = baseColor;
+        this.disabledColor = disabledColor;
+        this.accentColor = accentColor;
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object n) {
-        ColumnScope $this$Card = (ColumnScope) columnScope;
-        Composer composer2 = (Composer) composer;
-        int $changed = ((Number) n).intValue();
-        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        // When the bits of $changed masked by 17 equal 16 and getSkipping() returns true, only skipToGroupEnd() runs and
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // When the bits of changedFlags masked by 17 equal 16 and getSkipping() returns true, only skipToGroupEnd() runs and
         // nothing below is emitted.
-        if (($changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap local = composer2.currentCompositionLocalScope();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap local = composer.currentCompositionLocalScope();
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor createNode = ComposeUiNode.Companion.Constructor;
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer2, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer2, setLocalMap, local);
+            Updater.set(composer, setLocalMap, local);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer2, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Arrangement topArrangement = Arrangement.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), centerHorizontally, composer2, 54);
-            int columnKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap columnLocal = composer2.currentCompositionLocalScope();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(createNode);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocal = composer.currentCompositionLocalScope();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, setMeasurePolicy, columnPolicy);
-            Updater.set(composer2, setLocalMap, columnLocal);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocal);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer2, setModifier, columnModifier);
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            HapticFeedback haptics = (HapticFeedback) composer2.consume(CompositionLocalsKt.LocalHapticFeedback);
+            Updater.set(composer, setModifier, columnModifier);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Alignment.Vertical rowVerticalAlignmentCenter = Alignment.Companion.CenterVertically;
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8);
             // This startReplaceGroup call is matched by the end(false) after the branch, and the inner startReplaceGroup by the
             // end(false) right after the remember. Both branches must keep that pairing.
-            composer2.startReplaceGroup(-1821574343);
-            CurrentConnection currentConnection = this.$wifiInfo;
+            composer.startReplaceGroup(-1821574343);
+            CurrentConnection currentConnection = this.wifiInfo;
             boolean connected = currentConnection.isConnected;
             String ssid = currentConnection.ssid;
             Modifier rowModifier;
             // The row only gets an onClick when the connection is up and isBlank(ssid) is false.
             // Otherwise it keeps the plain modifier.
             if (connected && !StringsKt.isBlank(ssid)) {
-                composer2.startReplaceGroup(-1821571124);
-                boolean changed = composer2.changedInstance(context) | composer2.changedInstance(currentConnection) | composer2.changedInstance(haptics);
-                Object remembered = composer2.rememberedValue();
+                composer.startReplaceGroup(-1821571124);
+                boolean changed = composer.changedInstance(context) | composer.changedInstance(currentConnection) | composer.changedInstance(haptics);
+                Object remembered = composer.rememberedValue();
                 // A new MonitorAction is stored when the context, connection or haptics changed,
                 // or when the slot still holds Composer.Empty. Otherwise the earlier instance is reused.
                 if (changed || remembered == Composer.Empty) {
                     remembered = new MonitorAction(context, currentConnection, haptics, 1);
-                    composer2.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer2.end(false);
+                composer.end(false);
                 rowModifier = ClickableKt.clickable(modifierCompanion, false, null, onClick, 7);
             } else {
                 rowModifier = modifierCompanion;
             }
-            composer2.end(false);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowVerticalAlignmentCenter, composer2, 54);
-            int rowKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap rowLocal = composer2.currentCompositionLocalScope();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(createNode);
+            composer.end(false);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowVerticalAlignmentCenter, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocal = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, setMeasurePolicy, rowPolicy);
-            Updater.set(composer2, setLocalMap, rowLocal);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocal);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer2, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             boolean haveConnection = currentConnection.isConnected;
             ImageVector wifiIcon;
             if (haveConnection) {
@@ -195,7 +193,6 @@ public final class SignalCard implements Function3 {
                 // instance.
                 if (wifiIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.SignalWifi4Bar", 96);
-                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new PathNode.MoveTo(12.01f, 21.49f));
@@ -211,82 +208,82 @@ public final class SignalCard implements Function3 {
                     SignalWifi4BarKt._signalWifi4Bar = wifiIcon;
                 }
             } else {
-                // The disconnected state uses the icon from t() both in the title row and in the
+                // The disconnected state uses the icon from getWifiOff() both in the title row and in the
                 // grey circle below.
                 wifiIcon = WifiOffKt.getWifiOff();
             }
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            IconKt.Icon(wifiIcon, null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composer2, 48, 4);
+            IconKt.Icon(wifiIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
             // When connected, the SSID is shown as is, even if blank. Only the click depends on
             // the blank check.
             String title = haveConnection ? ssid : "Nicht verbunden";
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             FontWeight titleWeight = FontWeight.Bold;
-            long baseColor = this.$baseColor;
-            TextKt.Text(title, null, baseColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65498);
+            long baseColor = this.baseColor;
+            TextKt.Text(title, null, baseColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // This must follow the title text, because the row opened above ends here, before the
             // state-dependent content.
-            composer2.end(true);
-            long disabledColor = this.$disabledColor;
+            composer.end(true);
+            long disabledColor = this.disabledColor;
             if (haveConnection) {
-                composer2.startReplaceGroup(-633112140);
-                long accentColor = this.$accentColor;
-                ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(-1986877442, new SignalHeader(currentConnection, baseColor, disabledColor, accentColor), composer2);
+                composer.startReplaceGroup(-633112140);
+                long accentColor = this.accentColor;
+                ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(-1986877442, new SignalHeader(currentConnection, baseColor, disabledColor, accentColor), composer);
                 // The ring gets the raw rssi, and SignalHeader renders inside it with the same
                 // colours as the card.
-                ScanScreensKt.ProgressRing(currentConnection.rssi, null, 0.0f, 0L, header, composer2, 24576);
-                List history = this.$history;
+                ScanScreensKt.ProgressRing(currentConnection.rssi, null, 0.0f, 0L, header, composer, 24576);
+                List history = this.history;
                 // A graph needs at least two samples. With zero or one sample, only the ring is
                 // drawn.
                 if (history.size() >= 2) {
-                    ColumnMeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
-                    int graphKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap graphLocal = composer2.currentCompositionLocalScope();
-                    Modifier graphModifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(createNode);
+                    ColumnMeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    int graphKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap graphLocal = composer.currentCompositionLocalScope();
+                    Modifier graphModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy, graphPolicy);
-                    Updater.set(composer2, setLocalMap, graphLocal);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), graphKeyHash)) {
-                        ComposeUiNodeOutlines.updateCompositeKeyHash(graphKeyHash, composer2, graphKeyHash, setKeyHash);
+                    Updater.set(composer, setMeasurePolicy, graphPolicy);
+                    Updater.set(composer, setLocalMap, graphLocal);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), graphKeyHash)) {
+                        ComposeUiNodeOutlines.updateCompositeKeyHash(graphKeyHash, composer, graphKeyHash, setKeyHash);
                     }
-                    Updater.set(composer2, setModifier, graphModifier);
-                    TextKt.Text("Signalverlauf (60 s)", null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).labelSmall, composer2, 6, 0, 65530);
-                    WifiComposablesKt.SignalGraph(history, null, accentColor, 0, 0, composer2, 0);
-                    composer2.end(true);
+                    Updater.set(composer, setModifier, graphModifier);
+                    TextKt.Text("Signalverlauf (60 s)", null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 6, 0, 65530);
+                    WifiComposablesKt.SignalGraph(history, null, accentColor, 0, 0, composer, 0);
+                    composer.end(true);
                 }
-                composer2.end(false);
+                composer.end(false);
             } else {
-                composer2.startReplaceGroup(-631422671);
-                Modifier circleModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
+                composer.startReplaceGroup(-631422671);
+                Modifier circleModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 180), RoundedCornerShapeKt.RoundedCornerShape(90)), ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, RectangleShapeKt.RectangleShape);
                 MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-                int circleKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap circleLocal = composer2.currentCompositionLocalScope();
-                Modifier circleMaterialized = ComposedModifierKt.materialize(composer2, circleModifier);
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(createNode);
+                int circleKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap circleLocal = composer.currentCompositionLocalScope();
+                Modifier circleMaterialized = ComposedModifierKt.materialize(composer, circleModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                Updater.set(composer2, setMeasurePolicy, circlePolicy);
-                Updater.set(composer2, setLocalMap, circleLocal);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), circleKeyHash)) {
-                    ComposeUiNodeOutlines.updateCompositeKeyHash(circleKeyHash, composer2, circleKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, circlePolicy);
+                Updater.set(composer, setLocalMap, circleLocal);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
-                Updater.set(composer2, setModifier, circleMaterialized);
-                IconKt.Icon(WifiOffKt.getWifiOff(), null, SizeKt.size(modifierCompanion, 72), disabledColor, composer2, 432, 0);
-                composer2.end(true);
-                composer2.end(false);
+                Updater.set(composer, setModifier, circleMaterialized);
+                IconKt.Icon(WifiOffKt.getWifiOff(), null, SizeKt.size(modifierCompanion, 72), disabledColor, composer, 432, 0);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the column first, then the box, in the reverse of the order they were opened.
-            composer2.end(true);
-            composer2.end(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -34,69 +34,67 @@ import kotlin.Unit;
  * with the quality label.
  */
 public final class SignalHeader implements Function2 {
-    public final CurrentConnection $wifiInfo;
-    public final long $accentColor;
-    public final long $baseColor;
-    public final long $disabledColor;
+    public final CurrentConnection wifiInfo;
+    public final long accentColor;
+    public final long baseColor;
+    public final long disabledColor;
 
     public SignalHeader(CurrentConnection currentConnection, long baseColor, long disabledColor, long accentColor) {
-        this.$wifiInfo = currentConnection;
-        this.$baseColor = baseColor;
-        this.$disabledColor = disabledColor;
-        this.$accentColor = accentColor;
+        this.wifiInfo = currentConnection;
+        this.baseColor = baseColor;
+        this.disabledColor = disabledColor;
+        this.accentColor = accentColor;
     }
 
     @Override
-    public final Object invoke(Object composer, Object n) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of n are 2 and getSkipping() returns true, only skipToGroupEnd() runs and no text is
         // emitted.
-        if ((((Number) n).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
-            int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap local = composer2.currentCompositionLocalScope();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifierCompanion);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap local = composer.currentCompositionLocalScope();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor createNode = ComposeUiNode.Companion.Constructor;
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, local);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, local);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is applied again only on the inserting path, or when rememberedValue() no longer holds the
             // same value.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
-            CurrentConnection currentConnection = this.$wifiInfo;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            CurrentConnection currentConnection = this.wifiInfo;
             String percentText = String.valueOf(NetmonScreens.rssiToPercent(currentConnection.rssi));
             long fontSize = TextUnitKt.getSp(56);
             FontWeight fontWeight = FontWeight.ExtraBold;
-            TextKt.Text(percentText, null, this.$baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
-            long labelColor = this.$disabledColor;
-            Composer composer3 = composer2;
-            TextKt.Text("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
+            TextKt.Text(percentText, null, this.baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            long labelColor = this.disabledColor;
+            TextKt.Text("% Signal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             SignalQuality.Companion.getClass();
             int rssi = currentConnection.rssi;
             // For an rssi of -67 this reads "-67 dBm · " followed by the label that fromRssi
             // returns for -67.
-            String str = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
-            TextStyle smallStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelSmall;
-            Composer composer4 = composer3;
-            TextKt.Text(str, null, this.$accentColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 196608, 0, 65498);
+            String detailText = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
+            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(detailText, null, this.accentColor, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196608, 0, 65498);
             // This must come after the three texts so that they stay inside the column opened
             // above.
-            composer4.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ import kotlin.Unit;
 // Shows the band's label as text.
 public final class TextLabelContent implements Function2 {
     public final int caseIndex;
-    public final Band label;
+    public final Band band;
 
     public TextLabelContent(Band band, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.label = band;
+        this.band = band;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both cases draw label.label the same way, so caseIndex does not change the output.
+        // Both cases draw band.label the same way, so caseIndex does not change the output.
         switch (caseIndex) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class TextLabelContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(band.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class TextLabelContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(band.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -15,12 +15,12 @@ public final class ToggleWrapper implements Function2 {
     public final boolean checked;
     public final int changedBits;
 
-    public ToggleWrapper(int i, boolean z, Function0 onToggle, boolean z2, int i2) {
-        this.count = i;
-        this.enabled = z;
+    public ToggleWrapper(int count, boolean enabled, Function0 onToggle, boolean checked, int changedBits) {
+        this.count = count;
+        this.enabled = enabled;
         this.onToggle = onToggle;
-        this.checked = z2;
-        this.changedBits = i2;
+        this.checked = checked;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -20,7 +20,6 @@ import androidx.compose.material.icons.outlined.TimelineKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -68,22 +67,21 @@ public final class TracerouteCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object cardScope, Object composer, Object changed) {
-        ColumnScope column = (ColumnScope) cardScope;
-        Composer c = (Composer) composer;
-        int flags = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope column = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$DiagnosticsCard");
-        // Bits 0 and 4 of changed are tested together: 16 (bit 4 only) may take the c.skipToGroupEnd() path
-        // when c.getSkipping() holds; 17 or 0 always draw.
-        if ((flags & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        // Bits 0 and 4 of changed are tested together: 16 (bit 4 only) may take the composer.skipToGroupEnd() path
+        // when composer.getSkipping() holds; 17 or 0 always draw.
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outlined "Timeline" icon, built once and cached.
             ImageVector icon = TimelineKt._timeline;
             // Shared through the static field TimelineKt._timeline and built only while it is still null.
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Timeline", 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilderOutlines.startAt(23.0F, 8.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
@@ -119,7 +117,7 @@ public final class TracerouteCard implements Function3 {
                 icon = builder.build();
                 TimelineKt._timeline = icon;
             }
-            NetmonScreens.cardHeader(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", c, 432);
+            NetmonScreens.cardHeader(icon, "Traceroute", "TTL-bounded Pings (max 30 Hops)", composer, 432);
 
             MutableState hostState = host;
             String hostText = (String) hostState.getValue();
@@ -128,127 +126,124 @@ public final class TracerouteCard implements Function3 {
             boolean editable = !(Boolean) runningState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            c.startReplaceGroup(-1157820816);
-            Object onValueChange = c.rememberedValue();
+            composer.startReplaceGroup(-1157820816);
+            Object onValueChange = composer.rememberedValue();
             Object empty = Composer.Empty;
             // Stored once with no key, so the handler keeps writing to the host state captured on
             // the first draw, even if a different state is passed later.
             if (onValueChange == empty) {
                 onValueChange = new app.screens.StateSetters(hostState, 3);
-                c.updateRememberedValue(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             Function1 valueHandler = (Function1) onValueChange;
-            c.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(hostText, valueHandler, fillWidth, editable, false, null, WifiComposables.MainActionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257456);
+            composer.end(false);
+            OutlinedTextFieldKt.OutlinedTextField(hostText, valueHandler, fillWidth, editable, false, null, TracerouteComposables.targetHostLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
             // Button row.
-            Arrangement arrangement = Arrangement.Start;
             // The factory and setter handles fetched for this row are reused for the hop column
             // further down.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, c, 6);
-            int rowHash = c.compoundKeyHash;
-            CompositionLocalMap rowLocals = c.currentCompositionLocalScope();
-            Modifier rowModifier = ComposedModifierKt.materialize(c, modifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, composer, 6);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(c, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(c, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, c, rowHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(c, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean isRunning = (Boolean) runningState.getValue();
-            MutableState hostField = host;
             // Start is enabled only when no run is active and StringsKt.isBlank returns false for the
             // current host text.
-            boolean canStart = !isRunning && !StringsKt.isBlank((String) hostField.getValue());
+            boolean canStart = !isRunning && !StringsKt.isBlank((String) host.getValue());
             float corner = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(corner);
             Modifier buttonModifier = rowScope.weight(modifier, true);
-            c.startReplaceGroup(1090974043);
+            composer.startReplaceGroup(1090974043);
             CoroutineScope launchScope = this.scope;
-            boolean scopeChanged = c.changedInstance(launchScope);
+            boolean scopeChanged = composer.changedInstance(launchScope);
             PingTools pingProbe = probe;
-            boolean inputsChanged = scopeChanged | c.changed(pingProbe);
-            Object onStart = c.rememberedValue();
+            boolean inputsChanged = scopeChanged | composer.changed(pingProbe);
+            Object onStart = composer.rememberedValue();
             MutableState jobState = job;
             // Rebuilt only when scope or probe changes or the slot is empty; running, host, job
             // and hops stay as captured by the instance that built it.
             if (inputsChanged || onStart == empty) {
-                onStart = new ScanActions(runningState, hostField, jobState, this.hops, launchScope, pingProbe);
-                c.updateRememberedValue(onStart);
+                onStart = new ScanActions(runningState, host, jobState, this.hops, launchScope, pingProbe);
+                composer.updateRememberedValue(onStart);
             }
             Function0 startHandler = (Function0) onStart;
-            c.end(false);
-            ButtonKt.Button(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, WifiComposables.ListItemLambda, c, 805306368, 496);
-            c.startReplaceGroup(1090992779);
+            composer.end(false);
+            ButtonKt.Button(startHandler, buttonModifier, canStart, shape, null, null, null, null, null, TracerouteComposables.startButton, composer, 805306368, 496);
+            composer.startReplaceGroup(1090992779);
             // The cancel button exists only while running; its handler is stored once and holds
             // the job and running states.
             if ((Boolean) runningState.getValue()) {
-                c.startReplaceGroup(1090994814);
-                Object onCancel = c.rememberedValue();
+                composer.startReplaceGroup(1090994814);
+                Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new app.actions.ClickAction(jobState, 4, runningState);
-                    c.updateRememberedValue(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 Function0 cancelHandler = (Function0) onCancel;
-                c.end(false);
-                ButtonKt.Button(cancelHandler, null, false, RoundedCornerShapeKt.RoundedCornerShape(corner), null, null, null, null, null, WifiComposables.TrailingIconLambda, c, 805306374, 502);
+                composer.end(false);
+                ButtonKt.Button(cancelHandler, null, false, RoundedCornerShapeKt.RoundedCornerShape(corner), null, null, null, null, null, TracerouteComposables.stopButton, composer, 805306374, 502);
             }
-            c.end(false);
-            c.end(true);
+            composer.end(false);
+            composer.end(true);
 
-            c.startReplaceGroup(-1157782681);
+            composer.startReplaceGroup(-1157782681);
             boolean stillRunning = (Boolean) runningState.getValue();
             SnapshotStateList hopList = this.hops;
             if (stillRunning) {
                 // The header numbers the hop in progress: with 3 hops already listed it reads "Hop
                 // 4 …".
-                NetmonScreens.runningText("Hop " + (hopList.size() + 1) + " \u2026", c, 0);
+                NetmonScreens.runningText("Hop " + (hopList.size() + 1) + " \u2026", composer, 0);
             }
-            c.end(false);
+            composer.end(false);
             // The hop column is emitted only when at least one hop exists, so an empty list leaves
             // no column.
             if (!hopList.isEmpty()) {
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, c, 6);
-                int columnHash = c.compoundKeyHash;
-                CompositionLocalMap columnLocals = c.currentCompositionLocalScope();
-                Modifier columnModifier = ComposedModifierKt.materialize(c, fillWidth);
-                c.startReusableNode();
-                if (c.inserting) {
-                    c.createNode(nodeFactory);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer, 6);
+                int columnHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    c.useNode();
+                    composer.useNode();
                 }
-                Updater.set(c, setMeasurePolicy, columnPolicy);
-                Updater.set(c, setLocals, columnLocals);
-                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
-                    ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, c, columnHash, setHash);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    ComposeUiNodeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
-                Updater.set(c, setModifier, columnModifier);
-                c.startReplaceGroup(1091011031);
+                Updater.set(composer, setModifier, columnModifier);
+                composer.startReplaceGroup(1091011031);
                 // Hops are drawn in list order, one traceHop per entry.
                 ListIterator iterator = hopList.listIterator();
                 while (true) {
-                    ListIterator hopIterator = (ListIterator) iterator;
-                    if (!hopIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    NetmonScreens.traceHop((Hop) hopIterator.next(), c, 0);
+                    NetmonScreens.traceHop((Hop) iterator.next(), composer, 0);
                 }
-                c.end(false);
-                c.end(true);
+                composer.end(false);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

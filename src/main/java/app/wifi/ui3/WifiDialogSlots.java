@@ -15,7 +15,6 @@ import androidx.compose.material.icons.outlined.EditNoteKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,12 +51,12 @@ public final class WifiDialogSlots implements Function2 {
 
     // Each kind renders a different slot; a slot is skipped when the composer allows it.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             // Skipping needs the low two flag bits to equal exactly 2 and the composer to agree.
             // Any other flag value always renders the slot.
             if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -70,8 +69,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 1: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -80,8 +79,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 2: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -92,7 +91,6 @@ public final class WifiDialogSlots implements Function2 {
             // reads EditNoteKt._editNote on every later call.
             if (editNoteIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.EditNote", 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(3.0f, 10.0f);
@@ -136,8 +134,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 3: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -146,8 +144,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 4: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -158,8 +156,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 5: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -168,8 +166,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 6: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -182,8 +180,8 @@ public final class WifiDialogSlots implements Function2 {
             return unit;
         }
         case 7: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;
@@ -194,8 +192,8 @@ public final class WifiDialogSlots implements Function2 {
         // Any kind other than 0 to 7 renders this label, so a new constant needs its own case
         // above.
         default: {
-            int flags = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj;
+            int flags = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
             if ((flags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;

@@ -37,13 +37,13 @@ public final class WifiItemContent extends Lambda implements Function4 {
 
     // Renders the list row at the given index; the click action is remembered per row.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int flags = ((Number) obj4).intValue();
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int flags = ((Number) changedArg).intValue();
             // If the caller left these bits unset, they are filled in: 4 or 2 for the scope and 32
             // or 16 for the index, depending on what the composer reports.
             if ((flags & 6) == 0) {
@@ -81,10 +81,10 @@ public final class WifiItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         case 1: {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int flags = ((Number) obj4).intValue();
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int flags = ((Number) changedArg).intValue();
             if ((flags & 6) == 0) {
                 flags |= composer.changed(itemScope) ? 4 : 2;
             }
@@ -112,10 +112,10 @@ public final class WifiItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         default: {
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int flags = ((Number) obj4).intValue();
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int flags = ((Number) changedArg).intValue();
             if ((flags & 6) == 0) {
                 flags |= composer.changed(itemScope) ? 4 : 2;
             }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class HostFlowCollector(
-    private val repository: PingTools,
+class TracerouteCollector(
+    private val probe: PingTools,
     private val hostState: MutableState,
-    private val results: MutableList<Hop>,
-    private val loadingFlag: MutableState
+    private val hops: MutableList<Hop>,
+    private val running: MutableState
 ) {
     suspend fun collect() {
         // Read once, so host edits don't reach a running probe.
         val current = hostState.value as String
-        flow { TracerouteProbe(current, 30, 1000, repository).probe(this) }
+        flow { TracerouteProbe(current, 30, 1000, probe).probe(this) }
             .flowOn(Dispatchers.IO)
-            .collect { results.add(it) }
-        loadingFlag.value = false
+            .collect { hops.add(it) }
+        running.value = false
     }
 }

@@ -7,17 +7,17 @@ import app.probe.TlsCertInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IntervalFetcher(
-    private val repository: HostProbe,
-    private val client: LanDevice,
-    private val interval: Int
+class TlsCertLoader(
+    private val probe: HostProbe,
+    private val device: LanDevice,
+    private val port: Int
 ) {
     /**
      * Writes no state; the fetcher's nullable certificate summary is returned as-is, computed on IO.
      */
     suspend fun fetch(): TlsCertInfo? {
         return withContext(Dispatchers.IO) {
-            CertFetcher(repository, client.ip, interval, 2000)
+            CertFetcher(probe, device.ip, port, 2000)
         }
     }
 }

@@ -7,20 +7,20 @@ import app.probe.PortalResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class StateRefresher(
-    private val repository: PingTools,
-    private val loadingFlag: MutableState,
-    private val pendingState: MutableState
+class PortalCheckLoader(
+    private val probe: PingTools,
+    private val running: MutableState,
+    private val result: MutableState
 ) {
     suspend fun refresh() {
         // Set before switching to IO so the flag covers the check; cleared however it ends.
-        loadingFlag.value = true
+        running.value = true
         try {
-            pendingState.value = withContext(Dispatchers.IO) {
+            result.value = withContext(Dispatchers.IO) {
                 CaptivePortalCheck.check()
             }
         } finally {
-            loadingFlag.value = false
+            running.value = false
         }
     }
 }

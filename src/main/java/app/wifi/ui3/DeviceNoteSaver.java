@@ -16,15 +16,15 @@ import kotlin.text.StringsKt;
 /**
  * Stores the edited note of a LAN device; a blank note removes it.
  */
-public final class IpAddressSaver implements Function1 {
-    public final DeviceNotes prefs;
-    public final LanDevice ipEntry;
-    public final MutableState valueState;
+public final class DeviceNoteSaver implements Function1 {
+    public final DeviceNotes notes;
+    public final LanDevice device;
+    public final MutableState noteState;
 
-    public IpAddressSaver(MutableState mutableState, DeviceNotes deviceNotes, LanDevice lanDevice) {
-        this.prefs = deviceNotes;
-        this.ipEntry = lanDevice;
-        this.valueState = mutableState;
+    public DeviceNoteSaver(MutableState noteState, DeviceNotes notes, LanDevice device) {
+        this.notes = notes;
+        this.device = device;
+        this.noteState = noteState;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class IpAddressSaver implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         // The state receives the raw text so the field keeps exactly what was typed. Only the trim
         // result is persisted.
-        this.valueState.setValue(text);
-        LanDevice lanDevice = this.ipEntry;
-        DeviceNotes deviceNotes = this.prefs;
+        this.noteState.setValue(text);
+        LanDevice lanDevice = this.device;
+        DeviceNotes deviceNotes = this.notes;
         String ip = lanDevice.ip;
         Intrinsics.checkNotNullParameter(ip, "ip");
         String note = StringsKt.trim(text).toString();
@@ -63,7 +63,6 @@ public final class IpAddressSaver implements Function1 {
             }
             notesFlow.setValue(map);
         }
-        final Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

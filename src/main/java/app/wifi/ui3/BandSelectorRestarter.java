@@ -13,17 +13,17 @@ import kotlin.Unit;
  * Re-invokes BandSelector with the captured band, select callback, enabled flag and click handler.
  * The saved flags are kept so the call repeats with identical arguments.
  */
-public final class ChannelItemContent implements Function2 {
+public final class BandSelectorRestarter implements Function2 {
 
-    public final Band channel;
+    public final Band band;
     public final Function1 onSelect;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ChannelItemContent(Band channel, Function1 onSelect, boolean enabled, Function0 onClick, int changedFlags) {
+    public BandSelectorRestarter(Band band, Function1 onSelect, boolean enabled, Function0 onClick, int changedFlags) {
 
-        this.channel = channel;
+        this.band = band;
         this.onSelect = onSelect;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -31,13 +31,13 @@ public final class ChannelItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the saved flags before RecomposeScopeImplKt.updateChangedFlags converts them for the repeated
         // call.
-        int iT = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScanScreensKt.BandSelector(this.channel, this.onSelect, this.enabled, this.onClick, composer, iT);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ScanScreensKt.BandSelector(this.band, this.onSelect, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

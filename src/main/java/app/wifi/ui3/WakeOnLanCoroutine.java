@@ -21,7 +21,7 @@ import kotlin.Unit;
  * (SendWolCoroutine) and publishes its WakeOnLanResult, then clears sending. A MAC the packet went out
  * for is kept in the MAC book ("netmon_mac_book", keyed by the device's IP).
  */
-public final class SaveHostKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WakeOnLanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MacBookStore macBook;
     public final LanDevice device;
     public final String mac;
@@ -29,7 +29,7 @@ public final class SaveHostKeyCoroutine extends SuspendLambda implements Functio
     public final MutableState result;
     public int label;
 
-    public SaveHostKeyCoroutine(MacBookStore macBook, LanDevice device, String mac, MutableState sending, MutableState result, Continuation continuation) {
+    public WakeOnLanCoroutine(MacBookStore macBook, LanDevice device, String mac, MutableState sending, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.macBook = macBook;
         this.device = device;
@@ -40,39 +40,39 @@ public final class SaveHostKeyCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveHostKeyCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WakeOnLanCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveHostKeyCoroutine(this.macBook, this.device, this.mac, this.sending, this.result, completion);
+        return new WakeOnLanCoroutine(this.macBook, this.device, this.mac, this.sending, this.result, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.sending.setValue(Boolean.TRUE);
                 this.label = 1;
-                obj = BuildersKt.withContext(Dispatchers.getIO(), new SendWolCoroutine(this.mac, this.device.ip, null), this);
-                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return obj;
+                result = BuildersKt.withContext(Dispatchers.getIO(), new SendWolCoroutine(this.mac, this.device.ip, null), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (obj instanceof SentResult) {
+        if (result instanceof SentResult) {
             this.macBook.prefs.edit().putString(this.device.ip, this.mac).apply();
             LinkedHashMap macs = new LinkedHashMap((java.util.Map) this.macBook.macs.getValue());
             macs.put(this.device.ip, this.mac);
             this.macBook.macs.setValue(macs);
         }
-        this.result.setValue(obj);
+        this.result.setValue(result);
         this.sending.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// Shows the action button while the error text is not blank.
-public final class ErrorBannerContent implements Function2 {
-    public final MutableState errorText;
-    public final DeviceNotes wifiState;
-    public final LanDevice scanAction;
+// Shows the delete-note button while the note is not blank.
+public final class NoteDeleteButton implements Function2 {
+    public final MutableState note;
+    public final DeviceNotes notes;
+    public final LanDevice device;
 
-    public ErrorBannerContent(MutableState errorText, DeviceNotes wifiState, LanDevice scanAction) {
-        this.errorText = errorText;
-        this.wifiState = wifiState;
-        this.scanAction = scanAction;
+    public NoteDeleteButton(MutableState note, DeviceNotes notes, LanDevice device) {
+        this.note = note;
+        this.notes = notes;
+        this.device = device;
     }
 
     @Override
@@ -31,27 +31,27 @@ public final class ErrorBannerContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState errorTextState = this.errorText;
-            if (!StringsKt.isBlank((String) errorTextState.getValue())) {
+            MutableState noteState = this.note;
+            if (!StringsKt.isBlank((String) noteState.getValue())) {
                 composer.startReplaceGroup(1370915904);
-                boolean stateChanged = composer.changed(errorTextState);
-                DeviceNotes deviceNotes = this.wifiState;
+                boolean stateChanged = composer.changed(noteState);
+                DeviceNotes deviceNotes = this.notes;
                 // The MonitorAction is rebuilt when any of the three checks is true or the slot
                 // still holds Composer.Empty. Otherwise the instance stored in composer.rememberedValue() is reused as
                 // onClick.
                 boolean notesChanged = stateChanged | composer.changedInstance(deviceNotes);
-                LanDevice lanDevice = this.scanAction;
+                LanDevice lanDevice = this.device;
                 boolean invalid = notesChanged | composer.changedInstance(lanDevice);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Empty) {
-                    remembered = new MonitorAction(deviceNotes, lanDevice, errorTextState, 3);
+                    remembered = new MonitorAction(deviceNotes, lanDevice, noteState, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 // Closes the group opened by startReplaceGroup before the button is emitted, so the button sits
                 // outside that group.
                 composer.end(false);
-                IconButtonKt.IconButton(onClick, null, false, null, null, null, WifiHeaderComposables.CardLambda, composer,
+                IconButtonKt.IconButton(onClick, null, false, null, null, null, DeviceSheetComposables.deleteNoteButton, composer,
                         1572864, 62);
             }
         }

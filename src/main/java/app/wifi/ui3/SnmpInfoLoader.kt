@@ -6,16 +6,16 @@ import app.probe.SnmpProbe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PublicFeedLoader(
-    private val repository: HostProbe,
-    private val client: LanDevice
+class SnmpInfoLoader(
+    private val probe: HostProbe,
+    private val device: LanDevice
 ) {
     /**
      * Runs the probe on IO and returns its map unchanged; nothing is cached here.
      */
     suspend fun load(): Map<String, String> {
         return withContext(Dispatchers.IO) {
-            SnmpProbe(repository, "public", 1500, client.ip)
+            SnmpProbe(probe, "public", 1500, device.ip)
         }
     }
 }

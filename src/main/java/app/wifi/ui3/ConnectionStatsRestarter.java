@@ -8,39 +8,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restartable body of the connection views; {@code variant} selects which one is drawn. */
-public final class ToolbarContent implements Function2 {
+public final class ConnectionStatsRestarter implements Function2 {
     /**
-     * 0 draws connectionSummary, any other value connectionDetails; both get the same connection,
-     * value and flags.
+     * 0 draws PingRow, any other value ConnectionStats; both get the same connection,
+     * ping and flags.
      */
     public final int variant;
     public final CurrentConnection connection;
-    public final Long value;
+    public final Long pingMs;
     public final int changed;
 
-    public ToolbarContent(CurrentConnection connection, Long value, int changed, int variant) {
+    public ConnectionStatsRestarter(CurrentConnection connection, Long pingMs, int changed, int variant) {
         this.variant = variant;
         this.connection = connection;
-        this.value = value;
+        this.pingMs = pingMs;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer c = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WifiComposablesKt.PingRow(connection, value, c, flags);
+                    WifiComposablesKt.PingRow(connection, pingMs, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WifiComposablesKt.ConnectionStats(connection, value, c, flags);
+                    WifiComposablesKt.ConnectionStats(connection, pingMs, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -67,51 +67,51 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Two sheet bodies share this class. $r8$classId picks which one e runs. The three fields hold
+ * Two sheet bodies share this class. kind picks which one invoke runs. The three fields hold
  * different types in each body, so a field may only be cast the way its own body expects.
  */
-public final class NetworkSheetContent2 implements Function3 {
-    public final int $r8$classId;
-    public final Object $allNetworks;
-    public final Object $selected;
-    public final boolean $showHidden;
+public final class AccessPointSheetContent implements Function3 {
+    public final int kind;
+    public final Object allNetworks;
+    public final Object selected;
+    public final boolean flag;
 
     /**
      * Body 0 is the modal sheet for one network. networks is the full scan list the spectrum
-     * filters, selected is the network shown, and flag picks the status icon and its tint.
+     * filters, selected is the network shown, and open (kept in flag) picks the status icon and its tint.
      */
-    public NetworkSheetContent2(List networks, ScannedNetwork selected, boolean flag) {
-        this.$r8$classId = 0;
-        this.$allNetworks = networks;
-        this.$selected = selected;
-        this.$showHidden = flag;
+    public AccessPointSheetContent(List networks, ScannedNetwork selected, boolean open) {
+        this.kind = 0;
+        this.allNetworks = networks;
+        this.selected = selected;
+        this.flag = open;
     }
 
     /**
      * Body 1 is the card shown when there is nothing to list. scanning switches to a progress
      * view. Otherwise mode picks the title and message is printed beneath it.
      */
-    public NetworkSheetContent2(boolean scanning, NetworkType mode, String message) {
-        this.$r8$classId = 1;
-        this.$showHidden = scanning;
-        this.$allNetworks = mode;
-        this.$selected = message;
+    public AccessPointSheetContent(boolean scanning, NetworkType mode, String message) {
+        this.kind = 1;
+        this.flag = scanning;
+        this.allNetworks = mode;
+        this.selected = message;
     }
 
     /**
-     * Both bodies cast o, o1 and o2 to the scope, the composer and the change flags, in that
+     * Both bodies cast scopeArg, composerArg and changedArg to the scope, the composer and the change flags, in that
      * order, and return Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // With bits 0x11 equal to 16 and getSkipping() true, only skipToGroupEnd() runs and nothing below is
                     // emitted.
@@ -122,7 +122,6 @@ public final class NetworkSheetContent2 implements Function3 {
                         Modifier sheetModifier = PaddingKt.padding(PaddingKt.padding(
                                 ScanScreensKt.verticalScroll(fillWidth, ScanScreensKt.rememberScrollState(composer)), 24, 8),
                                 0.0F, 0.0F, 0.0F, 32, 7);
-                        Arrangement topArrangement = Arrangement.Start;
                         Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(16);
                         Alignment.Horizontal start = Alignment.Companion.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -132,9 +131,9 @@ public final class NetworkSheetContent2 implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every nested layout repeats this sequence with its own hash, locals and
-                        // modifier. Each startReusableNode() is matched by a later end(true) in nesting order: box
-                        // 118 at 131, title 137 at 164, header 93 at 176, signal 181 at 195, outer
-                        // column at 393. Moving a child means moving its close with it.
+                        // modifier. Each startReusableNode() is matched by a later end(true) in nesting order: the
+                        // icon box, the title column, the header row, the signal box and last the outer
+                        // column. Moving a child means moving its close with it.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -177,7 +176,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         Modifier iconClip = ClipKt.clip(iconSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // This cast holds only in body 0; in body 1 the field holds the message
                         // string.
-                        ScannedNetwork network = (ScannedNetwork) this.$selected;
+                        ScannedNetwork network = (ScannedNetwork) this.selected;
                         // Background and icon tint both come from the signal level's color, so
                         // they change together.
                         long iconBackground = Color.copy(0.18F, network.getSignalQuality().color);
@@ -241,9 +240,9 @@ public final class NetworkSheetContent2 implements Function3 {
                         composer.end(true);
                         // The flag picks icon and tint together. Each branch passes its own key to
                         // startReplaceGroup, and the single end(false) after the if follows whichever branch ran.
-                        ImageVector statusIcon = this.$showHidden ? LockOpenKt.getLockOpen() : LockKt.getLock();
+                        ImageVector statusIcon = this.flag ? LockOpenKt.getLockOpen() : LockKt.getLock();
                         long statusTint;
-                        if (this.$showHidden) {
+                        if (this.flag) {
                             composer.startReplaceGroup(-537378042);
                             statusTint = ((ColorScheme) composer.consume(localColors)).error;
                         } else {
@@ -274,14 +273,14 @@ public final class NetworkSheetContent2 implements Function3 {
                         composer.end(true);
                         // Networks on the same band as the selected one
                         ArrayList sameBand = new ArrayList<>();
-                        Iterator iterator = ((List) this.$allNetworks).iterator();
+                        Iterator iterator = ((List) this.allNetworks).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (((ScannedNetwork) next).getBand() == network.getBand()) {
                                 sameBand.add(next);
                             }
                         }
-                        // This is closed by end(false) at 267 whether or not the spectrum is drawn.
+                        // This is closed by the end(false) after the spectrum whether or not it is drawn.
                         // The later startReplaceGroup/end(false) pairs around optional rows follow the same rule.
                         composer.startReplaceGroup(1312677770);
                         int sameBandCount = sameBand.size();
@@ -294,7 +293,6 @@ public final class NetworkSheetContent2 implements Function3 {
                             CompositionLocal spectrumColors = ColorSchemeKt.LocalColorScheme;
                             Modifier spectrumBox = PaddingKt.padding(BackgroundKt.background(spectrumClip,
                                     ((ColorScheme) composer.consume(spectrumColors)).surfaceContainerHighest, rectangleShape), rowSpacing);
-                            Arrangement spectrumArrangement = Arrangement.Start;
                             ColumnMeasurePolicy spectrumPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), start, composer, 6);
                             int spectrumHash = composer.compoundKeyHash;
                             CompositionLocalMap spectrumLocals = composer.currentCompositionLocalScope();
@@ -504,9 +502,9 @@ public final class NetworkSheetContent2 implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The same skip rule as body 0 applies here.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -514,7 +512,6 @@ public final class NetworkSheetContent2 implements Function3 {
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(emptyModifier, 24);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        Arrangement topArrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), centerHorizontally, composer, 54);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -536,7 +533,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                         // In this body the boolean is the scanning flag. A progress indicator and
                         // "Scan läuft …" replace the empty-state text.
-                        if (this.$showHidden) {
+                        if (this.flag) {
                             composer.startReplaceGroup(-718367296);
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             TextKt.Text("Scan l\u00e4uft \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -545,7 +542,7 @@ public final class NetworkSheetContent2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-718194130);
                             // Here this field holds a NetworkType, not the network list.
-                            int modeOrdinal = ((NetworkType) this.$allNetworks).ordinal();
+                            int modeOrdinal = ((NetworkType) this.allNetworks).ordinal();
                             String emptyTitle;
                             if (modeOrdinal != 0) {
                                 if (modeOrdinal != 1) {
@@ -566,7 +563,7 @@ public final class NetworkSheetContent2 implements Function3 {
                             long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             // The message comes from the third constructor argument, kept in the
                             // field that holds the selected network in body 0.
-                            TextKt.Text((String) this.$selected, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text((String) this.selected, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         }

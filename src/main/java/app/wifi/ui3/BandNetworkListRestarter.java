@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Restarts BandNetworkList with the captured arguments.
-public final class ContentWrapper implements Function2 {
+public final class BandNetworkListRestarter implements Function2 {
     public final int caseIndex;
     public final List entries;
-    public final Band listState;
+    public final Band band;
     public final int changedBits;
 
     /**
      * caseIndex comes last in the constructor but first among the fields.
      */
-    public ContentWrapper(List entries, Band listState, int changedBits, int caseIndex) {
+    public BandNetworkListRestarter(List entries, Band band, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.entries = entries;
-        this.listState = listState;
+        this.band = band;
         this.changedBits = changedBits;
     }
 
@@ -39,13 +39,13 @@ public final class ContentWrapper implements Function2 {
             case 0:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
+                    WifiComposablesKt.BandNetworkList(entries, band, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    WifiComposablesKt.BandNetworkList(entries, listState, composer, updatedChanged);
+                    WifiComposablesKt.BandNetworkList(entries, band, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

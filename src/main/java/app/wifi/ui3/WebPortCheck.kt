@@ -7,22 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PairLoader(
-    private val count: Int,
+class WebPortCheck(
+    private val port: Int,
     private val name: String,
-    private val client: LanDevice,
-    private val repository: HostProbe,
-    private val enabled: Boolean
+    private val device: LanDevice,
+    private val probe: HostProbe,
+    private val https: Boolean
 ) {
     /**
-     * First holds the constructor inputs count, enabled and name; second is the connect check
+     * First holds the constructor inputs port, https and name; second is the connect check
      * result, computed on IO.
      */
     suspend fun load(): Pair<Triple<Int, Boolean, String>, Boolean> {
-        val state = Triple(count, enabled, name)
+        val inputs = Triple(port, https, name)
         val result = withContext(Dispatchers.IO) {
-            (TcpConnectCheck(count, 250, client.ip, null) as suspend CoroutineScope.() -> Boolean)(this)
+            (TcpConnectCheck(port, 250, device.ip, null) as suspend CoroutineScope.() -> Boolean)(this)
         }
-        return Pair(state, result)
+        return Pair(inputs, result)
     }
 }

@@ -8,20 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ResultLoader(
-    private val repository: PingTools,
-    private val loadingFlag: MutableState,
-    private val pendingState: MutableState
+class MtuSearchLoader(
+    private val probe: PingTools,
+    private val running: MutableState,
+    private val result: MutableState
 ) {
     suspend fun load() {
         // Raised before the search so the flag spans it; cleared however it ends.
-        loadingFlag.value = true
+        running.value = true
         try {
-            pendingState.value = withContext(Dispatchers.IO) {
-                (MtuSearchCoroutine(576, 1500, repository, null) as suspend CoroutineScope.() -> MtuResult)(this)
+            result.value = withContext(Dispatchers.IO) {
+                (MtuSearchCoroutine(576, 1500, probe, null) as suspend CoroutineScope.() -> MtuResult)(this)
             }
         } finally {
-            loadingFlag.value = false
+            running.value = false
         }
     }
 }
