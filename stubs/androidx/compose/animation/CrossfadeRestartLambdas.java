@@ -34,7 +34,7 @@ public final class CrossfadeRestartLambdas implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            app.wifi.ui.WifiComposablesKt.IconInfoRow((Boolean) this.a, this.modifier, this.animationSpec, (String) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            app.wifi.ui.WifiComposablesKt.Crossfade((Boolean) this.a, this.modifier, this.animationSpec, (String) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
             app.wifi.ui.WifiComposablesKt.CrossfadeContent((Transition) this.a, this.modifier, this.animationSpec, (Function1) this.d, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }

@@ -18,8 +18,8 @@ public final class ActionCallbacks implements Function0 {
 
     public final ScanViewModel viewModel;
 
-    public ActionCallbacks(ScanViewModel viewModel, int i) {
-        this.variant = i;
+    public ActionCallbacks(ScanViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 

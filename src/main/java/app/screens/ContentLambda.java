@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
         this.flags = recomposeFlags;
     }
 
-    @Override // O1.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flagsObj) {
         switch (this.index) {
             case 0:
@@ -87,47 +87,47 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) flagsObj).intValue();
-                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int deviceRowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NetmonScreens.bleDeviceRow(
                     (BtDevice) this.arg1,
                     (Function0) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
-                    changedFlags5);
+                    deviceRowFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) flagsObj).intValue();
-                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int iconRowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.DeviceIconRow(
                     (LanDevice) this.arg1,
                     (Function0) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
-                    changedFlags4);
+                    iconRowFlags);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) flagsObj).intValue();
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int networkRowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NetmonScreens.networkRow(
                     (NetworkGroup) this.arg1,
                     (Function0) this.content,
                     (Modifier) this.arg2,
                     (Composer) composer,
-                    changedFlags3);
+                    networkRowFlags);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) flagsObj).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScanScreensKt.NetworkDialog(
                     (ScannedNetwork) this.arg1,
                     (List) this.arg2,
                     (Function0) this.content,
                     (Composer) composer,
-                    changedFlags2);
+                    dialogFlags);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) flagsObj).intValue();
-                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int labeledValueFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // content is cast to ImageVector, so index 5 objects must come from the third
                 // constructor.
                 NetmonScreens.cardHeader(
@@ -135,17 +135,17 @@ public final class ContentLambda implements Function2 {
                     (String) this.arg1,
                     (String) this.arg2,
                     (Composer) composer,
-                    changedFlags6);
+                    labeledValueFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) flagsObj).intValue();
-                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WifiComposablesKt.BssidPicker(
                     (NetworkGroup) this.arg1,
                     (Function1) this.arg2,
                     (Function0) this.content,
                     (Composer) composer,
-                    changedFlags7);
+                    pickerFlags);
                 return Unit.INSTANCE;
         }
     }

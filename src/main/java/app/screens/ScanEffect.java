@@ -24,25 +24,25 @@ import kotlin.ResultKt;
  */
 public final class ScanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanController controller;
-    public final MutableState result;
+    public final MutableState settingsState;
     public final MutableState screenState;
-    public final MutableState started;
-    public final MutableState finished;
+    public final MutableState wifiScanned;
+    public final MutableState lanScanned;
 
     public ScanEffect(
         ScanController controller,
         MutableState screenState,
-        MutableState started,
-        MutableState result,
-        MutableState finished,
+        MutableState wifiScanned,
+        MutableState settingsState,
+        MutableState lanScanned,
         Continuation completion
     ) {
         super(2, completion);
         this.controller = controller;
         this.screenState = screenState;
-        this.started = started;
-        this.result = result;
-        this.finished = finished;
+        this.wifiScanned = wifiScanned;
+        this.settingsState = settingsState;
+        this.lanScanned = lanScanned;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class ScanEffect extends SuspendLambda implements Function2<Object,
         return new ScanEffect(
             controller,
             screenState,
-            started,
-            result,
-            finished,
+            wifiScanned,
+            settingsState,
+            lanScanned,
             completion);
     }
 
@@ -77,26 +77,24 @@ public final class ScanEffect extends SuspendLambda implements Function2<Object,
                 break;
             case 1:
             case 3:
-                MutableState equipped = this.started;
                 // Skips only when this already ran and auto scan is off; with auto scan on, the
                 // rescan repeats on every run.
-                if (((Boolean) equipped.getValue()).booleanValue()
-                    && !((AppSettings) this.result.getValue()).autoScan) {
+                if (((Boolean) this.wifiScanned.getValue()).booleanValue()
+                    && !((AppSettings) this.settingsState.getValue()).autoScan) {
                     break;
                 }
                 this.controller.rescanWifi();
-                equipped.setValue(true);
+                this.wifiScanned.setValue(true);
                 break;
             case 2:
-                MutableState complete = this.finished;
-                // Same rule as the rescan branch, but tracked through finished and followed by a
+                // Same rule as the rescan branch, but tracked through lanScanned and followed by a
                 // sweep.
-                if (((Boolean) complete.getValue()).booleanValue()
-                    && !((AppSettings) this.result.getValue()).autoScan) {
+                if (((Boolean) this.lanScanned.getValue()).booleanValue()
+                    && !((AppSettings) this.settingsState.getValue()).autoScan) {
                     break;
                 }
                 this.controller.sweepLan();
-                complete.setValue(true);
+                this.lanScanned.setValue(true);
                 break;
             case 4:
             case 5:

@@ -26,8 +26,8 @@ public final class ScreenContent implements Function2 {
     /** Holds the Screen shown. */
     public final MutableState state;
 
-    public ScreenContent(MutableState state, int i) {
-        this.variant = i;
+    public ScreenContent(MutableState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
@@ -46,39 +46,38 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
-        MutableState mutableState = this.state;
         switch (variant) {
             case 0:
                 IconKt.Icon(icon("Filled.Settings"), "Einstellungen", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                AppBarKt.CenterAlignedTopAppBar(Composables.netMonBar, null, null, ComposableLambdaKt.rememberComposableLambda(-1372870237, new ScreenSlots(mutableState, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
+                AppBarKt.CenterAlignedTopAppBar(Composables.netMonBar, null, null, ComposableLambdaKt.rememberComposableLambda(-1372870237, new ScreenSlots(this.state, 0), composer), 0.0f, null, null, null, composer, 3078, 246);
                 break;
             case 2:
-                IconKt.Icon(tabIcon(mutableState, Screen.DIAGNOSTICS, "NetworkCheck"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(this.state, Screen.DIAGNOSTICS, "NetworkCheck"), null, null, 0L, composer, 48, 12);
                 break;
             case 3:
-                IconKt.Icon(tabIcon(mutableState, Screen.HOME, "Home"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(this.state, Screen.HOME, "Home"), null, null, 0L, composer, 48, 12);
                 break;
             case 4:
-                IconKt.Icon(tabIcon(mutableState, Screen.SCAN, "WifiFind"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(this.state, Screen.SCAN, "WifiFind"), null, null, 0L, composer, 48, 12);
                 break;
             case 5:
-                IconKt.Icon(tabIcon(mutableState, Screen.LAN, "Devices"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(this.state, Screen.LAN, "Devices"), null, null, 0L, composer, 48, 12);
                 break;
             case 6:
-                IconKt.Icon(tabIcon(mutableState, Screen.CHANNELS, "BarChart"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(tabIcon(this.state, Screen.CHANNELS, "BarChart"), null, null, 0L, composer, 48, 12);
                 break;
             default:
-                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1569093916, new ScreenSlots(mutableState, 1), composer), composer, 196608, 31);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1569093916, new ScreenSlots(this.state, 1), composer), composer, 196608, 31);
                 break;
         }
         return unit;

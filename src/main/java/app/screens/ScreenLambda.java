@@ -40,14 +40,14 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Cases 1 to 5 differ only in the label text. Case 0 alone uses a different typography
         // field and passes an extra argument. Type 6 and every higher type draw the same icon with
         // the Scannen label.
         switch (type) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // Compose skip check: the lowest two bits of changed equal to 2 report that no
                 // parameter changed. The body is skipped only when that holds and the composer is
                 // in a skipping pass; any other bit pattern draws the text.
@@ -85,8 +85,8 @@ public final class ScreenLambda implements Function2 {
                 // Every case returns Unit, the only result a composable content lambda yields.
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text(
                         "Status",
@@ -115,8 +115,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int changed3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     // Same call as the other labels with only the string changed, so edits to the
                     // trailing integer arguments must be mirrored in cases 1 to 5.
@@ -147,8 +147,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int changed4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
                 if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     TextKt.Text(
                         "Geräte",
@@ -177,8 +177,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int changed5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerObj;
+                int changed5 = ((Number) changedObj).intValue();
                 if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text(
                         "Kanäle",
@@ -207,8 +207,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int changed6 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerObj;
+                int changed6 = ((Number) changedObj).intValue();
                 if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
                     TextKt.Text(
                         "Diagnose",
@@ -237,8 +237,8 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int changed7 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerObj;
+                int changed7 = ((Number) changedObj).intValue();
                 if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
                     // Draws the scan icon with Scannen as its text; this case and the default must
                     // change together to keep the button and the floating button alike.
@@ -256,8 +256,8 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached by scanFab and by any type above 7, all of which render exactly as case 6.
             default:
-                Composer composer8 = (Composer) obj;
-                int changed8 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) composerObj;
+                int changed8 = ((Number) changedObj).intValue();
                 if ((changed8 & 3) != 2 || !composer8.getSkipping()) {
                     IconKt.Icon(
                         ScanKt.getScan(),

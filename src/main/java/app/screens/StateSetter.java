@@ -56,14 +56,12 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(null);
                 break;
             case 11:
-                MutableState toggled = this.state;
                 // The toggle needs a Boolean already in the state. A null value fails on unboxing,
                 // and any other type fails the cast.
-                toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 break;
             default:
-                MutableState mutableState = this.state;
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 break;
         }
         return Unit.INSTANCE;

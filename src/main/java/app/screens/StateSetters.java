@@ -27,76 +27,67 @@ public final class StateSetters implements Function1 {
      */
     public final MutableState state;
 
-    public StateSetters(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetters(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
-                NetworkGroup networkGroup = (NetworkGroup) obj;
+                NetworkGroup networkGroup = (NetworkGroup) value;
                 Intrinsics.checkNotNullParameter(networkGroup, "it");
-                MutableState mutableState = this.state;
-                mutableState.setValue(networkGroup);
+                this.state.setValue(networkGroup);
                 return Unit.INSTANCE;
             case 1:
-                BtDevice btDevice = (BtDevice) obj;
+                BtDevice btDevice = (BtDevice) value;
                 Intrinsics.checkNotNullParameter(btDevice, "it");
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(btDevice);
+                this.state.setValue(btDevice);
                 return Unit.INSTANCE;
             case 2:
-                LanDevice lanDevice = (LanDevice) obj;
+                LanDevice lanDevice = (LanDevice) value;
                 Intrinsics.checkNotNullParameter(lanDevice, "it");
-                MutableState mutableState3 = this.state;
-                mutableState3.setValue(lanDevice);
+                this.state.setValue(lanDevice);
                 return Unit.INSTANCE;
             case 3:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                String obj2 = StringsKt.trim(str).toString();
-                MutableState mutableState4 = this.state;
-                mutableState4.setValue(obj2);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String trimmed = StringsKt.trim(text).toString();
+                this.state.setValue(trimmed);
                 return Unit.INSTANCE;
             case 4:
-                BtDevice btDevice2 = (BtDevice) obj;
-                Intrinsics.checkNotNullParameter(btDevice2, "it");
-                MutableState mutableState5 = this.state;
+                BtDevice candidateDevice = (BtDevice) value;
+                Intrinsics.checkNotNullParameter(candidateDevice, "it");
                 // Passes every device while the flag is false; when it is true, the result depends
                 // on the device name. The primitive result is autoboxed to Boolean.
-                return !((Boolean) mutableState5.getValue()).booleanValue() || !StringsKt.isBlank(btDevice2.name);
+                return !((Boolean) this.state.getValue()).booleanValue() || !StringsKt.isBlank(candidateDevice.name);
             case 5:
-                NetworkType networkType = (NetworkType) obj;
+                NetworkType networkType = (NetworkType) value;
                 Intrinsics.checkNotNullParameter(networkType, "it");
-                MutableState mutableState6 = this.state;
-                mutableState6.setValue(networkType);
+                this.state.setValue(networkType);
                 return Unit.INSTANCE;
             case 6:
-                Band band = (Band) obj;
+                Band band = (Band) value;
                 Intrinsics.checkNotNullParameter(band, "it");
-                MutableState mutableState7 = this.state;
                 // Selecting the active band again clears the selection.
-                mutableState7.setValue(((Band) mutableState7.getValue()) == band ? null : band);
+                this.state.setValue(((Band) this.state.getValue()) == band ? null : band);
                 return Unit.INSTANCE;
             case 7:
-                ScannedNetwork scannedNetwork = (ScannedNetwork) obj;
+                ScannedNetwork scannedNetwork = (ScannedNetwork) value;
                 Intrinsics.checkNotNullParameter(scannedNetwork, "it");
-                MutableState mutableState8 = this.state;
                 // A null band passes every network; otherwise only networks on the selected band
                 // pass.
-                if (((Band) mutableState8.getValue()) != null) {
-                    return Boolean.valueOf(scannedNetwork.getBand() == ((Band) mutableState8.getValue()));
+                if (((Band) this.state.getValue()) != null) {
+                    return Boolean.valueOf(scannedNetwork.getBand() == ((Band) this.state.getValue()));
                 }
                 return Boolean.valueOf(true);
             default:
-                ScannedNetwork scannedNetwork2 = (ScannedNetwork) obj;
-                Intrinsics.checkNotNullParameter(scannedNetwork2, "it");
-                MutableState mutableState9 = this.state;
+                ScannedNetwork candidateNetwork = (ScannedNetwork) value;
+                Intrinsics.checkNotNullParameter(candidateNetwork, "it");
                 // Opposite sense to variant 4: a true flag passes every network, and false filters
                 // on the SSID.
-                return Boolean.valueOf(((Boolean) mutableState9.getValue()).booleanValue() || !StringsKt.isBlank(scannedNetwork2.ssid));
+                return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() || !StringsKt.isBlank(candidateNetwork.ssid));
         }
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNode;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
@@ -37,7 +36,6 @@ public final class HandwritingInputNode extends DelegatingNode implements Layout
     public HandwritingInputNode(Function0 onTap) {
         this.onTap = onTap;
         HandwritingPointerHandler pointerHandler = new HandwritingPointerHandler(this, null);
-        PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
         SuspendingPointerInputModifierNodeImpl pointerNode = new SuspendingPointerInputModifierNodeImpl(
                 null,
                 null,

@@ -28,17 +28,17 @@ public final class HandwritingPointerHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         HandwritingPointerHandler handler = new HandwritingPointerHandler(node, continuation);
-        handler.scope = obj;
+        handler.scope = scopeArg;
         return handler;
     }
 
     // Runs until the pointer input is cancelled: label 1 means result holds an awaited event.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Object event = label == 1 ? obj : null;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object event = label == 1 ? result : null;
         label = 1;
         while (true) {
             if (event != null) {

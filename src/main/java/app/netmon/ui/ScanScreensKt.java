@@ -31,9 +31,9 @@ import app.probe.SignalQuality;
 import app.probe.SignalQualityMapper;
 import app.wifi.ui2.SignalBarsDraw;
 import app.wifi.ui2.SignalGaugeDraw;
-import app.wifi.ui2.SignalMeterUpdate;
-import app.wifi.ui2.SignalTextUpdate;
-import app.wifi.ui2.TextBlock;
+import app.wifi.ui2.ProgressRingRestarter;
+import app.wifi.ui2.ThemedIconRestarter;
+import app.wifi.ui2.TagChipRestarter;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
@@ -160,7 +160,7 @@ public final class ScanScreensKt {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignalMeterUpdate(rssi, modifier, strokeWidth, color, content, changed);
+            scope.block = new ProgressRingRestarter(rssi, modifier, strokeWidth, color, content, changed);
         }
     }
 
@@ -177,7 +177,7 @@ public final class ScanScreensKt {
         NetmonScreens.canvas(barsModifier, new SignalBarsDraw(quality, active, inactive), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignalTextUpdate(rssi, modifier, activeColor, inactiveColor, changed);
+            scope.block = new ThemedIconRestarter(rssi, modifier, activeColor, inactiveColor, changed);
         }
     }
 
@@ -188,7 +188,7 @@ public final class ScanScreensKt {
         TextKt.Text(text, chipModifier, color, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 196608, 0, 65498);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlock(changed, color, text);
+            scope.block = new TagChipRestarter(changed, color, text);
         }
     }
 
@@ -421,7 +421,7 @@ public final class ScanScreensKt {
     public static final void PermissionGate(Function0 onRequestPermissions, app.scan.ScanController controller, app.scan.ScanPermissions permissions, Composer composer, int changed) {
         composer.startRestartGroup(-1457274880);
         if (!permissions.granted) {
-            app.wifi.ui.WifiComposablesKt.ScanHint(onRequestPermissions, composer, changed & 14);
+            app.wifi.ui.WifiComposablesKt.PermissionCard(onRequestPermissions, composer, changed & 14);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -64,10 +64,10 @@ import app.screens.DefaultValueSupplier;
 import app.screens.ContentLambda;
 
 import app.wifi.ui2.WifiChartUi;
-import app.wifi.ui2.ConnectAction;
-import app.wifi.ui2.SecureFieldBlock;
+import app.wifi.ui2.CopyToClipboardAction;
+import app.wifi.ui2.CopyableValueRowRestarter;
 import app.wifi.ui2.SignalGraphDraw;
-import app.wifi.ui2.WifiNetworkItemUpdate;
+import app.wifi.ui2.SignalGraphRestarter;
 
 import app.wifi.ui3.BandNetworkListRestarter;
 import app.wifi.ui3.CardRestarter;
@@ -93,7 +93,6 @@ import app.wifi.ui3.StatCardContent;
 import app.wifi.ui3.InfoRowLambda;
 import app.wifi.ui3.StatusCardComposables;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -154,7 +153,6 @@ import androidx.graphics.shapes.RoundedPolygon;
 import androidx.graphics.shapes.Utils;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.PackingUtilsKt;
-import androidx.collection.ScatterMapKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -169,7 +167,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.util.IntPackingConstant;
 import androidx.tracing.TraceApi29Impl;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.Shape;
@@ -304,7 +301,7 @@ public abstract class WifiComposablesKt {
      * distance, while equal sums give false. Fewer than two nodes count as true, and every element
      * must be a SemanticsNode.
      */
-    public static final boolean areItemsClustered(ArrayList nodes) {
+    public static final boolean calculateIfHorizontallyStacked(ArrayList nodes) {
         int size = nodes.size();
         boolean result = true;
         if (size < 2) {
@@ -415,7 +412,7 @@ public abstract class WifiComposablesKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(value, "value");
         if (!StringsKt.isBlank(value) && !value.equals("\u2014")) {
-            Object systemService = context.getSystemService("clipboard");
+            Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipboardManager manager;
             if (systemService instanceof ClipboardManager) {
                 manager = (ClipboardManager) systemService;
@@ -427,8 +424,8 @@ public abstract class WifiComposablesKt {
             }
             manager.setPrimaryClip(ClipData.newPlainText(label, value));
             // Android 13+ shows its own clipboard confirmation
-            if (Build.VERSION.SDK_INT < 33) {
-                Toast.makeText(context, label.concat(" kopiert"), 0).show();
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                Toast.makeText(context, label.concat(" kopiert"), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -451,7 +448,7 @@ public abstract class WifiComposablesKt {
      * layout.getLineBottom(line), and the x component between 0 and layout.width, each widened by the slop.
      * Without a view configuration the slop is 0.
      */
-    public static final int findHitItemIndex(MultiParagraph layout, long position, ViewConfiguration viewConfiguration) {
+    public static final int getLineForHandwritingGesture(MultiParagraph layout, long position, ViewConfiguration viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.getTouchSlop();
@@ -470,10 +467,10 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Returns TextRange.Zero while there is no layout result or no coordinates. calculateItemSpacing tests
+     * Returns TextRange.Zero while there is no layout result or no coordinates. getRangeForScreenRects tests
      * for that value with TextRange.getCollapsed(...).
      */
-    public static final long getItemOffset(LegacyTextFieldState state, Rect rect, int granularity) {
+    public static final long getRangeForScreenRect(LegacyTextFieldState state, Rect rect, int granularity) {
         TextLayoutResultProxy layoutResult = state.getLayoutResult();
         MultiParagraph multiParagraph;
         if (layoutResult != null) {
@@ -492,7 +489,7 @@ public abstract class WifiComposablesKt {
      * Trace.isTagEnabled(long) by reflection, with both cached after the first success.
      */
     public static boolean isTraceTagEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return TraceApi29Impl.isEnabled();
         }
         boolean booleanValue;
@@ -529,7 +526,7 @@ public abstract class WifiComposablesKt {
      */
     public static final boolean isPunctuationChar(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -548,7 +545,7 @@ public abstract class WifiComposablesKt {
     public static final boolean isHorizontalSpace(int codePoint) {
         if (isWhitespaceOrNbsp(codePoint)) {
             int type = Character.getType(codePoint);
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
         }
@@ -698,9 +695,9 @@ public abstract class WifiComposablesKt {
         SemanticsPropertyKey collectionKey = SemanticsProperties.SelectableGroup;
         Object collection = parentConfig.props.get(collectionKey);
         if ((collection == null ? null : collection) != null) {
-            SemanticsConfiguration parentConfig2 = parent.getUnmergedConfig();
+            SemanticsConfiguration collectionInfoConfig = parent.getUnmergedConfig();
             SemanticsPropertyKey collectionInfoKey = SemanticsProperties.CollectionInfo;
-            Object rawInfo = parentConfig2.props.get(collectionInfoKey);
+            Object rawInfo = collectionInfoConfig.props.get(collectionInfoKey);
             CollectionInfo collectionInfo = (CollectionInfo) (rawInfo != null ? rawInfo : none);
             if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
                 return;
@@ -732,12 +729,12 @@ public abstract class WifiComposablesKt {
                 // Clustered siblings are reported as one row with the rank as column index, and
                 // otherwise as one column with the rank as row index. Both spans are 1 and heading
                 // is false. A missing SemanticsProperties.Selected value counts as not selected.
-                boolean clustered = areItemsClustered(selectableChildren);
+                boolean clustered = calculateIfHorizontallyStacked(selectableChildren);
                 int rowIndex = clustered ? 0 : position;
                 int columnIndex = clustered ? position : 0;
-                SemanticsConfiguration nodeConfig2 = node.getUnmergedConfig();
-                SemanticsPropertyKey selectedKey2 = SemanticsProperties.Selected;
-                Object selected = nodeConfig2.props.get(selectedKey2);
+                SemanticsConfiguration selectedConfig = node.getUnmergedConfig();
+                SemanticsPropertyKey selectedValueKey = SemanticsProperties.Selected;
+                Object selected = selectedConfig.props.get(selectedValueKey);
                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
                         columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
                 info.mInfo.setCollectionItemInfo(itemInfo);
@@ -750,7 +747,7 @@ public abstract class WifiComposablesKt {
      * Utils.radialToCartesian(0.8F, ...) halfway to the next, with step = Utils.FloatPi / count. Four floats are written per
      * i, so count = 5 yields 20 floats.
      */
-    public static RoundedPolygon createRoundedCirclePolygon(int count, CornerRounding rounding) {
+    public static RoundedPolygon createStarPolygon(int count, CornerRounding rounding) {
         Intrinsics.checkNotNullParameter(rounding, "rounding");
         float[] vertices = new float[count * 4];
         int index = 0;
@@ -894,7 +891,6 @@ public abstract class WifiComposablesKt {
             float spacing = 12;
             Modifier paddedModifier = PaddingKt.padding(clickableModifier, 14, spacing, 8, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Arrangement startArrangement = Arrangement.Start;
             RowMeasurePolicy outerRowPolicy = RowKtOutlines.spacedRowMeasurePolicy(spacing, centerVertically, composer, 54);
             int outerRowHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalScope();
@@ -1054,7 +1050,6 @@ public abstract class WifiComposablesKt {
             ImageVector chevron = ChevronRightKt._chevronRight;
             if (chevron == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", 96);
-                int defaultFill = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new PathNode.MoveTo(10.0F, 6.0F));
@@ -1084,7 +1079,7 @@ public abstract class WifiComposablesKt {
      * Derives up to the comparator's best channel recommendations for band from the scan list and
      * shows them in one card. Nothing is drawn when the list ends up empty.
      */
-    public static final void BandNetworkList(List networks, Band band, Composer composer, int changed) {
+    public static final void ChannelRecommendations(List networks, Band band, Composer composer, int changed) {
         composer.startRestartGroup(-1042037725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1270,10 +1265,10 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * The scan tab: a band selector, the networks of the selected band, and a refresh indicator
+     * The Kanäle tab: a band selector, the networks of the selected band, and a refresh indicator
      * driven by refreshing that hands onScan to the refresh action.
      */
-    public static final void ScanScreen(List networks, boolean scanning, Set supportedBands, Function0 onScan, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void ChannelsScreen(List networks, boolean scanning, Set supportedBands, Function0 onScan, PaddingValues contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(networks, "networks");
         Intrinsics.checkNotNullParameter(supportedBands, "supportedBands");
         Intrinsics.checkNotNullParameter(onScan, "onScan");
@@ -1376,7 +1371,6 @@ public abstract class WifiComposablesKt {
             }
             MutableState refreshing = (MutableState) cachedRefreshing;
             composer.end(false);
-            Boolean scanningKey = scanning;
             composer.startReplaceGroup(1403501014);
             // The effect is rebuilt when scanning's slot reads 32 and is passed to EffectsKt.LaunchedEffect with
             // scanning as its key.
@@ -1388,7 +1382,7 @@ public abstract class WifiComposablesKt {
             }
             Function2 resetEffect = (Function2) cachedEffect;
             composer.end(false);
-            EffectsKt.LaunchedEffect(composer, resetEffect, scanningKey);
+            EffectsKt.LaunchedEffect(composer, resetEffect, scanning);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.startReplaceGroup(1403505153);
             // onRefresh is rebuilt only when onScan's slot reads 2048.
@@ -1412,7 +1406,7 @@ public abstract class WifiComposablesKt {
 
     /**
      * A card with the RSSI history chart, tinted by the SignalQuality of the current connection's
-     * RSSI. Bit 8 of changed selects composer.h instead of composer.f for comparing connection.
+     * RSSI. Bit 8 of changed selects composer.changedInstance instead of composer.changed for connection.
      */
     public static final void ConnectionChart(CurrentConnection connection, List rssiHistory, Composer composer, int changed) {
         composer.startRestartGroup(-1259165173);
@@ -1441,7 +1435,7 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * A row with label above value that copies on tap through ConnectAction, with a trailing
+     * A row with label above value that copies on tap through CopyToClipboardAction, with a trailing
      * copy icon.
      */
     public static final void CopyableValueRow(String label, String value, Modifier modifier, String copyValue, long background, Composer composer, int changed) {
@@ -1476,7 +1470,7 @@ public abstract class WifiComposablesKt {
             Modifier defaultModifier = Modifier.Companion;
             int dirtyResolved;
             // With bit 0 set and composer.getDefaultsInvalid() false, the passed modifier, copyValue and background
-            // are kept. Otherwise background becomes the theme's G color and the default modifier
+            // are kept. Otherwise background becomes the theme's surfaceContainerHighest and the default modifier
             // is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1490,7 +1484,7 @@ public abstract class WifiComposablesKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Modifier filledModifier = actualModifier.then(SizeKt.FillWholeMaxWidth);
             float spacing = 12;
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), background, RectangleShapeKt.RectangleShape);
@@ -1498,18 +1492,17 @@ public abstract class WifiComposablesKt {
             boolean contextChanged = composer.changedInstance(context);
             int labelBits = dirtyResolved & 0xe;
             // The copy action is rebuilt when label's slot reads 4, or when context, copyText or
-            // clipboard differ.
-            boolean invalid = labelBits == 4 | contextChanged | composer.changed(copyText) | composer.changedInstance(clipboard);
+            // hapticFeedback differ.
+            boolean invalid = labelBits == 4 | contextChanged | composer.changed(copyText) | composer.changedInstance(hapticFeedback);
             Object cachedCopy = composer.rememberedValue();
             if (invalid || cachedCopy == Composer.Empty) {
-                composer.updateRememberedValue(cachedCopy = new ConnectAction(context, label, copyText, clipboard, 0));
+                composer.updateRememberedValue(cachedCopy = new CopyToClipboardAction(context, label, copyText, hapticFeedback, 0));
             }
             Function0 onCopy = (Function0) cachedCopy;
             composer.end(false);
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(backgroundModifier, false, null,
                     onCopy, 7), 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Arrangement startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKtOutlines.spacedRowMeasurePolicy(8, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -1565,7 +1558,7 @@ public abstract class WifiComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SecureFieldBlock(label, value, actualModifier, copyText, background, changed);
+            scope.block = new CopyableValueRowRestarter(label, value, actualModifier, copyText, background, changed);
         }
     }
 
@@ -1573,7 +1566,7 @@ public abstract class WifiComposablesKt {
      * Crossfades content between values of targetState. The transition always uses the default
      * modifier and the label 'Crossfade', and both are handed to the restarter.
      */
-    public static final void IconInfoRow(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void Crossfade(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-310686752);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
@@ -1636,7 +1629,6 @@ public abstract class WifiComposablesKt {
             SnapshotStateList visibleStates = (SnapshotStateList) cachedStates;
             Object cachedMap = composer.rememberedValue();
             if (cachedMap == empty) {
-                long[] emptyMetadata = ScatterMapKt.EmptyGroup;
                 cachedMap = new MutableScatterMap();
                 composer.updateRememberedValue(cachedMap);
             }
@@ -1761,12 +1753,11 @@ public abstract class WifiComposablesKt {
                         ListIterator iterator = visibleStates.listIterator();
                         int stateIndex = 0;
                         while (true) {
-                            ListIterator stateIterator = (ListIterator) iterator;
-                            if (!stateIterator.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 stateIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(stateIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(iterator.next(), targetState.getValue())) {
                                 break;
                             }
                             stateIndex++;
@@ -1907,7 +1898,7 @@ public abstract class WifiComposablesKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             int canCopy;
             // Copying is offered only for copyable rows whose copy text is neither accepted by isBlank
             // nor the em-dash. The click handler and the copy icon both depend on this flag.
@@ -1917,7 +1908,6 @@ public abstract class WifiComposablesKt {
                 canCopy = 0;
             }
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Arrangement startArrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(542145334);
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -1928,10 +1918,10 @@ public abstract class WifiComposablesKt {
                 // For copyText's slot, a reading of 16384 forces a rebuild and 8192 or 0x6000 skip
                 // the check. Any other reading leaves the decision to composer.changed(copyText).
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(context)
-                        | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(copyText) || (dirty & 0x6000) == 16384) | composer.changedInstance(clipboard);
+                        | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(copyText) || (dirty & 0x6000) == 16384) | composer.changedInstance(hapticFeedback);
                 Object cachedCopy = composer.rememberedValue();
                 if (invalid || cachedCopy == Composer.Empty) {
-                    cachedCopy = new ConnectAction(context, label, copyText, clipboard, 1);
+                    cachedCopy = new CopyToClipboardAction(context, label, copyText, hapticFeedback, 1);
                     composer.updateRememberedValue(cachedCopy);
                 }
                 Function0 onCopy = (Function0) cachedCopy;
@@ -2032,7 +2022,6 @@ public abstract class WifiComposablesKt {
                     ScanScreensKt.rememberScrollState(composer)), contentPadding);
             float spacing = 20;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing, 12);
-            Arrangement startArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -2055,18 +2044,17 @@ public abstract class WifiComposablesKt {
             composer.startReplaceGroup(-997630660);
             if (needsPermissions) {
                 // dirty >> 15 & 0xe moves onRequestPermissions' slot (bits 16 to 18) into
-                // ScanHint's first slot.
-                ScanHint(onRequestPermissions, composer, dirty >> 15 & 0xe);
+                // PermissionCard's first slot.
+                PermissionCard(onRequestPermissions, composer, dirty >> 15 & 0xe);
             }
             composer.end(false);
             composer.startReplaceGroup(-997626984);
             if (showLocationHint) {
-                EmptyHint(0, composer);
+                LocationHintCard(0, composer);
             }
             composer.end(false);
-            CurrentConnection.Companion companion = CurrentConnection.Companion;
             // connection keeps its slot plus bit 8, so ConnectionChart compares it with
-            // composer.h. rssiHistory's slot 0x70 is already in the callee's second position.
+            // composer.changedInstance. rssiHistory's slot 0x70 is already in the callee's second position.
             int connectionBits = dirty & 0xe | 8;
             ConnectionChart(connection, rssiHistory, composer, dirty & 0x70 | connectionBits);
             if (connection.isConnected) {
@@ -2078,10 +2066,10 @@ public abstract class WifiComposablesKt {
                 composer.startReplaceGroup(-997618464);
                 List links = connection.mloLinks;
                 if (!links.isEmpty()) {
-                    NeighborList(links, composer, 0);
+                    MloLinkList(links, composer, 0);
                 }
                 composer.end(false);
-                PingRow(connection, pingMs, composer, pingBits);
+                ConnectionDetails(connection, pingMs, composer, pingBits);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-861205049);
@@ -2101,15 +2089,14 @@ public abstract class WifiComposablesKt {
      * becomes 0xFFFFFFFF00000000.
      */
     public static final long packHighInt(int value) {
-        int unused = IntPackingConstant.value;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
     /**
      * Keeps one LazyLayoutPinnableItem per key and pinnedList, updates its index on every pass, and composes
-     * content with localPinnable.a(pinnableItem).
+     * content with localPinnable.provides(pinnableItem).
      */
-    public static final void TrackedValue(Object key, int index, LazyLayoutPinnedItemList pinnedList, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedList, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2155,8 +2142,8 @@ public abstract class WifiComposablesKt {
             // state through Snapshot.restoreNonObservable even when the block throws.
             Snapshot previousSnapshot = Snapshot.makeCurrentNonObservable(snapshot);
             try {
-                // When the enclosing LazyLayoutPinnableItem changed, it is recorded. If pinnableItem.pinsCount.g() is
-                // positive, the old holder gets b(), the new one gets a(), and pinnedHandle moves
+                // When the enclosing LazyLayoutPinnableItem changed, it is recorded. If pinnableItem.pinsCount.getIntValue() is
+                // positive, the old holder gets release(), the new one gets pin(), and pinnedHandle moves
                 // to the new one or to null.
                 if (parent != (LazyLayoutPinnableItem) parentHandle.getValue()) {
                     parentHandle.setValue(parent);
@@ -2214,7 +2201,6 @@ public abstract class WifiComposablesKt {
                 return;
             }
             composer.end(false);
-            Arrangement startArrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(4);
             Modifier.Companion baseModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer, 6);
@@ -2255,7 +2241,6 @@ public abstract class WifiComposablesKt {
                 }
                 ScannedNetwork network = (ScannedNetwork) next;
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                Arrangement rowArrangement = Arrangement.Start;
                 RowMeasurePolicy rowPolicy = RowKtOutlines.spacedRowMeasurePolicy(8, centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -2314,7 +2299,7 @@ public abstract class WifiComposablesKt {
     /**
      * Any nonzero changed draws the hint even when skipping is allowed.
      */
-    public static final void EmptyHint(int changed, Composer composer) {
+    public static final void LocationHintCard(int changed, Composer composer) {
         composer.startRestartGroup(1973912528);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2331,10 +2316,10 @@ public abstract class WifiComposablesKt {
 
     /**
      * A card for one link showing band label, channel, an 'idle' badge when inactive, the RSSI
-     * tinted by SignalQuality, and a rate line. Inactive links use the theme's F color instead of
-     * G.
+     * tinted by SignalQuality, and a rate line. Inactive links use the theme's surfaceContainerHigh instead of
+     * surfaceContainerHighest.
      */
-    public static final void NetworkDetailsCard(MloLinkInfo link, Composer composer, int changed) {
+    public static final void MloLinkCard(MloLinkInfo link, Composer composer, int changed) {
         composer.startRestartGroup(526717364);
         if ((((changed & 6) == 0 ? (composer.changed(link) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2359,7 +2344,6 @@ public abstract class WifiComposablesKt {
             Modifier clippedModifier = ClipKt.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16));
             Shape rectangleShape = RectangleShapeKt.RectangleShape;
             Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, cardColor, rectangleShape), 14, 12);
-            Arrangement startArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -2447,7 +2431,7 @@ public abstract class WifiComposablesKt {
         }
     }
 
-    public static final void NeighborList(List links, Composer composer, int changed) {
+    public static final void MloLinkList(List links, Composer composer, int changed) {
         composer.startRestartGroup(976319557);
         if ((((changed & 6) == 0 ? (composer.changedInstance(links) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2461,7 +2445,7 @@ public abstract class WifiComposablesKt {
         }
     }
 
-    public static final void PingRow(CurrentConnection connection, Long pingMs, Composer composer, int changed) {
+    public static final void ConnectionDetails(CurrentConnection connection, Long pingMs, Composer composer, int changed) {
         composer.startRestartGroup(-782872659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2554,7 +2538,7 @@ public abstract class WifiComposablesKt {
         }
     }
 
-    public static final void ScanHint(Function0 onRequestPermissions, Composer composer, int changed) {
+    public static final void PermissionCard(Function0 onRequestPermissions, Composer composer, int changed) {
         composer.startRestartGroup(1628772127);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onRequestPermissions) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2584,7 +2568,6 @@ public abstract class WifiComposablesKt {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            Arrangement startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -2617,7 +2600,6 @@ public abstract class WifiComposablesKt {
             // The speed icon is built on first use and stored in SpeedKt._speed for reuse.
             if (speedIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Speed", 96);
-                int defaultFill = VectorKt.DefaultFillType;
                 long black;
                 SolidColor fill = new SolidColor(black = Color.Black);
                 ArrayList gaugePath = new ArrayList<>(32);
@@ -2648,7 +2630,7 @@ public abstract class WifiComposablesKt {
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((ColorScheme) composer.consume(colorScheme)).primary;
             String rateUnit = unitRate.unit;
-            StatRow(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
+            StatCard(linkRateModifier, "Linkrate", valueRate.value, rateUnit, speedIcon, primaryColor, composer, 48);
             Modifier frequencyModifier = rowScope.weight(baseModifier, true);
             WifiBands bandCompanion = Band.Companion;
             bandCompanion.getClass();
@@ -2664,14 +2646,14 @@ public abstract class WifiComposablesKt {
             }
             bandCompanion.getClass();
             String bandLabel = WifiBands.bandForFrequency(frequency).label;
-            StatRow(frequencyModifier, "Frequenz", frequencyValue, StringsKt.substringAfter(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
+            StatCard(frequencyModifier, "Frequenz", frequencyValue, StringsKt.substringAfter(bandLabel, " ", bandLabel), SettingsInputAntennaKt.getSettingsInputAntenna(), ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 48);
             Modifier pingModifier = rowScope.weight(baseModifier, true);
             String pingText;
             // A null pingMs shows the em-dash with an empty unit.
             if (pingMs == null || (pingText = pingMs.toString()) == null) {
                 pingText = "\u2014";
             }
-            StatRow(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", NetworkPingKt.getNetworkPing(), ((ColorScheme) composer.consume(colorScheme)).secondary, composer, 48);
+            StatCard(pingModifier, "Ping GW", pingText, pingMs != null ? "ms" : "", NetworkPingKt.getNetworkPing(), ((ColorScheme) composer.consume(colorScheme)).secondary, composer, 48);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2681,7 +2663,7 @@ public abstract class WifiComposablesKt {
     }
 
     /**
-     * Draws values in a full-width chart 120 high, with grid lines in the theme's B color. The
+     * Draws values in a full-width chart 120 high, with grid lines in the theme's outlineVariant. The
      * drawn range is fixed at -95 to -30. minValue, maxValue and the modifier are replaced by
      * those fixed values and the default modifier before reaching the restarter.
      */
@@ -2717,14 +2699,14 @@ public abstract class WifiComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WifiNetworkItemUpdate(values, actualModifier, lineColor, minValue, maxValue, changed);
+            scope.block = new SignalGraphRestarter(values, actualModifier, lineColor, minValue, maxValue, changed);
         }
     }
 
     /**
      * 0x12493 equal to 74898 means none of the six arguments changed and the force bit is clear.
      */
-    public static final void StatRow(Modifier modifier, String title, String value, String unit, ImageVector icon, long iconTint, Composer composer, int changed) {
+    public static final void StatCard(Modifier modifier, String title, String value, String unit, ImageVector icon, long iconTint, Composer composer, int changed) {
         composer.startRestartGroup(-97859427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2762,7 +2744,7 @@ public abstract class WifiComposablesKt {
     /**
      * stateHolder must be a SaveableStateHolder. Its SaveableStateProvider receives key and a lambda capturing index, key and scope.
      */
-    public static final void TransitionSlot(LazyLayoutItemProvider scope, Object stateHolder, int index, Object key, Composer composer, int changed) {
+    public static final void SkippableItem(LazyLayoutItemProvider scope, Object stateHolder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2792,13 +2774,13 @@ public abstract class WifiComposablesKt {
      * lookup yielding TextRange.Zero returns TextRange.Zero, and endRect is not looked up at all when the start
      * lookup already failed.
      */
-    public static final long calculateItemSpacing(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
-        long startRange = getItemOffset(state, startRect, granularity);
+    public static final long getRangeForScreenRects(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
+        long startRange = getRangeForScreenRect(state, startRect, granularity);
         long range;
         if (TextRange.getCollapsed(startRange)) {
             range = TextRange.Zero;
         } else {
-            long endRange = getItemOffset(state, endRect, granularity);
+            long endRange = getRangeForScreenRect(state, endRect, granularity);
             if (TextRange.getCollapsed(endRange)) {
                 range = TextRange.Zero;
             } else {
@@ -2816,7 +2798,7 @@ public abstract class WifiComposablesKt {
      * end compares two lookups at the same offset instead, so offset - 1 is only read when offset
      * is past the line start.
      */
-    public static final boolean isLineBoundary(TextLayoutResult layout, int offset) {
+    public static final boolean isBiDiBoundary(TextLayoutResult layout, int offset) {
         int line = layout.getLineForOffset(offset);
         return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 public final class BandLabelLambda implements Function1 {
     public final int kind;
 
-    public BandLabelLambda(int id) {
-        this.kind = id;
+    public BandLabelLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object previous) {
+    public final Object invoke(Object band) {
         switch (this.kind) {
             case 5:
                 // A band's label, as WifiNetworkItem joins a group's bands.
-                return ((app.probe.Band) previous).label;
+                return ((app.probe.Band) band).label;
             default:
                 throw new IllegalStateException("no lambda " + this.kind);
         }

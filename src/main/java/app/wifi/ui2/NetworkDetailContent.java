@@ -53,53 +53,52 @@ import kotlin.text.StringsKt;
  */
 public final class NetworkDetailContent implements Function2 {
     public final long color;
-    public final LanDevice network;
+    public final LanDevice device;
     public final ImageVector icon;
 
-    public NetworkDetailContent(long color, LanDevice network, ImageVector icon) {
+    public NetworkDetailContent(long color, LanDevice device, ImageVector icon) {
         this.color = color;
-        this.network = network;
+        this.device = device;
         this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Bits 0–1 equal to 2 mean no input changed, so the row is skipped when the composer
         // allows.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.Companion weightScope = Modifier.Companion;
-            float f = 16;
-            float f2 = 14;
-            Modifier paddedModifier = PaddingKt.padding(weightScope, f, f2);
-            Alignment.Vertical horizontalArrangement = Alignment.Companion.CenterVertically;
-            Arrangement spacedBy = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f2), horizontalArrangement, composer2, 54);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap slotTable = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, paddedModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            float horizontalPadding = 16;
+            float verticalPadding = 14;
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, horizontalPadding, verticalPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(verticalPadding), centerVertically, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             // Each startReusableNode() … end(true) pair emits one layout node. The nested pairs must stay balanced
             // and ordered, or the slot table desynchronises.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTable);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
-            RowScopeInstance i0Var = RowScopeInstance.INSTANCE;
-            Modifier iconShapeModifier = ClipKt.clip(SizeKt.size(weightScope, 46), RoundedCornerShapeKt.RoundedCornerShape(f));
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconShapeModifier = ClipKt.clip(SizeKt.size(baseModifier, 46), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding));
             long color = this.color;
             // The tile background is the device colour at 18% alpha; the icon uses the full
             // colour.
@@ -108,114 +107,114 @@ public final class NetworkDetailContent implements Function2 {
                     Color.copy(0.18f, color),
                     RectangleShapeKt.RectangleShape
             );
-            MeasurePolicy rowMeasurePolicyIcon = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int compositeKeyHashIcon = composer2.compoundKeyHash;
-            CompositionLocalMap slotTableIcon = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterializeIcon = ComposedModifierKt.materialize(composer2, iconModifier);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(factory);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            int compositeKeyHashIcon = composer.compoundKeyHash;
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalScope();
+            Modifier modifierMaterializeIcon = ComposedModifierKt.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyIcon);
-            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableIcon);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashIcon, composer2, compositeKeyHashIcon, setCompositeKeyHash);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, iconLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHashIcon))) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashIcon, composer, compositeKeyHashIcon, setCompositeKeyHash);
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeIcon);
-            IconKt.Icon(this.icon, null, null, color, composer2, 48, 4);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterializeIcon);
+            IconKt.Icon(this.icon, null, null, color, composer, 48, 4);
             // Closes the icon tile.
-            composer2.end(true);
+            composer.end(true);
             // The text column takes the width left over after the tile and the ping.
-            Modifier modifierA = i0Var.weight(weightScope, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
-            int compositeKeyHashText = composer2.compoundKeyHash;
-            CompositionLocalMap slotTableText = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterializeText = ComposedModifierKt.materialize(composer2, modifierA);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(factory);
+            Modifier textColumnModifier = rowScope.weight(baseModifier, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            int compositeKeyHashText = composer.compoundKeyHash;
+            CompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
+            Modifier modifierMaterializeText = ComposedModifierKt.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableText);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashText, composer2, compositeKeyHashText, setCompositeKeyHash);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, textColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHashText))) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashText, composer, compositeKeyHashText, setCompositeKeyHash);
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeText);
-            RowMeasurePolicy rowMeasurePolicyTitle = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), horizontalArrangement, composer2, 54);
-            int compositeKeyHashTitle = composer2.compoundKeyHash;
-            CompositionLocalMap slotTableTitle = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterializeTitle = ComposedModifierKt.materialize(composer2, weightScope);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(factory);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterializeText);
+            RowMeasurePolicy rowMeasurePolicyTitle = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), centerVertically, composer, 54);
+            int compositeKeyHashTitle = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
+            Modifier modifierMaterializeTitle = ComposedModifierKt.materialize(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyTitle);
-            Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, slotTableTitle);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
-                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashTitle, composer2, compositeKeyHashTitle, setCompositeKeyHash);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyTitle);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHashTitle))) {
+                ComposeUiNodeOutlines.updateCompositeKeyHash(compositeKeyHashTitle, composer, compositeKeyHashTitle, setCompositeKeyHash);
             }
-            Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierMaterializeTitle);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterializeTitle);
             // Prefer a non-blank UPnP name, then the host name
-            UpnpDeviceInfo upnp = this.network.upnp;
-            String string = upnp != null ? upnp.friendlyName : null;
-            if (string != null) {
-                string = StringsKt.isBlank(string) ? null : string;
+            UpnpDeviceInfo upnp = this.device.upnp;
+            String name = upnp != null ? upnp.friendlyName : null;
+            if (name != null) {
+                name = StringsKt.isBlank(name) ? null : name;
             }
-            if (string == null) {
-                string = this.network.hostname;
+            if (name == null) {
+                name = this.device.hostname;
                 // With no usable UPnP name and no hostname, the fixed label is shown.
-                if (string == null) {
-                    string = "Generisch";
+                if (name == null) {
+                    name = "Generisch";
                 }
             }
-            TextKt.Text(string, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).titleMedium, composer2, 196608, 3072, 57310);
+            TextKt.Text(name, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 196608, 3072, 57310);
             // Keyed groups wrap the optional chips, so toggling one does not shift the slots that
             // follow.
-            composer2.startReplaceGroup(1151202791);
-            if (this.network.isGateway) {
-                ScanScreensKt.tagChip("Gateway", MaterialTheme.getColorScheme(composer2).primary, composer2, 6);
+            composer.startReplaceGroup(1151202791);
+            if (this.device.isGateway) {
+                ScanScreensKt.tagChip("Gateway", MaterialTheme.getColorScheme(composer).primary, composer, 6);
             }
-            composer2.end(false);
-            composer2.startReplaceGroup(1151207809);
-            if (this.network.isSelf) {
-                ScanScreensKt.tagChip("Ich", MaterialTheme.getColorScheme(composer2).tertiary, composer2, 6);
+            composer.end(false);
+            composer.startReplaceGroup(1151207809);
+            if (this.device.isSelf) {
+                ScanScreensKt.tagChip("Ich", MaterialTheme.getColorScheme(composer).tertiary, composer, 6);
             }
-            composer2.end(false);
+            composer.end(false);
             // Closes the title row.
-            composer2.end(true);
-            TextKt.Text(this.network.ip, null, MaterialTheme.getColorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer2).bodySmall, composer2, 0, 0, 65530);
-            composer2.startReplaceGroup(746469270);
+            composer.end(true);
+            TextKt.Text(this.device.ip, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
+            composer.startReplaceGroup(746469270);
             // Services are joined in iteration order, e.g. http and ssh become "http · ssh". An
             // empty set shows nothing.
-            Collection set = this.network.services;
-            if (!set.isEmpty()) {
-                TextKt.Text(CollectionsKt.joinToString((Iterable) set, " · ", "", "", -1, "...", null), null, MaterialTheme.getColorScheme(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer2).labelSmall, composer2, 0, 3072, 57338);
+            Collection services = this.device.services;
+            if (!services.isEmpty()) {
+                TextKt.Text(CollectionsKt.joinToString((Iterable) services, " · ", "", "", -1, "...", null), null, MaterialTheme.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 3072, 57338);
             }
-            composer2.end(false);
+            composer.end(false);
             // Closes the column; the ping then sits at the end of the outer row.
-            composer2.end(true);
-            composer2.startReplaceGroup(1274191140);
-            Long pingMs = this.network.pingMs;
+            composer.end(true);
+            composer.startReplaceGroup(1274191140);
+            Long pingMs = this.device.pingMs;
             // The ping is hidden for the own device. Zero or negative values read "<1 ms", and 12
             // reads "12 ms".
-            if (pingMs != null && !this.network.isSelf) {
+            if (pingMs != null && !this.device.isSelf) {
                 String pingText;
                 if (pingMs.longValue() <= 0L) {
                     pingText = "<1 ms";
                 } else {
                     pingText = pingMs + " ms";
                 }
-                TextKt.Text(pingText, null, MaterialTheme.getColorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer2).labelLarge, composer2, 0, 0, 65530);
+                TextKt.Text(pingText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelLarge, composer, 0, 0, 65530);
             }
-            composer2.end(false);
+            composer.end(false);
             // Closes the outer row opened first.
-            composer2.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -21,32 +21,32 @@ public final class SignalBarsDraw implements Function1 {
     public final long activeColor;
     public final long inactiveColor;
 
-    public SignalBarsDraw(SignalQuality signal, long active, long inactive) {
+    public SignalBarsDraw(SignalQuality signal, long activeColor, long inactiveColor) {
         this.signal = signal;
-        this.activeColor = active;
-        this.inactiveColor = inactive;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope mcp;
-        mcp = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(mcp, "$this$Canvas");
+    public final Object invoke(Object drawScopeObj) {
+        DrawScope drawScope;
+        drawScope = (DrawScope) drawScopeObj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Width is split into 7 steps. Bars are one step wide with half-step gaps, so the last bar
         // ends at 5.5 steps; 70 px gives bars at x 0, 15, 30, 45.
-        float step = Size.getWidth(mcp.getSize()) / 7.0F;
-        float scale = step / 2.0F;
+        float step = Size.getWidth(drawScope.getSize()) / 7.0F;
+        float gap = step / 2.0F;
         // Four bars of rising height; the first ones up to the quality rank are active
-        int btn2 = 0;
-        while (btn2 < 4) {
-            float offset = Size.getHeight(mcp.getSize());
+        int bar = 0;
+        while (bar < 4) {
+            float height = Size.getHeight(drawScope.getSize());
             // Bars are bottom-aligned, with heights of 1/4, 2/4, 3/4 and the full height.
-            float clock = (1.0F + (float) btn2) / 4 * offset;
-            float elapsed = (step + scale) * (float) btn2;
-            float temp = Size.getHeight(mcp.getSize()) - clock;
+            float barHeight = (1.0F + (float) bar) / 4 * height;
+            float x = (step + gap) * (float) bar;
+            float y = Size.getHeight(drawScope.getSize()) - barHeight;
             // Indices below rank are active. Rank 0 lights none and rank 4 or more lights all.
-            mcp.drawRoundRect(btn2 < this.signal.rank ? activeColor : inactiveColor, OffsetKt.Offset(elapsed, temp), SizeKt.Size(step, clock), CornerRadiusKt.CornerRadius(step / 3.0F, step / 3.0F), Fill.INSTANCE, 1.0F, null, 3);
-            btn2++;
+            drawScope.drawRoundRect(bar < this.signal.rank ? activeColor : inactiveColor, OffsetKt.Offset(x, y), SizeKt.Size(step, barHeight), CornerRadiusKt.CornerRadius(step / 3.0F, step / 3.0F), Fill.INSTANCE, 1.0F, null, 3);
+            bar++;
         }
         return Unit.INSTANCE;
     }

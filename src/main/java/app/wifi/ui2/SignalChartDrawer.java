@@ -58,11 +58,11 @@ public final class SignalChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScopeObj) {
         String selected = this.selectedBssid;
         List networks = this.networks;
         List colors = WifiChartUi.bandColors;
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope drawScope = (DrawScope) drawScopeObj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Size.getWidth(drawScope.getSize());
         float height = Size.getHeight(drawScope.getSize());
@@ -74,9 +74,9 @@ public final class SignalChartDrawer implements Function1 {
         float plotHeight = height - margin;
         float halfMargin = margin / 2.0f;
         // Dashed reference lines at fixed dBm levels
-        Iterator it = CollectionsKt.listOf(new Integer[]{-30, -50, -70, -90}).iterator();
-        while (it.hasNext()) {
-            int level = ((Number) it.next()).intValue();
+        Iterator levelIterator = CollectionsKt.listOf(new Integer[]{-30, -50, -70, -90}).iterator();
+        while (levelIterator.hasNext()) {
+            int level = ((Number) levelIterator.next()).intValue();
             // This maps -100 dBm to the bottom (plotHeight) and -30 dBm to the top (0). For
             // example, -90 lands at plotHeight * 60/70.
             float y = plotHeight - (((level + 100.0f) / 70.0f) * plotHeight);
@@ -94,9 +94,9 @@ public final class SignalChartDrawer implements Function1 {
                 : 15.0f <= span && span <= 200.0f
                 ? CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange((int) start, (int) end, 1), 16))
                 : CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange((int) start, (int) end, 1), 24));
-        Iterator it2 = labelChannels.iterator();
-        while (it2.hasNext()) {
-            int channel = ((Number) it2.next()).intValue();
+        Iterator channelIterator = labelChannels.iterator();
+        while (channelIterator.hasNext()) {
+            int channel = ((Number) channelIterator.next()).intValue();
             Canvas canvas = drawScope.getDrawContext().getCanvas();
             Paint paint = new Paint();
             paint.setColor(WifiChartUi.toArgb(this.labelColor));
@@ -108,10 +108,10 @@ public final class SignalChartDrawer implements Function1 {
             AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(String.valueOf(channel), ((channel - start) / span) * plotWidth + halfMargin, height - 4.0f, paint);
         }
         boolean hasSelection = selected != null;
-        Iterator it3 = networks.iterator();
+        Iterator networkIterator = networks.iterator();
         int index = 0;
-        while (it3.hasNext()) {
-            Object next = it3.next();
+        while (networkIterator.hasNext()) {
+            Object next = networkIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -150,9 +150,9 @@ public final class SignalChartDrawer implements Function1 {
             ordered.add(selectedNetwork);
         }
         ArrayList others = new ArrayList<>();
-        Iterator it4 = networks.iterator();
-        while (it4.hasNext()) {
-            Object candidate = it4.next();
+        Iterator otherIterator = networks.iterator();
+        while (otherIterator.hasNext()) {
+            Object candidate = otherIterator.next();
             // This compares identity, so another entry with the same BSSID still gets a label
             // among the others.
             if (candidate != selectedNetwork) {

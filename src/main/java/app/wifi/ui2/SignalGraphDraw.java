@@ -34,80 +34,79 @@ public final class SignalGraphDraw implements Function1 {
     public final long dashColor;
 
     /**
-     * pattern becomes the top of the range and direction the bottom.
+     * maxLevel is the top of the drawn range and minLevel its bottom.
      */
-    public SignalGraphDraw(List levels, int pattern, int direction, long primary, long layer) {
+    public SignalGraphDraw(List levels, int maxLevel, int minLevel, long lineColor, long dashColor) {
         this.levels = levels;
-        this.maxLevel = pattern;
-        this.minLevel = direction;
-        this.lineColor = primary;
-        this.dashColor = layer;
+        this.maxLevel = maxLevel;
+        this.minLevel = minLevel;
+        this.lineColor = lineColor;
+        this.dashColor = dashColor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScopeObj) {
         DrawScope draw;
-        draw = (DrawScope) obj;
+        draw = (DrawScope) drawScopeObj;
         Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
-        List phase = this.levels;
+        List levels = this.levels;
         // Fewer than two samples cannot form a curve, so nothing is drawn.
-        if (phase.size() < 2) {
+        if (levels.size() < 2) {
             return Unit.INSTANCE;
         }
-        float step = Size.getWidth(draw.getSize());
-        float quant = Size.getHeight(draw.getSize());
-        int frac = phase.size();
-        int flags = this.maxLevel;
-        int patterns = this.minLevel;
-        float shift = RangesKt.coerceAtLeast(flags - patterns, 1.0F);
+        float width = Size.getWidth(draw.getSize());
+        float height = Size.getHeight(draw.getSize());
+        int count = levels.size();
+        int maxLevel = this.maxLevel;
+        int minLevel = this.minLevel;
+        float range = RangesKt.coerceAtLeast(maxLevel - minLevel, 1.0F);
         // Dashed reference lines at fixed dBm levels inside the visible range
-        Iterator multi = CollectionsKt.listOf(new Integer[]{-30, -50, -70, -90}).iterator();
-        while (multi.hasNext()) {
-            int mask = ((Number) multi.next()).intValue();
+        Iterator levelIterator = CollectionsKt.listOf(new Integer[]{-30, -50, -70, -90}).iterator();
+        while (levelIterator.hasNext()) {
+            int level = ((Number) levelIterator.next()).intValue();
             // Reference levels outside [minLevel, maxLevel] are skipped.
-            if (patterns <= mask && mask <= flags) {
-                // y = height - (level - minLevel) / shift * height. A level equal to minLevel
-                // lands at the bottom; a level shift above it lands at the top.
-                float pos = quant - (mask - patterns) / shift * quant;
-                float shape = 1.0F;
-                float size = 0.0F;
-                int dim = 0;
-                AndroidPathEffect validation = new AndroidPathEffect(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
-                DrawScope.drawLine(draw, Color.copy(0.4F, this.dashColor), OffsetKt.Offset(size, pos), OffsetKt.Offset(step, pos), shape, dim, validation, 464);
+            if (minLevel <= level && level <= maxLevel) {
+                // y = height - (level - minLevel) / range * height. A level equal to minLevel
+                // lands at the bottom; a level range above it lands at the top.
+                float y = height - (level - minLevel) / range * height;
+                float strokeWidth = 1.0F;
+                float startX = 0.0F;
+                int cap = 0;
+                AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F));
+                DrawScope.drawLine(draw, Color.copy(0.4F, this.dashColor), OffsetKt.Offset(startX, y), OffsetKt.Offset(width, y), strokeWidth, cap, dashEffect, 464);
             }
         }
-        AndroidPath length = AndroidPath_androidKt.Path();
-        float height = frac - 1;
+        AndroidPath path = AndroidPath_androidKt.Path();
+        float segments = count - 1;
         // Samples are spaced evenly over the width. For example, 5 samples on 400 px give x = 0,
         // 100, 200, 300, 400.
-        length.moveTo(step * 0 / height, quant - (RangesKt.coerceIn(((Number) phase.get(0)).intValue(), patterns, flags) - patterns) / shift * quant);
-        for (int depth = 1; depth < frac; depth++) {
-            float delta = quant - (RangesKt.coerceIn(((Number) phase.get(depth - 1)).intValue(), patterns, flags) - patterns) / shift * quant;
-            float dx = depth * step / height;
-            float dy = quant - (RangesKt.coerceIn(((Number) phase.get(depth)).intValue(), patterns, flags) - patterns) / shift * quant;
+        path.moveTo(width * 0 / segments, height - (RangesKt.coerceIn(((Number) levels.get(0)).intValue(), minLevel, maxLevel) - minLevel) / range * height);
+        for (int i = 1; i < count; i++) {
+            float previousY = height - (RangesKt.coerceIn(((Number) levels.get(i - 1)).intValue(), minLevel, maxLevel) - minLevel) / range * height;
+            float x = i * width / segments;
+            float y = height - (RangesKt.coerceIn(((Number) levels.get(i)).intValue(), minLevel, maxLevel) - minLevel) / range * height;
             // Both control points sit at the midpoint x. The first keeps the previous y and the
             // second the current y, so each segment stays between the two sample heights.
-            float dz = ((step * (depth - 1)) / height + dx) / 2.0F;
-            android.graphics.Path source = length.internalPath;
-            source.cubicTo(dz, delta, dz, dy, dx, dy);
+            float midX = ((width * (i - 1)) / segments + x) / 2.0F;
+            path.internalPath.cubicTo(midX, previousY, midX, y, x, y);
         }
         // Closed copy of the curve for the gradient fill below it
-        AndroidPath scaleX = AndroidPath_androidKt.Path();
-        float scaleY = Offset.getX(0L);
-        float scaleZ = Offset.getY(0L);
+        AndroidPath fillPath = AndroidPath_androidKt.Path();
+        float offsetX = Offset.getX(0L);
+        float offsetY = Offset.getY(0L);
         // Copies the curve, then runs down to the bottom-right and bottom-left corners and closes,
         // giving the fill region.
-        scaleX.internalPath.addPath(length.internalPath, scaleY, scaleZ);
-        scaleX.lineTo(step, quant);
-        scaleX.lineTo(0.0F, quant);
-        scaleX.internalPath.close();
-        Color[] chips = new Color[2];
-        long base = this.lineColor;
-        chips[0] = new Color(Color.copy(0.45F, base));
-        chips[1] = new Color(Color.copy(0.1F, base));
+        fillPath.internalPath.addPath(path.internalPath, offsetX, offsetY);
+        fillPath.lineTo(width, height);
+        fillPath.lineTo(0.0F, height);
+        fillPath.internalPath.close();
+        Color[] gradient = new Color[2];
+        long color = this.lineColor;
+        gradient[0] = new Color(Color.copy(0.45F, color));
+        gradient[1] = new Color(Color.copy(0.1F, color));
         // The fill is drawn before the stroke so the line sits on top.
-        DrawScope.drawPath(draw, scaleX, Brush.verticalGradient(CollectionsKt.listOf(chips)), 0.0F, null, 60);
-        DrawScope.drawPath(draw, length, base, 0.0F, new Stroke(draw.toPx(2), 0.0F, 1, 0, 26), 52);
+        DrawScope.drawPath(draw, fillPath, Brush.verticalGradient(CollectionsKt.listOf(gradient)), 0.0F, null, 60);
+        DrawScope.drawPath(draw, path, color, 0.0F, new Stroke(draw.toPx(2), 0.0F, 1, 0, 26), 52);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public abstract class WifiChartUi {
      * Draws a filled curve per network over the channel axis of one band. The drawer is cached
      * between recompositions.
      */
-    public static final void bandSection(List networks, Band band, Modifier modifier, float sparklineHeight, String title, long color, Composer $composer, int $changed, int $default) {
+    public static final void bandSection(List networks, Band band, Modifier modifier, float sparklineHeight, String selectedBssid, long color, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(networks, "networks");
         Intrinsics.checkNotNullParameter(band, "band");
         $composer.startRestartGroup(868155847);
@@ -55,42 +55,42 @@ public abstract class WifiChartUi {
         }
         // The modifier and sparklineHeight slots are filled as fixed and are never compared.
         int $dirty = changedDirty | 0xd80;
-        int titleDefault = $default & 0x10;
-        String title2;
-        if (titleDefault != 0) {
+        int bssidDefault = $default & 0x10;
+        String actualBssid;
+        if (bssidDefault != 0) {
             $dirty = changedDirty | 0x6d80;
-            title2 = title;
+            actualBssid = selectedBssid;
         } else if (($changed & 0x6000) == 0) {
-            title2 = title;
-            $dirty |= $composer.changed(title) ? 16384 : 8192;
+            actualBssid = selectedBssid;
+            $dirty |= $composer.changed(selectedBssid) ? 16384 : 8192;
         } else {
-            title2 = title;
+            actualBssid = selectedBssid;
         }
         if (($changed & 0x30000) == 0) {
             $dirty |= ($default & 0x20) == 0 && $composer.changed(color) ? 131072 : 65536;
         }
-        Modifier modifier2;
+        Modifier actualModifier;
         // The body is skipped only when every compared slot reads unchanged and the composer
         // allows skipping; the previous drawing stays.
         if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            modifier2 = modifier;
+            actualModifier = modifier;
         } else {
             $composer.startDefaults();
-            // On a forced re-run from NetworkListBlock the passed arguments are kept as given.
+            // On a forced re-run from BandSectionRestarter the passed arguments are kept as given.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 if (($default & 0x20) != 0) {
                     $dirty &= ~0x70000;
                 }
-                modifier2 = modifier;
+                actualModifier = modifier;
             } else {
                 // In this path modifier and sparklineHeight are always replaced (height 220),
                 // whatever the caller passed.
-                modifier2 = Modifier.Companion;
+                actualModifier = Modifier.Companion;
                 sparklineHeight = 220;
-                if (titleDefault != 0) {
-                    title2 = null;
+                if (bssidDefault != 0) {
+                    actualBssid = null;
                 }
                 if (($default & 0x20) != 0) {
                     // The theme colour replaces a defaulted colour, so its dirty slot is cleared.
@@ -110,16 +110,16 @@ public abstract class WifiChartUi {
             long gridColor = ((ColorScheme) $composer.consume(colorScheme)).outlineVariant;
             long onSurface = ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant;
             long onSurfaceFaded = androidx.compose.ui.graphics.Color.copy(0.5F, ((ColorScheme) $composer.consume(colorScheme)).onSurfaceVariant);
-            Modifier chartModifier = SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth), sparklineHeight);
+            Modifier chartModifier = SizeKt.height(actualModifier.then(SizeKt.FillWholeMaxWidth), sparklineHeight);
             $composer.startReplaceGroup(-1686991216);
-            // The drawer is rebuilt when any captured value changes. Title and colour use their
+            // The drawer is rebuilt when any captured value changes. The BSSID and colour use their
             // dirty slots where those already say changed.
             boolean invalid = $composer.changed(freqRange) | $composer.changed(gridColor) | $composer.changed(onSurface) | ($dirty & 0xe000) == 16384 | $composer.changedInstance(networks) | $composer.changed(onSurfaceFaded)
                     | ((0x70000 & $dirty ^ 0x30000) > 131072 && $composer.changed(color) || ($dirty & 0x30000) == 131072);
             Object cached = $composer.rememberedValue();
             // On the first composition nothing is cached yet, so a drawer is always created.
             if (invalid || cached == Composer.Empty) {
-                SignalChartDrawer drawer = new SignalChartDrawer(freqRange, gridColor, onSurface, title2, networks, onSurfaceFaded, color);
+                SignalChartDrawer drawer = new SignalChartDrawer(freqRange, gridColor, onSurface, actualBssid, networks, onSurfaceFaded, color);
                 $composer.updateRememberedValue(drawer);
                 cached = drawer;
             }
@@ -131,7 +131,7 @@ public abstract class WifiChartUi {
         if (scope != null) {
             // The resolved values are stored, not the raw arguments, so a restart reuses defaults
             // that were already applied.
-            scope.block = new NetworkListBlock(networks, band, modifier2, sparklineHeight, title2, color, $changed, $default);
+            scope.block = new BandSectionRestarter(networks, band, actualModifier, sparklineHeight, actualBssid, color, $changed, $default);
         }
     }
 

@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -75,21 +74,21 @@ public final class WifiDetailsLambda implements Function2 {
     public final BtDevice device;
     public final long accentColor;
 
-    public WifiDetailsLambda(BtDevice btDevice, long j, int i) {
-        this.variant = i;
-        this.device = btDevice;
-        this.accentColor = j;
+    public WifiDetailsLambda(BtDevice device, long accentColor, int variant) {
+        this.variant = variant;
+        this.device = device;
+        this.accentColor = accentColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         BtDevice btDevice = this.device;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 // When the low two flag bits are 2 and the composer allows skipping, the earlier
                 // output is kept and nothing below runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
@@ -100,7 +99,6 @@ public final class WifiDetailsLambda implements Function2 {
                     Modifier paddedModifier = PaddingKt.padding(modifier, horizontalPadding,
                             verticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                    Arrangement startArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(verticalPadding), centerVertically, composer, 54);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -171,7 +169,6 @@ public final class WifiDetailsLambda implements Function2 {
                         icon = BluetoothSearchingKt._bluetoothSearching;
                         if (icon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.BluetoothSearching", 96);
-                            int defaultFillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(14.24F, 12.01F);
@@ -261,9 +258,9 @@ public final class WifiDetailsLambda implements Function2 {
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57310);
                     // The details line joins type label and address with " · ".
-                    String str = btDevice.deviceClass + " · " + btDevice.address;
+                    String details = btDevice.deviceClass + " · " + btDevice.address;
                     TextStyle detailsStyle = MaterialTheme.getTypography(composer).bodySmall;
-                    TextKt.Text(str, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    TextKt.Text(details, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     String vendor = btDevice.displayName();
                     // Without a vendor, a randomized address shows "Randomisierte MAC". Otherwise
                     // the vendor line is left out entirely.
@@ -321,8 +318,8 @@ public final class WifiDetailsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -349,16 +346,16 @@ public final class WifiDetailsLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                     int rssi = btDevice.rssi;
-                    String str2 = NetmonScreens.rssiToPercent(rssi) + " %";
+                    String percent = NetmonScreens.rssiToPercent(rssi) + " %";
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle percentStyle = ((Typography) composer.consume(localTypography)).headlineLarge;
-                    TextKt.Text(str2, null, 0L, 0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(percent, null, 0L, 0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 196608, 0, 65502);
                     SignalQuality.Companion.getClass();
                     // For example, rssi -67 gives "-67 dBm · " followed by the label
                     // SignalQualityMapper returns for -67.
-                    String str3 = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
+                    String quality = rssi + " dBm · " + SignalQualityMapper.fromRssi(rssi).label;
                     TextStyle qualityStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-                    TextKt.Text(str3, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
+                    TextKt.Text(quality, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 65530);
                     // This closes the only node the default variant opens.
                     composer.end(true);
                 }

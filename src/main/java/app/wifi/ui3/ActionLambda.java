@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
         // to locationSettingsButton.
         switch (kind) {
             case 0:
-                WifiComposablesKt.EmptyHint(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                WifiComposablesKt.LocationHintCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 WifiComposablesKt.EmptyConnectionPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);

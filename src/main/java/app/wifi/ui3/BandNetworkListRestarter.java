@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// Restarts BandNetworkList with the captured arguments.
+// Restarts ChannelRecommendations with the captured arguments.
 public final class BandNetworkListRestarter implements Function2 {
     public final int caseIndex;
     public final List entries;
@@ -32,20 +32,20 @@ public final class BandNetworkListRestarter implements Function2 {
         int caseIndex = this.caseIndex;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Both cases make the same BandNetworkList call with the same arguments, so caseIndex does
+        // Both cases make the same ChannelRecommendations call with the same arguments, so caseIndex does
         // not change the result. Each passes the captured changedBits with bit 0 set, after
         // RecomposeScopeImplKt.updateChangedFlags.
         switch (caseIndex) {
             case 0:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    WifiComposablesKt.BandNetworkList(entries, band, composer, updatedChanged);
+                    WifiComposablesKt.ChannelRecommendations(entries, band, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    WifiComposablesKt.BandNetworkList(entries, band, composer, updatedChanged);
+                    WifiComposablesKt.ChannelRecommendations(entries, band, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

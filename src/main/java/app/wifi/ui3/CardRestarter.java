@@ -29,10 +29,10 @@ public final class CardRestarter implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 10:
-                WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WifiComposablesKt.MloLinkCard((MloLinkInfo) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                WifiComposablesKt.ScanHint((Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WifiComposablesKt.PermissionCard((Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -446,7 +446,7 @@ public final class ChannelCardContent implements Function3 {
                         composer.startReplaceGroup(240564869);
                         Iterator linkIterator = items.iterator();
                         while (linkIterator.hasNext()) {
-                            WifiComposablesKt.NetworkDetailsCard((MloLinkInfo) linkIterator.next(), composer, 0);
+                            WifiComposablesKt.MloLinkCard((MloLinkInfo) linkIterator.next(), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// Restarts ScanScreen with the captured arguments.
+// Restarts ChannelsScreen with the captured arguments.
 public final class ChannelPanelWrapper implements Function2 {
     public final List networks;
     public final boolean scanning;
@@ -21,7 +21,7 @@ public final class ChannelPanelWrapper implements Function2 {
     public final int changedBits;
 
     /**
-     * The arguments are stored unchanged and passed to ScanScreen in the same order.
+     * The arguments are stored unchanged and passed to ChannelsScreen in the same order.
      */
     public ChannelPanelWrapper(List networks, boolean scanning, Set supportedBands, Function0 onScan, PaddingValues contentPadding, int changedBits) {
         this.networks = networks;
@@ -39,7 +39,7 @@ public final class ChannelPanelWrapper implements Function2 {
         // changedArg is read but ignored. ScanScreen receives the captured changedBits with bit 0
         // forced on, after RecomposeScopeImplKt.updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        WifiComposablesKt.ScanScreen(networks, scanning, supportedBands, onScan, contentPadding, composer, updatedChanged);
+        WifiComposablesKt.ChannelsScreen(networks, scanning, supportedBands, onScan, contentPadding, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class ChannelScreenContent implements Function3 {
          composer.startReplaceGroup(-1344987555);
          // An empty network list emits nothing, but it stays inside the group.
          if (!networks.isEmpty()) {
-            WifiComposablesKt.BandNetworkList(networks, (Band) selectedChannelState.getValue(), composer, 0);
+            WifiComposablesKt.ChannelRecommendations(networks, (Band) selectedChannelState.getValue(), composer, 0);
          }
 
          composer.end(false);

@@ -34,7 +34,7 @@ public final class ConnectionStatsRestarter implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WifiComposablesKt.PingRow(connection, pingMs, composer, flags);
+                    WifiComposablesKt.ConnectionDetails(connection, pingMs, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

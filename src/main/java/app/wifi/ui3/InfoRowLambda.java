@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one StatRow call so the row can be emitted again with identical values.
+ * Holds every argument of one StatCard call so the card can be emitted again with identical values.
  */
 public final class InfoRowLambda implements Function2 {
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class InfoRowLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The lowest bit of the stored flags is set before they are passed on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WifiComposablesKt.StatRow(this.modifier, this.title, this.subtitle, this.label, this.icon, this.tint, composer, flags);
+        WifiComposablesKt.StatCard(this.modifier, this.title, this.subtitle, this.label, this.icon, this.tint, composer, flags);
         return Unit.INSTANCE;
     }
 }

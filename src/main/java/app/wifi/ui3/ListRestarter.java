@@ -33,7 +33,7 @@ public final class ListRestarter implements Function2 {
                 WifiComposablesKt.NetworkListContent(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                WifiComposablesKt.NeighborList(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WifiComposablesKt.MloLinkList(this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

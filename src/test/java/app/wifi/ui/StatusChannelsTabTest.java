@@ -252,7 +252,7 @@ public class StatusChannelsTabTest {
         String screen = show(new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                WifiComposablesKt.BandNetworkList(networks, Band.BAND_2_4, (Composer) c, 0);
+                WifiComposablesKt.ChannelRecommendations(networks, Band.BAND_2_4, (Composer) c, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -119,7 +119,7 @@ public class StatusCardsTest {
         host = compose(activity, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                app.wifi.ui.WifiComposablesKt.EmptyHint(0, (Composer) composer);
+                app.wifi.ui.WifiComposablesKt.LocationHintCard(0, (Composer) composer);
                 return Unit.INSTANCE;
             }
         });

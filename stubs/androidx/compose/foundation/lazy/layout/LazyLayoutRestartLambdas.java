@@ -26,9 +26,9 @@ public final class LazyLayoutRestartLambdas implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.a instanceof LazyLayoutItemProvider) {
-            app.wifi.ui.WifiComposablesKt.TransitionSlot((LazyLayoutItemProvider) this.a, this.b, (Integer) this.c, this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            app.wifi.ui.WifiComposablesKt.SkippableItem((LazyLayoutItemProvider) this.a, this.b, (Integer) this.c, this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            app.wifi.ui.WifiComposablesKt.TrackedValue(this.a, (Integer) this.b, (LazyLayoutPinnedItemList) this.c, (ComposableLambdaImpl) this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            app.wifi.ui.WifiComposablesKt.LazyLayoutPinnableItem(this.a, (Integer) this.b, (LazyLayoutPinnedItemList) this.c, (ComposableLambdaImpl) this.d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -11,29 +11,29 @@ import kotlin.Unit;
 /**
  * Restart callback that reruns ProgressRing with the captured arguments.
  */
-public final class SignalMeterUpdate implements Function2 {
-    public final int level;
+public final class ProgressRingRestarter implements Function2 {
+    public final int rssi;
     public final Modifier modifier;
     public final float strokeWidth;
     public final long color;
     public final Function2 content;
     public final int changedFlags;
 
-    public SignalMeterUpdate(int level, Modifier modifier, float strokeWidth, long color, Function2 function2, int changedFlags) {
-        this.level = level;
+    public ProgressRingRestarter(int rssi, Modifier modifier, float strokeWidth, long color, Function2 content, int changedFlags) {
+        this.rssi = rssi;
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
         this.color = color;
-        this.content = function2;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // changedFlags has its lowest bit set before being passed on.
-        ScanScreensKt.ProgressRing(this.level, this.modifier, this.strokeWidth, this.color, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ScanScreensKt.ProgressRing(this.rssi, this.modifier, this.strokeWidth, this.color, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
