@@ -1,4 +1,4 @@
-// Stand-in for the comparators Kotlin's inline thenBy / thenByDescending leave in the calling code (one R8-merged class;
+// Stand-in for the comparators Kotlin's inline thenBy / thenByDescending leave in the calling code (one class for both;
 // kotlin.comparisons has no public class for them): compares by the inner comparator first; on a tie kind 2 compares the
 // Triple's second value descending, kind 3 its third ascending, both with compareValues (null first).
 package kotlin.comparisons;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class; variant 1 is Transition.Crossfade's content of one state.
+// Stand-in for library lambdas in one class; variant 1 is Transition.Crossfade's content of one state.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

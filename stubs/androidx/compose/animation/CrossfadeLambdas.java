@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of Compose's CrossfadeKt; variant 0: whether a state is not the transition's target.
+// Stand-in for the lambdas of Compose's CrossfadeKt, in one class; variant 0: whether a state is not the transition's target.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.Transition;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged adapters of bound no-argument Kotlin function references (receiver::method, no library
+// Stand-in for the adapters of bound no-argument Kotlin function references, one class for all of them (receiver::method, no library
 // name): a FunctionReferenceImpl that is a Function0; invoking it calls the named method of the receiver.
 package kotlin.jvm.internal;
 
@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 public final class BoundFunctionReference0 extends FunctionReferenceImpl implements Function0 {
-    /** The variant of the merged adapter class. */
+    /** Which reference this adapter is. */
     public final int id;
 
     public BoundFunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

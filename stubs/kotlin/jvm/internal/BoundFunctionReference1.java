@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged adapters of bound one-argument Kotlin function references (receiver::method, no library
+// Stand-in for the adapters of bound one-argument Kotlin function references, one class for all of them (receiver::method, no library
 // name): a FunctionReferenceImpl that is a Function1; invoking it calls the named method of the receiver.
 package kotlin.jvm.internal;
 
@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class BoundFunctionReference1 extends FunctionReferenceImpl implements Function1 {
-    /** The variant of the merged adapter class. */
+    /** Which reference this adapter is. */
     public final int id;
 
     public BoundFunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

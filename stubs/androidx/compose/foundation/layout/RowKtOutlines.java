@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined rowMeasurePolicy(Arrangement.spacedBy(space), alignment) of Compose's RowKt.
+// Stand-in for the shared rowMeasurePolicy(Arrangement.spacedBy(space), alignment) of Compose's RowKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

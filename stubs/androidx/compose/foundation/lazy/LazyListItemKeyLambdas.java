@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of LazyListScope.items: the key at an index.
+// Stand-in for the lambdas of LazyListScope.items, in one class: the key at an index.
 package androidx.compose.foundation.lazy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class of bringIntoView: variant 7 is the bounds provider (the given rect).
+// Stand-in for the lambdas of bringIntoView, in one class: variant 7 is the bounds provider (the given rect).
 package androidx.compose.foundation.relocation;
 
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ public final class Brush {
         paint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, height, argb, null, Shader.TileMode.CLAMP));
     }
 
-    /** Brush.verticalGradient(colors) (merged here): colors are boxed Color. */
+    /** Brush.verticalGradient(colors): colors are boxed Color. */
     public static Brush verticalGradient(java.util.List colors) {
         long[] values = new long[colors.size()];
         for (int i = 0; i < values.length; i++) {

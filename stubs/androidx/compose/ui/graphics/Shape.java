@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape: a merged class whose variant 0 is RectangleShape (and RoundedCornerShape's base); it also holds Brush.verticalGradient.
+// Stand-in for Compose's Shape: one class whose variant 0 is RectangleShape (and RoundedCornerShape's base); it also holds Brush.verticalGradient.
 package androidx.compose.ui.graphics;
 
 public class Shape {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined compositeKeyHash update of Compose's layout nodes (Updater.set with ComposeUiNode.SetCompositeKeyHash).
+// Stand-in for the shared compositeKeyHash update of Compose's layout nodes (Updater.set with ComposeUiNode.SetCompositeKeyHash).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;

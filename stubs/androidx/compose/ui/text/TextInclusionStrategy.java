@@ -4,6 +4,6 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.TextInclusionStrategyLambdas;
 
 public final class TextInclusionStrategy {
-    /** ContainsCenter: a merged library lambda (TextInclusionStrategyLambdas, variant 12). */
+    /** ContainsCenter: a library lambda (TextInclusionStrategyLambdas, variant 12). */
     public static final TextInclusionStrategyLambdas ContainsCenter = new TextInclusionStrategyLambdas(12);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of Compose text's TextInclusionStrategy: variant 12 is ContainsCenter.
+// Stand-in for the lambdas of Compose text's TextInclusionStrategy: variant 12 is ContainsCenter.
 package androidx.compose.ui.text;
 
 public final class TextInclusionStrategyLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class: here the lazy layout's item content (index, key, item provider).
+// Stand-in for library lambdas in one class: here the lazy layout's item content (index, key, item provider).
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;

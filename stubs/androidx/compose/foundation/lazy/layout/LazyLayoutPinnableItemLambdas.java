@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the lazy layout; variant 0: LazyLayoutPinnableItem's DisposableEffect.
+// Stand-in for the lambdas of the lazy layout, in one class; variant 0: LazyLayoutPinnableItem's DisposableEffect.
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class (R8); variant 2 is the handwriting node's placement block.
+// Stand-in for Compose lambdas in one class; variant 2 is the handwriting node's placement block.
 package androidx.compose.foundation.text.handwriting;
 
 import androidx.compose.ui.layout.Placeable;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined start of a material icon's path: a new PathBuilder after moveTo(x, y).
+// Stand-in for the shared start of a material icon's path: a new PathBuilder after moveTo(x, y).
 package androidx.compose.ui.graphics.vector;
 
 public final class PathBuilderOutlines {
