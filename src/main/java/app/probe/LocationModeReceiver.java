@@ -24,7 +24,7 @@ public final class LocationModeReceiver extends BroadcastReceiver {
         // isLocationOn() instead of from the intent.
         if (Intrinsics.areEqual(intent.getAction(), "android.location.MODE_CHANGED")) {
 
-            this.producer.offer(this.scanner.isLocationOn());
+            LocationModeWatcherKt.trySendValue(this.producer, this.scanner.isLocationOn());
         }
     }
 }

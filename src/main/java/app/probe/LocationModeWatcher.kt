@@ -32,3 +32,9 @@ internal suspend fun ProducerScope<Boolean>.watchLocationMode(wifiScanner: WifiS
         wifiScanner.application.applicationContext.unregisterReceiver(receiver)
     }
 }
+
+/**
+ * trySend for the Java callbacks that feed these flows: queues [element] without suspending; false, and no throw,
+ * when the channel is full or closed.
+ */
+fun <E> ProducerScope<E>.trySendValue(element: E): Boolean = trySend(element).isSuccess

@@ -68,6 +68,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.capsRef.element = null;
         this.propsRef.element = null;
         CurrentConnection.Companion.getClass();
-        this.producer.offer(CurrentConnection.EMPTY);
+        LocationModeWatcherKt.trySendValue(this.producer, CurrentConnection.EMPTY);
     }
 }
