@@ -1,9 +1,6 @@
-// Stand-in for the adapters of bound no-argument Kotlin function references, one class for all of them (receiver::method, no library
-// name): a FunctionReferenceImpl that is a Function0; invoking it calls the named method of the receiver.
+// Stand-in for the adapters of bound no-argument Kotlin function references (receiver::method), one class for
+// all of them: a FunctionReferenceImpl that is a Function0; invoking it calls the named method of the receiver.
 package kotlin.jvm.internal;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,24 +15,6 @@ public final class BoundFunctionReference0 extends FunctionReferenceImpl impleme
 
     @Override
     public Object invoke() {
-        return callMethod();
-    }
-
-    /** Calls the referenced method with {@code args} (its return value, or Unit for a void method). */
-    private Object callMethod(Object... args) {
-        Class owner = ((ClassBasedDeclarationContainer) getOwner()).getJClass();
-        for (Method method : owner.getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
-                try {
-                    Object result = method.invoke(getBoundReceiver(), args);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("No method " + getName() + " in " + owner);
+        return BoundFunctionReference1.callMethod(this);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the adapters of bound one-argument Kotlin function references, one class for all of them (receiver::method, no library
-// name): a FunctionReferenceImpl that is a Function1; invoking it calls the named method of the receiver.
+// Stand-in for the adapters of bound one-argument Kotlin function references (receiver::method), one class for
+// all of them: a FunctionReferenceImpl that is a Function1; invoking it calls the named method of the receiver.
 package kotlin.jvm.internal;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,16 +18,16 @@ public final class BoundFunctionReference1 extends FunctionReferenceImpl impleme
 
     @Override
     public Object invoke(Object p1) {
-        return callMethod(p1);
+        return callMethod(this, p1);
     }
 
-    /** Calls the referenced method with {@code args} (its return value, or Unit for a void method). */
-    private Object callMethod(Object... args) {
-        Class owner = ((ClassBasedDeclarationContainer) getOwner()).getJClass();
+    /** Calls the method {@code reference} names on its receiver with {@code args} (its return value, or Unit for a void method). */
+    static Object callMethod(FunctionReferenceImpl reference, Object... args) {
+        Class owner = ((ClassBasedDeclarationContainer) reference.getOwner()).getJClass();
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(reference.getName()) && method.getParameterCount() == args.length) {
                 try {
-                    Object result = method.invoke(getBoundReceiver(), args);
+                    Object result = method.invoke(reference.getBoundReceiver(), args);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
@@ -36,6 +36,6 @@ public final class BoundFunctionReference1 extends FunctionReferenceImpl impleme
                 }
             }
         }
-        throw new IllegalStateException("No method " + getName() + " in " + owner);
+        throw new IllegalStateException("No method " + reference.getName() + " in " + owner);
     }
 }
